@@ -1,0 +1,22 @@
+package app.order2;
+
+// Continuation used by ApiClient.loginWithPassword.
+public final class ContinuationWrapper extends M1.c_2 {
+    public final ApiClient block;
+    public Object result;
+    public int stateBits;
+
+    public ContinuationWrapper(ApiClient requestBuilder, M1.c_2 continuation) {
+        super(continuation);
+        this.block = requestBuilder;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Stores the result, sets the top bit of stateBits, then calls loginWithPassword again
+        // with this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.block.loginWithPassword(null, null, this);
+    }
+}

@@ -1,0 +1,95 @@
+package com.gardavex.ppzu.activity.DepositRecord;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.base.NSTextview;
+import com.gardavex.ppzu.view.TitleBar;
+
+/**
+ * Binds each view field of DepositDeliveredActivity by id and clears them again in unbind. Every
+ * lookup throws if the layout lacks the id or the view there has a different type.
+ */
+public class DepositDeliveredActivity_ViewBinding implements Unbinder {
+  private DepositDeliveredActivity target;
+
+  /**
+   * Uses the window's decor view as the root, so the activity's content view must already be set
+   * before this constructor runs.
+   */
+  public DepositDeliveredActivity_ViewBinding(DepositDeliveredActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Lookups run in field order. The first missing or mistyped view throws, and every field after
+   * it stays unset.
+   */
+  public DepositDeliveredActivity_ViewBinding(DepositDeliveredActivity target, View source) {
+    this.target = target;
+
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", TitleBar.class);
+    target.device_name = Utils.findRequiredViewAsType(source, R.id.device_name, "field 'device_name'", NSTextview.class);
+    target.device_dis_text = Utils.findRequiredViewAsType(source, R.id.device_dis_text, "field 'device_dis_text'", NSTextview.class);
+    target.device_pic = Utils.findRequiredViewAsType(source, R.id.device_pic, "field 'device_pic'", RecyclerView.class);
+    target.deposit_style = Utils.findRequiredViewAsType(source, R.id.deposit_style, "field 'deposit_style'", NSTextview.class);
+    target.deposit_dateline = Utils.findRequiredViewAsType(source, R.id.deposit_dateline, "field 'deposit_dateline'", NSTextview.class);
+    target.sale_money = Utils.findRequiredViewAsType(source, R.id.sale_money, "field 'sale_money'", NSTextview.class);
+    target.deposit_number = Utils.findRequiredViewAsType(source, R.id.deposit_number, "field 'deposit_number'", NSTextview.class);
+    target.deposit_time = Utils.findRequiredViewAsType(source, R.id.deposit_time, "field 'deposit_time'", NSTextview.class);
+    target.check_time = Utils.findRequiredViewAsType(source, R.id.check_time, "field 'check_time'", NSTextview.class);
+    target.express_name = Utils.findRequiredViewAsType(source, R.id.express_name, "field 'express_name'", NSTextview.class);
+    target.express_number = Utils.findRequiredViewAsType(source, R.id.express_number, "field 'express_number'", NSTextview.class);
+    target.ru_ku_address = Utils.findRequiredViewAsType(source, R.id.ru_ku_address, "field 'ru_ku_address'", NSTextview.class);
+    target.ru_ku_man_name = Utils.findRequiredViewAsType(source, R.id.ru_ku_man_name, "field 'ru_ku_man_name'", NSTextview.class);
+    target.ru_ku_phone = Utils.findRequiredViewAsType(source, R.id.ru_ku_phone, "field 'ru_ku_phone'", NSTextview.class);
+    target.gui_huan_address = Utils.findRequiredViewAsType(source, R.id.gui_huan_address, "field 'gui_huan_address'", NSTextview.class);
+    target.gui_huan_man_name = Utils.findRequiredViewAsType(source, R.id.gui_huan_man_name, "field 'gui_huan_man_name'", NSTextview.class);
+    target.gui_huan_phone = Utils.findRequiredViewAsType(source, R.id.gui_huan_phone, "field 'gui_huan_phone'", NSTextview.class);
+    target.ruku_rongqi = Utils.findRequiredViewAsType(source, R.id.ruku_rongqi, "field 'ruku_rongqi'", RelativeLayout.class);
+    target.guihuan_rongqi = Utils.findRequiredViewAsType(source, R.id.guihuan_rongqi, "field 'guihuan_rongqi'", RelativeLayout.class);
+    target.tuoguanqixian = Utils.findRequiredViewAsType(source, R.id.tuoguanqixian, "field 'tuoguanqixian'", RelativeLayout.class);
+    target.chushoujiage = Utils.findRequiredViewAsType(source, R.id.chushoujiage, "field 'chushoujiage'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DepositDeliveredActivity target = this.target;
+    // Unbinding is allowed only once. A second call throws rather than doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields, so a repeated unbind hits the check above even
+    // though the fields are already null.
+    this.target = null;
+
+    // Nulling every field drops the activity's references to the view tree. After this, any access
+    // to these fields from the activity will get null.
+    target.titleBar = null;
+    target.device_name = null;
+    target.device_dis_text = null;
+    target.device_pic = null;
+    target.deposit_style = null;
+    target.deposit_dateline = null;
+    target.sale_money = null;
+    target.deposit_number = null;
+    target.deposit_time = null;
+    target.check_time = null;
+    target.express_name = null;
+    target.express_number = null;
+    target.ru_ku_address = null;
+    target.ru_ku_man_name = null;
+    target.ru_ku_phone = null;
+    target.gui_huan_address = null;
+    target.gui_huan_man_name = null;
+    target.gui_huan_phone = null;
+    target.ruku_rongqi = null;
+    target.guihuan_rongqi = null;
+    target.tuoguanqixian = null;
+    target.chushoujiage = null;
+  }
+}

@@ -1,0 +1,57 @@
+package com.gardavex.ppzu.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.base.IconFont;
+import com.gardavex.ppzu.base.NSTextview;
+import com.gardavex.ppzu.bean.ReceiveAddressBean;
+import com.yanzhenjie.nohttp.tools.ResCompat;
+
+import java.util.List;
+
+/**
+ * Same address row as ReceiverAddressControlAdapter. On every bind, its texts are then forced to
+ * black and the choice icon to the tab selection colour.
+ */
+public class ReceiverAddressControlFromConfirmOrderAdapter extends BaseQuickAdapter<ReceiveAddressBean, BaseViewHolder> {
+    public ReceiverAddressControlFromConfirmOrderAdapter(int layoutResId, @Nullable List<ReceiveAddressBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ReceiveAddressBean item) {
+        helper.setText(R.id.user_name, item.getName());
+        String phone = item.getPhone();
+        // Only numbers of exactly 11 characters are masked, e.g. 13812345678 becomes 138****5678.
+        // Other lengths and null show unchanged.
+        if (null != phone && phone.length() == 11) {
+            phone = phone.substring(0, 3) + "****" + phone.substring(7, 11);
+        }
+        helper.setText(R.id.user_phone_number, phone);
+        helper.setText(R.id.user_address, item.getAddress() + " " + item.getAddressDetail());
+        // isDefault equal to 1 selects the first icon. Any other value shows the second one.
+        if (item.getIsDefault() == 1) {
+            helper.setText(R.id.choice, R.string.icon_font_kongxin_yuanquan);
+        } else {
+            helper.setText(R.id.choice, R.string.icon_black_right_cross);
+        }
+        // The host tells row, selection, edit and delete taps apart by these view ids. The colour
+        // overrides below run on every bind, so recycled rows keep the same styling.
+        helper.addOnClickListener(R.id.address_container);
+        helper.addOnClickListener(R.id.choice_container);
+        helper.addOnClickListener(R.id.edit);
+        helper.addOnClickListener(R.id.del);
+        ((NSTextview)helper.getView(R.id.user_name)).setTextColor(ResCompat.getColor(R.color.black));
+        ((NSTextview)helper.getView(R.id.user_phone_number)).setTextColor(ResCompat.getColor(R.color.black));
+        ((NSTextview)helper.getView(R.id.user_address)).setTextColor(ResCompat.getColor(R.color.black));
+        ((NSTextview)helper.getView(R.id.moren_address)).setTextColor(ResCompat.getColor(R.color.black));
+        ((NSTextview)helper.getView(R.id.text2)).setTextColor(ResCompat.getColor(R.color.black));
+        ((NSTextview)helper.getView(R.id.text)).setTextColor(ResCompat.getColor(R.color.black));
+        ((IconFont)helper.getView(R.id.choice)).setTextColor(ResCompat.getColor(R.color.tab_text_select));
+        ((IconFont)helper.getView(R.id.icon_edit)).setTextColor(ResCompat.getColor(R.color.black));
+        ((IconFont)helper.getView(R.id.icon_del)).setTextColor(ResCompat.getColor(R.color.black));
+    }
+}

@@ -1,0 +1,40 @@
+package com.gardavex.ppzu.adapter.dialog;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.bean.vipbean.VipOrderInforBean;
+import com.gardavex.ppzu.utils.StringUtils;
+
+import java.util.List;
+
+/**
+ * Binds GoodsTitle entries the same way DialogQuestionAdapter binds its items. Any change to the
+ * row's view ids must be made in all three dialog adapters.
+ */
+public class NewDialogQuestionAdapters extends BaseQuickAdapter<VipOrderInforBean.VipOrderGoods.GoodsTitle, BaseViewHolder> {
+    public NewDialogQuestionAdapters(List<VipOrderInforBean.VipOrderGoods.GoodsTitle> data) {
+        super(R.layout.item_dialog_question, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VipOrderInforBean.VipOrderGoods.GoodsTitle item) {
+        // Both branches set visibility because recycled rows keep the previous item's state. Text
+        // is bound only when StringIsEmpty returns true.
+        if (StringUtils.StringIsEmpty(item.getTitle())) {
+            helper.setText(R.id.txt_title, item.getTitle());
+            helper.getView(R.id.txt_title).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.txt_title).setVisibility(View.GONE);
+        }
+
+        if (StringUtils.StringIsEmpty(item.getMsg())) {
+            helper.setText(R.id.txt_content, item.getMsg());
+            helper.getView(R.id.txt_content).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.txt_content).setVisibility(View.GONE);
+        }
+    }
+}

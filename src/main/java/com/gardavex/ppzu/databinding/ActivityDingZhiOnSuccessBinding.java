@@ -1,0 +1,129 @@
+package com.gardavex.ppzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.view.TitleBar;
+
+/**
+ * Binding for R.layout.activity_ding_zhi_on_success. The constructor is private, so instances only
+ * come from bind, after all six views were found.
+ */
+public final class ActivityDingZhiOnSuccessBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView btnBackHome;
+
+  @NonNull
+  public final TextView btnLookDing;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  private ActivityDingZhiOnSuccessBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnBackHome, @NonNull TextView btnLookDing, @NonNull ImageView img,
+      @NonNull TextView text, @NonNull TextView text1, @NonNull TitleBar titleBar) {
+    this.rootView = rootView;
+    this.btnBackHome = btnBackHome;
+    this.btnLookDing = btnLookDing;
+    this.img = img;
+    this.text = text;
+    this.text1 = text1;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDingZhiOnSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and leaves the root detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDingZhiOnSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to true would return the parent, not the inflated root, so
+    // attaching is done below instead. Passing true with a null parent throws on addView.
+    View root = inflater.inflate(R.layout.activity_ding_zhi_on_success, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDingZhiOnSuccessBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup first stores its id, so the break leaves the first missing view's id for the
+    // error message below.
+    missingId: {
+      id = R.id.btn_back_home;
+      TextView btnBackHome = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackHome == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_look_ding;
+      TextView btnLookDing = ViewBindings.findChildViewById(rootView, id);
+      if (btnLookDing == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.text1;
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout's root is a LinearLayout.
+      return new ActivityDingZhiOnSuccessBinding((LinearLayout) rootView, btnBackHome, btnLookDing,
+          img, text, text1, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

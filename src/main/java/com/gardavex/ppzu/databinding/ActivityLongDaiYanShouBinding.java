@@ -1,0 +1,641 @@
+package com.gardavex.ppzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.base.NSTextview;
+import com.gardavex.ppzu.view.TitleBar;
+
+/**
+ * Typed handles to the views with ids in the layout activity_long_dai_yan_shou. Instances come
+ * only from bind, either directly or through inflate. Each field below is set once, is never null,
+ * and belongs to the same tree as getRoot(). Adding an id to the layout needs a matching field,
+ * constructor parameter and lookup here.
+ */
+public final class ActivityLongDaiYanShouBinding implements ViewBinding {
+  /**
+   * Top of the inflated tree. Both bind and the constructor cast it to RelativeLayout, so the
+   * layout's root element must stay a RelativeLayout.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout baoxiu;
+
+  @NonNull
+  public final NSTextview btnCopy;
+
+  /**
+   * Always the same object as rootView and getRoot(), because bind assigns the root itself instead
+   * of searching the children.
+   */
+  @NonNull
+  public final RelativeLayout conMain;
+
+  @NonNull
+  public final NSTextview createTime;
+
+  @NonNull
+  public final RelativeLayout haha1;
+
+  @NonNull
+  public final RelativeLayout haha2;
+
+  @NonNull
+  public final RelativeLayout haha3;
+
+  @NonNull
+  public final RelativeLayout haha4;
+
+  @NonNull
+  public final RelativeLayout haha5;
+
+  @NonNull
+  public final TextView hahahaha;
+
+  @NonNull
+  public final TextView haya;
+
+  @NonNull
+  public final RelativeLayout headState;
+
+  @NonNull
+  public final ImageView imgWenYa;
+
+  @NonNull
+  public final RelativeLayout leaveMessage;
+
+  @NonNull
+  public final TextView lianxiOrder;
+
+  @NonNull
+  public final ImageView longOrderAdd;
+
+  @NonNull
+  public final TextView longOrderAddress;
+
+  @NonNull
+  public final TextView longOrderBaoxiu;
+
+  @NonNull
+  public final TextView longOrderBuyoutPrice;
+
+  @NonNull
+  public final TextView longOrderFenPrice;
+
+  @NonNull
+  public final TextView longOrderName;
+
+  @NonNull
+  public final TextView longOrderNum;
+
+  @NonNull
+  public final TextView longOrderParme;
+
+  @NonNull
+  public final RelativeLayout longOrderRel1;
+
+  @NonNull
+  public final ImageView longOrderShopImg;
+
+  @NonNull
+  public final TextView longOrderShopName;
+
+  @NonNull
+  public final TextView longOrderShou;
+
+  @NonNull
+  public final TextView longOrderSuiJing;
+
+  @NonNull
+  public final TextView longOrderSuiName;
+
+  @NonNull
+  public final TextView longOrderSuiPrice;
+
+  @NonNull
+  public final TextView longOrderTime;
+
+  @NonNull
+  public final TextView longOrderUsername;
+
+  @NonNull
+  public final TextView longOrderWuyou;
+
+  @NonNull
+  public final TextView longOrderYaPnum;
+
+  @NonNull
+  public final TextView longOrderZongPrice;
+
+  @NonNull
+  public final TextView longOrderZongPrice2;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final NSTextview gardavexOrderNumber;
+
+  @NonNull
+  public final ImageView nongLongLiucheng;
+
+  @NonNull
+  public final LinearLayout orderInfoBox;
+
+  @NonNull
+  public final RelativeLayout orderNumberItem;
+
+  @NonNull
+  public final NSTextview stateDescription;
+
+  @NonNull
+  public final TextView stateName;
+
+  @NonNull
+  public final TextView textHahaha;
+
+  @NonNull
+  public final TextView textShi;
+
+  @NonNull
+  public final LinearLayout textXieyi;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  /**
+   * Declared as plain View, so any widget class under this id is accepted. Callers need a cast to
+   * use subclass methods.
+   */
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final View view2;
+
+  @NonNull
+  public final TextView www;
+
+  @NonNull
+  public final TextView yunfei;
+
+  private ActivityLongDaiYanShouBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout baoxiu, @NonNull NSTextview btnCopy, @NonNull RelativeLayout conMain,
+      @NonNull NSTextview createTime, @NonNull RelativeLayout haha1, @NonNull RelativeLayout haha2,
+      @NonNull RelativeLayout haha3, @NonNull RelativeLayout haha4, @NonNull RelativeLayout haha5,
+      @NonNull TextView hahahaha, @NonNull TextView haya, @NonNull RelativeLayout headState,
+      @NonNull ImageView imgWenYa, @NonNull RelativeLayout leaveMessage,
+      @NonNull TextView lianxiOrder, @NonNull ImageView longOrderAdd,
+      @NonNull TextView longOrderAddress, @NonNull TextView longOrderBaoxiu,
+      @NonNull TextView longOrderBuyoutPrice, @NonNull TextView longOrderFenPrice,
+      @NonNull TextView longOrderName, @NonNull TextView longOrderNum,
+      @NonNull TextView longOrderParme, @NonNull RelativeLayout longOrderRel1,
+      @NonNull ImageView longOrderShopImg, @NonNull TextView longOrderShopName,
+      @NonNull TextView longOrderShou, @NonNull TextView longOrderSuiJing,
+      @NonNull TextView longOrderSuiName, @NonNull TextView longOrderSuiPrice,
+      @NonNull TextView longOrderTime, @NonNull TextView longOrderUsername,
+      @NonNull TextView longOrderWuyou, @NonNull TextView longOrderYaPnum,
+      @NonNull TextView longOrderZongPrice, @NonNull TextView longOrderZongPrice2,
+      @NonNull TextView message, @NonNull NSTextview gardavexOrderNumber,
+      @NonNull ImageView nongLongLiucheng, @NonNull LinearLayout orderInfoBox,
+      @NonNull RelativeLayout orderNumberItem, @NonNull NSTextview stateDescription,
+      @NonNull TextView stateName, @NonNull TextView textHahaha, @NonNull TextView textShi,
+      @NonNull LinearLayout textXieyi, @NonNull TitleBar titleBar, @NonNull View view,
+      @NonNull View view2, @NonNull TextView www, @NonNull TextView yunfei) {
+    this.rootView = rootView;
+    this.baoxiu = baoxiu;
+    this.btnCopy = btnCopy;
+    this.conMain = conMain;
+    this.createTime = createTime;
+    this.haha1 = haha1;
+    this.haha2 = haha2;
+    this.haha3 = haha3;
+    this.haha4 = haha4;
+    this.haha5 = haha5;
+    this.hahahaha = hahahaha;
+    this.haya = haya;
+    this.headState = headState;
+    this.imgWenYa = imgWenYa;
+    this.leaveMessage = leaveMessage;
+    this.lianxiOrder = lianxiOrder;
+    this.longOrderAdd = longOrderAdd;
+    this.longOrderAddress = longOrderAddress;
+    this.longOrderBaoxiu = longOrderBaoxiu;
+    this.longOrderBuyoutPrice = longOrderBuyoutPrice;
+    this.longOrderFenPrice = longOrderFenPrice;
+    this.longOrderName = longOrderName;
+    this.longOrderNum = longOrderNum;
+    this.longOrderParme = longOrderParme;
+    this.longOrderRel1 = longOrderRel1;
+    this.longOrderShopImg = longOrderShopImg;
+    this.longOrderShopName = longOrderShopName;
+    this.longOrderShou = longOrderShou;
+    this.longOrderSuiJing = longOrderSuiJing;
+    this.longOrderSuiName = longOrderSuiName;
+    this.longOrderSuiPrice = longOrderSuiPrice;
+    this.longOrderTime = longOrderTime;
+    this.longOrderUsername = longOrderUsername;
+    this.longOrderWuyou = longOrderWuyou;
+    this.longOrderYaPnum = longOrderYaPnum;
+    this.longOrderZongPrice = longOrderZongPrice;
+    this.longOrderZongPrice2 = longOrderZongPrice2;
+    this.message = message;
+    this.gardavexOrderNumber = gardavexOrderNumber;
+    this.nongLongLiucheng = nongLongLiucheng;
+    this.orderInfoBox = orderInfoBox;
+    this.orderNumberItem = orderNumberItem;
+    this.stateDescription = stateDescription;
+    this.stateName = stateName;
+    this.textHahaha = textHahaha;
+    this.textShi = textShi;
+    this.textXieyi = textXieyi;
+    this.titleBar = titleBar;
+    this.view = view;
+    this.view2 = view2;
+    this.www = www;
+    this.yunfei = yunfei;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Shortcut with no parent: the root gets no parent layout params and is not attached anywhere.
+   */
+  @NonNull
+  public static ActivityLongDaiYanShouBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false. When it is true, parent.addView runs and
+   * a null parent throws NullPointerException.
+   */
+  @NonNull
+  public static ActivityLongDaiYanShouBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false, so the inflater returns the layout's own root rather than the parent.
+    // The parent only supplies layout params for the root. Attaching is done by hand below.
+    View root = inflater.inflate(R.layout.activity_long_dai_yan_shou, parent, false);
+    // Attaches before bind runs, so if a lookup in bind then fails, root has already been added to
+    // parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child of rootView in a fixed order. The first id that is not found
+   * stops the search and is reported, and no binding is built for a partial tree. rootView must be
+   * a RelativeLayout.
+   */
+  @NonNull
+  public static ActivityLongDaiYanShouBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.baoxiu;
+      // findChildViewById returns the type inferred from the variable. A view of another class
+      // under this id therefore throws ClassCastException at this assignment rather than yielding
+      // null.
+      RelativeLayout baoxiu = ViewBindings.findChildViewById(rootView, id);
+      if (baoxiu == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_copy;
+      NSTextview btnCopy = ViewBindings.findChildViewById(rootView, id);
+      if (btnCopy == null) {
+        break missingId;
+      }
+
+      // No lookup is made here: the root is used directly, so this step cannot fail and checks no
+      // id.
+      RelativeLayout conMain = (RelativeLayout) rootView;
+
+      id = R.id.create_time;
+      NSTextview createTime = ViewBindings.findChildViewById(rootView, id);
+      if (createTime == null) {
+        break missingId;
+      }
+
+      id = R.id.haha1;
+      RelativeLayout haha1 = ViewBindings.findChildViewById(rootView, id);
+      if (haha1 == null) {
+        break missingId;
+      }
+
+      id = R.id.haha2;
+      RelativeLayout haha2 = ViewBindings.findChildViewById(rootView, id);
+      if (haha2 == null) {
+        break missingId;
+      }
+
+      id = R.id.haha3;
+      RelativeLayout haha3 = ViewBindings.findChildViewById(rootView, id);
+      if (haha3 == null) {
+        break missingId;
+      }
+
+      id = R.id.haha4;
+      RelativeLayout haha4 = ViewBindings.findChildViewById(rootView, id);
+      if (haha4 == null) {
+        break missingId;
+      }
+
+      id = R.id.haha5;
+      RelativeLayout haha5 = ViewBindings.findChildViewById(rootView, id);
+      if (haha5 == null) {
+        break missingId;
+      }
+
+      id = R.id.hahahaha;
+      TextView hahahaha = ViewBindings.findChildViewById(rootView, id);
+      if (hahahaha == null) {
+        break missingId;
+      }
+
+      id = R.id.haya;
+      TextView haya = ViewBindings.findChildViewById(rootView, id);
+      if (haya == null) {
+        break missingId;
+      }
+
+      id = R.id.head_state;
+      RelativeLayout headState = ViewBindings.findChildViewById(rootView, id);
+      if (headState == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wen_ya;
+      ImageView imgWenYa = ViewBindings.findChildViewById(rootView, id);
+      if (imgWenYa == null) {
+        break missingId;
+      }
+
+      id = R.id.leave_message;
+      RelativeLayout leaveMessage = ViewBindings.findChildViewById(rootView, id);
+      if (leaveMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.lianxi_order;
+      TextView lianxiOrder = ViewBindings.findChildViewById(rootView, id);
+      if (lianxiOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_add;
+      ImageView longOrderAdd = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_address;
+      TextView longOrderAddress = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_baoxiu;
+      TextView longOrderBaoxiu = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderBaoxiu == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_buyout_price;
+      TextView longOrderBuyoutPrice = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderBuyoutPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_fen_price;
+      TextView longOrderFenPrice = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderFenPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_name;
+      TextView longOrderName = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderName == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_num;
+      TextView longOrderNum = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderNum == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_parme;
+      TextView longOrderParme = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderParme == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_rel1;
+      RelativeLayout longOrderRel1 = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderRel1 == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_shop_img;
+      ImageView longOrderShopImg = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderShopImg == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_shop_name;
+      TextView longOrderShopName = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderShopName == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_shou;
+      TextView longOrderShou = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderShou == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_sui_jing;
+      TextView longOrderSuiJing = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderSuiJing == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_sui_name;
+      TextView longOrderSuiName = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderSuiName == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_sui_price;
+      TextView longOrderSuiPrice = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderSuiPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_time;
+      TextView longOrderTime = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderTime == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_username;
+      TextView longOrderUsername = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderUsername == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_wuyou;
+      TextView longOrderWuyou = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderWuyou == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_ya_pnum;
+      TextView longOrderYaPnum = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderYaPnum == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_zong_price;
+      TextView longOrderZongPrice = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderZongPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.long_order_zong_price2;
+      TextView longOrderZongPrice2 = ViewBindings.findChildViewById(rootView, id);
+      if (longOrderZongPrice2 == null) {
+        break missingId;
+      }
+
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.gardavex_order_number;
+      NSTextview gardavexOrderNumber = ViewBindings.findChildViewById(rootView, id);
+      if (gardavexOrderNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.nong_long_liucheng;
+      ImageView nongLongLiucheng = ViewBindings.findChildViewById(rootView, id);
+      if (nongLongLiucheng == null) {
+        break missingId;
+      }
+
+      id = R.id.order_info_box;
+      LinearLayout orderInfoBox = ViewBindings.findChildViewById(rootView, id);
+      if (orderInfoBox == null) {
+        break missingId;
+      }
+
+      id = R.id.order_number_item;
+      RelativeLayout orderNumberItem = ViewBindings.findChildViewById(rootView, id);
+      if (orderNumberItem == null) {
+        break missingId;
+      }
+
+      id = R.id.state_description;
+      NSTextview stateDescription = ViewBindings.findChildViewById(rootView, id);
+      if (stateDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.state_name;
+      TextView stateName = ViewBindings.findChildViewById(rootView, id);
+      if (stateName == null) {
+        break missingId;
+      }
+
+      id = R.id.text_hahaha;
+      TextView textHahaha = ViewBindings.findChildViewById(rootView, id);
+      if (textHahaha == null) {
+        break missingId;
+      }
+
+      id = R.id.text_shi;
+      TextView textShi = ViewBindings.findChildViewById(rootView, id);
+      if (textShi == null) {
+        break missingId;
+      }
+
+      id = R.id.text_xieyi;
+      LinearLayout textXieyi = ViewBindings.findChildViewById(rootView, id);
+      if (textXieyi == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // Accepts any View subclass, so only the presence of the id is checked, not its type.
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      id = R.id.view2;
+      View view2 = ViewBindings.findChildViewById(rootView, id);
+      if (view2 == null) {
+        break missingId;
+      }
+
+      id = R.id.www;
+      TextView www = ViewBindings.findChildViewById(rootView, id);
+      if (www == null) {
+        break missingId;
+      }
+
+      id = R.id.yunfei;
+      TextView yunfei = ViewBindings.findChildViewById(rootView, id);
+      if (yunfei == null) {
+        break missingId;
+      }
+
+      // Reaching this line means every lookup above returned non-null. The root is cast again
+      // here, so conMain and rootView end up as the same object.
+      return new ActivityLongDaiYanShouBinding((RelativeLayout) rootView, baoxiu, btnCopy, conMain,
+          createTime, haha1, haha2, haha3, haha4, haha5, hahahaha, haya, headState, imgWenYa,
+          leaveMessage, lianxiOrder, longOrderAdd, longOrderAddress, longOrderBaoxiu,
+          longOrderBuyoutPrice, longOrderFenPrice, longOrderName, longOrderNum, longOrderParme,
+          longOrderRel1, longOrderShopImg, longOrderShopName, longOrderShou, longOrderSuiJing,
+          longOrderSuiName, longOrderSuiPrice, longOrderTime, longOrderUsername, longOrderWuyou,
+          longOrderYaPnum, longOrderZongPrice, longOrderZongPrice2, message, gardavexOrderNumber,
+          nongLongLiucheng, orderInfoBox, orderNumberItem, stateDescription, stateName,
+          textHahaha, textShi, textXieyi, titleBar, view, view2, www, yunfei);
+    }
+    // id still holds the value set just before the failed lookup. getResourceName gives the full
+    // "package:type/entry" form, so the message names the layout id.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails at bind time with the missing id named, instead of later as a null dereference of a
+    // field declared @NonNull.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

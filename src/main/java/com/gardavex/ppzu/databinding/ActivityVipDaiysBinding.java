@@ -1,0 +1,180 @@
+package com.gardavex.ppzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.base.IconFont;
+import com.gardavex.ppzu.base.NSTextview;
+import com.gardavex.ppzu.view.TitleBar;
+
+/**
+ * Holds typed references to the views of activity_vip_daiys. All ten fields are non-null, because
+ * bind builds an instance only after every child view is found.
+ */
+public final class ActivityVipDaiysBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final NSTextview callSister;
+
+  @NonNull
+  public final NSTextview cancelOrder;
+
+  @NonNull
+  public final NSTextview deadLineTime;
+
+  @NonNull
+  public final IconFont dianwo;
+
+  @NonNull
+  public final IconFont headIconfont;
+
+  @NonNull
+  public final RelativeLayout headState;
+
+  @NonNull
+  public final NSTextview stateDescription;
+
+  @NonNull
+  public final NSTextview stateDescription2;
+
+  @NonNull
+  public final NSTextview stateName;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  /**
+   * Private, so instances come only from bind.
+   */
+  private ActivityVipDaiysBinding(@NonNull RelativeLayout rootView,
+      @NonNull NSTextview callSister, @NonNull NSTextview cancelOrder,
+      @NonNull NSTextview deadLineTime, @NonNull IconFont dianwo, @NonNull IconFont headIconfont,
+      @NonNull RelativeLayout headState, @NonNull NSTextview stateDescription,
+      @NonNull NSTextview stateDescription2, @NonNull NSTextview stateName,
+      @NonNull TitleBar titleBar) {
+    this.rootView = rootView;
+    this.callSister = callSister;
+    this.cancelOrder = cancelOrder;
+    this.deadLineTime = deadLineTime;
+    this.dianwo = dianwo;
+    this.headIconfont = headIconfont;
+    this.headState = headState;
+    this.stateDescription = stateDescription;
+    this.stateDescription2 = stateDescription2;
+    this.stateName = stateName;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVipDaiysBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root comes back detached and its layout attributes get no LayoutParams
+    // from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityVipDaiysBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds by hand, so bind runs the same way either way. parent must be
+    // non-null when attachToParent is true, or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.activity_vip_daiys, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityVipDaiysBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is reported below.
+    int id;
+    // Lookups run in this order, so only the first missing view's id is reported.
+    missingId: {
+      id = R.id.call_Sister;
+      // Searches below rootView, not rootView itself. A view with the right id but the wrong class
+      // throws ClassCastException.
+      NSTextview callSister = ViewBindings.findChildViewById(rootView, id);
+      if (callSister == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_order;
+      NSTextview cancelOrder = ViewBindings.findChildViewById(rootView, id);
+      if (cancelOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.dead_line_time;
+      NSTextview deadLineTime = ViewBindings.findChildViewById(rootView, id);
+      if (deadLineTime == null) {
+        break missingId;
+      }
+
+      id = R.id.dianwo;
+      IconFont dianwo = ViewBindings.findChildViewById(rootView, id);
+      if (dianwo == null) {
+        break missingId;
+      }
+
+      id = R.id.head_iconfont;
+      IconFont headIconfont = ViewBindings.findChildViewById(rootView, id);
+      if (headIconfont == null) {
+        break missingId;
+      }
+
+      id = R.id.head_state;
+      RelativeLayout headState = ViewBindings.findChildViewById(rootView, id);
+      if (headState == null) {
+        break missingId;
+      }
+
+      id = R.id.state_description;
+      NSTextview stateDescription = ViewBindings.findChildViewById(rootView, id);
+      if (stateDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.state_description2;
+      NSTextview stateDescription2 = ViewBindings.findChildViewById(rootView, id);
+      if (stateDescription2 == null) {
+        break missingId;
+      }
+
+      id = R.id.state_name;
+      NSTextview stateName = ViewBindings.findChildViewById(rootView, id);
+      if (stateName == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout, or this cast throws ClassCastException.
+      return new ActivityVipDaiysBinding((RelativeLayout) rootView, callSister, cancelOrder,
+          deadLineTime, dianwo, headIconfont, headState, stateDescription, stateDescription2,
+          stateName, titleBar);
+    }
+    // E.g. "Missing required view with ID: com.gardavex.ppzu:id/dianwo".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,115 @@
+package com.gardavex.ppzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.base.NSTextview;
+
+/**
+ * Holds the root and the six child views of adapter_otder_followa7. Only bind creates an instance,
+ * and only once every child is found, so no field is ever null.
+ */
+public final class AdapterOtderFollowa7Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final NSTextview allDays;
+
+  public final TextView ha1;
+
+  public final NSTextview lease;
+
+  public final TextView shopAllPrice;
+
+  public final ImageView shopImg;
+
+  public final TextView shopName;
+
+  private AdapterOtderFollowa7Binding(LinearLayout rootView, NSTextview allDays, TextView ha1,
+      NSTextview lease, TextView shopAllPrice, ImageView shopImg, TextView shopName) {
+    this.rootView = rootView;
+    this.allDays = allDays;
+    this.ha1 = ha1;
+    this.lease = lease;
+    this.shopAllPrice = shopAllPrice;
+    this.shopImg = shopImg;
+    this.shopName = shopName;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static AdapterOtderFollowa7Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AdapterOtderFollowa7Binding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent is passed only for layout params. Attaching happens below, so bind receives the
+    // inflated root itself.
+    View root = inflater.inflate(R.layout.adapter_otder_followa7, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static AdapterOtderFollowa7Binding bind(View rootView) {
+    // A missing required view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.all_days;
+      NSTextview allDays = ViewBindings.findChildViewById(rootView, id);
+      if (allDays == null) {
+        break missingId;
+      }
+
+      id = R.id.ha1;
+      TextView ha1 = ViewBindings.findChildViewById(rootView, id);
+      if (ha1 == null) {
+        break missingId;
+      }
+
+      id = R.id.lease;
+      NSTextview lease = ViewBindings.findChildViewById(rootView, id);
+      if (lease == null) {
+        break missingId;
+      }
+
+      id = R.id.shop_all_price;
+      TextView shopAllPrice = ViewBindings.findChildViewById(rootView, id);
+      if (shopAllPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.shop_img;
+      ImageView shopImg = ViewBindings.findChildViewById(rootView, id);
+      if (shopImg == null) {
+        break missingId;
+      }
+
+      id = R.id.shop_name;
+      TextView shopName = ViewBindings.findChildViewById(rootView, id);
+      if (shopName == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new AdapterOtderFollowa7Binding((LinearLayout) rootView, allDays, ha1, lease,
+          shopAllPrice, shopImg, shopName);
+    }
+    // id holds the first missing view in check order; later missing views go unreported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.gardavex.ppzu.interfaces;
+
+public interface CityInterface {
+
+    int getId();
+
+    String getCityName();
+
+}

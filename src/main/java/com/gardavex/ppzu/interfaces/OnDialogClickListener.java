@@ -1,0 +1,5 @@
+package com.gardavex.ppzu.interfaces;
+
+public interface OnDialogClickListener {
+    void itemClick();
+}

@@ -1,0 +1,7 @@
+package com.gardavex.ppzu.interfaces;
+
+public interface RecevierListening {
+
+    void receivers(String msg);
+
+}

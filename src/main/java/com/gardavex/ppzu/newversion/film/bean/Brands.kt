@@ -1,0 +1,8 @@
+package com.gardavex.ppzu.newversion.film.bean
+
+import com.common.base.bean.BaseResult
+
+/**
+ * items defaults to an empty list when no argument is given.
+ */
+data class Brands(var items: List<Brand> = arrayListOf()):BaseResult()

@@ -1,0 +1,35 @@
+package com.geetest.gt3unbindsdk;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+/**
+ * Forwards dialog key events to the utils object and closes the captcha on the first back press.
+ */
+class DialogKeyListener implements DialogInterface.OnKeyListener {
+    final GT3GeetestUtils utils;
+
+    public DialogKeyListener(GT3GeetestUtils utils) {
+        this.utils = utils;
+    }
+
+    @Override
+    public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        GT3GeetestUtils gT3GeetestUtils = this.utils;
+        // Every key event, repeats and non-back keys included, reaches the button listener before
+        // any filtering.
+        if (gT3GeetestUtils.gt3ButtonListener != null) {
+            gT3GeetestUtils.gt3ButtonListener.onDialogKeyEvent();
+        }
+        // Only the first back press (key code 4, repeat count 0) closes; returning false lets the
+        // dialog handle every other key.
+        if (i != 4 || keyEvent.getRepeatCount() != 0) {
+            return false;
+        }
+        if (GT3GeetestUtils.gtListener != null) {
+            GT3GeetestUtils.gtListener.gt3CloseDialog(3);
+        }
+        this.utils.gt3Testdismiss();
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package com.geetest.gt3unbindsdk;
+
+import android.app.Activity;
+
+import com.geetest.gt3unbindsdk.Bind.GT3Geetest;
+
+class GeetestErrorHandler implements GT3Geetest.GeetestListener {
+    final GT3GeetestUtils utils;
+
+    public GeetestErrorHandler(GT3GeetestUtils paramGT3GeetestUtils) {
+        utils = paramGT3GeetestUtils;
+    }
+
+    @Override
+    public void onUserError(String errorInfo, String errorCode) {
+        utils.noerror = false;
+        utils.error = errorInfo;
+        // Removes every ASCII letter, e.g. "e203" becomes "203"; a null errorCode throws here.
+        utils.errorcode = errorCode.replaceAll("[a-zA-Z]", "");
+        // Without a context the dialog is only dismissed and no error is reported.
+        if (utils.getContext != null) {
+            ((Activity) utils.getContext).runOnUiThread(new ErrorDispatchRunnable(this));
+        } else
+            utils.gt3Dismiss();
+    }
+}

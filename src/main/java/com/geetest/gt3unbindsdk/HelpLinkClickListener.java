@@ -1,0 +1,30 @@
+package com.geetest.gt3unbindsdk;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class HelpLinkClickListener implements View.OnClickListener {
+    final GT3GeetestButton button;
+    final Context context;
+
+    public HelpLinkClickListener(GT3GeetestButton parent, Context context) {
+        button = parent;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any failure to open the page, such as no app handling the view intent, is swallowed and
+        // the click does nothing.
+        Uri localUri = null;
+        try {
+            localUri = Uri.parse("http://www.vendor.example/first_page");
+            Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
+            context.startActivity(localIntent);
+        } catch (Exception e) {
+            return;
+        }
+    }
+}

@@ -84,7 +84,8 @@ def unpack_aars(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith('.class') and not entry.startswith('META-INF/versions/'):
+                            if (entry.endswith('.class') and not entry.startswith('META-INF/versions/')
+                                    or entry.endswith('.kotlin_module')):
                                 z.extract(entry, classes_dir)
             os.makedirs(os.path.dirname(marker), exist_ok=True)
             open(marker, 'w').close()

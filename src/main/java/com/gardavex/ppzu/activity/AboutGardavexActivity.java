@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -62,7 +62,7 @@ public class AboutGardavexActivity extends BaseActivity {
         context.startActivity(intent);
     }
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_about_gardavex);

@@ -3,8 +3,8 @@ package com.gardavex.ppzu.activity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,14 +26,14 @@ public class AboutGardavexActivity_ViewBinding implements Unbinder {
 
   private View viewGiveMeMark;
 
-  @a1_2
+  @UiThread
   public AboutGardavexActivity_ViewBinding(AboutGardavexActivity target) {
     // The window's decor view is the search root, so any view in the activity's layout can be
     // found.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AboutGardavexActivity_ViewBinding(final AboutGardavexActivity target, View source) {
     this.target = target;
 
@@ -66,7 +66,7 @@ public class AboutGardavexActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AboutGardavexActivity target = this.target;
     // unbind may run only once. A second call throws.

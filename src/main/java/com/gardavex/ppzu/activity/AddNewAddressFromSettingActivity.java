@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -79,7 +79,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
     private Activity activity;
 
     private void initNet() {
-        createGetStirngRequst(PROVINCE_LIST, null, api.ApiUrls.PROVINCE_LIST_URL);
+        createGetStirngRequst(PROVINCE_LIST, null, com.gardavex.ppzu.api.ApiUrls.PROVINCE_LIST_URL);
     }
 
     private void initView() {
@@ -120,7 +120,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
                     showToast("请输入正确详细地址");
                     return;
                 }
-                createPostStirngRequst(SAVE_ADDRESS, requestParams, api.ApiUrls.SAVE_ADDRESS_URL);
+                createPostStirngRequst(SAVE_ADDRESS, requestParams, com.gardavex.ppzu.api.ApiUrls.SAVE_ADDRESS_URL);
             }
         });
     }
@@ -157,7 +157,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
                 // With defaultAddress set, the save becomes a chain: QUERY_DEFAULT, then
                 // SAVE_DEFAULT. The screen finishes only when the last step succeeds.
                 if (defaultAddress) {
-                    createGetStirngRequst(QUERY_DEFAULT, null, api.ApiUrls.QUERY_DEFAULT_URL);
+                    createGetStirngRequst(QUERY_DEFAULT, null, com.gardavex.ppzu.api.ApiUrls.QUERY_DEFAULT_URL);
                 } else {
                     showToast("保存地址成功");
                     finish();
@@ -168,7 +168,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
                 receiveAddresses = OrderJsonParser.parseReceiveAddresses(json);
                 // The id of the first returned address is appended to the URL. The list must not
                 // be empty here, or get(0) throws.
-                createPostStirngRequst(SAVE_DEFAULT, null, api.ApiUrls.SAVE_DEFAULT_URL + receiveAddresses.get(0).getDesId());
+                createPostStirngRequst(SAVE_DEFAULT, null, com.gardavex.ppzu.api.ApiUrls.SAVE_DEFAULT_URL + receiveAddresses.get(0).getDesId());
                 break;
             case SAVE_DEFAULT:
                 showToast("保存地址成功");
@@ -192,7 +192,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_add_address_from_setting);

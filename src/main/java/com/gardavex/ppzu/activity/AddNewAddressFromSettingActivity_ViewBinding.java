@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,14 +27,14 @@ public class AddNewAddressFromSettingActivity_ViewBinding implements Unbinder {
 
   private View viewSetDefaultAddress;
 
-  @a1_2
+  @UiThread
   public AddNewAddressFromSettingActivity_ViewBinding(AddNewAddressFromSettingActivity target) {
     // The window's decor view is the search root, so any view in the activity's layout can be
     // found.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AddNewAddressFromSettingActivity_ViewBinding(final AddNewAddressFromSettingActivity target,
       View source) {
     this.target = target;
@@ -70,7 +70,7 @@ public class AddNewAddressFromSettingActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AddNewAddressFromSettingActivity target = this.target;
     // unbind may run only once. A second call throws, and the target is cleared before any fields

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,7 +22,7 @@ import com.gardavex.ppzu.base.NSTextview;
 public class AlipayBindingActivity_ViewBinding implements Unbinder {
 
     @Override
-    @i_2
+    @CallSuper
 
     public void unbind() {
 
@@ -56,7 +56,7 @@ public class AlipayBindingActivity_ViewBinding implements Unbinder {
     private View viewNstAddAlipayAccount;
 
     private View viewEditor;
-    @a1_2
+    @UiThread
 
     public AlipayBindingActivity_ViewBinding(AlipayBindingActivity target) {
 
@@ -65,7 +65,7 @@ public class AlipayBindingActivity_ViewBinding implements Unbinder {
         this(target, target.getWindow().getDecorView());
 
     }
-    @a1_2
+    @UiThread
 
     public AlipayBindingActivity_ViewBinding(final AlipayBindingActivity target, View source) {
 

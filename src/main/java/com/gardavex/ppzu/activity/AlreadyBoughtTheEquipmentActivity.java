@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -106,9 +106,9 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_already_bought_the_equipment);
 
-        StatusBarUtil.F(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
 
-        StatusBarUtil.u(this);
+        StatusBarUtil.setLightMode(this);
 
         ButterKnife.bind(this);
         // Held weakly, so the stack does not keep a finished activity alive.
@@ -268,7 +268,7 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity
     protected void OnFinish(int requestCode)
     {
         // Ends the refresh spinner once a request finishes.
-        if (swipe_layout.q())
+        if (swipe_layout.isRefreshing())
         {
             swipe_layout.setRefreshing(false);
 

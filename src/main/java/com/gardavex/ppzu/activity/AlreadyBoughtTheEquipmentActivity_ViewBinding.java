@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,7 +23,7 @@ import com.gardavex.ppzu.view.TitleBar;
 public class AlreadyBoughtTheEquipmentActivity_ViewBinding implements Unbinder {
 
     @Override
-    @i_2
+    @CallSuper
 
     public void unbind() {
 
@@ -50,7 +50,7 @@ public class AlreadyBoughtTheEquipmentActivity_ViewBinding implements Unbinder {
     private AlreadyBoughtTheEquipmentActivity target;
     private View viewRelaSecondHandOfficialMachine;
 
-    @a1_2
+    @UiThread
 
     public AlreadyBoughtTheEquipmentActivity_ViewBinding(AlreadyBoughtTheEquipmentActivity target) {
 
@@ -58,7 +58,7 @@ public class AlreadyBoughtTheEquipmentActivity_ViewBinding implements Unbinder {
         this(target, target.getWindow().getDecorView());
 
     }
-    @a1_2
+    @UiThread
 
     public AlreadyBoughtTheEquipmentActivity_ViewBinding(final AlreadyBoughtTheEquipmentActivity target, View source) {
 

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,10 +38,10 @@ import com.gardavex.ppzu.utils.TextConverter;
 import com.gardavex.ppzu.view.CommonDialog;
 import com.gardavex.ppzu.view.LoadingDialog;
 import com.gardavex.ppzu.view.TitleBar;
-import com.yanzhenjie.permission.f_2;
-import com.yanzhenjie.permission.i_2;
-import com.yanzhenjie.permission.k_2;
-import com.yanzhenjie.permission.m_2;
+import com.yanzhenjie.permission.PermissionListener;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.RationaleListener;
+import com.yanzhenjie.permission.SettingDialog;
 import com.zhongjh.albumcamerarecorder.settings.AlbumSetting;
 import com.zhongjh.albumcamerarecorder.settings.CameraSetting;
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting;
@@ -50,10 +50,10 @@ import com.zhongjh.common.entity.LocalFile;
 import com.zhongjh.common.entity.SaveStrategy;
 import com.zhongjh.common.enums.MimeType;
 
-import engine.AlbumImageEngine;
+import com.gardavex.ppzu.loader.Glide4Engine;
 
-import io.reactivex.observers.j_2;
-import io.reactivex.y_2;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -98,14 +98,14 @@ public class FeedBackActivity extends BaseActivity {
     private final int POST_FEEDBACK_REQUEST = 0x00003;
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         // The layout must be set before ButterKnife.bind, and binding must come before initView,
         // which uses titleBar.
         setContentView(R.layout.activity_feed_back);
-        com.jaeger.library.b_2.F(this, 0, null);
-        com.jaeger.library.b_2.u(this);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         //管理页面堆栈
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         ButterKnife.bind(this);
@@ -126,7 +126,7 @@ public class FeedBackActivity extends BaseActivity {
     private SelectAlbumNewAdapter adapter;
     private List<ImgSelectNewBean> imageList = new ArrayList<>();
     private GlobalSetting globalSetting;
-    private m_2 permissionSettingDialog;
+    private SettingDialog permissionSettingDialog;
 
     private void initView() {
         titleBar.setCallBack(new TitleBar.TitleBarCallback() {
@@ -219,27 +219,27 @@ public class FeedBackActivity extends BaseActivity {
      * on subscribe and dismissed on both outcomes.
      */
     private void uploadImages() {
-        y_2.t2(imageList)
-                .L1(item -> item.getItemType() == 1)
-                .e3(img -> img.getAlbumFile().getPath()).r6()
-                .t0(io.reactivex.schedulers.a_2.c())
-                .k0(this::compressImages)
-                .M0(io.reactivex.android.schedulers.a_2.b())
-                .a(new j_2<List<File>>() {
+        Observable.fromIterable(imageList)
+                .filter(item -> item.getItemType() == 1)
+                .map(img -> img.getAlbumFile().getPath()).toList()
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(this::compressImages)
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override
-                    protected void d() {
+                    protected void onStart() {
                         loadingDialog.showLoading();
                     }
 
                     @Override
-                    public void onSuccess(@v4.f_2 List<File> compressFiles) {
+                    public void onSuccess(@io.reactivex.annotations.NonNull List<File> compressFiles) {
                         loadingDialog.dismissLoading();
                         // The upload's reply reaches OnSuccess, which then posts the feedback.
                         creatPostImageRequst(UPLOAD_IMAGE_REQUEST, compressFiles);
                     }
 
                     @Override
-                    public void onError(@v4.f_2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         loadingDialog.dismissLoading();
                         showToast("发生错误，请重试");
                     }
@@ -247,7 +247,7 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     private List<File> compressImages(List<String> images) throws Exception {
-        return top.zibin.luban.d_2.m(activity).l(images).g();
+        return top.zibin.luban.Luban.with(activity).load(images).get();
     }
 
     private void postFeedback(List<String> urls) {
@@ -347,20 +347,20 @@ public class FeedBackActivity extends BaseActivity {
     /**
      * 权限回调
      */
-    private f_2 callPhonelistener = new f_2() {
+    private PermissionListener callPhonelistener = new PermissionListener() {
         @Override
-        public void a(int requestCode, @v4.f_2 List<String> deniedPermissions) {
+        public void onFailed(int requestCode, @io.reactivex.annotations.NonNull List<String> deniedPermissions) {
             showToast("权限被拒绝，部分功能可能无法使用");
-            if (com.yanzhenjie.permission.b_2.i(FeedBackActivity.this, deniedPermissions)) {
-                permissionSettingDialog = com.yanzhenjie.permission.b_2.a(FeedBackActivity.this, 500); // 设置请求码与AndPermission请求码一致
+            if (com.yanzhenjie.permission.AndPermission.hasAlwaysDeniedPermission(FeedBackActivity.this, deniedPermissions)) {
+                permissionSettingDialog = com.yanzhenjie.permission.AndPermission.defaultSettingDialog(FeedBackActivity.this, 500); // 设置请求码与AndPermission请求码一致
                 //如果用户没有授权，那么接下来显示对话框让用户选择是否进入授权。
-                permissionSettingDialog.i("权限申请失败").c("您拒绝了获取电话权限，没有办法正常拨打电话，请在设置中授权！")
-                        .g("好，去设置").j();
+                permissionSettingDialog.setTitle("权限申请失败").setMessage("您拒绝了获取电话权限，没有办法正常拨打电话，请在设置中授权！")
+                        .setPositiveButton("好，去设置").show();
             }
         }
 
         @Override
-        public void b(int requestCode, @v4.f_2 List<String> grantPermissions) {
+        public void onSucceed(int requestCode, @io.reactivex.annotations.NonNull List<String> grantPermissions) {
             //符合要求
             dialServicePhone();
         }
@@ -374,7 +374,7 @@ public class FeedBackActivity extends BaseActivity {
         // checked again because ACTION_CALL without CALL_PHONE raises a SecurityException; without
         // it the call is silently skipped.
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4001234567"));
-        if (androidx.core.content.d_2.a(activity, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         startActivity(intent);
@@ -392,9 +392,9 @@ public class FeedBackActivity extends BaseActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         adapter = new SelectAlbumNewAdapter(activity, imageList);
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.a_2() {
+        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void onSimpleItemChildClick(com.chad.library.adapter.base.a_2 adapter, View view, int position) {
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.item_add_img: //跳转到图片添加
                         openImagePicker();
@@ -432,7 +432,7 @@ public class FeedBackActivity extends BaseActivity {
                 // 拍照和录制时的保存策略
                 .allStrategy(new SaveStrategy(true, getPackageName() + ".fileprovider", "aabb"))
                 // 图片加载引擎
-                .imageEngine(new AlbumImageEngine())
+                .imageEngine(new Glide4Engine())
                 //设置可选择数量
                 .maxSelectablePerMediaType(9, 9, 0, 0,
                         imageList.size() - 1,
@@ -508,11 +508,11 @@ public class FeedBackActivity extends BaseActivity {
      * 权限配置
      */
     private void initPermission() {
-        com.yanzhenjie.permission.b_2.p(activity)
-                .d(500)
-                .a(android.Manifest.permission.CALL_PHONE)
-                .c(callPhonelistener)
-                .b(rationaleListener)
+        com.yanzhenjie.permission.AndPermission.with(activity)
+                .requestCode(500)
+                .permission(android.Manifest.permission.CALL_PHONE)
+                .callback(callPhonelistener)
+                .rationale(rationaleListener)
                 .start();
     }
 
@@ -530,20 +530,20 @@ public class FeedBackActivity extends BaseActivity {
     /**
      * 用户曾拒绝权限时，先用自己的弹窗解释获取这个权限的作用。
      */
-    private k_2 rationaleListener = ((requestCode, rationale) -> {
+    private RationaleListener rationaleListener = ((requestCode, rationale) -> {
         // Shown when the user has denied the call permission before; the positive button resumes
         // the request, the negative one cancels it.
         showCallPermissionRationale(requestCode, rationale);
     });
 
-    private void showCallPermissionRationale(int requestCode, i_2 rationale) {
-        com.yanzhenjie.alertdialog.a_2.n(this)
+    private void showCallPermissionRationale(int requestCode, Rationale rationale) {
+        com.yanzhenjie.alertdialog.AlertDialog.newBuilder(this)
                 .setTitle("友好提醒")
-                .i("您已拒绝拨打电话权限，如不设置将无法拨打电话！")
-                .w("好，给你", (dialog, which) -> {
+                .setMessage("您已拒绝拨打电话权限，如不设置将无法拨打电话！")
+                .setPositiveButton("好，给你", (dialog, which) -> {
                     //允许申请
-                    rationale.e();
-                }).m("我拒绝", (dialog, which) -> {
+                    rationale.resume();
+                }).setNegativeButton("我拒绝", (dialog, which) -> {
             //取消
             rationale.cancel();
         }).show();

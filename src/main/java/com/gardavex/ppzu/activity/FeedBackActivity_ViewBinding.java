@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -30,13 +30,13 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     private View complaintCallNumberView;
     private View feedBackTextView;
 
-    @a1_2
+    @UiThread
     public FeedBackActivity_ViewBinding(FeedBackActivity target) {
         // Binds against the whole window content of the activity.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public FeedBackActivity_ViewBinding(final FeedBackActivity target, View source) {
         this.target = target;
 
@@ -78,7 +78,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         FeedBackActivity target = this.target;
         // target is cleared first, so a second unbind fails here instead of nulling fields twice.

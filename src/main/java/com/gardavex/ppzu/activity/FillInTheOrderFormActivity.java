@@ -61,7 +61,7 @@ import com.gardavex.ppzu.bean.resp.RespPrivilegeListBean;
 import com.gardavex.ppzu.bean.vipbean.AccessoriesListBean;
 import com.gardavex.ppzu.bean.vipbean.AccessoriesListBeanlistbin;
 import com.gardavex.ppzu.bean.vipbean.GoodsOrderInfoProBean;
-import com.gardavex.ppzu.interfaces.CertifyResultListener;
+import com.gardavex.ppzu.interfaces.RecevierListening;
 import com.gardavex.ppzu.receiver.PayMiddelReceiver;
 import com.gardavex.ppzu.utils.AlipayHelper;
 import com.gardavex.ppzu.utils.DateUtils;
@@ -266,7 +266,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
     private double goodsPrice;
     //应付租金
     private double payableRent;
-    private com.zmxy.a_2 zhimaAuth;
+    private com.zmxy.ZMCertification zhimaAuth;
 
     private PayMiddelReceiver payReceiver;
 
@@ -412,7 +412,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         ButterKnife.bind(this);
         pageHelper = new PageHelper(this);
         alipayHelper = new AlipayHelper(this);
-        zhimaAuth = com.zmxy.a_2.f();
+        zhimaAuth = com.zmxy.ZMCertification.getInstance();
         readIntentExtras();
         initData();
         registerPayReceiver();
@@ -428,7 +428,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             shanSongParams.put("deliverDesId", deliverId);
             shanSongParams.put("storeDesId", warehouseItem.getDesStoreId());
             new StringBuilder().append("initData: ").append(shanSongParams);
-            createGetStirngRequst(2021, shanSongParams, api.ApiUrls.SHANSONG_PRICE);
+            createGetStirngRequst(2021, shanSongParams, com.gardavex.ppzu.api.ApiUrls.SHANSONG_PRICE);
         }
         // beginDate and endDate are yyyy-MM-dd. Removing the dashes gives an eight-digit yyyyMMdd
         // number, which compares in calendar order, so the server always receives the earlier day
@@ -463,7 +463,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         params.put("deliverId", deliverId);
         params.put("deliver_type", deliverType);
         // Code 0x01 builds the main fitting list in showFittings.
-        createGetStirngRequst(0x01, params, api.ApiUrls.ACCESSORIES_LIST);
+        createGetStirngRequst(0x01, params, com.gardavex.ppzu.api.ApiUrls.ACCESSORIES_LIST);
         // The main product always starts at quantity 1. increaseCount and decreaseCount later
         // change the num of this same object.
         mainGoods = new GoodsOrderInfoFreeProBean();
@@ -515,7 +515,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         params.put("pids", freeproStr);
         params.put("safe", "");
         Log.e("OrderGoods", "initGoodsData: " + params.toString());
-        createGetStirngRequst(0x02, params, api.ApiUrls.GOODS_ORDER_INFO);
+        createGetStirngRequst(0x02, params, com.gardavex.ppzu.api.ApiUrls.GOODS_ORDER_INFO);
     }
 
     /**
@@ -645,7 +645,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 map.put("city_id", cityId);
                 map.put("deliverId", deliverId);
                 map.put("deliver_type", deliverType);
-                createGetStirngRequst(2001, map, api.ApiUrls.ACCESSORIES_LIST);
+                createGetStirngRequst(2001, map, com.gardavex.ppzu.api.ApiUrls.ACCESSORIES_LIST);
                 break;
             case R.id.shansongshuoming:
                 showShanSongInfo();
@@ -796,7 +796,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         requestParams.put("requestType", 1);
         requestParams.put("type", 1);
         new StringBuilder().append("人脸参数:").append(requestParams.toString());
-        createGetStirngRequst(8, requestParams, api.ApiUrls.FACE_VERIFY);
+        createGetStirngRequst(8, requestParams, com.gardavex.ppzu.api.ApiUrls.FACE_VERIFY);
     }
 
 
@@ -841,7 +841,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         new StringBuilder().append("参数：").append(orderParams);
         // 04 is an octal literal equal to 4, so it matches case 04 in OnSuccess. A leading zero
         // only works below 8; writing 08 or 09 this way would not compile.
-        createGetStirngRequst(04, orderParams, api.ApiUrls.SUBMIT_ORDER);
+        createGetStirngRequst(04, orderParams, com.gardavex.ppzu.api.ApiUrls.SUBMIT_ORDER);
     }
 
 
@@ -952,7 +952,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         params.put("day", days);
         params.put("type", 0);
 
-        createGetStirngRequst(codeThree, params, api.ApiUrls.PRIVILEGE_LIST);
+        createGetStirngRequst(codeThree, params, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
     }
 
     /**
@@ -1302,7 +1302,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 // The raw couponId is sent here, so the value is null when no coupon is chosen.
                 // submitOrder sends "" in that case.
                 payParams.put("coupon_id", couponId);
-                createGetStirngRequst(codeNine, payParams, api.ApiUrls.PAY_ORDER);
+                createGetStirngRequst(codeNine, payParams, com.gardavex.ppzu.api.ApiUrls.PAY_ORDER);
                 break;
             case codeNine://调起支付宝支付
                 new StringBuilder().append("").append(json.toString());
@@ -1325,7 +1325,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                         idCheckParams.clear();
                         idCheckParams.put("user_name", verifyName);
                         idCheckParams.put("id_card", verifyIdCard);
-                        createGetStirngRequst(6, idCheckParams, api.ApiUrls.ID_CARD_CHECK);
+                        createGetStirngRequst(6, idCheckParams, com.gardavex.ppzu.api.ApiUrls.ID_CARD_CHECK);
                     }
                     submitOrder();
                 } else if (msg.equals("失败")) {
@@ -1536,9 +1536,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
      */
     private void registerPayReceiver() {
         payReceiver = new PayMiddelReceiver();//广播接收者
-        payReceiver.setCertifyResultListener(new CertifyResultListener() {
+        payReceiver.setOnCLicks(new RecevierListening() {
             @Override
-            public void onResult(String result) {
+            public void receivers(String result) {
                 // "1" means the face check finished. A query is sent only while certifyId is set
                 // and the window is still open.
                 if (result.equals("1")) {
@@ -1548,7 +1548,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                         new StringBuilder().append("查询传参:").append(alipayQueryParams.toString());
                         // 12 must stay equal to codeTwelve, the case that handles the face-verify
                         // query result in OnSuccess.
-                        createGetStirngRequst(12, alipayQueryParams, api.ApiUrls.FACE_VERIFY_QUERY);
+                        createGetStirngRequst(12, alipayQueryParams, com.gardavex.ppzu.api.ApiUrls.FACE_VERIFY_QUERY);
                     } else {
                         showToast("验证时效已过，请重新验证");
                     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -71,7 +71,7 @@ public class FinanceDetailListActivity extends BaseActivity {
         super.OnSuccess(requstCode, jsonObject, responseStringId);
         // Responses for other request codes are handled only by the base class.
         if (requstCode == FINANCE_LIST_CODE) {
-            Logger.h(jsonObject.toString());
+            Logger.json(jsonObject.toString());
             FinanceListEntity result = new Gson().fromJson(jsonObject.toString(), FinanceListEntity.class);
             // Replaces the adapter's whole data set with the parsed items.
             adapter.setNewData(result.getItems());

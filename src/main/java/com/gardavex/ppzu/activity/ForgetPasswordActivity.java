@@ -8,9 +8,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,7 +89,7 @@ public class ForgetPasswordActivity extends BaseJYActivity {
     };
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_forget_password);

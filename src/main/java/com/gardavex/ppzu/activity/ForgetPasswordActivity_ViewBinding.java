@@ -2,8 +2,8 @@ package com.gardavex.ppzu.activity;
 
 import android.view.View;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -25,13 +25,13 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
   private View nextStepView;
   private View nowLoginView;
 
-  @a1_2
+  @UiThread
   public ForgetPasswordActivity_ViewBinding(ForgetPasswordActivity target) {
     // Looks the views up under the window's decor view, so setContentView must run before binding.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ForgetPasswordActivity_ViewBinding(final ForgetPasswordActivity target, View source) {
     this.target = target;
 
@@ -81,7 +81,7 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ForgetPasswordActivity target = this.target;
     // unbind may run only once, and a second call throws.

@@ -45,18 +45,18 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.e0_2;
-import b.j0_2;
-import b.k0_2;
-import b.p0_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import chart.ChartMarkerView;
+import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -150,8 +150,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import loader.BannerImageLoader;
-import loader.GlideImageLoader;
+import com.gardavex.ppzu.impl.GlideImagerGoodsDetailBannerLoder;
+import com.gardavex.ppzu.impl.GlideImageLoder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -275,7 +275,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     private UnsubscribeDialog unsubscribeDialog;
     private ShareDialog shareDialog;
     private RentOrderDialog rentOrderDialog;
-    androidx.fragment.app.o_2 fragmentManager;
+    androidx.fragment.app.FragmentPagerAdapter fragmentManager;
 
     private ActivityPopupTwo tagTypeDialog2;
     private ActivityPopupThree tagTypeDialog3;
@@ -498,8 +498,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         setContentView(R.layout.activity_goods_detail_final_version_test);
         ActivityStack.getInstance().add(new WeakReference<Activity>(this));
 
@@ -629,7 +629,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @j0_2 String[] permissions, @j0_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // 权限获取完成回调
@@ -646,24 +646,24 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
     // 权限被拒绝时提示去设置页开启
     private void showPermissionDialog() {
-        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(this);
-        builder.J(R.string.notifyTitle);
-        builder.m(R.string.notifyMsg);
-        builder.r(R.string.cancel, new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setTitle(R.string.notifyTitle);
+        builder.setMessage(R.string.notifyMsg);
+        builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Cancel closes this screen; the settings button opens this app's details page.
                 finish();
             }
         });
-        builder.B(R.string.setting, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.setting, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 openAppSettings();
             }
         });
-        builder.d(false);
-        builder.O();
+        builder.setCancelable(false);
+        builder.show();
     }
 
     private void openAppSettings() {
@@ -713,7 +713,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 String cityName = location.getCity();
                 HashMap<String, Object> param = new HashMap<>();
 
-                com.orhanobut.logger.j_2.g("定位的城市为：" + cityName);
+                com.orhanobut.logger.Logger.i("定位的城市为：" + cityName);
                 param.put("cityName", cityName);
                 param.put("id", descId);
                 createGetStirngRequst(requestCityLocation, param, ApiUrls.CITY_TAKE_INFO);
@@ -820,7 +820,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         });
     }
 
-    @p0_2(api = 17)
+    @RequiresApi(api = 17)
     private void refreshUi()   {
         if (goodsDetail.isIsshow()) { //飘窗图是否显示
             spring_limit_image.setVisibility(View.VISIBLE);
@@ -908,11 +908,11 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             }
 
             Glide.with(hostActivity)
-                    .m()
-                    .i(knockBanners.get(0).getActivity_img_url())
-                    .f1(new com.bumptech.glide.request.target.n_2<Bitmap>() {
+                    .asBitmap()
+                    .load(knockBanners.get(0).getActivity_img_url())
+                    .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.f_2<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
                                 // Scales the banner height to screen width while keeping the first
                                 // image's ratio. A 750×300 image on a 1080 px screen gives 1080 ×
@@ -929,11 +929,11 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
 
                             // The banner is only configured once the first image has loaded.
-                            knock_banner.t(0);
-                            knock_banner.y(new BannerImageLoader());
-                            knock_banner.D(new r4.b_2() {
+                            knock_banner.setBannerStyle(0);
+                            knock_banner.setImageLoader(new GlideImageLoder());
+                            knock_banner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                                 @Override
-                                public void a(int position) {
+                                public void OnBannerClick(int position) {
                                     // Every click is reported with the item's des id before any
                                     // jump. Jump type 1 opens KnockGoldActivity and type 2 opens
                                     // the item's web page, each only when logged in.
@@ -952,9 +952,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                                     }
                                 }
                             });
-                            knock_banner.z(imgse);
+                            knock_banner.setImages(imgse);
                             //开始轮播
-                            knock_banner.H();
+                            knock_banner.start();
                         }
                     });
 
@@ -1051,30 +1051,30 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             mChart.setScaleXEnabled(false);
             mChart.setScaleYEnabled(false);
 
-            mChart.getAxisRight().g(false);
-            com.github.mikephil.charting.components.j_2 xAxis = mChart.getXAxis();
+            mChart.getAxisRight().setEnabled(false);
+            com.github.mikephil.charting.components.XAxis xAxis = mChart.getXAxis();
 
-            xAxis.g(true);
-            xAxis.w0(false);
-            xAxis.y0(com.github.mikephil.charting.components.j_2.a_2.BOTTOM);
-            xAxis.g0(true);
-            xAxis.f0(false);
+            xAxis.setEnabled(true);
+            xAxis.setAvoidFirstLastClipping(false);
+            xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(true);
+            xAxis.setDrawAxisLine(false);
 
-            xAxis.h0(true);
-            xAxis.h(Color.rgb(168, 175, 193));
-            xAxis.l0(Color.rgb(255, 255, 255));
+            xAxis.setDrawLabels(true);
+            xAxis.setTextColor(Color.rgb(168, 175, 193));
+            xAxis.setGridColor(Color.rgb(255, 255, 255));
 
-            xAxis.o0(31);
+            xAxis.setLabelCount(31);
 
-            com.github.mikephil.charting.components.k_2 leftAxis = mChart.getAxisLeft();
+            com.github.mikephil.charting.components.YAxis leftAxis = mChart.getAxisLeft();
 
-            leftAxis.g(true);
-            leftAxis.o0(4);
-            leftAxis.g0(false);
-            leftAxis.f0(false);
+            leftAxis.setEnabled(true);
+            leftAxis.setLabelCount(4);
+            leftAxis.setDrawGridLines(false);
+            leftAxis.setDrawAxisLine(false);
 
-            leftAxis.h(Color.rgb(168, 175, 193));
-            leftAxis.l0(Color.rgb(255, 255, 255));
+            leftAxis.setTextColor(Color.rgb(168, 175, 193));
+            leftAxis.setGridColor(Color.rgb(255, 255, 255));
 
             List<GoodsDetailsBeanNew.PriceCurve> values = goodsDetail.getMoneyArray();
             ArrayList<Entry> yVals = new ArrayList<Entry>();
@@ -1098,70 +1098,70 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                     yVals.add(new Entry(i, val, ""));
                 }
             }
-            xAxis.s0(new com.github.mikephil.charting.formatter.e_2() {
+            xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
                 @Override
-                public String a(float value, com.github.mikephil.charting.components.a_2 axis) {
+                public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                     // Maps an axis value back to its entry at value - 1, so axis values must stay
                     // whole numbers within 1..yVals.size().
-                    return "" + yVals.get(((int) value) - 1).a();
+                    return "" + yVals.get(((int) value) - 1).getData();
                 }
             });
-            com.github.mikephil.charting.data.o_2 dataSet;
+            com.github.mikephil.charting.data.LineDataSet dataSet;
 
             // When the chart already has data, the existing set is reused and only its entries are
             // swapped.
-            if (mChart.getData() != null && mChart.getData().m() > 0) {
-                dataSet = (com.github.mikephil.charting.data.o_2) mChart.getData().k(0);
-                dataSet.G1(yVals);
-                mChart.getData().E();
-                mChart.Q();
+            if (mChart.getData() != null && mChart.getData().getDataSetCount() > 0) {
+                dataSet = (com.github.mikephil.charting.data.LineDataSet) mChart.getData().getDataSetByIndex(0);
+                dataSet.setValues(yVals);
+                mChart.getData().notifyDataChanged();
+                mChart.notifyDataSetChanged();
             } else {
                 //填写折线名称
-                dataSet = new com.github.mikephil.charting.data.o_2(yVals, "内啥价格");
+                dataSet = new com.github.mikephil.charting.data.LineDataSet(yVals, "内啥价格");
 
-                dataSet.l2(com.github.mikephil.charting.data.o_2.a_2.CUBIC_BEZIER);
-                dataSet.A(false);
-                dataSet.K1(10f, 0f, 5f);
-                dataSet.P1(1.5f);
-                dataSet.I1(Color.rgb(197, 202, 255));
-                dataSet.M1(true);
-                dataSet.r1((Color.rgb(114, 136, 255)));
-                dataSet.T1(3f);
-                dataSet.j2(false);
-                dataSet.Z1(Color.RED);
-                dataSet.N1(false);
-                dataSet.V(false);
-                dataSet.f2(3f);
-                dataSet.i2(true);
-                dataSet.H(9f);
-                dataSet.K0(true);
-                dataSet.z1(20f);
-                dataSet.A1(15f);
+                dataSet.setMode(com.github.mikephil.charting.data.LineDataSet.Mode.CUBIC_BEZIER);
+                dataSet.setDrawIcons(false);
+                dataSet.enableDashedHighlightLine(10f, 0f, 5f);
+                dataSet.setHighlightLineWidth(1.5f);
+                dataSet.setHighLightColor(Color.rgb(197, 202, 255));
+                dataSet.setDrawHighlightIndicators(true);
+                dataSet.setColor((Color.rgb(114, 136, 255)));
+                dataSet.setLineWidth(3f);
+                dataSet.setDrawCircles(false);
+                dataSet.setCircleColor(Color.RED);
+                dataSet.setDrawHorizontalHighlightIndicator(false);
+                dataSet.setDrawValues(false);
+                dataSet.setCircleRadius(3f);
+                dataSet.setDrawCircleHole(true);
+                dataSet.setValueTextSize(9f);
+                dataSet.setDrawFilled(true);
+                dataSet.setFormLineWidth(20f);
+                dataSet.setFormSize(15f);
                 // The gradient drawable fill is used only on API 18 and up; older versions get a
                 // flat color.
-                if (com.github.mikephil.charting.utils.k_2.C() >= 18) {
+                if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
                     // API 18 及以上用渐变图填充
-                    dataSet.S1(getDrawable(R.drawable.shade_blue));
+                    dataSet.setFillDrawable(getDrawable(R.drawable.shade_blue));
                 } else {
-                    dataSet.R1(getResources().getColor(R.color.lightblue1));
+                    dataSet.setFillColor(getResources().getColor(R.color.lightblue1));
                 }
 
 
-                ArrayList<k2.f_2> dataSets = new ArrayList<k2.f_2>();
+                ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet>();
                 dataSets.add(dataSet);
-                com.github.mikephil.charting.data.n_2 data = new com.github.mikephil.charting.data.n_2(dataSets);
+                com.github.mikephil.charting.data.LineData data = new com.github.mikephil.charting.data.LineData(dataSets);
                 mChart.setData(data);
             }
 
-            mChart.getLegend().g(false);
+            mChart.getLegend().setEnabled(false);
 
-            com.github.mikephil.charting.components.c_2 des = new com.github.mikephil.charting.components.c_2();
-            des.q("");
+            com.github.mikephil.charting.components.Description des = new com.github.mikephil.charting.components.Description();
+            des.setText("");
             mChart.setDescription(des);
             //自定义markview 角标
-            com.github.mikephil.charting.components.i_2 myMarkerView = new ChartMarkerView(this, R.layout.my_mark_view, new ChartMarkerView.ValueTextCallback() {
+            com.github.mikephil.charting.components.MarkerView myMarkerView = new MyMarkerView(this, R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
                 @Override
-                public void onValueSelected(float value, int posi) {
+                public void Money(float value, int posi) {
                     new StringBuilder().append("画线天数:").append(posi);
                     goods_pricec.setText(GardaVexApp.formatPrice(value));
 
@@ -1201,7 +1201,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             });
             myMarkerView.setChartView(mChart);
             mChart.setMarker(myMarkerView);
-            mChart.F(30f, 0, false);
+            mChart.highlightValue(30f, 0, false);
         }
     }
 
@@ -1247,8 +1247,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             remark_number.setText(goodsDetail.getItemsRecord().getAllnum() + "个评论");
 
             //加载头像
-            Glide.with(hostActivity).i(goodsDetail.getItemsRecord().getUserphoto())
-                    .j(new com.bumptech.glide.request.h_2().x(R.mipmap.default_head).w0(R.mipmap.default_head)).i1(img_evaluate_head);
+            Glide.with(hostActivity).load(goodsDetail.getItemsRecord().getUserphoto())
+                    .apply(new com.bumptech.glide.request.RequestOptions().error(R.mipmap.default_head).placeholder(R.mipmap.default_head)).into(img_evaluate_head);
             // 加载用户昵称
             remark_user_name.setText(goodsDetail.getItemsRecord().getNick_name());
             //加载用户评价
@@ -1281,7 +1281,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
         Activity activity;
 
-        public GoodsDetailFinalVersionEvaluateAdapters(Activity activity, @e0_2 int layoutResId, @k0_2 List<String> data) {
+        public GoodsDetailFinalVersionEvaluateAdapters(Activity activity, @LayoutRes int layoutResId, @Nullable List<String> data) {
             super(layoutResId, data);
             this.activity = activity;
         }
@@ -1289,14 +1289,14 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
         @Override
         protected void convert(BaseViewHolder helper, String item) {
-            ImageView imageView = helper.k(R.id.evaluate_imags);
+            ImageView imageView = helper.getView(R.id.evaluate_imags);
             // Each review image is stretched to fill its cell, with a placeholder while loading or
             // on error.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with(activity).i(item)
-                    .j(new com.bumptech.glide.request.h_2().x(R.drawable.place_good).w0(R.drawable.place_good))
-                    .D1(com.bumptech.glide.load.resource.drawable.c_2.m())
-                    .i1(imageView);
+            Glide.with(activity).load(item)
+                    .apply(new com.bumptech.glide.request.RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                    .into(imageView);
         }
     }
 
@@ -1310,19 +1310,19 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             try {
                 if (StringUtils.isNotEmpty(goodsDetail.getThum_url())) {
                     thumbnailUrl = goodsDetail.getThum_url();
-                    Glide.with(hostActivity).i(thumbnailUrl).i1(thumbURL);
+                    Glide.with(hostActivity).load(thumbnailUrl).into(thumbURL);
                 } else if (goodsDetail.getImgs() != null && goodsDetail.getImgs().size() > 0) {
                     GoodsDetailsBeanNew.GoodsDetailBanner goodsBanner = goodsDetail.getImgs().get(0);
                     if (StringUtils.isNotEmpty(goodsBanner.getUrl())) {
                         thumbnailUrl = goodsBanner.getUrl();
-                        Glide.with(hostActivity).i(thumbnailUrl).i1(thumbURL);
+                        Glide.with(hostActivity).load(thumbnailUrl).into(thumbURL);
                     } else if (StringUtils.isNotEmpty(goodsDetail.getBanner_url())) {
                         thumbnailUrl = goodsDetail.getBanner_url();
-                        Glide.with(hostActivity).i(thumbnailUrl).i1(thumbURL);
+                        Glide.with(hostActivity).load(thumbnailUrl).into(thumbURL);
                     }
                 } else {
                     thumbnailUrl = goodsDetail.getBanner_url();
-                    Glide.with(hostActivity).i(thumbnailUrl).i1(thumbURL);
+                    Glide.with(hostActivity).load(thumbnailUrl).into(thumbURL);
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -1334,7 +1334,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             lin_video_or_image.setVisibility(View.GONE);
         }
 
-        myBanner.q(true);
+        myBanner.isAutoPlay(true);
         bannerList = goodsDetail.getImgs();
         List<String> banners = new ArrayList<>();
         // getImgs must be non-null here. With no images, the banner shows banner_url alone.
@@ -1347,12 +1347,12 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             }
         }
 
-        myBanner.y(new GlideImageLoader());
+        myBanner.setImageLoader(new GlideImagerGoodsDetailBannerLoder());
         new StringBuilder().append("").append(banners);
-        myBanner.z(banners);
-        myBanner.G(false);
-        myBanner.H();
-        myBanner.D(position -> showImages(banners, position));
+        myBanner.setImages(banners);
+        myBanner.setViewPagerIsScroll(false);
+        myBanner.start();
+        myBanner.setOnBannerListener(position -> showImages(banners, position));
     }
 
     private List<GoodsDetailsBeanNew.GoodsDetailBanner> bannerList;
@@ -1741,21 +1741,21 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         View tv_comfirm_rent_range_qu = view.findViewById(R.id.tv_comfirm_rent_range_qu);
         calendarNewView.t("2021-02-08", "2021-02-18");
         // These callbacks only record the picked range; nothing is sent until confirm.
-        calendarNewView.setOnCalendarChange(new CalendarNewView.c_2() {
+        calendarNewView.setOnCalendarChange(new CalendarNewView.OnCalendarChange() {
             @Override
-            public void a(int days) {
+            public void onDays(int days) {
                 pickedDays = days;
                 Log.e("sssssssss", String.valueOf(days));
             }
 
             @Override
-            public void b(n3.a_2 startDate) {
+            public void onEnd(com.syvinix.library.bean.DayBean startDate) {
                 pickedStartDate = startDate.toString();
                 Log.e("sssssssss","onStart:= "+pickedStartDate);
             }
 
             @Override
-            public void c(n3.a_2 endDate) {
+            public void onStart(com.syvinix.library.bean.DayBean endDate) {
                 pickedEndDate = endDate.toString();
                 Log.e("sssssssss","onStart:= "+pickedEndDate);
             }
@@ -2077,7 +2077,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     /*-------------------------------------- HTTP *******************************/
 
     @Override
-    @p0_2(api = 17)
+    @RequiresApi(api = 17)
     public void OnSuccess(int method, JSONObject result, long sysTime) {
         switch (method) {
             case requestDetail:
@@ -2085,7 +2085,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 foot_layout.setVisibility(View.VISIBLE);
                 new StringBuilder().append("").append(result.toString());
                 new StringBuilder().append("").append(result.optBoolean("isUserPostponeCoupon"));
-                com.orhanobut.logger.j_2.h(result.toString());
+                com.orhanobut.logger.Logger.json(result.toString());
                 postponeCouponUrl = result.optString("postponeCouponUrl");
                 if(result.optBoolean("isUserPostponeCoupon")){
                     zusonghuodong.setVisibility(View.VISIBLE);
@@ -2135,7 +2135,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 startCountDown(sysTime);
                 break;
             case requestCityLocation:
-                com.orhanobut.logger.j_2.h(result.toString());
+                com.orhanobut.logger.Logger.json(result.toString());
                 result.optInt("takeCount");
                 result.optInt("price");
                 result.optString("cityName");
@@ -2441,7 +2441,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         // countdown follows the server clock rather than the device clock. If parseTime failed it
         // returns 0, millis is negative, and the timer goes straight to onFinish.
         countDown = new CountDownTimer(millis, 1000) {
-            @p0_2(api = 16)
+            @RequiresApi(api = 16)
             @Override
             public void onFinish() {
                 second_text.setText("已结束");
@@ -2593,7 +2593,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     public void getPartsParam(SelectTheDeliveryAddressAndDateActivity.PartsParamEvent parts) {
         // Type 1 resets the chart and shows allParts in the part list.
         if (parts.getType() == 1) {
-            mChart.F(30f, 0, false);
+            mChart.highlightValue(30f, 0, false);
             displayedParts.clear();
             displayedParts.addAll(allParts);
             recommendPartsAdapter.notifyDataSetChanged();
@@ -2603,15 +2603,15 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
     class ProblemAdapter extends BaseQuickAdapter<CwwBean.ItemsBean, BaseViewHolder> {
 
-        public ProblemAdapter(int layoutResId, @k0_2 List<CwwBean.ItemsBean> data) {
+        public ProblemAdapter(int layoutResId, @Nullable List<CwwBean.ItemsBean> data) {
             super(layoutResId, data);
         }
 
         @Override
         protected void convert(BaseViewHolder helper, CwwBean.ItemsBean item) {
             // Binds the answer and the question text of one item.
-            helper.N(R.id.sResult, item.getProblem_answer());
-            helper.N(R.id.sRequest, item.getProblem_name());
+            helper.setText(R.id.sResult, item.getProblem_answer());
+            helper.setText(R.id.sRequest, item.getProblem_name());
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -80,14 +80,14 @@ public class GoodsDetailFinalVersionActivity_ViewBinding implements Unbinder {
 
     private View zulin5555View;
 
-    @a1_2
+    @UiThread
     public GoodsDetailFinalVersionActivity_ViewBinding(GoodsDetailFinalVersionActivity target) {
         // Searches the whole window from the decor view. Call it after the activity has set its
         // content view, or every required lookup below fails.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public GoodsDetailFinalVersionActivity_ViewBinding(final GoodsDetailFinalVersionActivity target, View source) {
         // A non-null target marks this binding as live. unbind() clears it and uses that state to
         // reject a second call.
@@ -380,7 +380,7 @@ public class GoodsDetailFinalVersionActivity_ViewBinding implements Unbinder {
         });
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         // Copies the target first so the instance field can be cleared before the fields are

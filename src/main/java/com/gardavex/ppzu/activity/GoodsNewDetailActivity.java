@@ -49,7 +49,7 @@ import com.gardavex.ppzu.bean.ScheduleInfoBean1;
 import com.gardavex.ppzu.bean.ShareBean;
 import com.gardavex.ppzu.impl.GlideImagerGoodsDetailBannerLoder;
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.CustomerServiceUtils;

@@ -107,7 +107,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
         sendCodeParams.put("str", str);
         sendCodeParams.put("md5", md5);
         sendCodeParams.put("mob", phoneNumber);
-        createGetStirngRequst(sendCodeType, sendCodeParams, api.ApiUrls.sendCode);
+        createGetStirngRequst(sendCodeType, sendCodeParams, com.gardavex.ppzu.api.ApiUrls.sendCode);
         countDownTimer.start();
         getIdentifycode.setEnabled(false);
     }
@@ -196,7 +196,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
                 loginParams.put("regId", GardaVexApp.registrationId);
                 loginParams.put("phoneModel", Build.BOARD + "-" + Build.MODEL);
                 loginParams.put("client", 1);
-                createPostStirngRequst(loginType, loginParams, api.ApiUrls.loginByCode);
+                createPostStirngRequst(loginType, loginParams, com.gardavex.ppzu.api.ApiUrls.loginByCode);
                 break;
             case loginType:
                 String nickName = response.optString("nick_name");
@@ -264,8 +264,8 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_identifyingcode_login);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         // Must run after setContentView and before initView, because initView uses the bound
         // fields.
         ButterKnife.bind(this);
@@ -319,7 +319,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
                 if(agreed){
                     verifyParams.put("mob", phoneNumber);
                     verifyParams.put("code", identifyCode);
-                    createPostStirngRequst(verifyCodeType, verifyParams, api.ApiUrls.verifyCode);
+                    createPostStirngRequst(verifyCodeType, verifyParams, com.gardavex.ppzu.api.ApiUrls.verifyCode);
                 }else{
                     showToast("请阅读相关的用户协议");
                 }

@@ -18,9 +18,9 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -130,8 +130,8 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_login);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         new StringBuilder().append("onCreate: ").append(Build.MODEL);
         new StringBuilder().append("onCreate: ").append(Build.BRAND);
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
@@ -142,17 +142,17 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void initPermission() {
-        AndPermission.p(this)
-                .d(100)
-                .a(Manifest.permission.READ_PHONE_STATE)
-                .c(new PermissionListener() {
+        AndPermission.with(this)
+                .requestCode(100)
+                .permission(Manifest.permission.READ_PHONE_STATE)
+                .callback(new PermissionListener() {
                     @Override
-                    public void a(int requestCode, @j0_2 List<String> deniedPermissions) {
+                    public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
                         showToast("权限被拒绝，部分功能可能无法使用");
                     }
 
                     @Override
-                    public void b(int requestCode, @j0_2 List<String> grantedPermissions) {
+                    public void onSucceed(int requestCode, @NonNull List<String> grantedPermissions) {
 
                     }
                 })
@@ -331,6 +331,10 @@ public class LoginActivity extends BaseActivity {
         super.onDestroy();
         ActivityStack.getInstance().removeActivity(new WeakReference<>(this));
         GardaVexApp.loginShowing = false;
+    }
+
+    public static void startIntent(Context context) {
+        start3(context);
     }
 
     public static void start3(Context context) {

@@ -60,11 +60,11 @@ import com.gardavex.ppzu.bean.PartBean;
 import com.gardavex.ppzu.bean.ShareBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.location.GeoLocationManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.test.testadpter.PopuAdapter;
 import com.gardavex.ppzu.test.testadpter.PopuAdapter2;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.UserInfoUtils;
@@ -90,7 +90,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class LongGoodsDetsilsActivity extends BaseActivity implements NetResponseListener {
     private Button goods_long_hire;
     private HashMap<String, Object> map;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private String proDesId;
     @BindView(R.id.xuanze1)
     CheckBox xuanze1;
@@ -258,7 +258,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
         proDesId = getIntent().getStringExtra("proDesId");
         Log.e("Marlow", "onCreate: " + proDesId);
         map = new HashMap<>();
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         httpUtils2 = new HttpUtils2(this);
         xuanze1.setText(Html.fromHtml("<font color='#FF000000'><b>商品介绍</b></font>"));
 
@@ -599,7 +599,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                 map.put("proDesId", proDesId);//产品描述ID
                 map.put("normName", color);//规格名称 等同于规格组名 看商品描述
                 map.put("normValue", name1.get(position));//点击的item值
-                httpUtils2.createGetStirngRequst(2004, map, "https://api.shop.example/service/long/product/getByNormValue");
+                httpUtils2.createGetStirngRequst(2004, map, ApiUrl.API_URL + "service/long/product/getByNormValue");
                 return true;
             });
             // The selected set is matched by its text form. "[0]" to "[4]" map to indexes 0 to 4,

@@ -23,7 +23,7 @@ import com.gardavex.ppzu.adapter.GoodsLongAdapters;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.bean.GoodsLongBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.view.TitleBar;
 
@@ -55,7 +55,7 @@ public class LongTermActivity extends AppCompatActivity implements NetResponseLi
 
     private List<GoodsLongBean.ItemsBean> mList=new ArrayList<>();
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
 
     /**
      * brand 0 is what the "quan" button sends. pageNum starts at 1.
@@ -69,7 +69,7 @@ public class LongTermActivity extends AppCompatActivity implements NetResponseLi
         setContentView(R.layout.activity_long_term);
         StatusBarUtil.setTranslucentForImageView(this, 0, null);
         StatusBarUtil.setLightMode(this);
-        httpUtils=new HttpUtils(this);
+        httpUtils=new HttpUtils2(this);
         initView();
     }
 

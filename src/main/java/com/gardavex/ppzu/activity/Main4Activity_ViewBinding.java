@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -36,14 +36,14 @@ public class Main4Activity_ViewBinding implements Unbinder {
 
     private View viewTab5;
 
-    @a1_2
+    @UiThread
     public Main4Activity_ViewBinding(Main4Activity target) {
         // Searches from the window's decor view, so the activity's content view must be set before
         // this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public Main4Activity_ViewBinding(final Main4Activity target, View source) {
         this.target = target;
 
@@ -114,7 +114,7 @@ public class Main4Activity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         Main4Activity target = this.target;
         // A second unbind throws; target is cleared first so every later call fails the same way.

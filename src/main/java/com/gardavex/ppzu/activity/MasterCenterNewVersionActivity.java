@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -102,7 +102,7 @@ public class MasterCenterNewVersionActivity extends BaseActivity {
         // Only the user info request is handled here; all codes have already gone through the base
         // handler.
         if (requestCode == REQUEST_MASTER_INFO) {
-            Logger.h(responseJson.toString());
+            Logger.json(responseJson.toString());
             GetUserInfoEntity userInfo = new Gson().fromJson(responseJson.toString(), GetUserInfoEntity.class);
             showUserInfo(userInfo);
         }
@@ -135,14 +135,14 @@ public class MasterCenterNewVersionActivity extends BaseActivity {
         // Binding must follow setContentView, because the fields are found among the views it
         // creates.
         ButterKnife.bind(this);
-        Logger.g("初始化东家中心界面");
+        Logger.i("初始化东家中心界面");
         titles.add("我的装备");
         titles.add("我的订单");
 
         fragments.add(MasterCenterDevicesFragment.newInstance());
         fragments.add(MasterCenterOrderesFragment.newInstance());
 
-        vpFragmentPage.addOnPageChangeListener(new ViewPager.i_2() {
+        vpFragmentPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -169,7 +169,7 @@ public class MasterCenterNewVersionActivity extends BaseActivity {
 
         // The adapter reads the lists on each call, so count and titles follow their current
         // contents.
-        vpFragmentPage.setAdapter(new t_2(getSupportFragmentManager()) {
+        vpFragmentPage.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -180,7 +180,7 @@ public class MasterCenterNewVersionActivity extends BaseActivity {
                 return fragments.get(position);
             }
 
-            @k0_2
+            @Nullable
             @Override
             public CharSequence getPageTitle(int position) {
                 return titles.get(position);

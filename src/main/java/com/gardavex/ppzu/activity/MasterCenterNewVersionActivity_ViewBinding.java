@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,13 +20,13 @@ import com.gardavex.ppzu.R;
 public class MasterCenterNewVersionActivity_ViewBinding implements Unbinder {
     private MasterCenterNewVersionActivity target;
 
-    @a1_2
+    @UiThread
     public MasterCenterNewVersionActivity_ViewBinding(MasterCenterNewVersionActivity target) {
         // Searches from the decor view, so the content view must be set first.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public MasterCenterNewVersionActivity_ViewBinding(MasterCenterNewVersionActivity target, View source) {
         this.target = target;
 
@@ -45,7 +45,7 @@ public class MasterCenterNewVersionActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MasterCenterNewVersionActivity target = this.target;
         // A second unbind throws instead of passing silently.

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import com.google.gson.Gson;
 import com.gardavex.ppzu.R;
@@ -105,7 +105,7 @@ public class MasterOrderDetailActivity extends NewBaseOrderDetailActivity {
         // order's new status.
         switch (requestCode) {
             case REQUEST_ORDER_DETAIL:
-                Logger.h(responseJson.toString());
+                Logger.json(responseJson.toString());
                 OrderDetailEntity orderDetailEntity = new Gson().fromJson(responseJson.toString(), OrderDetailEntity.class);
                 showOrderDetail(orderDetailEntity);
                 break;
@@ -115,7 +115,7 @@ public class MasterOrderDetailActivity extends NewBaseOrderDetailActivity {
                 loadOrderDetail();
                 break;
             case REQUEST_CHANGE_COMPENSATE:
-                Logger.h(responseJson.toString());
+                Logger.json(responseJson.toString());
                 loadOrderDetail();
                 break;
         }

@@ -2,8 +2,8 @@ package com.gardavex.ppzu.activity;
 
 import android.view.View;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,14 +27,14 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
   private View getIdentifyCodeView;
   private View nextStepView;
 
-  @a1_2
+  @UiThread
   public ModifyPasswordActivity_ViewBinding(ModifyPasswordActivity target) {
     // With no root view given, the window's decor view is searched, so setContentView must already
     // have run.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ModifyPasswordActivity_ViewBinding(final ModifyPasswordActivity target, View source) {
     this.target = target;
 
@@ -92,7 +92,7 @@ public class ModifyPasswordActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ModifyPasswordActivity target = this.target;
     // Clearing target first makes a second unbind call fail here instead of touching null fields.

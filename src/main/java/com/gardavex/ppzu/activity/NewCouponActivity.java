@@ -81,7 +81,7 @@ public class NewCouponActivity extends BaseActivity {
         }
         adapter = new NewCouponsFragmentAdapter(fragments, getSupportFragmentManager());
         coupons_viewpager.setAdapter(adapter);
-        coupons_viewpager.addOnPageChangeListener(new ViewPager.i_2() {
+        coupons_viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

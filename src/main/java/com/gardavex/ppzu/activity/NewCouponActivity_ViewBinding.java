@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,13 +27,13 @@ public class NewCouponActivity_ViewBinding implements Unbinder {
   private View alreadyEmployView;
   private View alreadyOverdueView;
 
-  @a1_2
+  @UiThread
   public NewCouponActivity_ViewBinding(NewCouponActivity target) {
     // Searches the window's decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public NewCouponActivity_ViewBinding(final NewCouponActivity target, View source) {
     this.target = target;
 
@@ -83,7 +83,7 @@ public class NewCouponActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     NewCouponActivity target = this.target;
     // A second unbind call throws, because target was cleared by the first.

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.request.h_2;
-import com.bumptech.glide.request.target.n_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
@@ -35,9 +35,9 @@ import com.zhongjh.common.entity.LocalFile;
 import com.zhongjh.common.entity.SaveStrategy;
 import com.zhongjh.common.enums.MimeType;
 
-import engine.AlbumImageEngine;
+import com.gardavex.ppzu.loader.Glide4Engine;
 
-import io.reactivex.y_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import v4.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * 个人信息界面
@@ -193,24 +193,24 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
      * OnSuccess chain then saves the URL.
      */
     private void uploadHead(String imagePath) {
-        y_2.Q2(imagePath).e3(cacheFilePath -> compressFile(imagePath, cacheFilePath))
-                .k5(io.reactivex.schedulers.a_2.c()).C3(io.reactivex.android.schedulers.a_2.b()).a(new io.reactivex.observers.b_2<File>() {
+        Observable.just(imagePath).map(cacheFilePath -> compressFile(imagePath, cacheFilePath))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DefaultObserver<File>() {
             @Override
-            protected void b() {
+            protected void onStart() {
                 // The loading dialog is shown as the pipeline starts and hidden in onComplete.
-                super.b();
+                super.onStart();
                 loadingDialog.showLoading();
             }
 
             @Override
-            public void e(@f_2 File file) {
+            public void onNext(@NonNull File file) {
                 // Shows the compressed local file right away, before the upload finishes.
-                com.bumptech.glide.b_2.D(context).d(file).i1(imgHead);
+                com.bumptech.glide.Glide.with(context).load(file).into(imgHead);
                 creatPostFileRequst(requestUploadHead, file, file.getName());
             }
 
             @Override
-            public void onError(@f_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 showToast("发生错误，请重试");
             }
 
@@ -228,7 +228,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
      * @param newCacheDirPah String 未使用
      */
     private File compressFile(String oldPath, String newCacheDirPah) throws Exception {
-        File newFile = top.zibin.luban.d_2.m(context).f(oldPath);
+        File newFile = top.zibin.luban.Luban.with(context).get(oldPath);
         return newFile;
     }
 
@@ -255,7 +255,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
         globalSetting.cameraSetting(cameraSetting);
         globalSetting.albumSetting(albumSetting);
         globalSetting.allStrategy(new SaveStrategy(true, getPackageName() + ".fileprovider",
-                "aabb")).imageEngine(new AlbumImageEngine()).maxSelectablePerMediaType(1, 1, 0, 0, 0, 0, 0).forResult(REQUEST_CODE_ALBUM);
+                "aabb")).imageEngine(new Glide4Engine()).maxSelectablePerMediaType(1, 1, 0, 0, 0, 0, 0).forResult(REQUEST_CODE_ALBUM);
 
     }
 
@@ -299,10 +299,10 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
         imgHead.setImageDrawable(null);
         // Reloads the head photo and name each time the screen resumes, so changes made elsewhere
         // appear here.
-        com.bumptech.glide.b_2.G(this).i(UserUtils.getHeadPhoto()).j(new h_2().x(R.mipmap.default_head)
-                .w0(R.mipmap.default_head)).D1(com.bumptech.glide.load.resource.drawable.c_2.m()).f1(new n_2<Drawable>() {
+        com.bumptech.glide.Glide.with(this).load(UserUtils.getHeadPhoto()).apply(new RequestOptions().error(R.mipmap.default_head)
+                .placeholder(R.mipmap.default_head)).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.f_2<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 imgHead.setImageDrawable(resource);
             }
         });

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -123,7 +123,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
                 if (response.optInt("code") == 120) {
                     showReserveWarning(selectedPosition);
                 } else {
-                    EventBus.getDefault().o(addressList.get(selectedPosition));
+                    EventBus.getDefault().post(addressList.get(selectedPosition));
                     finish();
                 }
                 break;
@@ -179,7 +179,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
                                 params.put("deliver_id", addressList.get(position).getDesId());
                                 createPostStirngRequst(0, params, ApiUrls.APPLY_DELIVER_ADDRESS);
                             }
-                            EventBus.getDefault().o(addressList.get(position));
+                            EventBus.getDefault().post(addressList.get(position));
                             finish();
                         } else {
                             params.put("did", addressList.get(position).getDesId());
@@ -262,8 +262,8 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_receiver_address_control);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         // Held through a WeakReference so the stack does not keep a finished activity alive.
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         // Must follow setContentView and precede readIntentExtras, which writes the title into the

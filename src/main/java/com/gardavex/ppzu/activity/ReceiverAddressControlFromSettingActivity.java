@@ -114,7 +114,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
                     if(view.getId() == R.id.address_container){
                         ReceiveAddressBean bean = addresses.get(position);
                         bean.setType(2);
-                        EventBus.f().o(bean);
+                        EventBus.getDefault().post(bean);
                         finish();
                     }
                     // Runs after the picker branch too. handleItemChildClick has no case for the
@@ -157,7 +157,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
     }
 
     private void onDeleteConfirm(int position, DialogInterface dialog, int which) {
-        createPostStirngRequst(deleteRequestCode,null,api.ApiUrls.DELETE_ADDRESS+addresses.get(position).getDesId());
+        createPostStirngRequst(deleteRequestCode,null,com.gardavex.ppzu.api.ApiUrls.DELETE_ADDRESS+addresses.get(position).getDesId());
         dialog.dismiss();
     }
 
@@ -169,7 +169,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
                 break;
             case R.id.choice_container:
                 selectedPosition = position;
-                createPostStirngRequst(2,null,api.ApiUrls.SET_DEFAULT_ADDRESS+addresses.get(position).getDesId());
+                createPostStirngRequst(2,null,com.gardavex.ppzu.api.ApiUrls.SET_DEFAULT_ADDRESS+addresses.get(position).getDesId());
                 break;
             case R.id.edit:
                     ReceiveAddressBean bean = addresses.get(position);
@@ -215,7 +215,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
     }
 
     private void initData() {
-            createGetStirngRequst(loadRequestCode,null,api.ApiUrls.ADDRESS_LIST);
+            createGetStirngRequst(loadRequestCode,null,com.gardavex.ppzu.api.ApiUrls.ADDRESS_LIST);
     }
 
     private void initView() {
@@ -278,7 +278,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
     public void OnFailed(int requestCode, int responeCode, String msg) {
         // The refresh indicator is stopped on failure as well, so a failed load doesn't leave it
         // spinning.
-        if(refreshLayout.q()){
+        if(refreshLayout.isRefreshing()){
             refreshLayout.setRefreshing(false);
         }
     }
@@ -286,7 +286,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
     @Override
     protected void OnFinish(int statusCode) {
         super.OnFinish(statusCode);
-        if(refreshLayout.q()){
+        if(refreshLayout.isRefreshing()){
             refreshLayout.setRefreshing(false);
         }
     }
@@ -301,7 +301,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
                 addressAdapter.notifyDataSetChanged();
                 addresses.addAll(OrderJsonParser.parseReceiveAddressList(jsonObject));
                 addressAdapter.notifyDataSetChanged();
-                if(refreshLayout.q()){
+                if(refreshLayout.isRefreshing()){
                     refreshLayout.setRefreshing(false);
                 }
                 break;

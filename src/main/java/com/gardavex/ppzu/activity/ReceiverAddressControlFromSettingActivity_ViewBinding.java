@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.MainThreadOnly;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,14 +23,14 @@ import com.gardavex.ppzu.view.TitleBar;
 public class ReceiverAddressControlFromSettingActivity_ViewBinding implements Unbinder {
   private ReceiverAddressControlFromSettingActivity target;
 
-  @MainThreadOnly
+  @UiThread
   public ReceiverAddressControlFromSettingActivity_ViewBinding(
       ReceiverAddressControlFromSettingActivity target) {
     // Without an explicit root, lookups start from the activity window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public ReceiverAddressControlFromSettingActivity_ViewBinding(
       ReceiverAddressControlFromSettingActivity target, View source) {
     this.target = target;

@@ -20,7 +20,7 @@ import com.gardavex.ppzu.base.BaseJYActivity;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.base.NSEditText;
 import com.gardavex.ppzu.base.NSTextview;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.TitleBar;

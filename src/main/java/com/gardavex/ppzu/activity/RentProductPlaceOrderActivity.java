@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -246,12 +246,12 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
         super.OnSuccess(RequestCode, response, allFee);
         switch (RequestCode) {
             case REQUEST_PRODUCT_DETAIL:
-                Logger.h(response.toString());
+                Logger.json(response.toString());
                 productDetail = new Gson().fromJson(response.toString(), GetProductDetailStateVerifyEntity.class);
                 bindProductDetail(productDetail);
                 break;
             case REQUEST_GENERATE_ORDER:
-                Logger.h(response.toString());
+                Logger.json(response.toString());
                 GenerateOrderEntity orderEntity = new Gson().fromJson(response.toString(),GenerateOrderEntity.class);
                 // Kept in a field so onPaySuccess can pass it to the success screen.
                 orderId = orderEntity.getDesId();
@@ -263,7 +263,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
                 createGetStirngRequst(REQUEST_PAY_CODE,params, ApiUrls.RENT_PAY_CODE);
                 break;
             case REQUEST_PAY_CODE:
-                Logger.h(response.toString());
+                Logger.json(response.toString());
                 GeneratePayCodeStringEntity payCodeStringEntity = new Gson().fromJson(response.toString(), GeneratePayCodeStringEntity.class);
                 PageHelper payHelper = new PageHelper(this);
                 payHelper.setPayCallback(payListener);
@@ -279,27 +279,27 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
    private PageHelper.PayCallback payListener = new PageHelper.PayCallback() {
         @Override
         public void onPayFailed(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
 
         @Override
         public void onPayCanceled(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
 
         @Override
         public void onPayProcessing(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
 
         @Override
         public void onNetworkError(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
 
         @Override
         public void onRepeatRequest(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
 
         @Override
@@ -309,12 +309,12 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
 
         @Override
         public void onUnknownResult(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
 
         @Override
         public void onPayPending(String payInfo, String sign, String rsa2) {
-            Logger.g(rsa2);
+            Logger.i(rsa2);
         }
     };
 
@@ -323,7 +323,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rent_product_place_order);
         ButterKnife.bind(this);
-        EventBus.f().t(this);
+        EventBus.getDefault().register(this);
         titleBar.setCallBack(new TitleBar.TitleBarCallback() {
             @Override
             public void backClick(View view) {
@@ -344,7 +344,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
         String productImg = intent.getStringExtra("productImg");
         String rentDay = intent.getStringExtra("rentday");
        proId = productId;
-        Logger.g("设备ID："+productId);
+        Logger.i("设备ID："+productId);
         RequestOptions rentProductAvatorRequestOptions = RequestOptions
                 .bitmapTransform(new CenterCropRoundCornerTransform(DisplayUtils.dpToPx(this,10.0F)));
         Glide.with(this).load(productImg).apply(rentProductAvatorRequestOptions).into(ivProductAvator);
@@ -367,12 +367,12 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
             // The detail response fills productDetail, which self-service switching relies on.
             HashMap<String,Object> params = new HashMap<>();
             params.put("detailId",productId);
-            createGetStirngRequst(REQUEST_PRODUCT_DETAIL,params,api.ApiUrls.RENT_PRODUCT_STATE_VERIFY);
+            createGetStirngRequst(REQUEST_PRODUCT_DETAIL,params,com.gardavex.ppzu.api.ApiUrls.RENT_PRODUCT_STATE_VERIFY);
     }
 
     @Override
     protected void onDestroy() {
-        EventBus.f().y(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -381,7 +381,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveAddress(ShippingAddressEntity.ItemsBean bean){
-        Logger.g(bean.getAddressDetail());
+        Logger.i(bean.getAddressDetail());
         // Kept so that switching back to shipping can rebind it and pay can send its desId.
         shippingAddress = bean;
         bindShippingAddress(bean);

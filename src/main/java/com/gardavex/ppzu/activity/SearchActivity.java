@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -137,8 +137,8 @@ public class SearchActivity extends BaseActivity {
         //初始化时直接设置为左右滑
         setFullScreenSwipe();
         setContentView(R.layout.activity_search);
-        StatusBarUtil.F(SearchActivity.this, 0, null);
-        StatusBarUtil.u(SearchActivity.this);
+        StatusBarUtil.setTranslucentForImageView(SearchActivity.this, 0, null);
+        StatusBarUtil.setLightMode(SearchActivity.this);
         // Only a weak reference is stored, so the stack does not keep a finished activity alive.
         ActivityStack.getInstance().add(new WeakReference<>(this));
         // Must follow setContentView, because binding looks the views up in the layout just set.

@@ -26,7 +26,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.MainSkuLowStocks;
 import com.gardavex.ppzu.bean.PartsParamBean;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.ReceiverAddressControlFromConfirmOrderActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.JsonParseUtils;

@@ -17,10 +17,10 @@ import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import calendar.CalendarDay;
+import com.syvinix.library.bean.DayBean;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -697,7 +697,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
             }
 
             @Override
-            public void onEndDaySelected(CalendarDay calendarDay) {
+            public void onEndDaySelected(DayBean calendarDay) {
                 //将某一天记录为选中的一天
                 endTime = calendarDay.toString();
                 Log.e("sssssssss", "onEnd:= " + calendarDay.toString());
@@ -705,7 +705,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
             }
 
             @Override
-            public void onStartDaySelected(CalendarDay calendarDay) {
+            public void onStartDaySelected(DayBean calendarDay) {
                 //将某一天记录为选中的一天
                 startTime = calendarDay.toString();
                 Log.e("sssssssss", "onStart:= " + calendarDay.toString());

@@ -183,8 +183,8 @@ public class SettingActivity extends BaseActivity {
         // updateCacheSize and updateNetworkLabel, which all use bound fields. context is assigned
         // before updateNetworkLabel reads it.
         setContentView(R.layout.activity_setting);
-        StatusBarUtil.F(SettingActivity.this, 0, null);
-        StatusBarUtil.u(SettingActivity.this);
+        StatusBarUtil.setTranslucentForImageView(SettingActivity.this, 0, null);
+        StatusBarUtil.setLightMode(SettingActivity.this);
         context = this;
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         ButterKnife.bind(this);
@@ -204,8 +204,8 @@ public class SettingActivity extends BaseActivity {
         // Cleared first so a previous avatar is not shown while the new one loads. Reloading on
         // every resume picks up a head url changed on another screen.
         imgHead.setImageDrawable(null);
-        Glide.D(context).i(UserUtils.getHeadUrl()).j(new RequestOptions()
-                .x(R.mipmap.default_head).w0(R.mipmap.default_head)).D1(DrawableTransitionOptions.withCrossFade()).f1(new SimpleTarget<Drawable>() {
+        Glide.with(context).load(UserUtils.getHeadUrl()).apply(new RequestOptions()
+                .error(R.mipmap.default_head).placeholder(R.mipmap.default_head)).transition(DrawableTransitionOptions.withCrossFade()).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 imgHead.setImageDrawable(resource);
@@ -253,7 +253,7 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.log_off:
                 // Request code 1 must equal mode. The result arrives in OnSuccess or OnFailed.
-                createPostStirngRequst(1, null, api.ApiUrls.logoutUrl);
+                createPostStirngRequst(1, null, com.gardavex.ppzu.api.ApiUrls.logoutUrl);
                 break;
             case R.id.tvWriteOff:
                 if (writeOffDialog == null) {
@@ -268,7 +268,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.change_netword:
                 // Changing server ends the session: login state is cleared, login opens, and this
                 // screen closes.
-                api.ApiUrls.switchEnvironment();
+                com.gardavex.ppzu.api.ApiUrls.switchEnvironment();
                 clearLoginState();
                 LoginActivity.start3(context);
                 finish();
@@ -278,8 +278,8 @@ public class SettingActivity extends BaseActivity {
                 WebActivity.startIntent(SettingActivity.this, "https://www.rental.example/app/blog/d/c0cd84aef90f052c.html");
                 break;
             case R.id.btn_ip:
-                api.ApiUrls.baseUrl = "http://" + edIp.getText().toString().trim();
-                api.ApiUrls.refreshUrls();
+                com.gardavex.ppzu.api.ApiUrls.baseUrl = "http://" + edIp.getText().toString().trim();
+                com.gardavex.ppzu.api.ApiUrls.refreshUrls();
                 clearLoginState();
                 LoginActivity.start3(context);
                 finish();

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -351,7 +351,7 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
         super.OnSuccess(requestCode, result, sysTime);
         switch (requestCode) {
             case ORDER_LIST_REQUEST:
-                Logger.h(result.toString());
+                Logger.json(result.toString());
                 WithDrawalOrderEntity entity = new Gson().fromJson(result.toString(), WithDrawalOrderEntity.class);
                 rentOrders = buildItems(entity.getOrderList());
                 fundOrders = buildItems(entity.getFundList());
@@ -405,7 +405,7 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
                         map.put("type", orderType);
                         map.put("income_str", idSb.toString());
                         map.put("bank_card_id", accountId);
-                        Logger.g(map.toString());
+                        Logger.i(map.toString());
                         createGetStirngRequst(SUBMIT_RESULT_REQUEST, map, ApiUrls.SUBMIT_WITHDRAWAL);
                     }
 
@@ -418,7 +418,7 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
                 break;
 
             case SUBMIT_RESULT_REQUEST:
-                Logger.h(result.toString());
+                Logger.json(result.toString());
                 showToast("提现申请已提交");
                 // Closes the screen once the submission succeeds.
                 finish();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.gardavex.ppzu.api.ApiUrl;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.utils.CommonUtil;
 import com.gardavex.ppzu.utils.DisplayUtil;
 import com.gardavex.ppzu.utils.PreferenceUtils;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.gardavex.ppzu.application.GardaVexApp;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.utils.CommonUtil;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.UserInfoUtils;
@@ -71,7 +71,7 @@ public abstract class BaseNetFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        context = this.getLifecycleActivity();
+        context = this.getActivity();
 
         loadingDialog = new LoadingDialog(context);
 
@@ -155,7 +155,7 @@ public abstract class BaseNetFragment extends Fragment {
 
     protected void showToast(String content) {
 
-        ToastUtils.showToast(getLifecycleActivity(), content);
+        ToastUtils.showToast(getActivity(), content);
     }
 
 

@@ -22,9 +22,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.NotNull;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,7 +49,7 @@ import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
 import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
 import com.gardavex.ppzu.activity.Vip.VipRenewActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
-import com.gardavex.ppzu.interfaces.JsBridge;
+import com.gardavex.ppzu.interfaces.JsInterface;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.CacheHelper;
 import com.gardavex.ppzu.utils.LoginUtils;
@@ -62,9 +62,9 @@ import com.gardavex.ppzu.view.LoadingDialog;
 import com.gardavex.ppzu.view.TitleBar;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.yanzhenjie.permission.f_2;
+import com.yanzhenjie.permission.PermissionListener;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 import data.ParamsBuilder;
 
 import java.io.File;
@@ -130,10 +130,10 @@ public class WebActivity extends BaseActivity {
                 AgentWebConfig.syncCookie(url, cookie);
             }
             Log.e("H5点击加载", "onPageFinished: cookie length " + (cookie == null ? 0 : cookie.length()));
-            view.loadUrl(JsBridge.getDescJs);
+            view.loadUrl(JsInterface.getDescJs);
             if (shareEnabled) {
                 //                添加这句为了下载图片做分享
-                view.loadUrl(JsBridge.getImgJs);
+                view.loadUrl(JsInterface.getImgJs);
             }
         }
 
@@ -195,7 +195,7 @@ public class WebActivity extends BaseActivity {
             } else if (url.contains(mainPrefix)) {
                 //首页
                 RefreshEvent event = new RefreshEvent(100009);
-                org.greenrobot.eventbus.c_2.f().o(event);
+                org.greenrobot.eventbus.EventBus.getDefault().post(event);
                 ActivityStack.getInstance().popUntil(Main4Activity.class);
                 finish();
             } else if (url.contains(luckyDrawPrefix)){
@@ -279,8 +279,8 @@ public class WebActivity extends BaseActivity {
     protected void onCreate(@NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        com.jaeger.library.b_2.F(this, 0, null);
-        com.jaeger.library.b_2.u(this);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         ButterKnife.bind(this);
         url = getIntent().getStringExtra("url");
@@ -324,15 +324,15 @@ public class WebActivity extends BaseActivity {
                 .setNotifyIcon(R.drawable.ic_file_download_black_24dp)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
                 .interceptUnkownScheme()//拦截找不到相关页面的Scheme
-                .addJavascriptInterface(JsBridge.name, new JsBridge(this, new JsBridge.JsCallback() {
+                .addJavascriptInterface(JsInterface.name, new JsInterface(this, new JsInterface.JsInterfaceListener() {
                     @Override
-                    public void onDescReceived(String desc) {
+                    public void getDesc(String desc) {
                         shareDesc = desc;
                         new StringBuilder().append("getDesc: ").append(desc);
                     }
 
                     @Override
-                    public void onImageReceived(String img) {
+                    public void getImg(String img) {
                         shareImageUrl = img;
                     }
                 }))
@@ -352,14 +352,14 @@ public class WebActivity extends BaseActivity {
     }
 
     private void requestCallPermission() {
-        com.yanzhenjie.permission.b_2.p(this).a(Manifest.permission.CALL_PHONE).d(0).c(new f_2() {
+        com.yanzhenjie.permission.AndPermission.with(this).permission(Manifest.permission.CALL_PHONE).requestCode(0).callback(new PermissionListener() {
             @Override
-            public void a(int requestCode, @NotNull List<String> deniedList) {
+            public void onFailed(int requestCode, @NonNull List<String> deniedList) {
                 showToast("权限被拒绝，无法启动电话功能");
             }
 
             @Override
-            public void b(int requestCode, @NotNull List<String> grantedList) {
+            public void onSucceed(int requestCode, @NonNull List<String> grantedList) {
                 showCallDialog();
             }
         }).start();
@@ -367,7 +367,7 @@ public class WebActivity extends BaseActivity {
 
     private void callPhone() {
         Intent intent;
-        if (androidx.core.content.d_2.a(WebActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(WebActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "4000000000"));

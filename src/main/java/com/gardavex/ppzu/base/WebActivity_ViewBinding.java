@@ -3,8 +3,8 @@ package com.gardavex.ppzu.base;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -15,12 +15,12 @@ import com.gardavex.ppzu.view.TitleBar;
 public class WebActivity_ViewBinding implements Unbinder {
   private WebActivity target;
 
-  @MainThreadOnly
+  @UiThread
   public WebActivity_ViewBinding(WebActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public WebActivity_ViewBinding(WebActivity target, View source) {
     this.target = target;
 

@@ -59,8 +59,8 @@ public class ClassFragment extends BaseFragment {
      */
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
-        View fragmentView = View.inflate(getLifecycleActivity(), R.layout.fragment_class, null);
+        context = getActivity();
+        View fragmentView = View.inflate(getActivity(), R.layout.fragment_class, null);
         unbinder = ButterKnife.bind(this, fragmentView);
         return fragmentView;
     }
@@ -86,7 +86,7 @@ public class ClassFragment extends BaseFragment {
             }
         });
         btnReload.setOnClickListener(view -> initData());
-        adapter = new ClassFragmentAdapter(getLifecycleActivity(), arrayList);
+        adapter = new ClassFragmentAdapter(getActivity(), arrayList);
         //开启加载动画
         adapter.openLoadAnimation();
         recyclerView.setLayoutManager(new NsLinearLayoutManager(context));
@@ -139,7 +139,7 @@ public class ClassFragment extends BaseFragment {
                     case R.id.fragment_home_topic_img:
                         //之后进入到二级页面
                         descId = arrayList.get(position).getTopic().getDesId();
-                        SecondNavigationActivity.startIntent(getLifecycleActivity(), descId);
+                        SecondNavigationActivity.startIntent(getActivity(), descId);
                         break;
                     // Touching a nested topic list records its row, so the topic click below knows
                     // which row the item belongs to.
@@ -159,11 +159,11 @@ public class ClassFragment extends BaseFragment {
                     descId = ((TopicBean.ItemsBean) arrayList.get(topicPosition).getTopic().getItems().get(position)).getDesId();
                     allDescId = arrayList.get(topicPosition).getTopic().getDesId();
                     //传跟进去
-                    SecondNavigationActivity.startIntent(getLifecycleActivity(), allDescId, descId, position + 1);
+                    SecondNavigationActivity.startIntent(getActivity(), allDescId, descId, position + 1);
                 } else {
                     //如果不是
                     descId = arrayList.get(topicPosition).getTopic().getDesId();
-                    SecondNavigationActivity.startIntent(getLifecycleActivity(), descId);
+                    SecondNavigationActivity.startIntent(getActivity(), descId);
                 }
                 topicPosition = -1;
             }

@@ -27,9 +27,9 @@ import com.gardavex.ppzu.bean.ShareBean;
 import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.SharedUtils;
 import com.gardavex.ppzu.utils.UserInfoUtils;
 import com.gardavex.ppzu.view.BaseFullBottomSheetFragment;
@@ -76,7 +76,7 @@ public class CommunityFocusFragment extends BaseFragment {
     private final int GET_COMMUNITY_GETUSERATTENTION = 1010;
     private final int GET_COMMUNITY_USERLIKE = 1013;
     private final int GET_COMMUNITY_USERSTOREPORTCONTENT = 1006;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private HashMap<String, Object> parames;
     /**
      * Refresh resets this to 1, so the next list response replaces the rows instead of appending
@@ -103,7 +103,7 @@ public class CommunityFocusFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.commnuity_focus_fragment, null);
+        View view = View.inflate(getActivity(), R.layout.commnuity_focus_fragment, null);
 
         ButterKnife.bind(this, view);
         return view;
@@ -111,7 +111,7 @@ public class CommunityFocusFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        httpUtils = new HttpUtils(context);
+        httpUtils = new HttpUtils2(context);
         tvCommunityGologin.setOnClickListener(view -> {
             LoginActivity.startIntent(context);
         });

@@ -37,10 +37,10 @@ import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.bean.resp.RespOperaTionsTopicBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.SharedUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
@@ -144,7 +144,7 @@ public class CommunityFoundFragment extends BaseFragment {
     private HashMap<String, Object> parames = new HashMap<>();
     private int currentpage = 1;
     private int belongUnit;//上拉加载依赖字段
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * Set on each child click and read when the like response returns.
      */
@@ -162,10 +162,10 @@ public class CommunityFoundFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        StatusBarUtil.setTranslucentForImageView(getLifecycleActivity(), 0, null);
-        StatusBarUtil.setLightMode(getLifecycleActivity());
-        context = getLifecycleActivity();
-        View view = View.inflate(getLifecycleActivity(), R.layout.commnuity_found_fragment, null);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+        StatusBarUtil.setLightMode(getActivity());
+        context = getActivity();
+        View view = View.inflate(getActivity(), R.layout.commnuity_found_fragment, null);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -190,7 +190,7 @@ public class CommunityFoundFragment extends BaseFragment {
     @Override
     protected void initData() {
         // context is assigned in initView, so this needs initView to have run first.
-        httpUtils = new HttpUtils((Activity) context);
+        httpUtils = new HttpUtils2((Activity) context);
         Log.e("Comm1", "initData: " + datas.size());
         communityFoundAdapter = new CommunityFoundAdapter(context, datas, 1);
         recyclerCommunityFoundList.setLayoutManager(new NsLinearLayoutManager(context));
@@ -642,7 +642,7 @@ public class CommunityFoundFragment extends BaseFragment {
     private AliyunVoidePlayerView myAliyunVoidePlayerView;
 
     /**
-     * Uses its own HttpUtils rather than the fragment's OnSuccess, and replaces that listener on
+     * Uses its own HttpUtils2 rather than the fragment's OnSuccess, and replaces that listener on
      * every call. On success the previously started player is paused first. This view is then
      * authorised, prepared, started and kept as the current player.
      */

@@ -42,11 +42,11 @@ import com.gardavex.ppzu.bean.commsearch.UserTopicBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.FeedBackActivity;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.SharedUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
@@ -95,7 +95,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
     private String name;//传过来的字段（标识这现在属于哪一个显示模块）
     private String content;//搜索内容
     private HashMap<String, Object> map;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private UserSearchContentBean.ContentArrayBean itemsBean;
     //展示分享的SharedUtils
     private SharedUtils sharedUtils;
@@ -118,9 +118,9 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
     protected View initView() {
         // context keeps the host activity for dialogs, toasts, and share, which casts it to
         // Activity.
-        View view = View.inflate(context = getLifecycleActivity(), R.layout.fragment_community_search, null);
+        View view = View.inflate(context = getActivity(), R.layout.fragment_community_search, null);
         ButterKnife.bind(this, view);
-        httpUtils = new HttpUtils(getLifecycleActivity());
+        httpUtils = new HttpUtils2(getActivity());
         // The arguments must contain "name", the tab label, and "content", the search text.
         // Without arguments the next line throws.
         Bundle bundle = getArguments();
@@ -131,7 +131,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
 
     @Override
     protected void initData() {
-        compre_lay1.setOnClickListener(v -> startActivity(new Intent(getLifecycleActivity(), FeedBackActivity.class)));
+        compre_lay1.setOnClickListener(v -> startActivity(new Intent(getActivity(), FeedBackActivity.class)));
     }
 
     @Override
@@ -178,9 +178,9 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
                 initContent();
             } else {
                 RequestContent(0);
-                recyContentAdapter = new RecyContentAdapter(getLifecycleActivity(), data2, 1);
-                fmCommunitySf.setRefreshHeader(new MaterialHeader(getLifecycleActivity()));
-                fmCommunitySf.setRefreshFooter(new ClassicsFooter(getLifecycleActivity()));
+                recyContentAdapter = new RecyContentAdapter(getActivity(), data2, 1);
+                fmCommunitySf.setRefreshHeader(new MaterialHeader(getActivity()));
+                fmCommunitySf.setRefreshFooter(new ClassicsFooter(getActivity()));
                 //加载更多&刷新的监听
                 fmCommunitySf.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                     @Override
@@ -337,12 +337,12 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
         if (titemsBeans.size() > 0) {
             fmCommunityNs2.setVisibility(View.VISIBLE);
             fm_compre_lll2.setVisibility(View.GONE);
-            fmCommunityRecy2.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-            RecyTopicAdapter2 recyTopicAdapter2 = new RecyTopicAdapter2(getLifecycleActivity(), titemsBeans);
+            fmCommunityRecy2.setLayoutManager(new LinearLayoutManager(getActivity()));
+            RecyTopicAdapter2 recyTopicAdapter2 = new RecyTopicAdapter2(getActivity(), titemsBeans);
             fmCommunityRecy2.setAdapter(recyTopicAdapter2);
             //话题布局点击的返回监听
             recyTopicAdapter2.setItemonClick(s -> {
-                startActivity(new Intent(getLifecycleActivity(), TopicContentActivity.class)
+                startActivity(new Intent(getActivity(), TopicContentActivity.class)
                         .putExtra("topicTitle", s));
             });
         } else {
@@ -407,7 +407,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
             fmCommunitySf.setVisibility(View.VISIBLE);
             fmCommunityNs2.setVisibility(View.VISIBLE);
             fm_compre_lll2.setVisibility(View.GONE);
-            fmCommunityRecy.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            fmCommunityRecy.setLayoutManager(new LinearLayoutManager(getActivity()));
             //关闭RecyclerView的嵌套滑动
             fmCommunityRecy.setNestedScrollingEnabled(false);
             //关掉Change Animation
@@ -628,7 +628,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
             }
             recyContentAdapter.addData(data);
         } else {
-            ToastUtils.showToast(getLifecycleActivity(), "没有更多数据了");
+            ToastUtils.showToast(getActivity(), "没有更多数据了");
         }
     }
 
@@ -640,8 +640,8 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
             fmCommunityNs2.setVisibility(View.VISIBLE);
             fm_compre_lll2.setVisibility(View.GONE);
             Log.e("TAG000", "initUser: " + uitemsBeans.size());
-            fmCommunityRecy2.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-            UserSearchAdapter userSearchAdapter = new UserSearchAdapter(getLifecycleActivity(), uitemsBeans, 1);
+            fmCommunityRecy2.setLayoutManager(new LinearLayoutManager(getActivity()));
+            UserSearchAdapter userSearchAdapter = new UserSearchAdapter(getActivity(), uitemsBeans, 1);
             fmCommunityRecy2.setAdapter(userSearchAdapter);
         } else {
             fm_compre_lll2.setVisibility(View.VISIBLE);

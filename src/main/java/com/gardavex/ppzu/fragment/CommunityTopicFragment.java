@@ -65,7 +65,7 @@ public class CommunityTopicFragment extends LazyLoadFragment {
 
     @Override
     protected void finishCreateView(View view) {
-        context = getLifecycleActivity();
+        context = getActivity();
         initView(view);
         initBroadcastReceiver();
     }
@@ -73,7 +73,7 @@ public class CommunityTopicFragment extends LazyLoadFragment {
     private void initBroadcastReceiver() {
         // Registered with the local manager, so only broadcasts sent through LocalBroadcastManager
         // with action "refresh" arrive.
-        broadcastManager = LocalBroadcastManager.getInstance(getLifecycleActivity());
+        broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("refresh");
         broadcastManager.registerReceiver(broadcastReceiver, intentFilter);

@@ -37,11 +37,11 @@ import com.gardavex.ppzu.bean.commsearch.UserSearchBean;
 import com.gardavex.ppzu.bean.commsearch.UserSearchContentBean;
 import com.gardavex.ppzu.bean.commsearch.UserTopicBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.FeedBackActivity;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.LargeLogUtils;
 import com.gardavex.ppzu.utils.SharedUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
 public class ComprehensiveFragment extends BaseFragment implements NetResponseListener {
     private RecyclerView recy_user, recy_topic, recy_content;
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private RecyContentAdapter recyContentAdapter;
     private IconFont return_user, return_topic;
     private NSTextview user_more, topic_more;
@@ -134,9 +134,9 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
     @Override
     protected View initView() {
         Log.e("LifecycleLog", "initView: " );
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_comprehensive, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_comprehensive, null);
         ButterKnife.bind(this, view);
-        httpUtils = new HttpUtils(getLifecycleActivity());
+        httpUtils = new HttpUtils2(getActivity());
         recy_user = (RecyclerView) view.findViewById(R.id.fm_compre_recy_user);
         recy_content = (RecyclerView) view.findViewById(R.id.fm_compre_recy_content);
         return_user = (IconFont) view.findViewById(R.id.return_user);
@@ -160,8 +160,8 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
         // compre_lay is only assigned in setData, so this needs setData to have run first. Opening
         // feedback also finishes the host activity.
         compre_lay.setOnClickListener(v -> {
-            startActivity(new Intent(getLifecycleActivity(), FeedBackActivity.class));
-            getLifecycleActivity().finish();
+            startActivity(new Intent(getActivity(), FeedBackActivity.class));
+            getActivity().finish();
         });
 
 
@@ -208,9 +208,9 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
             initRecy();
         } else {
             httpUtils.createGetStirngRequst(SEARCHCONTENT, map, ApiUrl.GET_COMMUNITY_USERSEARCHCONTENT);
-            recyContentAdapter = new RecyContentAdapter(getLifecycleActivity(), data2,1);
-            fm_community_sfc.setRefreshHeader(new MaterialHeader(getLifecycleActivity()));
-            fm_community_sfc.setRefreshFooter(new ClassicsFooter(getLifecycleActivity()));
+            recyContentAdapter = new RecyContentAdapter(getActivity(), data2,1);
+            fm_community_sfc.setRefreshHeader(new MaterialHeader(getActivity()));
+            fm_community_sfc.setRefreshFooter(new ClassicsFooter(getActivity()));
             fm_community_sfc.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
@@ -238,7 +238,7 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
 
         // This fragment must be hosted by CommunitySearchActivity, otherwise the cast throws
         // ClassCastException.
-        ViewPager csPager = ((CommunitySearchActivity) getLifecycleActivity()).getCsPager();
+        ViewPager csPager = ((CommunitySearchActivity) getActivity()).getCsPager();
         // The user "more" link and its arrow both switch the search pager to page 4, and the topic
         // ones to page 3; these indices must follow the page order of that pager.
         user_more.setOnClickListener(v -> {
@@ -324,7 +324,7 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
             }
             recyContentAdapter.addData(data);
         } else {
-            ToastUtils.showToast(getLifecycleActivity(), "没有更多数据了");
+            ToastUtils.showToast(getActivity(), "没有更多数据了");
 
         }
 
@@ -341,18 +341,18 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
 
     private void initTopic() {
         if (topicArraysBeans.size() > 0) {
-            recy_topic.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-            RecyTopicAdapter2 recyTopicAdapter = new RecyTopicAdapter2(getLifecycleActivity(), topicArraysBeans);
+            recy_topic.setLayoutManager(new LinearLayoutManager(getActivity()));
+            RecyTopicAdapter2 recyTopicAdapter = new RecyTopicAdapter2(getActivity(), topicArraysBeans);
             recy_topic.setAdapter(recyTopicAdapter);
         }
     }
 
     private void initUser() {
         if (userArraysBeans.size() > 0) {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recy_user.setLayoutManager(linearLayoutManager);
-            RecyUserAdapter recyUserAdapter = new RecyUserAdapter(getLifecycleActivity(), userArraysBeans);
+            RecyUserAdapter recyUserAdapter = new RecyUserAdapter(getActivity(), userArraysBeans);
             recy_user.setAdapter(recyUserAdapter);
         }
     }
@@ -362,7 +362,7 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
 
         if (data2.size() > 0) {
             RecyclerView recyclerView = recy_content;
-            recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerView.setAdapter(recyContentAdapter);
 
             configRv();
@@ -550,7 +550,7 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
                     fm_zhai_lay.setVisibility(View.VISIBLE);
                     fm_community_sfc.setVisibility(View.GONE);
                     fm_compre_nl.setVisibility(View.GONE);
-                    ToastUtils.showToast(getLifecycleActivity(),"暂未搜索到相关数据");
+                    ToastUtils.showToast(getActivity(),"暂未搜索到相关数据");
                 }
                 // The topic and user arrays of this reply serve only the emptiness check above;
                 // their lists are filled by the separate SEARCHTOPIC and SEARCHUSER requests.

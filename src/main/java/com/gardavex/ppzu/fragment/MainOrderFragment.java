@@ -30,8 +30,8 @@ public class MainOrderFragment extends BaseFragment {
     private NSTextview short_order, vip_text;
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
-        View inflate = View.inflate(getLifecycleActivity(), R.layout.fragment_order, null);
+        context = getActivity();
+        View inflate = View.inflate(getActivity(), R.layout.fragment_order, null);
         short_order = inflate.findViewById(R.id.short_order);
         vip_text = inflate.findViewById(R.id.vip_text);
         setDefaultTab();
@@ -68,8 +68,8 @@ public class MainOrderFragment extends BaseFragment {
         // Commits even if state was already saved, accepting that this change may be lost on
         // restore.
         transaction.commitAllowingStateLoss();
-        short_order.setTextColor(getLifecycleActivity().getResources().getColor(R.color._333333));
-        vip_text.setTextColor(getLifecycleActivity().getResources().getColor(R.color._999999));
+        short_order.setTextColor(getActivity().getResources().getColor(R.color._333333));
+        vip_text.setTextColor(getActivity().getResources().getColor(R.color._999999));
     }
 
     /**
@@ -82,8 +82,8 @@ public class MainOrderFragment extends BaseFragment {
             case TAB_VIP:
                 // The selected label gets _333333 and the other _999999; the TAB_SHORT_RENT branch
                 // mirrors this.
-                vip_text.setTextColor(getLifecycleActivity().getResources().getColor(R.color._333333));
-                short_order.setTextColor(getLifecycleActivity().getResources().getColor(R.color._999999));
+                vip_text.setTextColor(getActivity().getResources().getColor(R.color._333333));
+                short_order.setTextColor(getActivity().getResources().getColor(R.color._999999));
                 transaction.hide(fragmentList[curreTab]);
                 if (fragmentList[nextTab] == null) {
                     mainEquipmentBoxFragment = new MainEquipmentBoxFragment();
@@ -96,8 +96,8 @@ public class MainOrderFragment extends BaseFragment {
 
                 break;
             case TAB_SHORT_RENT:
-                short_order.setTextColor(getLifecycleActivity().getResources().getColor(R.color._333333));
-                vip_text.setTextColor(getLifecycleActivity().getResources().getColor(R.color._999999));
+                short_order.setTextColor(getActivity().getResources().getColor(R.color._333333));
+                vip_text.setTextColor(getActivity().getResources().getColor(R.color._999999));
                 transaction.hide(fragmentList[curreTab]);
                 if (fragmentList[nextTab] == null) {
                     presonalOrderFragment = new ShortRentOrderFragment();

@@ -21,8 +21,8 @@ public class MyOrderFragment extends BaseFragment {
     String[] title = {"全部", "待付款", "已预订", "使用中", "待评价", "已取消"};
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
-        View view = View.inflate(getLifecycleActivity(), R.layout.activity_my_order_new, null);
+        context = getActivity();
+        View view = View.inflate(getActivity(), R.layout.activity_my_order_new, null);
         tabLayout = view.findViewById(R.id.tab);
         viewPager = view.findViewById(R.id.order_viewpager);
         return view;

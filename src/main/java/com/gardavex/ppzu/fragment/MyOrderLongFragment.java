@@ -13,7 +13,7 @@ public class MyOrderLongFragment extends BaseFragment {
     private RecyclerView fm_recy;
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
+        context = getActivity();
         // Inflated with a null parent, so the root's layout parameters are not resolved against
         // any container.
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_my_order_long, null);

@@ -62,10 +62,10 @@ public class NewClassFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        StatusBarUtil.setTranslucentForImageView(getLifecycleActivity(), 0, null);
-        StatusBarUtil.setLightMode(getLifecycleActivity());
-        context = getLifecycleActivity();
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_new_class, null);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+        StatusBarUtil.setLightMode(getActivity());
+        context = getActivity();
+        View view = View.inflate(getActivity(), R.layout.fragment_new_class, null);
         unbinder = ButterKnife.bind(this, view);
         // Defaults to 0 (short rent) when the argument is missing.
         classInts = getArguments().getInt("classInts", 0);

@@ -95,7 +95,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import banner.OnBannerClickListener;
+import com.youth.banner.listener.OnBannerListener;
 
 /*
 *Name 短租
@@ -380,17 +380,17 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
 
         setPushAlias();
 
-        StatusBarUtil.F(getActivityContext(), 0, null);
-        StatusBarUtil.u(getActivityContext());
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+        StatusBarUtil.setLightMode(getActivity());
 
-        View view = View.inflate(getActivityContext(), R.layout.fragment_short_rent_layout, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_short_rent_layout, null);
         // Binding must run before any @BindView field is used, since all list setup below reads
         // those fields.
         ButterKnife.bind(this, view);
 
-        userHelper = new CartHttpClient(getActivityContext());
+        userHelper = new CartHttpClient(getActivity());
 
-        dataHelper = new CartRequestHelper(getActivityContext());
+        dataHelper = new CartRequestHelper(getActivity());
 
         //热门标签
         NsLinearLayoutManager layoutManager = new NsLinearLayoutManager(context);
@@ -418,8 +418,8 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                             if (StringUtils.isNotEmpty(vipHotLabelList.get(position).getDesId())) {
                                 short_nest_ns.setVisibility(View.GONE);
                                 class_nest.setVisibility(View.VISIBLE);
-                                class_nest.w(0);
-                                class_nest.T(0, 0);
+                                class_nest.fling(0);
+                                class_nest.smoothScrollTo(0, 0);
                                 // tempId selects the category for every category request.
                                 // secondTempId is cleared so no secondary category carries over,
                                 // and categoryGoods is emptied because category goods responses
@@ -469,7 +469,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     // Each entry is checked on its own. A null entry or one without a goods id is
                     // treated as withdrawn from sale.
                     if (dailyJsons.get(position) != null && StringUtils.isNotEmpty(dailyJsons.get(position).getGoodsID())) {
-                        GoodsDetailFinalVersionActivity.startIntent(getActivityContext(), dailyJsons.get(position).getGoodsID());
+                        GoodsDetailFinalVersionActivity.startIntent(getActivity(), dailyJsons.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
                     }
@@ -498,7 +498,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 if (recommendJsons != null && recommendJsons.size() > 0) {
 
                     if (recommendJsons.get(position) != null && StringUtils.isNotEmpty(recommendJsons.get(position).getGoodsID())) {
-                        GoodsDetailFinalVersionActivity.startIntent(getActivityContext(), recommendJsons.get(position).getGoodsID());
+                        GoodsDetailFinalVersionActivity.startIntent(getActivity(), recommendJsons.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
                     }
@@ -510,7 +510,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         });
 
         //长租推荐的商品
-        longGoodsAdapter = new GoodsLongAdapter(getActivityContext(), longGoodsItems);
+        longGoodsAdapter = new GoodsLongAdapter(getActivity(), longGoodsItems);
         NsLinearLayoutManager reLayoutManager = new NsLinearLayoutManager(context);
         reLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         goods_thing_to_recommend_recycler.setLayoutManager(reLayoutManager);
@@ -520,11 +520,11 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
 
         //热门商品
         shortGoodsAdapter = new ShortHomeGoodsAdapter(R.layout.item_short_home_goods_layout, shortGoods);
-        NsGridLayoutManager goodsLayoutManager = new NsGridLayoutManager(getActivityContext(), 2);
+        NsGridLayoutManager goodsLayoutManager = new NsGridLayoutManager(getActivity(), 2);
         goods_show_recycler.setLayoutManager(goodsLayoutManager);
         goods_show_recycler.setFocusable(false);
         goods_show_recycler.setNestedScrollingEnabled(false);
-        goods_show_recycler.n(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5)));
+        goods_show_recycler.addItemDecoration(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5)));
         goods_show_recycler.setAdapter(shortGoodsAdapter);
         goods_show_recycler.addOnItemTouchListener(new OnItemClickListener() {
             @Override
@@ -538,7 +538,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     if (shortGoods.get(position).getIs_topic() == 0) {
 
                         if (StringUtils.isNotEmpty(shortGoods.get(position).getGoodsID())) {
-                            GoodsDetailFinalVersionActivity.startIntent(getActivityContext(), shortGoods.get(position).getGoodsID());
+                            GoodsDetailFinalVersionActivity.startIntent(getActivity(), shortGoods.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
@@ -547,7 +547,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
 
                         if (!LoginUtils.isBlocked()) {
                             if (StringUtils.isNotEmpty(shortGoods.get(position).getGoodsID())) {
-                                TopicDetailActivity.startIntent(getActivityContext(), shortGoods.get(position).getGoodsID());
+                                TopicDetailActivity.startIntent(getActivity(), shortGoods.get(position).getGoodsID());
                             }
                         }
 
@@ -597,7 +597,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         xiaobian_recycler.setLayoutManager(layoutManager3);
         xiaobian_recycler.setFocusable(false);
         xiaobian_recycler.setNestedScrollingEnabled(false);
-        xiaobian_recycler.n(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0)));
+        xiaobian_recycler.addItemDecoration(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0)));
 
         xiaobian_recycler.setAdapter(smallMakeUpAdapter);
         xiaobian_recycler.addOnItemTouchListener(new OnItemClickListener() {
@@ -667,7 +667,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         not_goods_show_recycler.setFocusable(false);
         not_goods_show_recycler.setNestedScrollingEnabled(false);
         GridSpaceDecoration decoration = new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0), getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_10));
-        not_goods_show_recycler.n(decoration);
+        not_goods_show_recycler.addItemDecoration(decoration);
         not_goods_show_recycler.setAdapter(categoryGoodsAdapter);
         categoryGoodsAdapter.setOnItemCLick(new CategoryGoodsAdapter.OnItemCLick() {
             @Override
@@ -729,7 +729,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     }
 
     private void openLongTermPage(View view) {
-        getActivityContext().startActivity(new Intent(getActivityContext(), LongTermActivity.class));
+        getActivity().startActivity(new Intent(getActivity(), LongTermActivity.class));
     }
 
     // Entries wrapped in checkLogin act only when it returns true. The six evaluation images map
@@ -755,7 +755,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
             case R.id.zero_lucky_lin:
                 //0元免单
                 if (LoginUtils.checkLogin(context)) {
-                    getActivityContext().startActivity(new Intent(getActivityContext(), LongTermActivity.class));
+                    getActivity().startActivity(new Intent(getActivity(), LongTermActivity.class));
                 }
                 break;
             case R.id.new_to_try_lin:
@@ -769,7 +769,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 //积分兑换
                 if (LoginUtils.checkLogin(context)) {
                     //兑换页面
-                    WebActivity.startIntent(getActivityContext(), "https://www.shop.example/app/activity/jumpFacilitatorPage", true);
+                    WebActivity.startIntent(getActivity(), "https://www.shop.example/app/activity/jumpFacilitatorPage", true);
                 }
                 break;
             case R.id.new_people_iv:
@@ -810,16 +810,16 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                         // The VIP open result is handled by its response code. 200 leads to
                         // choosing a VIP type, and 3001 leads to renewal on both the success and
                         // the error path.
-                        request(REQUEST_VIP, null, api.ApiUrls.VIP_OPEN);
+                        request(REQUEST_VIP, null, com.gardavex.ppzu.api.ApiUrls.VIP_OPEN);
                     }
                 }
                 break;
             case R.id.search_lin:
-                SearchActivity.startForMember(getActivityContext(), false);
+                SearchActivity.startForMember(getActivity(), false);
                 break;
             case R.id.short_customer_service_if:
                 //客服信息
-                request(REQUEST_SERVICE, null, api.ApiUrls.CUSTOMER_SERVICE);
+                request(REQUEST_SERVICE, null, com.gardavex.ppzu.api.ApiUrls.CUSTOMER_SERVICE);
                 break;
             case R.id.collection_has_gift_lin:  //精美好礼
                 if (LoginUtils.checkLogin(context)) {
@@ -827,14 +827,14 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     // vipPackageList, or when the first package has no id.
                     if (vipPackageList != null && vipPackageList.size() > 0) {
                         if (StringUtils.isNotEmpty(vipPackageList.get(0).getPackage_id())) {
-                            BigGiftBagActivity.start(getActivityContext(),vipPackageList.get(0).getPackage_id());
+                            BigGiftBagActivity.start(getActivity(),vipPackageList.get(0).getPackage_id());
                         }
                     }
                 }
                 break;
 
             case R.id.to_view_every:
-                EveryDaySpecialActivity.start(getActivityContext());
+                EveryDaySpecialActivity.start(getActivity());
                 break;
             case R.id.vip_monthly_lin:
                 if (vipMonthlyListener != null) {
@@ -843,7 +843,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 break;
             case R.id.user_print_more:
                 if (LoginUtils.checkLogin(context)) {
-                    ShortUserPrintActivity.start(getActivityContext());
+                    ShortUserPrintActivity.start(getActivity());
                 }
                 break;
         }
@@ -897,7 +897,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         // The alias is set only for logged-in users. The second argument is the call's sequence
         // number.
         if (UserUtils.isLogin()) {
-            JPushInterface.setAlias(getActivityContext(), 1, UserUtils.getAlias());
+            JPushInterface.setAlias(getActivity(), 1, UserUtils.getAlias());
         }
     }
 
@@ -908,34 +908,34 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         commonParams.clear();
         commonParams.put("resource", 0);
         commonParams.put("client", 0);
-        request(REQUEST_SEARCH, commonParams, api.ApiUrls.SEARCH_TEXT);
+        request(REQUEST_SEARCH, commonParams, com.gardavex.ppzu.api.ApiUrls.SEARCH_TEXT);
 
         //入口
-        request(REQUEST_TYPE_3, null, api.ApiUrls.HOME_ENTRY);
+        request(REQUEST_TYPE_3, null, com.gardavex.ppzu.api.ApiUrls.HOME_ENTRY);
 
         //热门标签
-        request(REQUEST_TAGS, null, api.ApiUrls.HOT_TAGS);
+        request(REQUEST_TAGS, null, com.gardavex.ppzu.api.ApiUrls.HOT_TAGS);
 
         typeParams.clear();
         typeParams.put("type", 5);
 
         //banner
-        request(REQUEST_BANNER, typeParams, api.ApiUrls.BANNERS);
+        request(REQUEST_BANNER, typeParams, com.gardavex.ppzu.api.ApiUrls.BANNERS);
 
         //新人专区
-        request(REQUEST_NEW_USER, null, api.ApiUrls.NEW_USER_STATUS);
+        request(REQUEST_NEW_USER, null, com.gardavex.ppzu.api.ApiUrls.NEW_USER_STATUS);
 
         //今日特价
-        request(REQUEST_DAILY_SPECIAL, null, api.ApiUrls.DAILY_SPECIAL);
+        request(REQUEST_DAILY_SPECIAL, null, com.gardavex.ppzu.api.ApiUrls.DAILY_SPECIAL);
 
         //长租商品
-        request(2002, null, api.ApiUrls.LONG_GOODS);
+        request(2002, null, com.gardavex.ppzu.api.ApiUrls.LONG_GOODS);
 
         //会员底图标
-        request(REQUEST_VIP_ICON, null, api.ApiUrls.VIP_ICON);
+        request(REQUEST_VIP_ICON, null, com.gardavex.ppzu.api.ApiUrls.VIP_ICON);
 
         //客户评论
-        request(REQUEST_EVALUATION, null, api.ApiUrls.EVALUATION);
+        request(REQUEST_EVALUATION, null, com.gardavex.ppzu.api.ApiUrls.EVALUATION);
 
         //加载热门商品
         loadHotGoods();
@@ -949,7 +949,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         goodsParams.clear();
         goodsParams.put("page", goodsPage);
         goodsParams.put("is_hot", isHot);
-        request(REQUEST_HOT_GOODS, goodsParams, api.ApiUrls.HOT_GOODS);
+        request(REQUEST_HOT_GOODS, goodsParams, com.gardavex.ppzu.api.ApiUrls.HOT_GOODS);
 
     }
 
@@ -958,19 +958,19 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     // goods page.
     private void loadCategoryData() {
 
-        request(REQUEST_PRIVILEGE, null, api.ApiUrls.NEW_USER_STATUS);
+        request(REQUEST_PRIVILEGE, null, com.gardavex.ppzu.api.ApiUrls.NEW_USER_STATUS);
 
         tempParams.clear();
         tempParams.put("temp_id", tempId);
-        request(REQUEST_SMALL_MAKEUP, tempParams, api.ApiUrls.SMALL_MAKEUP);
+        request(REQUEST_SMALL_MAKEUP, tempParams, com.gardavex.ppzu.api.ApiUrls.SMALL_MAKEUP);
 
         couponParams.clear();
         couponParams.put("temp_id", tempId);
-        request(REQUEST_PRIVILEGE_LIST, couponParams, api.ApiUrls.PRIVILEGE_LIST);
+        request(REQUEST_PRIVILEGE_LIST, couponParams, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
 
         hotParams.clear();
         hotParams.put("temp_id", tempId);
-        request(REQUEST_CATEGORY, hotParams, api.ApiUrls.CATEGORY_LIST);
+        request(REQUEST_CATEGORY, hotParams, com.gardavex.ppzu.api.ApiUrls.CATEGORY_LIST);
 
         loadGoodsByCategory();
     }
@@ -984,7 +984,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         dailyParams.put("second_temp_id", secondTempId);
         dailyParams.put("page", classPage);
         dailyParams.put("client", 0);
-        request(REQUEST_CATEGORY_GOODS, dailyParams, api.ApiUrls.GOODS_BY_CATEGORY);
+        request(REQUEST_CATEGORY_GOODS, dailyParams, com.gardavex.ppzu.api.ApiUrls.GOODS_BY_CATEGORY);
 
     }
 
@@ -1035,29 +1035,29 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
             images.add(bannerBean.getImg_url());
         }
 
-        Glide.with(getActivityContext()).
+        Glide.with(getActivity()).
                 asBitmap().load(bannerList.get(0).getImg_url())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        bannerView.t(0);
-                        bannerView.y(new BannerIndicatorHolder());
-                        bannerView.D(new OnBannerClickListener() {
+                        bannerView.setBannerStyle(0);
+                        bannerView.setImageLoader(new BannerIndicatorHolder());
+                        bannerView.setOnBannerListener(new OnBannerListener() {
                             @Override
-                            public void onBannerClick(int position) {
+                            public void OnBannerClick(int position) {
 
                                 // The click is reported with the banner id and client 2, then the
                                 // jump happens at once without waiting for the report.
                                 HashMap<String, Object> params = new HashMap<>();
                                 params.put("sid", bannerList.get(position).getBanner_id());
                                 params.put("client", 2);
-                                request(REQUEST_BANNER_CLICK, params, api.ApiUrls.BANNER_CLICK);
-                                BannerJumpHelper.openBanner(getActivityContext(), bannerList, position);
+                                request(REQUEST_BANNER_CLICK, params, com.gardavex.ppzu.api.ApiUrls.BANNER_CLICK);
+                                BannerJumpHelper.openBanner(getActivity(), bannerList, position);
 
                             }
                         });
-                        bannerView.z(images);
-                        bannerView.H();
+                        bannerView.setImages(images);
+                        bannerView.start();
                     }
                 });
     }
@@ -1069,7 +1069,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
 
         // A failed hot goods load must stop the refresh spinner, otherwise it would keep spinning.
         if (REQUEST_HOT_GOODS == what) {
-            if (swipe_layout.q()) {
+            if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
         }
@@ -1077,7 +1077,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         //已经开通会员
         else if (what == REQUEST_VIP && code == 3001) {
             // Same outcome as the 3001 code in the REQUEST_VIP success case.
-            VipRenewActivity.start(getActivityContext());
+            VipRenewActivity.start(getActivity());
         }
 
         else if (StringUtils.isNotEmpty(error)) {
@@ -1090,7 +1090,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     protected void onRequestEnd(int what) {
         // Also stops the spinner when a hot goods request ends, so it stops whatever the outcome.
         if (REQUEST_HOT_GOODS == what) {
-            if (swipe_layout.q()) {
+            if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
         }
@@ -1109,7 +1109,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     String items = object.optString("items");
 
                     if (StringUtils.isNotEmpty(items)) {
-                        WebActivity.startIntent(getActivityContext(), items);
+                        WebActivity.startIntent(getActivity(), items);
                     }
 
                     break;
@@ -1159,8 +1159,8 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     break;
                 case REQUEST_NEW_USER:
                     //新人专区
-                    Logger.g("获取新的内容");
-                    Logger.h(object.toString());
+                    Logger.i("获取新的内容");
+                    Logger.json(object.toString());
                     // This response also carries the VIP package list. privageDisId is kept for
                     // the new user image tap.
                     privilegeDisId = object.optString("privageDisId");
@@ -1309,7 +1309,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     // the buttons show the states the server now reports.
                     couponParams.clear();
                     couponParams.put("temp_id", tempId);
-                    request(REQUEST_PRIVILEGE_LIST, couponParams, api.ApiUrls.PRIVILEGE_LIST);
+                    request(REQUEST_PRIVILEGE_LIST, couponParams, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
                     break;
                 case REQUEST_DAILY_LIST:
 
@@ -1335,9 +1335,9 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     //开通会员
                     int code = object.optInt("code");
                     if (code == 200) {
-                        ChoiceVipTypeActivity.start(getActivityContext(), "首页_短租", 1);
+                        ChoiceVipTypeActivity.start(getActivity(), "首页_短租", 1);
                     } else if (code == 3001) {
-                        VipRenewActivity.start(getActivityContext());
+                        VipRenewActivity.start(getActivity());
                     }
                     break;
                 case 2002:
@@ -1622,7 +1622,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                                 privilegeParams.clear();
                                 privilegeParams.put("privilegeId", privilegeId);
                                 privilegeParams.put("client", 0);
-                                request(REQUEST_RECEIVE, privilegeParams, api.ApiUrls.RECEIVE_PRIVILEGE);
+                                request(REQUEST_RECEIVE, privilegeParams, com.gardavex.ppzu.api.ApiUrls.RECEIVE_PRIVILEGE);
 
                             } else {
                                 showToast("此券已领完");

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -309,9 +309,9 @@ public class ShortRentNewFragment extends BaseFragment {
 
     @Override
     protected View createView() {
-        StatusBarUtil.F(getHostActivity(), 0, null);
-        StatusBarUtil.s(getHostActivity());
-        View view = View.inflate(getHostActivity(), R.layout.fragment_short_rent_new_layout, null);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+        StatusBarUtil.setDarkMode(getActivity());
+        View view = View.inflate(getActivity(), R.layout.fragment_short_rent_new_layout, null);
         ButterKnife.bind(this, view);
 
 
@@ -339,8 +339,8 @@ public class ShortRentNewFragment extends BaseFragment {
 
                                 // Returns the category page to its top each time a new tag is
                                 // opened.
-                                class_nest.w(0);
-                                class_nest.T(0, 0);
+                                class_nest.fling(0);
+                                class_nest.smoothScrollTo(0, 0);
 
                                 tempId = vipHotLabelList.get(position).getDesId();
                                 categoryPage = 1;
@@ -378,7 +378,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 if (view.getId() == R.id.every_godos_immediately_nstv) {
                     if (daysJsonsList != null && daysJsonsList.size() > 0) {
                         if (daysJsonsList.get(position) != null && StringUtils.isNotEmpty(daysJsonsList.get(position).getGoodsID())) {
-                            GoodsDetailFinalVersionActivity.startIntent(getHostActivity(), daysJsonsList.get(position).getGoodsID());
+                            GoodsDetailFinalVersionActivity.startIntent(getActivity(), daysJsonsList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
@@ -399,14 +399,14 @@ public class ShortRentNewFragment extends BaseFragment {
         GridSpaceDecoration gridSpaceDecoration = new GridSpaceDecoration(
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_10));
-        goods_thing_to_recommend_recycler.n(gridSpaceDecoration);
+        goods_thing_to_recommend_recycler.addItemDecoration(gridSpaceDecoration);
         goods_thing_to_recommend_recycler.setAdapter(recommendJsonsAdapter);
         goods_thing_to_recommend_recycler.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (recommendJsonsList != null && recommendJsonsList.size() > 0) {
                     if (recommendJsonsList.get(position) != null && StringUtils.isNotEmpty(recommendJsonsList.get(position).getGoodsID())) {
-                        GoodsDetailFinalVersionActivity.startIntent(getHostActivity(), recommendJsonsList.get(position).getGoodsID());
+                        GoodsDetailFinalVersionActivity.startIntent(getActivity(), recommendJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
                     }
@@ -419,11 +419,11 @@ public class ShortRentNewFragment extends BaseFragment {
 
         //短租热门商品
         shortHomeGoodsAdapter = new ShortHomeGoodsAdapter(R.layout.item_short_home_goods_layout, hotGoodsList);
-        NsGridLayoutManager layoutManager1 = new NsGridLayoutManager(getHostActivity(), 2);
+        NsGridLayoutManager layoutManager1 = new NsGridLayoutManager(getActivity(), 2);
         goods_show_recycler.setLayoutManager(layoutManager1);
         goods_show_recycler.setFocusable(false);
         goods_show_recycler.setNestedScrollingEnabled(false);
-        goods_show_recycler.n(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
+        goods_show_recycler.addItemDecoration(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_5)));
         goods_show_recycler.setAdapter(shortHomeGoodsAdapter);
         goods_show_recycler.addOnItemTouchListener(new OnItemClickListener() {
@@ -434,14 +434,14 @@ public class ShortRentNewFragment extends BaseFragment {
                     // repeat tap is ignored.
                     if (hotGoodsList.get(position).getIs_topic() == 0) {   //短租商品
                         if (StringUtils.isNotEmpty(hotGoodsList.get(position).getGoodsID())) {
-                            GoodsDetailFinalVersionActivity.startIntent(getHostActivity(), hotGoodsList.get(position).getGoodsID());
+                            GoodsDetailFinalVersionActivity.startIntent(getActivity(), hotGoodsList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
 
                     } else {         //短租话题
                         if (!LoginUtils.isFastClick() && StringUtils.isNotEmpty(hotGoodsList.get(position).getGoodsID())) {
-                            TopicDetailActivity.startIntent(getHostActivity(), hotGoodsList.get(position).getGoodsID());
+                            TopicDetailActivity.startIntent(getActivity(), hotGoodsList.get(position).getGoodsID());
                         }
                     }
                 }
@@ -493,7 +493,7 @@ public class ShortRentNewFragment extends BaseFragment {
         xiaobian_recycler.setLayoutManager(linearLayoutManager);
         xiaobian_recycler.setFocusable(false);
         xiaobian_recycler.setNestedScrollingEnabled(false);
-        xiaobian_recycler.n(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0),
+        xiaobian_recycler.addItemDecoration(new GridSpaceDecoration(getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0)));
         xiaobian_recycler.setAdapter(smallMakeUpAdapter);
         xiaobian_recycler.addOnItemTouchListener(new OnItemClickListener() {
@@ -556,7 +556,7 @@ public class ShortRentNewFragment extends BaseFragment {
         GridSpaceDecoration gridSpaceDecoration1 = new GridSpaceDecoration(
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_0),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5), getResources().getDimensionPixelOffset(R.dimen.space_dp_10));
-        not_goods_show_recycler.n(gridSpaceDecoration1);
+        not_goods_show_recycler.addItemDecoration(gridSpaceDecoration1);
         not_goods_show_recycler.setAdapter(categoryGoodsAdapter);
         not_goods_show_recycler.addOnItemTouchListener(new OnItemClickListener() {
             @Override
@@ -645,7 +645,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 break;
             case R.id.user_print_more:  //更多用户晒图
                 if (LoginUtils.checkLogin(context)) {
-                    ShortUserPrintActivity.startIntent(getHostActivity());
+                    ShortUserPrintActivity.startIntent(getActivity());
                 }
                 break;
             case R.id.short_customer_service_if:  //联系客服
@@ -654,7 +654,7 @@ public class ShortRentNewFragment extends BaseFragment {
 
                 break;
             case R.id.every_day_sp_more_nstv:  //每日特价 更多
-                EveryDaySpecialActivity.startIntent(getHostActivity());
+                EveryDaySpecialActivity.startIntent(getActivity());
                 break;
             case R.id.cash_red_pak_lin:     //现金红包
                 if (LoginUtils.checkLogin(context)) {
@@ -681,7 +681,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     // The gift entry uses the first activity entry's package_id. Without one, the
                     // tap does nothing.
                     if (activityEntryList != null && activityEntryList.size() > 0 && StringUtils.isNotEmpty(activityEntryList.get(0).getPackage_id())) {
-                        BigGiftBagActivity.startIntent(getHostActivity(), activityEntryList.get(0).getPackage_id());
+                        BigGiftBagActivity.startIntent(getActivity(), activityEntryList.get(0).getPackage_id());
                     }
                 }
                 break;
@@ -732,7 +732,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 }
                 break;
             case R.id.search_lin:  //搜索
-                SearchActivity.startIntent(getHostActivity(), false);
+                SearchActivity.startIntent(getActivity(), false);
                 break;
         }
     }
@@ -854,13 +854,13 @@ public class ShortRentNewFragment extends BaseFragment {
         // The hot goods request may have been started by pull-to-refresh. The spinner is stopped
         // on failure as well.
         if (typeHotGoods == what) {  //热卖商品 刷新
-            if (swipe_layout.q()) {
+            if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
 
         } else if (what == typeVip && code == 3001) {
             // Code 3001 on the VIP check opens renewal, the same as the 3001 case in onSuccess.
-            VipRenewActivity.startIntent(getHostActivity());
+            VipRenewActivity.startIntent(getActivity());
         } else {
             if (StringUtils.isNotEmpty(msg)) {
                 showToast(msg);
@@ -873,7 +873,7 @@ public class ShortRentNewFragment extends BaseFragment {
     @Override
     protected void onFinished(int what) {
         if (typeHotGoods == what) {  //热卖商品 刷新
-            if (swipe_layout.q()) {
+            if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
         }
@@ -992,7 +992,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     // The popup shows only when flag is exactly 1. It is built anew for each
                     // response.
                     if (flag == 1) { //开启弹窗
-                        popupAdDialog = new PopupAdDialog(getHostActivity(), img_url);
+                        popupAdDialog = new PopupAdDialog(getActivity(), img_url);
                         popupAdDialog.setOnImageClickListener(new PopupAdDialog.OnImageClickListener() {
                             @Override
                             public void onImageClick() {
@@ -1125,9 +1125,9 @@ public class ShortRentNewFragment extends BaseFragment {
                     // nothing.
                     int code = json.optInt("code");
                     if (code == 200) {
-                        ChoiceVipTypeActivity.startIntent(getHostActivity(), "首页_短租", 1);
+                        ChoiceVipTypeActivity.startIntent(getActivity(), "首页_短租", 1);
                     } else if (code == 3001) {
-                        VipRenewActivity.startIntent(getHostActivity());
+                        VipRenewActivity.startIntent(getActivity());
                     }
 
                     break;
@@ -1135,7 +1135,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     // The service URL comes from the "items" field. An empty value opens nothing.
                     String url = json.optString("items");
                     if (StringUtils.isNotEmpty(url)) {
-                        WebActivity.startIntent(getHostActivity(), url);
+                        WebActivity.startIntent(getActivity(), url);
                     }
                     break;
                 default:
@@ -1153,13 +1153,13 @@ public class ShortRentNewFragment extends BaseFragment {
         }
 
         // Only the first banner image sets the height used by every slide.
-        Glide.with(getHostActivity()).asBitmap().load(bannerList.get(0).getImg_url()).into(new SimpleTarget<Bitmap>() {
+        Glide.with(getActivity()).asBitmap().load(bannerList.get(0).getImg_url()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
                     int bitmapWidth = resource.getWidth();
                     int bitmapheight = resource.getHeight();
-                    int windowWidth = ScreenUtils.getScreenWidth(getHostActivity());
+                    int windowWidth = ScreenUtils.getScreenWidth(getActivity());
                     // Scales the first banner image to screen width and keeps its aspect ratio.
                     // Example: a 750x300 image on a 1080px screen gives 300 * 1080 / 750 = 432px.
                     // Multiplying before dividing keeps integer truncation to the final step.
@@ -1170,11 +1170,11 @@ public class ShortRentNewFragment extends BaseFragment {
                 }
                 // Runs even when the bitmap is null. In that case the banner starts with its
                 // previous height.
-                bannerView.t(0);
+                bannerView.setBannerStyle(0);
                 bannerView.setImageLoader(new BannerIndicatorHolder());
-                bannerView.D(position -> previewBanner(position));
-                bannerView.z(imagePathLists);
-                bannerView.H();
+                bannerView.setOnBannerListener(position -> previewBanner(position));
+                bannerView.setImages(imagePathLists);
+                bannerView.start();
             }
         });
 
@@ -1182,7 +1182,7 @@ public class ShortRentNewFragment extends BaseFragment {
     }
 
     private void previewBanner(int position) {
-        BannerJumpHelper.jump(getHostActivity(), bannerList, position);
+        BannerJumpHelper.jump(getActivity(), bannerList, position);
     }
 
 

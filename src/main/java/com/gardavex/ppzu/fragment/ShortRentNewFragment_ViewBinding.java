@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -20,7 +20,7 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.base.NSTextview;
 import com.youth.banner.Banner;
 
-import annotation.MainThreadOnly;
+import androidx.annotation.UiThread;
 
 /**
  * Wires the views of ShortRentNewFragment's layout to its fields and to its single click handler,
@@ -78,7 +78,7 @@ public class ShortRentNewFragment_ViewBinding implements Unbinder {
   /**
    * Reads views and attaches listeners, so it must run on the main thread.
    */
-  @MainThreadOnly
+  @UiThread
   public ShortRentNewFragment_ViewBinding(final ShortRentNewFragment target, View source) {
     // Kept so unbind can reach target's fields. It is null only after unbind has run.
     this.target = target;

@@ -30,8 +30,8 @@ public class ShortRentOrderFragment extends BaseFragment {
     String[] title = {"全部","待付款","已预订","使用中","待晒图", "已取消"};
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_presonal_order, null);
+        context = getActivity();
+        View view = View.inflate(getActivity(), R.layout.fragment_presonal_order, null);
         tabLayout = view.findViewById(R.id.tab);
         viewPager = view.findViewById(R.id.order_viewpager);
         // Registered when the view is built and unregistered only in onDestroy.

@@ -94,7 +94,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
     protected View initView() {
         // The activity is stored in context because the tag adapters and the item click handler
         // inflate and start screens from it.
-        context = getLifecycleActivity();
+        context = getActivity();
         return LayoutInflater.from(context).inflate(R.layout.fragment_vip_search, null);
     }
 
@@ -279,9 +279,9 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                             NSTextview textView = view.findViewById(R.id.brand_text);
                             textView.setText(homeHotSearches.get(position).getContent());
                             if (homeHotSearches.get(position).getType() != -1) {
-                                textView.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_yellow));
+                                textView.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_yellow));
                             } else {
-                                textView.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
+                                textView.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
                             }
                             return view;
                         } else {
@@ -564,9 +564,9 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                             NSTextview textView = view.findViewById(R.id.brand_text);
                             textView.setText(homeHotSearches.get(position).getContent());
                             if (homeHotSearches.get(position).getType() != -1) {
-                                textView.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_yellow));
+                                textView.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_yellow));
                             } else {
-                                textView.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
+                                textView.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
                             }
                             return view;
                         }
@@ -616,9 +616,9 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                             NSTextview textView = view.findViewById(R.id.brand_text);
                             textView.setText(homeHotSearches.get(position).getContent());
                             if (homeHotSearches.get(position).getType() != -1) {
-                                textView.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_yellow));
+                                textView.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_yellow));
                             } else {
-                                textView.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
+                                textView.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
                             }
                             return view;
                         } else {

@@ -13,7 +13,7 @@ import com.gardavex.ppzu.activity.community.TopicContentActivity;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.bean.CommunityUserBean;
 import com.gardavex.ppzu.bean.ShareBean;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity;
 import com.gardavex.ppzu.utils.PreferenceUtils;
 import com.gardavex.ppzu.utils.SharedUtils;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.NullableParameter;
+import androidx.annotation.Nullable;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -113,7 +113,7 @@ public class MiActivity extends AppCompatActivity {
 
 
     @Override
-    protected void onCreate(@NullableParameter Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
             handleOpenedMessage();

@@ -9,7 +9,7 @@ import cn.xiaoneng.uiapi.Ntalker;
 
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.application.GardaVexApp;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.view.LoadingDialog;
 import com.yanzhenjie.nohttp.NoHttp;
 import com.yanzhenjie.nohttp.RequestMethod;

@@ -13,7 +13,7 @@ import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.bean.ProvinceBean2;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class AddressPickerAtSetting implements NetResponseListener {
     private IconFont closed;
     private AddressSelector addressSelector;
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * One map is reused for every request, and "pid" is overwritten each time.
      */
@@ -68,7 +68,7 @@ public class AddressPickerAtSetting implements NetResponseListener {
     }
 
     private void initNet() {
-        httpUtils = new HttpUtils(context);
+        httpUtils = new HttpUtils2(context);
         httpUtils.setResponseListener(this);
         // The province request starts before the view exists. Its reply only fills proviceList
         // asynchronously.
@@ -213,7 +213,7 @@ public class AddressPickerAtSetting implements NetResponseListener {
     }
 
     /**
-     * Releases the HttpUtils created in initNet. The owner calls this when the picker is no longer
+     * Releases the HttpUtils2 created in initNet. The owner calls this when the picker is no longer
      * needed.
      */
     public void onDestroy() {

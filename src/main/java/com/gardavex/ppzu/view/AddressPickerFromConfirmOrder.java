@@ -13,7 +13,7 @@ import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.bean.ProvinceBean2;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class AddressPickerFromConfirmOrder implements NetResponseListener {
     private IconFont closed;
     private AddressSelector addressSelector;
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
 
     private ArrayList<ProvinceBean2> proviceList;
     private ArrayList<ProvinceBean2> cityList;
@@ -55,7 +55,7 @@ public class AddressPickerFromConfirmOrder implements NetResponseListener {
     }
 
     private void initNet() {
-        httpUtils = new HttpUtils(context);
+        httpUtils = new HttpUtils2(context);
         httpUtils.setResponseListener(this);
         httpUtils.createGetStirngRequst(GET_PROVICE, null, ApiUrl.GET_PROVINCE);
     }
@@ -166,7 +166,7 @@ public class AddressPickerFromConfirmOrder implements NetResponseListener {
     }
 
     /**
-     * Releases the HttpUtils created in initNet. The owner calls this when the picker is no longer
+     * Releases the HttpUtils2 created in initNet. The owner calls this when the picker is no longer
      * needed.
      */
     public void onDestroy() {

@@ -36,7 +36,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.resp.RespContentComment;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.PreferenceUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
@@ -70,7 +70,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
      * overwrites the previous request's parameters.
      */
     private HashMap<String, Object> parme = new HashMap<>();
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private int pageNum = 1;
     private int commentIsLike;//是否点赞
     private String contentId, communityUserId;
@@ -278,7 +278,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
      */
     private void reqCommentDianzan(String commentDesId) {
         if (httpUtils == null) {
-            httpUtils = new HttpUtils((Activity) mContext);
+            httpUtils = new HttpUtils2((Activity) mContext);
         }
         // 0 becomes 1; any other value becomes 0.
         if (commentIsLike == 0) {
@@ -298,7 +298,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
      */
     private void initData() {
         if (httpUtils == null) {
-            httpUtils = new HttpUtils((Activity) mContext);
+            httpUtils = new HttpUtils2((Activity) mContext);
         }
         parme.clear();
         parme.put("contentId", contentId);

@@ -8,7 +8,7 @@ import android.view.View;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.base.NSEditText;
 import com.gardavex.ppzu.base.NSTextview;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * then closes the dialog.
  */
 public class NewNotifyTwoDialog {
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private Dialog dialog;
     private Activity context;
     private NSEditText input_express_number;

@@ -22,7 +22,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.GoodsMarkingListBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,14 +32,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Full-screen "标配清单" dialog. It loads the standard packing list for desId over HttpUtils and fills
+ * Full-screen "标配清单" dialog. It loads the standard packing list for desId over HttpUtils2 and fills
  * the list when the response arrives.
  */
 public class PackingListDialog {
     private Dialog dialog;
     private RelativeLayout rootView;
     private Activity context;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private String desId,imag,goods_name;
     private HashMap<String, Object> goodsPackingParme = new HashMap<>();
     private GoodsMarkingListAdapter goodsMarkingListAdapter;
@@ -156,9 +156,9 @@ public class PackingListDialog {
         initNet();
     }
     private void initNet() {
-        // One HttpUtils per dialog, created on first use.
+        // One HttpUtils2 per dialog, created on first use.
         if (httpUtils == null) {//用来后续的请求加载
-            httpUtils = new HttpUtils(context);
+            httpUtils = new HttpUtils2(context);
         }
         // The server takes desId under "id". Request code 1 is the one echoed to the listener
         // callbacks.

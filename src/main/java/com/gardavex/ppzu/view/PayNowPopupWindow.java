@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.base.NsButton;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.utils.DisplayUtil;
 import com.gardavex.ppzu.utils.UserInfoUtils;

@@ -27,7 +27,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.RecommendGoodsBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public class RecommendDialog {
     private Activity context;
     /* 推荐商品网络请求*/
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private final int REQUEST_GET_RECOMMEND_GOODS =1 ;
     private String descId;//商品数据的ID
     private String oldImage;//原来商品的图片
@@ -106,7 +106,7 @@ public class RecommendDialog {
     /* 推荐商品 初始化网络*/
     private void initNet(){
         if(httpUtils == null){
-            httpUtils = new HttpUtils(context);
+            httpUtils = new HttpUtils2(context);
         }
         // The goods ID is appended directly to the URL.
         httpUtils.createGetStirngRequst(REQUEST_GET_RECOMMEND_GOODS, null, ApiUrl.GET_RECOMMEND_GOODS + descId);

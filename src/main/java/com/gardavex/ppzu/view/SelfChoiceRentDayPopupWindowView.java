@@ -23,7 +23,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.ScheduleInfoBean;
 import com.gardavex.ppzu.bean.ScheduleInfoBean1;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 
@@ -40,7 +40,7 @@ public class SelfChoiceRentDayPopupWindowView {
 
     private Activity context;
     private RelativeLayout container;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private final int USER_GET_RENT_DATA = 1;
     private String descId,cityId;
     private PopupWindow popupWindow;
@@ -233,7 +233,7 @@ public class SelfChoiceRentDayPopupWindowView {
     public void getRentDayMoneyInfo() {
         String data = input_day_number.getText().toString();
         if (httpUtils == null) {
-            httpUtils = new HttpUtils(context);
+            httpUtils = new HttpUtils2(context);
         }
         if (!StringUtils.isEmpty(data)) {
             int day = Integer.parseInt(data);

@@ -14,7 +14,7 @@ import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.NSEditText;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
 
@@ -37,7 +37,7 @@ public class VipInputInviteCodeDialog {
     private NSEditText input_invite_code;
     private NSTextview  comform_btn;
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private Map<String,Object> invite_code_map=new HashMap<>();
     private BtnClick btnClick;
     /**
@@ -101,7 +101,7 @@ public class VipInputInviteCodeDialog {
     }
     private void initNet(){
         if(httpUtils==null){
-            httpUtils=new HttpUtils(context);
+            httpUtils=new HttpUtils2(context);
         }
         // The same map is reused, so every request overwrites its single invite_code entry.
         invite_code_map.put("invite_code",input_invite_code.getText().toString());
@@ -116,7 +116,7 @@ public class VipInputInviteCodeDialog {
             public void onSuccess(int requestCode, JSONObject response) {
                 ToastUtils.showToast(context,"验证码可用");
                 // The caller gets the text as it is in the field now. After that the dialog closes
-                // and onDestroy() is called on the HttpUtils instance.
+                // and onDestroy() is called on the HttpUtils2 instance.
                 btnClick.onClick(input_invite_code.getText().toString());
                 dialog.dismiss();
                 httpUtils.onDestroy();

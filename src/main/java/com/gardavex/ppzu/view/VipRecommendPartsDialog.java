@@ -43,7 +43,7 @@ import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.ActsUtils;
 import com.gardavex.ppzu.utils.CommonUtil;
 import com.gardavex.ppzu.utils.DialogUtils;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
@@ -70,7 +70,7 @@ public class VipRecommendPartsDialog {
     private RelativeLayout custom_service_rela;
     private RelativeLayout equipment_box_rela;
     private RelativeLayout play_this_rela;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private VipGoodsDetailPartBean vipGoodsDetailPartBean;
     private List<VipGoodsDetailBean.VipPart> mainItemsList;
     /**
@@ -554,7 +554,7 @@ public class VipRecommendPartsDialog {
      */
     private void initNet() {
         if (httpUtils == null) {
-            httpUtils = new HttpUtils(context);
+            httpUtils = new HttpUtils2(context);
         }
         // Only optional items (getItems) and main items with a non-zero count are sent. Free parts
         // from getFreeSku are never in the request.
@@ -638,7 +638,7 @@ public class VipRecommendPartsDialog {
      * 获取装备箱数据
      */
     public void getVipCartGoods() {
-        // Uses the HttpUtils created in initNet, so this must only run after initNet. Request code
+        // Uses the HttpUtils2 created in initNet, so this must only run after initNet. Request code
         // 2 matches the case below, and setting the listener replaces the one initNet installed.
         httpUtils.createGetStirngRequst(2, null, ApiUrl.GET_VIP_CART_LIST);
         httpUtils.setResponseListener(new NetResponseListener() {

@@ -24,7 +24,7 @@ import com.gardavex.ppzu.bean.VipGoodsDetailBean;
 import com.gardavex.ppzu.bean.vipbean.VipCartGoodsBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.ToastUtils;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class VipReplaceGoodsDialog {
     private VipCartGoodsBean vipCartGoodsBean;
     private List<VipGoodsDetailBean.VipPart> items ;
     private VipRepleceGoodsDialogAdapter adapter;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private HashMap<String,Object> replaceGoods=new HashMap<>();
     private VipRepListening vipRepListening;
     private VipGoodsDetailBean vipGoodsDetailBean;
@@ -167,7 +167,7 @@ public class VipReplaceGoodsDialog {
     private void initNet(){
         try {
             if(httpUtils==null){
-                httpUtils=new HttpUtils(context);
+                httpUtils=new HttpUtils2(context);
             }
             // Joins the ids of selected items with commas. An item gets a comma unless it sits at
             // the last index; for example, selecting the first and third of three items gives

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -344,7 +344,7 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
     private void bindGoodsInfo() {
         orderTime.setText(orderDetail.getBegin_data() + "-" + orderDetail.getEnd_data());
         orderAllDay.setText("共" + orderDetail.getAll_month() + "个月");
-        Glide.with(activity).load(orderDetail.getProInfo().getPro_banner_url()).apply(new RequestOptions().x(R.drawable.place_good).w0(R.drawable.place_good)).transition(DrawableTransitionOptions.withCrossFade()).into(order_pic);
+        Glide.with(activity).load(orderDetail.getProInfo().getPro_banner_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good)).transition(DrawableTransitionOptions.withCrossFade()).into(order_pic);
         order_name.setText(orderDetail.getProInfo().getPro_name());
         goods_gui_ge.setText(orderDetail.getProInfo().getProAttributesName());
         order_money.setText("￥" + orderDetail.getProInfo().getPro_rent_money() + "/月");

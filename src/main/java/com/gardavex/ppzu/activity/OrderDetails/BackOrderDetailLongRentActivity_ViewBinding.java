@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.CallSuper;
-import b.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -36,7 +36,7 @@ public class BackOrderDetailLongRentActivity_ViewBinding implements Unbinder {
 
   private View btnCopyReturnAddressView;
 
-  @MainThreadOnly
+  @UiThread
   public BackOrderDetailLongRentActivity_ViewBinding(BackOrderDetailLongRentActivity target) {
     // Views are looked up from the window's decor view, so the activity's content must already be
     // set when this runs.
@@ -46,7 +46,7 @@ public class BackOrderDetailLongRentActivity_ViewBinding implements Unbinder {
   /**
    * source must contain every id bound below, because any missing one aborts the whole binding.
    */
-  @MainThreadOnly
+  @UiThread
   public BackOrderDetailLongRentActivity_ViewBinding(final BackOrderDetailLongRentActivity target,
       View source) {
     this.targetActivity = target;

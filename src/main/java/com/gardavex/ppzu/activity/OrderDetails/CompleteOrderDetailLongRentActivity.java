@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -299,12 +299,12 @@ public class CompleteOrderDetailLongRentActivity extends BaseActivity {
         orderTime.setText(orderDetail.getBegin_data()+"-"+orderDetail.getEnd_data());
         orderAllDay.setText("共"+orderDetail.getAll_month()+"个月");
         Glide.with(hostActivity)
-                .i(orderDetail.getProInfo().getPro_banner_url())
-                .j(new RequestOptions()
-                        .x(R.drawable.place_good)
-                        .w0(R.drawable.place_good))
-                .D1(DrawableTransitionOptions.m())
-                .i1(order_pic);
+                .load(orderDetail.getProInfo().getPro_banner_url())
+                .apply(new RequestOptions()
+                        .error(R.drawable.place_good)
+                        .placeholder(R.drawable.place_good))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(order_pic);
         order_name.setText(orderDetail.getProInfo().getPro_name());
         goods_gui_ge.setText(orderDetail.getProInfo().getProAttributesName());
         order_money.setText("￥"+orderDetail.getProInfo().getPro_rent_money()+"/月");

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,7 +34,7 @@ import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.view.TitleBar;
 
-import config.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -213,7 +213,7 @@ public class ConfirmBackOrderDetailLongRentActivity extends BaseActivity {
         orderTime.setText(orderDetail.getBegin_data() + "-" + orderDetail.getEnd_data());
         orderAllDay.setText("共" + orderDetail.getAll_month() + "个月");
         String url = orderDetail.getProInfo().getPro_banner_url();
-        Glide.with(activity).i(url).j(new RequestOptions().x(R.drawable.place_good).w0(R.drawable.place_good)).D1(DrawableTransitionOptions.m()).i1(order_pic);
+        Glide.with(activity).load(url).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good)).transition(DrawableTransitionOptions.withCrossFade()).into(order_pic);
         order_name.setText(orderDetail.getProInfo().getPro_name());
         goods_gui_ge.setText(orderDetail.getProInfo().getProAttributesName());
         order_money.setText("￥" + orderDetail.getProInfo().getPro_rent_money() + "/月");

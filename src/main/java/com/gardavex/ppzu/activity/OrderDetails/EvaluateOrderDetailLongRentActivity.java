@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -35,7 +35,7 @@ import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.view.TitleBar;
 import com.gardavex.ppzu.view.CommonDialog;
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -229,7 +229,7 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
         orderAllDay.setText("共" + orderDetail.getAll_month() + "个月");
         // 商品图片
         Glide.with(hostActivity).load(orderDetail.getProInfo().getPro_banner_url())
-                .apply(new RequestOptions().x(R.drawable.place_good).w0(R.drawable.place_good))
+                .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into(order_pic);
         order_name.setText(orderDetail.getProInfo().getPro_name());
@@ -407,7 +407,7 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
 
     /**********************************生命周期**********************/
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFullScreenSwipe();
         setContentView(R.layout.activity_order_evaluate_detail_long_rent);

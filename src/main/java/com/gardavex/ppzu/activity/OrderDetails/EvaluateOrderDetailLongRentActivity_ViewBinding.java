@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.MainThreadOnly;
-import b.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -36,14 +36,14 @@ public class EvaluateOrderDetailLongRentActivity_ViewBinding implements Unbinder
     private View viewBtnCopy;
     private View viewBtnCopyReturnAddress;
 
-    @MainThreadOnly
+    @UiThread
     public EvaluateOrderDetailLongRentActivity_ViewBinding(EvaluateOrderDetailLongRentActivity target) {
         // The decor view is the lookup root, so this must run after the activity has set its
         // content view; any id below that is not in that tree makes binding throw.
         this(target, target.getWindow().getDecorView());
     }
 
-    @MainThreadOnly
+    @UiThread
     public EvaluateOrderDetailLongRentActivity_ViewBinding(final EvaluateOrderDetailLongRentActivity target, View source) {
         this.target = target;
 

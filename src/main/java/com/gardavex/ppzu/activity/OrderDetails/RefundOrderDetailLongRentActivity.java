@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -270,8 +270,8 @@ public class RefundOrderDetailLongRentActivity extends BaseActivity {
         Glide.with(hostActivity)
                 .load(orderDetail.getProInfo().getPro_banner_url())
                 .apply(new RequestOptions()
-                        .x(R.drawable.place_good)
-                        .w0(R.drawable.place_good))
+                        .error(R.drawable.place_good)
+                        .placeholder(R.drawable.place_good))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(order_pic);   //商品图片
         order_name.setText(orderDetail.getProInfo().getPro_name()); //商品名称

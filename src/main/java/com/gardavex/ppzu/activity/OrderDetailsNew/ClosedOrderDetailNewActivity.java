@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.ParamAnnotation;
+import androidx.annotation.Nullable;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -244,7 +244,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
     private ParamsBuilder paramsBuilder = new ParamsBuilder();
 
     @Override
-    protected void onCreate(@ParamAnnotation Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_closed_order_detail_new);
         ButterKnife.bind(this);

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -58,7 +58,7 @@ public class FinishedOrderDetailNewActivity_ViewBinding implements Unbinder {
   /**
    * View lookups and listener setup touch the view tree, so this must run on the main thread.
    */
-  @MainThreadOnly
+  @UiThread
   public FinishedOrderDetailNewActivity_ViewBinding(FinishedOrderDetailNewActivity target) {
     // Uses the window's decor view as the search root, so every id is looked up across the whole
     // window. The content view must already be set, or the first required lookup throws.
@@ -70,7 +70,7 @@ public class FinishedOrderDetailNewActivity_ViewBinding implements Unbinder {
    * required: a missing id or a view of another class throws an IllegalStateException naming the
    * field, so the layout and the activity fields must be changed together.
    */
-  @MainThreadOnly
+  @UiThread
   public FinishedOrderDetailNewActivity_ViewBinding(final FinishedOrderDetailNewActivity target,
       View source) {
     this.target = target;

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -321,7 +321,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Views are bound before initView and before the detail request, because both touch bound
         // fields.
         super.onCreate(savedInstanceState);

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.MainThreadOnly;
-import b.SuperCallRequired;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -63,12 +63,12 @@ public class ReturnOfTheDepositOrderDetailNewActivity_ViewBinding implements Unb
      * Looks views up in the window's decor view. The activity's content view must already be set
      * when this runs, or every required lookup fails.
      */
-    @MainThreadOnly
+    @UiThread
     public ReturnOfTheDepositOrderDetailNewActivity_ViewBinding(ReturnOfTheDepositOrderDetailNewActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @MainThreadOnly
+    @UiThread
     public ReturnOfTheDepositOrderDetailNewActivity_ViewBinding(final ReturnOfTheDepositOrderDetailNewActivity target, View source) {
         this.target = target;
 
@@ -262,7 +262,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity_ViewBinding implements Unb
      * Must be called at most once. The matching point is when the activity's views are torn down.
      */
     @Override
-    @SuperCallRequired
+    @CallSuper
     public void unbind() {
         // The target is copied to a local and the field is cleared before any other work. A second
         // call therefore hits the null check and throws IllegalStateException instead of nulling

@@ -336,7 +336,7 @@ public class TuiActivity extends BaseActivity {
         requestParams.put("desId", descId);
         String s = requestParams.toString() + "";
         requestParams.put("client", 0);
-        createGetStirngRequst(typeOne, requestParams, api.ApiUrls.ORDER_DETAIL);
+        createGetStirngRequst(typeOne, requestParams, com.gardavex.ppzu.api.ApiUrls.ORDER_DETAIL);
 
     }
 
@@ -750,11 +750,11 @@ public class TuiActivity extends BaseActivity {
                 break;
             case R.id.cancel_order:
                 //申请退单
-                createGetStirngRequst(2001,null,api.ApiUrls.CANCEL_ORDER+"?orderDesId="+descId);
+                createGetStirngRequst(2001,null,com.gardavex.ppzu.api.ApiUrls.CANCEL_ORDER+"?orderDesId="+descId);
                 break;
             case R.id.contact_customer_service:
                 //联系客服
-                createGetStirngRequst(typeTwo, null, api.ApiUrls.CUSTOMER_SERVICE);
+                createGetStirngRequst(typeTwo, null, com.gardavex.ppzu.api.ApiUrls.CUSTOMER_SERVICE);
                 break;
             case R.id.goods_rent_money_box:
                 //主机租金详情

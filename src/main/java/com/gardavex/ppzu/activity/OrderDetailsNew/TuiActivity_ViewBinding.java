@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.CallSuper;
-import b.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -56,13 +56,13 @@ public class TuiActivity_ViewBinding implements Unbinder {
    * window. Call it only after the activity's content view is set, or the first required lookup
    * throws.
    */
-  @MainThreadOnly
+  @UiThread
   public TuiActivity_ViewBinding(TuiActivity activity) {
     // Delegates so both entry points share one binding sequence.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public TuiActivity_ViewBinding(final TuiActivity activity, View source) {
     this.activity = activity;
 

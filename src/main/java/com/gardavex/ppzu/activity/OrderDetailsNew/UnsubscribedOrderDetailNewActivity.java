@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -181,7 +181,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
 
         // The response arrives asynchronously in OnSuccess under requestDetailType. Until then
         // orderDetail stays null.
-        createGetStirngRequst(requestDetailType, requestParams, api.ApiUrls.ORDER_DETAIL_FROM_ORDER_LIST);
+        createGetStirngRequst(requestDetailType, requestParams, com.gardavex.ppzu.api.ApiUrls.ORDER_DETAIL_FROM_ORDER_LIST);
     }
 
     private void initView(){
@@ -352,7 +352,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
             case R.id.contact_customer_service:
                 // No parameters are sent. The reply comes back in OnSuccess under
                 // requestServiceType.
-                createGetStirngRequst(requestServiceType,null, api.ApiUrls.CUSTOMER_SERVICE);
+                createGetStirngRequst(requestServiceType,null, com.gardavex.ppzu.api.ApiUrls.CUSTOMER_SERVICE);
                 break;
             case R.id.parts_box:
                 // 订单详情尚未加载

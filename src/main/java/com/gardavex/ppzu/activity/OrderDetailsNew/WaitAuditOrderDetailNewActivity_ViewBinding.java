@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.CallSuper;
-import annotations.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,7 +37,7 @@ public class WaitAuditOrderDetailNewActivity_ViewBinding implements Unbinder {
   private View remindingTheShipmentsView;
   private View plagdeMoneyInfoView;
 
-  @MainThreadOnly
+  @UiThread
   public WaitAuditOrderDetailNewActivity_ViewBinding(WaitAuditOrderDetailNewActivity target) {
     // Binds against the window's decor view, so every id is searched in the whole window. The
     // activity's content must already be set, or the required lookups throw.
@@ -47,7 +47,7 @@ public class WaitAuditOrderDetailNewActivity_ViewBinding implements Unbinder {
   /**
    * Every id is searched under source, so it must contain all the views bound below.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitAuditOrderDetailNewActivity_ViewBinding(WaitAuditOrderDetailNewActivity target,
                                                      View source) {
     this.activity = target;

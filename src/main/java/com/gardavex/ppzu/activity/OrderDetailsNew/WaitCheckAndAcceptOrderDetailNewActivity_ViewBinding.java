@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.MainThreadOnly;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -48,7 +48,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity_ViewBinding implements Unb
      * Looks views up from the window's decor view, so the activity's content view must already be
      * set. Otherwise every required lookup fails.
      */
-    @MainThreadOnly
+    @UiThread
     public WaitCheckAndAcceptOrderDetailNewActivity_ViewBinding(WaitCheckAndAcceptOrderDetailNewActivity target) {
         this(target, target.getWindow().getDecorView());
     }
@@ -59,7 +59,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity_ViewBinding implements Unb
      * castView throw as well. Either way the constructor aborts part way, and the activity keeps
      * the fields already assigned.
      */
-    @MainThreadOnly
+    @UiThread
     public WaitCheckAndAcceptOrderDetailNewActivity_ViewBinding(final WaitCheckAndAcceptOrderDetailNewActivity target, View source) {
         this.target = target;
 

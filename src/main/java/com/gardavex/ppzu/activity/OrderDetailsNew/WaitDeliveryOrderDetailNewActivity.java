@@ -29,9 +29,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -309,7 +309,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wait_delivery_order_detail_new);
 

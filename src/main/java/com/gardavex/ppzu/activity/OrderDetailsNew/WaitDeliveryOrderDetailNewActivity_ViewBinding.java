@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.MainThreadOnly;
-import annotation.RequiresSuperCall;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -43,7 +43,7 @@ public class WaitDeliveryOrderDetailNewActivity_ViewBinding implements Unbinder 
   /**
    * Looks up and changes views, so it must run on the main thread.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitDeliveryOrderDetailNewActivity_ViewBinding(
       WaitDeliveryOrderDetailNewActivity target) {
     // The root is the window's decor view. This constructor must run after the activity's content
@@ -51,7 +51,7 @@ public class WaitDeliveryOrderDetailNewActivity_ViewBinding implements Unbinder 
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public WaitDeliveryOrderDetailNewActivity_ViewBinding(WaitDeliveryOrderDetailNewActivity target,
       View source) {
     // This reference is what unbind later checks and clears. It is non-null only between
@@ -193,7 +193,7 @@ public class WaitDeliveryOrderDetailNewActivity_ViewBinding implements Unbinder 
   }
 
   @Override
-  @RequiresSuperCall
+  @CallSuper
   public void unbind() {
     WaitDeliveryOrderDetailNewActivity target = this.target;
     // A second unbind, or one after a failed construction, throws instead of clearing the fields

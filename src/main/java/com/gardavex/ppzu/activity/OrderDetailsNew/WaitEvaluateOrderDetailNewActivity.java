@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -434,7 +434,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
      * reply handlers pass it to adapters, dialogs and toasts.
      */
     @Override
-    protected void onCreate(@k0_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wait_evaluate_order_detail_new);
         // Only a WeakReference is registered, so the stack does not keep this activity alive after

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.MainThreadOnly;
-import annotations.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -62,7 +62,7 @@ public class WaitEvaluateOrderDetailNewActivity_ViewBinding implements Unbinder 
    * Searches from the window's decor view, so the activity must already have set its content view.
    * Otherwise every required lookup fails.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitEvaluateOrderDetailNewActivity_ViewBinding(
       WaitEvaluateOrderDetailNewActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -72,7 +72,7 @@ public class WaitEvaluateOrderDetailNewActivity_ViewBinding implements Unbinder 
    * Main thread only, because it reads and modifies views. source must contain every id below with
    * the declared widget types.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitEvaluateOrderDetailNewActivity_ViewBinding(WaitEvaluateOrderDetailNewActivity target,
       View source) {
     // Set before any lookup. unbind() uses a null target as its "already cleared" marker.

@@ -20,9 +20,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -1058,7 +1058,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                         public void run() {
                             loadingDialog.dismiss();
                             showToast(msg);
-                            org.greenrobot.eventbus.EventBus.getDefault().r(buildMyOrderBean());
+                            org.greenrobot.eventbus.EventBus.getDefault().postSticky(buildMyOrderBean());
                             startActivity(new Intent(hostActivity, com.gardavex.ppzu.wxapi.WXPayEntryActivity.class));
                             MyOrderNewActivity.selectedTab = 0;
                             finish();
@@ -1067,7 +1067,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 } else {
 
                     showToast(msg);
-                    org.greenrobot.eventbus.EventBus.getDefault().r(buildMyOrderBean());
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(buildMyOrderBean());
 
                     startActivity(new Intent(hostActivity, com.gardavex.ppzu.wxapi.WXPayEntryActivity.class));
                     MyOrderNewActivity.selectedTab = 0;

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -60,14 +60,14 @@ public class WaitIndemnifyOrderDetailNewActivity_ViewBinding implements Unbinder
   /**
    * View lookups and listener setup touch Android views, so this must run on the main thread.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitIndemnifyOrderDetailNewActivity_ViewBinding(WaitIndemnifyOrderDetailNewActivity target) {
     // The activity's decor view is the search root, so every bound id must be inside the
     // activity's window. Calling this before setContentView makes the first lookup throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  @MainThreadOnly
+  @UiThread
   public WaitIndemnifyOrderDetailNewActivity_ViewBinding(final WaitIndemnifyOrderDetailNewActivity target,
       View source) {
     this.target = target;

@@ -35,9 +35,9 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -105,7 +105,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.zmxy.b_2 {
+public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.zmxy.ZMCertificationListener {
     @BindView(R.id.title_bar)
     TitleBar title_bar;
 
@@ -366,7 +366,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     private String cancelMsg;
     private String desId; //订单号
     private AlipayHelper alipayHelper;
-    private com.zmxy.a_2 zmxyAuth;
+    private com.zmxy.ZMCertification zmxyAuth;
     private LoadingDialog loadingDialog;
 
     private double totalPayMoney; //算上优惠劵后 应该支付的款项
@@ -443,10 +443,10 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
         // Held through a WeakReference so the stack does not keep a finished activity in memory.
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         ButterKnife.bind(this);
-        EventBus.f().t(this);
+        EventBus.getDefault().register(this);
         pageHelper = new PageHelper(this);
         activity = this;
-        zmxyAuth = com.zmxy.a_2.f();
+        zmxyAuth = com.zmxy.ZMCertification.getInstance();
         alipayHelper = new AlipayHelper(this);
         initView();
         // Runs last, because its response fills the views bound and set up above.
@@ -1177,8 +1177,8 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
             case requestCodeAuth:
                 String string = bodyObj.optString("biz_no");
                 if (!TextUtils.isEmpty(string)) {
-                    zmxyAuth.l(this);
-                    zmxyAuth.n(this, string, "YOUR_ZMXY_MERCHANT_ID", null);
+                    zmxyAuth.setZMCertificationListener(this);
+                    zmxyAuth.startCertification(this, string, "YOUR_ZMXY_MERCHANT_ID", null);
                 }
                 break;
             case requestCodeVip:
@@ -1193,7 +1193,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 showToast("订单已取消");
                 // Makes any instance of this page finish on its next resume; see onResume.
                 MyOrderNewActivity.refreshFlag = 1;
-                EventBus.f().o(new CancelOrderBean(5));
+                EventBus.getDefault().post(new CancelOrderBean(5));
                 finish();
                 break;
             case requestCodeViolate:
@@ -1215,8 +1215,8 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     }
 
     @Override
-    public void b(boolean back, boolean passed, int code) {
-        zmxyAuth.l(null);
+    public void onFinish(boolean back, boolean passed, int code) {
+        zmxyAuth.setZMCertificationListener(null);
         Map<String, Object> params;
         if (back) {
             Toast.makeText(this, "芝麻验证失败", Toast.LENGTH_SHORT).show();
@@ -1515,7 +1515,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                         public void run() {
                             loadingDialog.dismiss();
                             showToast(payResult);
-                            EventBus.f().r(buildMyOrderBean());
+                            EventBus.getDefault().postSticky(buildMyOrderBean());
                             startActivity(new Intent(activity, WXPayEntryActivity.class));
                             // Set before finish(); see onResume for what a value above -1 does to
                             // this page.
@@ -1525,7 +1525,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                     }, 3000);
                 } else {
                     showToast(payResult);
-                    EventBus.f().r(buildMyOrderBean());
+                    EventBus.getDefault().postSticky(buildMyOrderBean());
                     startActivity(new Intent(activity, WXPayEntryActivity.class));
                     MyOrderNewActivity.refreshFlag = 0;
                     finish();

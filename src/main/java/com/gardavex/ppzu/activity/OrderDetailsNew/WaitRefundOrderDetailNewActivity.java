@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -55,7 +55,7 @@ import com.gardavex.ppzu.view.PartsPopup;
 import com.gardavex.ppzu.view.SafeMoneyDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 import data.ParamsBuilder;
 
 import java.lang.ref.WeakReference;

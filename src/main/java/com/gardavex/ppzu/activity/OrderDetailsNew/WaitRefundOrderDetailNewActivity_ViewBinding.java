@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -42,7 +42,7 @@ public class WaitRefundOrderDetailNewActivity_ViewBinding implements Unbinder {
     private View plagdeMoneyInfosView;
     private View rlAcceptanceStatusView;
 
-    @a1_2
+    @UiThread
     public WaitRefundOrderDetailNewActivity_ViewBinding(WaitRefundOrderDetailNewActivity activity) {
         // Searches the whole window starting from the decor view. It must run after the activity's
         // content view is set. Every id below is required, and a missing id throws rather than
@@ -50,7 +50,7 @@ public class WaitRefundOrderDetailNewActivity_ViewBinding implements Unbinder {
         this(activity, activity.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public WaitRefundOrderDetailNewActivity_ViewBinding(WaitRefundOrderDetailNewActivity activity, View source) {
         this.activity = activity;
         activity.view33 = Utils.findRequiredView(source, R.id.view33, "field 'view33'");
@@ -214,7 +214,7 @@ public class WaitRefundOrderDetailNewActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         WaitRefundOrderDetailNewActivity target = activity;
         // A second unbind() call lands here because the activity reference was cleared by the

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -56,7 +56,7 @@ public class WaitReturnOrderDetailNewActivity_ViewBinding implements Unbinder {
    * Binds against the activity's own window, for the case where the views live in the activity
    * content.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitReturnOrderDetailNewActivity_ViewBinding(WaitReturnOrderDetailNewActivity activity) {
     // The decor view is the root of the lookup, so setContentView must already have run. Otherwise
     // none of the required ids are found and construction throws.
@@ -67,7 +67,7 @@ public class WaitReturnOrderDetailNewActivity_ViewBinding implements Unbinder {
    * Binds against an explicit root view. source must contain every id looked up here. Views are
    * read and listeners set, so this must run on the main thread.
    */
-  @MainThreadOnly
+  @UiThread
   public WaitReturnOrderDetailNewActivity_ViewBinding(final WaitReturnOrderDetailNewActivity activity,
       View source) {
     this.activity = activity;

@@ -66,7 +66,7 @@ import com.gardavex.ppzu.bean.vipbean.VipCartGoodsBean;
 import com.gardavex.ppzu.impl.GlideImagerGoodsDetailBannerLoder;
 import com.gardavex.ppzu.interfaces.OnDialogClickListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.ActsUtils;

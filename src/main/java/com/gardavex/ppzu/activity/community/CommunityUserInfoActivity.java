@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.o_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -409,11 +409,11 @@ public class CommunityUserInfoActivity extends BaseActivity {
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_10),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_10),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_0));
-        recyclerUserDynamic.n(spaceDecoration);
+        recyclerUserDynamic.addItemDecoration(spaceDecoration);
         recyclerUserDynamic.setLayoutManager(new NsLinearLayoutManager(this));
         // Turned off so the list scrolls with the outer NestedScrollView instead of on its own.
         recyclerUserDynamic.setNestedScrollingEnabled(false);
-        recyclerUserDynamic.getItemAnimator().z(0L);
+        recyclerUserDynamic.getItemAnimator().setChangeDuration(0L);
         recyclerUserDynamic.setAdapter(adapter);
         initAdapterListener();
 
@@ -422,8 +422,8 @@ public class CommunityUserInfoActivity extends BaseActivity {
     private void initView() {
         //头像
         Glide.with(this).load(userInfo.getHeadPortrait())
-                .apply(RequestOptions.bitmapTransform(new o_2())
-                        .w0(R.drawable.img_head))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop())
+                        .placeholder(R.drawable.img_head))
                 .into(headUserPortrait);
 
         //是否是自己
@@ -788,8 +788,8 @@ public class CommunityUserInfoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         setContentView(R.layout.activity_community_user_info);
         ButterKnife.bind(this);
 

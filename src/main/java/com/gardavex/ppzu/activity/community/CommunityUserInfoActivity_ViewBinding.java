@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,14 +27,14 @@ import com.gardavex.ppzu.view.CircleImageView;
 public class CommunityUserInfoActivity_ViewBinding implements Unbinder {
   private CommunityUserInfoActivity target;
 
-  @a1_2
+  @UiThread
   public CommunityUserInfoActivity_ViewBinding(CommunityUserInfoActivity target) {
     // Uses the window's decor view as the lookup root, so the activity's layout must already be
     // set when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CommunityUserInfoActivity_ViewBinding(CommunityUserInfoActivity target, View source) {
     this.target = target;
 
@@ -60,7 +60,7 @@ public class CommunityUserInfoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The target is read before it is cleared, so a second unbind() finds null and throws instead
     // of running twice.

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.resource.bitmap.o_2;
-import com.bumptech.glide.request.h_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gardavex.ppzu.R;
@@ -35,20 +35,20 @@ import com.zhongjh.common.entity.LocalFile;
 import com.zhongjh.common.entity.SaveStrategy;
 import com.zhongjh.common.enums.MimeType;
 
-import engine.AlbumImageEngine;
+import com.gardavex.ppzu.loader.Glide4Engine;
 
-import io.reactivex.y_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.j_2;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import v4.f_2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Edit screen for the community profile: head image, name and intro are loaded from the server and
@@ -93,11 +93,11 @@ public class ResetUserInfoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.jaeger.library.b_2.F(this, 0, null);
-        com.jaeger.library.b_2.u(this);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         setContentView(R.layout.activity_reset_user_info);
         ButterKnife.bind(this);
-        org.greenrobot.eventbus.c_2.f().t(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         // userInfo is set only when this reply arrives, and submitUserInfo reads it.
         requestUserInfo();
@@ -124,7 +124,7 @@ public class ResetUserInfoActivity extends BaseActivity {
         globalSetting.cameraSetting(cameraSetting);
         globalSetting.albumSetting(albumSetting);
         globalSetting.allStrategy(new SaveStrategy(true, getPackageName() + ".fileprovider", "aabb"))
-                .imageEngine(new AlbumImageEngine())
+                .imageEngine(new Glide4Engine())
                 .maxSelectablePerMediaType(1, 1, 0, 0, 0, 0, 0)
                 .forResult(REQUEST_CODE_ALBUM);
     }
@@ -205,18 +205,18 @@ public class ResetUserInfoActivity extends BaseActivity {
      * headPortraitUrl changes only when that upload's reply reaches OnSuccess.
      */
     private void uploadHeadImage(String path) {
-        y_2.Q2(path).e3(it -> compressImage(path, it))
-                .k5(io.reactivex.schedulers.a_2.c()).C3(io.reactivex.android.schedulers.a_2.b())
-                .a(new io.reactivex.observers.b_2<File>() {
+        Observable.just(path).map(it -> compressImage(path, it))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.observers.DefaultObserver<File>() {
                     @Override
-                    protected void b() {
-                        super.b();
+                    protected void onStart() {
+                        super.onStart();
                         loadingDialog.showLoading();
                     }
 
                     @Override
-                    public void e(@f_2 File file) {
-                        com.bumptech.glide.b_2.G(ResetUserInfoActivity.this).d(file).j(h_2.S0(new o_2()).w0(R.drawable.img_head)).i1(resetUserHead);
+                    public void onNext(@NonNull File file) {
+                        com.bumptech.glide.Glide.with(ResetUserInfoActivity.this).load(file).apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.img_head)).into(resetUserHead);
                         creatPostFileRequst(uploadHeadRequest, file, file.getName());
                     }
 
@@ -226,7 +226,7 @@ public class ResetUserInfoActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(@f_2 Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         showToast("\u53d1\u751f\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5");
                     }
                 });
@@ -236,7 +236,7 @@ public class ResetUserInfoActivity extends BaseActivity {
      * The emitted value it is not used; the image is compressed from path.
      */
     private File compressImage(String path, String it) throws Exception {
-        return top.zibin.luban.d_2.m(context).f(path);
+        return top.zibin.luban.Luban.with(context).get(path);
     }
 
     /**
@@ -281,7 +281,7 @@ public class ResetUserInfoActivity extends BaseActivity {
 
 
     private void initView() {
-        com.bumptech.glide.b_2.G(this).i(userInfo.getHeadPortrait()).j(h_2.S0(new o_2()).w0(R.drawable.img_head)).i1(resetUserHead);
+        com.bumptech.glide.Glide.with(this).load(userInfo.getHeadPortrait()).apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.img_head)).into(resetUserHead);
         resetUserName.setText(userInfo.getName());
         resetUserIntro.setText(userInfo.getSynopsis());
     }
@@ -320,7 +320,7 @@ public class ResetUserInfoActivity extends BaseActivity {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void getResetUserName(EventTypeBean data) {
         // Type 1 sets the name and type 2 the intro, the type ResetUserIntroActivity sends. Empty
         // text leaves the field unchanged.
@@ -338,8 +338,8 @@ public class ResetUserInfoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (org.greenrobot.eventbus.c_2.f().m(this)) {
-            org.greenrobot.eventbus.c_2.f().y(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         // globalSetting stays null until the head picker has been opened once.
         if (globalSetting != null) {

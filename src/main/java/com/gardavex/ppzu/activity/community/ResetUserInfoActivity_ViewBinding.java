@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -22,13 +22,13 @@ import com.gardavex.ppzu.view.TitleBar;
 public class ResetUserInfoActivity_ViewBinding implements Unbinder {
   private ResetUserInfoActivity target;
 
-  @a1_2
+  @UiThread
   public ResetUserInfoActivity_ViewBinding(ResetUserInfoActivity target) {
     // The decor view is the lookup root, so setContentView must come before this.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ResetUserInfoActivity_ViewBinding(ResetUserInfoActivity target, View source) {
     this.target = target;
 
@@ -42,7 +42,7 @@ public class ResetUserInfoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Clearing target first makes a repeated unbind() throw instead of nulling the fields twice.
     ResetUserInfoActivity target = this.target;

@@ -35,8 +35,8 @@ public class ResetUserIntroActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.jaeger.library.b_2.F(this, 0, null);
-        com.jaeger.library.b_2.u(this);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         setContentView(R.layout.activity_reset_user_intro);
         ButterKnife.bind(this);
 
@@ -84,7 +84,7 @@ public class ResetUserIntroActivity extends BaseActivity {
                 if (StringUtils.isNotEmpty(resetIntroInfo.getText().toString().trim())) {
                     // Type 2 is the type ResetUserInfoActivity.getResetUserName applies to the
                     // intro field.
-                    org.greenrobot.eventbus.c_2.f().o(new EventTypeBean(resetIntroInfo.getText().toString().trim(), 2));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new EventTypeBean(resetIntroInfo.getText().toString().trim(), 2));
                     finish();
                 } else {
                     showToast("\u8bf7\u8f93\u5165\u7f16\u8f91\u5185\u5bb9\u54e6~");

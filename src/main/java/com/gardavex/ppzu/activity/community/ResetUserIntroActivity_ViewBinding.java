@@ -2,8 +2,8 @@ package com.gardavex.ppzu.activity.community;
 
 import android.view.View;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,12 +20,12 @@ import com.gardavex.ppzu.view.TitleBar;
 public class ResetUserIntroActivity_ViewBinding implements Unbinder {
   private ResetUserIntroActivity target;
 
-  @a1_2
+  @UiThread
   public ResetUserIntroActivity_ViewBinding(ResetUserIntroActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ResetUserIntroActivity_ViewBinding(ResetUserIntroActivity target, View source) {
     this.target = target;
 
@@ -35,7 +35,7 @@ public class ResetUserIntroActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Clearing target first makes a repeated unbind() throw.
     ResetUserIntroActivity target = this.target;

@@ -125,8 +125,8 @@ public class ResetUserNameActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         setContentView(R.layout.activity_reset_user_name);
         // Binding needs the layout set first, and initView and setupListeners use the bound views,
         // so they run after it.

@@ -3,8 +3,8 @@ package com.gardavex.ppzu.activity.community;
 import android.view.View;
 import android.widget.ImageView;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -17,13 +17,13 @@ import com.gardavex.ppzu.view.TitleBar;
 public class ResetUserNameActivity_ViewBinding implements Unbinder {
     private ResetUserNameActivity target;
 
-    @MainThreadOnly
+    @UiThread
     public ResetUserNameActivity_ViewBinding(ResetUserNameActivity target) {
         // Looks views up under the window decor view, so setContentView must already have run.
         this(target, target.getWindow().getDecorView());
     }
 
-    @MainThreadOnly
+    @UiThread
     public ResetUserNameActivity_ViewBinding(ResetUserNameActivity target, View source) {
         this.target = target;
 

@@ -38,10 +38,10 @@ import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.bean.resp.RespTopicParticularsBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.SharedUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
@@ -112,7 +112,7 @@ public class TopicContentActivity extends BaseActivity {
     private String topicTitle;
     private String topicDesId;
     private int status;         //关注状态
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private HashMap<String, Object> params;
     /**
      * Request codes. OnSuccess uses them to tell the responses apart.
@@ -168,7 +168,7 @@ public class TopicContentActivity extends BaseActivity {
         // sends the first request. initViewAdapter must create communityFoundAdapter before
         // initListener registers on it in onCreate.
         params = new HashMap<>();
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         initViewAdapter();
         initTopicParticulars();
         initLoadMore();

@@ -38,7 +38,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -170,7 +170,7 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
      * code, such as 1000, that reaches the same listener.
      */
     private final int GET_ORDER_DETAIL = 2222222;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
 
     private String descId;
     private AccreditUtils accreditUtils;
@@ -196,7 +196,7 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
         context = this;
 
         accreditUtils = new AccreditUtils(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
 
         initView();
         getDesId();

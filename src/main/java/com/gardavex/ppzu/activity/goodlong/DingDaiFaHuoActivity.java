@@ -41,7 +41,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -168,7 +168,7 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
      */
     private final int GET_ORDER_DETAIL = 2222222;
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * This holds the serial number once the detail has loaded. Until then, the copy button puts
      * empty text on the clipboard.
@@ -192,7 +192,7 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
         ActivityStackManager.getInstance().addActivity(new WeakReference<>(this));
         context = this;
         accreditUtils = new AccreditUtils(DingDaiFaHuoActivity.this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         initView();
         getDesId();
     }

@@ -45,7 +45,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -169,7 +169,7 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
     private final int GET_ORDER_DETAIL = 2222222;
     private AccreditUtils accreditUtils;
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private String descId;
     private String danhao = "";
 
@@ -189,7 +189,7 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
         ButterKnife.bind(this);
         context = this;
         accreditUtils = new AccreditUtils(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         initView();
         getDesId();
     }

@@ -52,7 +52,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.PayUtils;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.LoadingDialog;
@@ -183,7 +183,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
      */
     private ArrayList<DingJiaoZuBean.ItemsBean> list;
     private String descId;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * Request code that routes the order detail reply in onSuccess.
      */
@@ -225,7 +225,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
         // intent.
         context = this;
         accreditUtils = new AccreditUtils(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // initView must run before getDesId, because the 2009 reply appends to list and index,
         // which initView creates.
         initView();

@@ -36,7 +36,7 @@ import com.gardavex.ppzu.bean.LongOrderSumBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -176,7 +176,7 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
     /**
      * 请求控制类
      */
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * Last loaded order detail; it is null until onSuccess receives GET_ORDER_DETAIL.
      */
@@ -232,7 +232,7 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
         ButterKnife.bind(this);
         context = this;
         // 初始化请求控制类
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // Registered here and removed in onDestroy, so the stack manager tracks this activity only
         // while it is alive.
         ActivityStackManager.getInstance().addActivity(new WeakReference<>(this));

@@ -44,7 +44,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.ImageViewDialog;
 import com.gardavex.ppzu.view.TitleBar;
@@ -183,7 +183,7 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
 
 
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
 
 
 
@@ -258,7 +258,7 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
         ButterKnife.bind(this);
         // This context is used later by the photo adapter and the image dialog.
         context = this;
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
 
         initView();
         getDesId();

@@ -17,7 +17,7 @@ import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.bean.LongShangjiaBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public class GoodLongSelShopActivity extends AppCompatActivity implements NetRes
 
     private TitleBar long_selshangjia_titlebar;
     private RecyclerView long_selshangjia_recy;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private List<LongShangjiaBean.ItemsBean> list = new ArrayList<>();
     /**
      * All are read from the launching intent and passed on unchanged to the order screen. Any
@@ -50,7 +50,7 @@ public class GoodLongSelShopActivity extends AppCompatActivity implements NetRes
         StatusBarUtil.setLightMode(this);
         // Added to the shared activity stack here and removed again in onDestroy.
         ActivityStackManager.getInstance().addActivity(new WeakReference<>(this));
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         initView();
     }
 

@@ -39,7 +39,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.ReceiverAddressControlFromConfirmOrderActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.ActsUtils;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -89,7 +89,7 @@ public class KuaiDiYuYueActivity extends BaseActivity implements NetResponseList
     TextView longOrderAddress;
     @BindView(R.id.btn_yijian_yu_yue)
     TextView btnYijianYuYue;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private String descId;
     private String deliver_id;
     private String id;
@@ -140,7 +140,7 @@ public class KuaiDiYuYueActivity extends BaseActivity implements NetResponseList
         // Registered after binding so that event handlers always find the views set. It is
         // unregistered in onDestroy.
         EventBus.getDefault().register(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         initView();
     }
     public void initView() {

@@ -45,7 +45,7 @@ import com.gardavex.ppzu.bean.ZhiFuPeiChangJinBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.PayUtils;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.ImageViewDialog;
@@ -157,7 +157,7 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
 
     private final int GET_ORDER_DETAIL = 2222222;
     private String descId;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private ArrayList<String> imgList;
     private ImageViewDialog imageViewDialog;
     private LongOrderSumBean2 mlongOrderSumBean;
@@ -177,7 +177,7 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
         // Views must be bound before initView uses titleBar and before any response fills them.
         ButterKnife.bind(this);
         context = this;
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // Registered here and removed again in onDestroy.
         ActivityStackManager.getInstance().addActivity(new WeakReference<>(this));
         initView();

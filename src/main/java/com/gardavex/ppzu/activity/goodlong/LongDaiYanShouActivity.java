@@ -39,7 +39,7 @@ import com.gardavex.ppzu.bean.LongOrderSumBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -158,7 +158,7 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
      * This is the request id that onSuccess matches to treat a response as the order detail.
      */
     private final int GET_ORDER_DETAIL = 2222222;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private String storeTel;
     private AlterDialogView.Builder dialogBuilder;
     private LongOrderSumBean mlongOrderSumBean;
@@ -175,7 +175,7 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
         StatusBarUtil.setLightMode(this);
         ButterKnife.bind(this);
         this.context = this;
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // Registered here and removed again in onDestroy, so the stack manager tracks this screen
         // only while it exists.
         ActivityStackManager.getInstance().addActivity(new WeakReference<Activity>(this));

@@ -59,7 +59,7 @@ import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.DialogUtils;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.PayUtils;
 import com.gardavex.ppzu.utils.PreferenceUtils;
 import com.gardavex.ppzu.utils.StringUtils;
@@ -247,7 +247,7 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
     private double pay_money;
     private ChatParamsBody chatParamsBody = new ChatParamsBody();
     private CountDownTimer timer;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
 
 
     private final int GET_USER_ORDER = 10;
@@ -279,7 +279,7 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
         zmCertification = ZMCertification.getInstance();
 
         accreditUtils = new AccreditUtils(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         initView();
         getDesId();
     }

@@ -28,7 +28,7 @@ import com.gardavex.ppzu.bean.LongWuLiuBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class LongWuLiuActivity extends BaseActivity implements NetResponseListener {
     @BindView(R.id.titleBar)
     TitleBar titleBar;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
 
     private final int GET_ORDER_DETAIL = 2222222;
     private String descId;
@@ -77,7 +77,7 @@ public class LongWuLiuActivity extends BaseActivity implements NetResponseListen
 
         // Bound after setContentView, because every field lookup reads the inflated layout.
         ButterKnife.bind(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // context is set before initView, which passes it to Glide and to the adapter.
         context = this;
 

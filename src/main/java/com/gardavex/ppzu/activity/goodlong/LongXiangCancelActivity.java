@@ -36,7 +36,7 @@ import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.TitleBar;
 import com.yanzhenjie.permission.AndPermission;
@@ -165,7 +165,7 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
     private String storeTel;                //出租方电话
     private final int GET_ORDER_DETAIL = 2222222;
     private String descId;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private AccreditUtils accreditUtils;
     private AlterDialogView.Builder dialogBuilder;
     private LongOrderSumBean mlongOrderSumBean;
@@ -183,7 +183,7 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
         ButterKnife.bind(this);
         context = this;
         accreditUtils = new AccreditUtils(LongXiangCancelActivity.this);
-        httpUtils = new HttpUtils(LongXiangCancelActivity.this);
+        httpUtils = new HttpUtils2(LongXiangCancelActivity.this);
 
         initView();
         getDesId();

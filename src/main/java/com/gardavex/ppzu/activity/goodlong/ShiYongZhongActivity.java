@@ -53,7 +53,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.AccreditUtils;
 import com.gardavex.ppzu.utils.ActivityStackManager;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.PayUtils;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.LoadingDialog;
@@ -184,7 +184,7 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
     TextView longOrderShou;
 
     private final int GET_ORDER_DETAIL = 2222222;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private AccreditUtils accreditUtils;
 
     private LongOrderSumBean mlongOrderSumBean;
@@ -210,7 +210,7 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
         // context is what aliPay and aliPay2 use to build the loading dialog and their intents.
         context = this;
         accreditUtils = new AccreditUtils(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // The activity is registered with the stack here and removed in onDestroy.
         ActivityStackManager.getInstance().addActivity(new WeakReference<>(this));
         // initView must run before getDesId, because it creates list and index, which the 2009

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -46,7 +46,7 @@ import com.gardavex.ppzu.bean.DingOutDoorBean;
 import com.gardavex.ppzu.bean.GoodsOrderInfoFreeProBean;
 import com.gardavex.ppzu.bean.NewCouponsBean;
 import com.gardavex.ppzu.bean.resp.RespPrivilegeListBean;
-import com.gardavex.ppzu.interfaces.CertifyResultListener;
+import com.gardavex.ppzu.interfaces.RecevierListening;
 import com.gardavex.ppzu.interfaces.HttpResultListener;
 import com.gardavex.ppzu.receiver.PayMiddelReceiver;
 import com.gardavex.ppzu.utils.ActivityStack;
@@ -169,9 +169,9 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
         httpRequester.request(2001, null, ApiUrls.OUTDOOR_ORDER_INFO + "?proDesIds=" + descId+"&client=2");
         httpRequester.setResultListener(this);
         payReceiver = new PayMiddelReceiver();
-        payReceiver.setListener(new CertifyResultListener() {
+        payReceiver.setOnCLicks(new RecevierListening() {
             @Override
-            public void onResult(String result) {
+            public void receivers(String result) {
                 // Only "1" counts as a finished face check. The query also needs certifyId and
                 // faceVerifying to still be set; the 60 s timer clears both, so a late result
                 // shows the expiry toast instead.
@@ -722,8 +722,8 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
         dayCountText = dayText.replace("(共", "").replace("天)", "");
         rentDays = Integer.parseInt(dayCountText);
         new StringBuilder().append("onSuccess: ").append(descId);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         httpRequester = new CartHttpClient(this);
         initView();

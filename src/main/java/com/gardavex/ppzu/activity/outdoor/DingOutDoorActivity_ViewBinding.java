@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -34,14 +34,14 @@ public class DingOutDoorActivity_ViewBinding implements Unbinder {
     private View userSubscriberView;
     private View payButtonView;
 
-    @MainThreadOnly
+    @UiThread
     public DingOutDoorActivity_ViewBinding(DingOutDoorActivity target) {
         // Looks views up under the window decor view, so the activity's layout must be set before
         // this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @MainThreadOnly
+    @UiThread
     public DingOutDoorActivity_ViewBinding(DingOutDoorActivity target, View source) {
         this.target = target;
 

@@ -36,9 +36,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.NotNullArg;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import com.bumptech.glide.Glide;
 import com.github.mikephil.charting.charts.LineChart;
@@ -72,9 +72,9 @@ import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.TitleBar;
 import com.youth.banner.Banner;
 
-import calendar.CalendarDay;
-import bannerloader.BannerImageLoader;
-import chartmarker.ChartMarkerView;
+import com.syvinix.library.bean.DayBean;
+import com.youth.banner.loader.ImageLoader;
+import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
 
 import java.lang.ref.WeakReference;
 import java.text.ParseException;
@@ -88,7 +88,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import chartdata.LineDataSetInterface;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import org.json.JSONObject;
 
@@ -150,7 +150,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
     private Map<String, Boolean> selectedMap;
     private Handler messageHandler = new Handler() {
         @Override
-        public void handleMessage(@NotNullArg Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             // Only message 1 is handled, and it opens the full list of detail images starting at
             // index 0.
@@ -218,27 +218,27 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         //设置Y轴不能拖动放大
         chart.setScaleYEnabled(false);
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.g(false); //这个把右边的y轴设置为不可见
+        rightAxis.setEnabled(false); //这个把右边的y轴设置为不可见
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.g(true);
-        xAxis.w0(false);
+        xAxis.setEnabled(true);
+        xAxis.setAvoidFirstLastClipping(false);
         // X轴在当前的位置 ,默认top
-        xAxis.y0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(true); //设置竖线
-        xAxis.f0(false); //x轴,label的值
-        xAxis.h0(true);//显示坐标轴
-        xAxis.h(Color.rgb(168, 175, 193));
-        xAxis.l0(Color.rgb(255, 255, 255));
-        xAxis.o0(31); //设置x轴上面,有多少个label
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(true); //设置竖线
+        xAxis.setDrawAxisLine(false); //x轴,label的值
+        xAxis.setDrawLabels(true);//显示坐标轴
+        xAxis.setTextColor(Color.rgb(168, 175, 193));
+        xAxis.setGridColor(Color.rgb(255, 255, 255));
+        xAxis.setLabelCount(31); //设置x轴上面,有多少个label
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.g(true);
-        leftAxis.o0(4); //设置y轴上面,有多少个label
-        leftAxis.g0(false);
-        leftAxis.f0(false); //y轴,label的值
-        leftAxis.h(Color.rgb(168, 175, 193));
-        leftAxis.l0(Color.rgb(255, 255, 255));
+        leftAxis.setEnabled(true);
+        leftAxis.setLabelCount(4); //设置y轴上面,有多少个label
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false); //y轴,label的值
+        leftAxis.setTextColor(Color.rgb(168, 175, 193));
+        leftAxis.setGridColor(Color.rgb(255, 255, 255));
         /**
          * 设置从网络获取数据
          */
@@ -270,75 +270,75 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             }
         }
 
-        xAxis.s0(new com.github.mikephil.charting.formatter.e_2() {//  动态显示x轴数值
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {//  动态显示x轴数值
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // Entries start at x = 1, so the axis value is shifted down by one to index the
                 // list, and value 1 reads entries[0]. Values outside 1..entries.size() would index
                 // out of range.
-                return entries.get((int) value - 1).a() + "";
+                return entries.get((int) value - 1).getData() + "";
             }
 
         });
         // Reusing the existing data set keeps its styling, and only the entries are replaced
         // before the chart is notified. A first draw builds and styles a new set.
-        if (chart.getData() != null && chart.getData().m() > 0) {
-            LineDataSet lineDataSet = (LineDataSet) ((LineData) chart.getData()).k(0);
-            lineDataSet.G1(entries);
-            ((LineData) chart.getData()).E();
-            chart.Q();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            LineDataSet lineDataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+            lineDataSet.setValues(entries);
+            ((LineData) chart.getData()).notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             // 设置线条的属性---------------------------------------------------------------
             LineDataSet lineDataSet = new LineDataSet(entries, "乐享价格");
-            lineDataSet.l2(LineDataSet.Mode.CUBIC_BEZIER);
-            lineDataSet.A(false);
-            lineDataSet.K1(10f, 0f, 5f);
+            lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            lineDataSet.setDrawIcons(false);
+            lineDataSet.enableDashedHighlightLine(10f, 0f, 5f);
             //线宽..
-            lineDataSet.P1(1.5f);
+            lineDataSet.setHighlightLineWidth(1.5f);
             ///设置横向的线的颜色
-            lineDataSet.I1(Color.rgb(197, 202, 255));
+            lineDataSet.setHighLightColor(Color.rgb(197, 202, 255));
             //设置线条可见
-            lineDataSet.M1(true);
+            lineDataSet.setDrawHighlightIndicators(true);
             // 设置线颜色
-            lineDataSet.r1(Color.rgb(114, 136, 255));
+            lineDataSet.setColor(Color.rgb(114, 136, 255));
             //设置圆点的大小
-            lineDataSet.T1(3f);
-            lineDataSet.j2(false);
+            lineDataSet.setLineWidth(3f);
+            lineDataSet.setDrawCircles(false);
             //当不设置空心圆时,设置实心圆的颜色
-            lineDataSet.Z1(Color.RED);
+            lineDataSet.setCircleColor(Color.RED);
 
-            lineDataSet.N1(false);
-            lineDataSet.V(false);
-            lineDataSet.f2(3f);//设置折线上圆点的大小
-            lineDataSet.i2(true);//设置是否要填充圆点并且圆点是否要转化为空心圆
-            lineDataSet.H(9f);//设置选中点的字体大小
-            lineDataSet.K0(true);
-            lineDataSet.z1(20f);
-            lineDataSet.A1(15f);
-            if (com.github.mikephil.charting.utils.k_2.C() >= 18) {
+            lineDataSet.setDrawHorizontalHighlightIndicator(false);
+            lineDataSet.setDrawValues(false);
+            lineDataSet.setCircleRadius(3f);//设置折线上圆点的大小
+            lineDataSet.setDrawCircleHole(true);//设置是否要填充圆点并且圆点是否要转化为空心圆
+            lineDataSet.setValueTextSize(9f);//设置选中点的字体大小
+            lineDataSet.setDrawFilled(true);
+            lineDataSet.setFormLineWidth(20f);
+            lineDataSet.setFormSize(15f);
+            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
                 // fill drawable only supported on api level 18 and above
                 Drawable drawable = getDrawable(com.gardavex.ppzu.R.drawable.shade_blue);
-                lineDataSet.S1(drawable);
+                lineDataSet.setFillDrawable(drawable);
             } else {
-                lineDataSet.R1(getResources().getColor(com.gardavex.ppzu.R.color.lightblue1));
+                lineDataSet.setFillColor(getResources().getColor(com.gardavex.ppzu.R.color.lightblue1));
             }
 
-            ArrayList<LineDataSetInterface> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(lineDataSet);
             LineData data = new LineData(dataSets);
             chart.setData(data);
         }
         // 设置图例是否可见
         // 图列不可见
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
         // 让描述文字为空
         Description Des = new Description();
-        Des.q("");
+        Des.setText("");
         chart.setDescription(Des);
         //设置顶点的事件监听事件
-        ChartMarkerView mv = new ChartMarkerView(this, com.gardavex.ppzu.R.layout.my_mark_view, new ChartMarkerView.ValueTextCallback() {
+        MyMarkerView mv = new MyMarkerView(this, com.gardavex.ppzu.R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
             @Override
-            public void onValueSelected(float value, int index) {
+            public void Money(float value, int index) {
                 // Tapping a point replaces the daily price text in the detail popup with that
                 // point's value.
                 jinextraView.setText(GardaVexApp.formatMoney(value));
@@ -346,7 +346,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         });
         mv.setChartView(chart);
         chart.setMarker(mv);
-        chart.F((float) 30, 0, false);
+        chart.highlightValue((float) 30, 0, false);
 
     }
 
@@ -383,10 +383,10 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         }
         // The day-count callback shows the total, and a new begin date hides it until a count is
         // reported again.
-        calendarView.setOnCalendarChange(new CalendarNewView.c_2() {
+        calendarView.setOnCalendarChange(new CalendarNewView.OnCalendarChange() {
 
             @Override
-            public void a(int mArrayBeanDays) {
+            public void onDays(int mArrayBeanDays) {
                 dayCount = mArrayBeanDays;
                 totalDaysText.setVisibility(View.VISIBLE);
                 totalDaysText.setText("（共计" + mArrayBeanDays + "天）");
@@ -394,13 +394,13 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             }
 
             @Override
-            public void b(CalendarDay mData) {
+            public void onEnd(DayBean mData) {
                 endDate = mData.toString();
                 Log.e("sssssssss", "onStart:= " + endDate);
             }
 
             @Override
-            public void c(CalendarDay mData) {
+            public void onStart(DayBean mData) {
                 beginDate = mData.toString();
                 Log.e("sssssssss", "onStart:= " + beginDate);
                 totalDaysText.setVisibility(View.GONE);
@@ -464,7 +464,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
     /**
      * Serves the per-tab fragments in the same order as the tab titles.
      */
-    class TabPagerAdapter extends androidx.fragment.app.o_2 {
+    class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private List<Fragment> fragments;
 
         public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
@@ -487,8 +487,8 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.gardavex.ppzu.R.layout.activity_fen_lei);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         ActivityStack.getInstance().add(new WeakReference<>(this));
         selectedMap = new HashMap<>();
 
@@ -554,16 +554,16 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < tabTitles.size(); i++) {
-            tabLayout.w(i).A(tabTitles.get(i));
+            tabLayout.getTabAt(i).setText(tabTitles.get(i));
         }
 
-        tabLayout.addOnTabSelectedListener(new TabLayout.f_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.i());
-                View tabView = tab.f();
+                viewPager.setCurrentItem(tab.getPosition());
+                View tabView = tab.getCustomView();
                 if (tabView != null && tabView instanceof TextView) {
-                    TextView textView = (TextView) tab.f();
+                    TextView textView = (TextView) tab.getCustomView();
                     textView.setTextSize(20);
                     textView.setTextColor(Color.BLACK);
                     textView.getPaint().setFakeBoldText(true);
@@ -572,9 +572,9 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                View tabView = tab.f();
+                View tabView = tab.getCustomView();
                 if (tabView != null && tabView instanceof TextView) {
-                    TextView textView = (TextView) tab.f();
+                    TextView textView = (TextView) tab.getCustomView();
                     textView.setTextSize(17);
                     textView.setTextColor(Color.BLACK);
                     textView.getPaint().setFakeBoldText(false);
@@ -685,7 +685,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         outDoorAdapter = new OutDoorAdapter(items, this, hasBookedDate, false, selectedMap);
-        recyclerView.getItemAnimator().z(0);
+        recyclerView.getItemAnimator().setChangeDuration(0);
         recyclerView.setAdapter(outDoorAdapter);
 
         shopButton.setBackgroundResource(com.gardavex.ppzu.R.drawable.shape_btn_outdoor_no);
@@ -1020,16 +1020,16 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         if (carouselImages.size() != 0) {
             CornerRadiusHelper helper = new CornerRadiusHelper(this, 10);
             helper.applyCorners(true, true, false, false);
-            banner.z(carouselImages)
-                    .x(3000)
-                    .y(new BannerImageLoader() {
+            banner.setImages(carouselImages)
+                    .setDelayTime(3000)
+                    .setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object path, ImageView imageView) {
                             String imgUrl = (String) path;
                             Glide.with(FenLeiActivity.this).load(imgUrl).into(imageView);
                         }
                     })
-                    .H();// 启动轮播图
+                    .start();// 启动轮播图
 
         }
         TextView goods_price = detailView.findViewById(com.gardavex.ppzu.R.id.goods_price);

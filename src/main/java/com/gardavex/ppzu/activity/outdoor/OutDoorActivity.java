@@ -37,18 +37,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import calendar.CalendarDay;
+import com.syvinix.library.bean.DayBean;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.gardavex.ppzu.base.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Description;
@@ -102,9 +102,9 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import loader.BannerImageLoader;
+import com.youth.banner.loader.ImageLoader;
 
-import marker.ChartMarkerView;
+import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
 
 import org.json.JSONObject;
 
@@ -346,25 +346,25 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         chart.setScaleXEnabled(false);
         chart.setScaleYEnabled(false);
         YAxis rightyAxis = chart.getAxisRight();
-        rightyAxis.g(false);
+        rightyAxis.setEnabled(false);
         XAxis xAxis = chart.getXAxis();
-        xAxis.g(true);
-        xAxis.w0(false);
-        xAxis.y0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(true);
-        xAxis.f0(false);
-        xAxis.h0(true);
-        xAxis.h(Color.rgb(168, 175, 193));
-        xAxis.l0(Color.rgb(255, 255, 255));
-        xAxis.o0(31);
+        xAxis.setEnabled(true);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawLabels(true);
+        xAxis.setTextColor(Color.rgb(168, 175, 193));
+        xAxis.setGridColor(Color.rgb(255, 255, 255));
+        xAxis.setLabelCount(31);
         // 获取左边的轴线
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.g(true);
-        leftAxis.o0(4);
-        leftAxis.g0(false);
-        leftAxis.f0(false);
-        leftAxis.h(Color.rgb(168, 175, 193));
-        leftAxis.l0(Color.rgb(255, 255, 255));
+        leftAxis.setEnabled(true);
+        leftAxis.setLabelCount(4);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setTextColor(Color.rgb(168, 175, 193));
+        leftAxis.setGridColor(Color.rgb(255, 255, 255));
         List<ZheXianBean.MoneyArrayBean> moneyArray = bean.getMoneyArray();
         List<Entry> entries = new ArrayList<>();
         // x values run from 1 to the array size. Only days 1, 3, 7, 15 and 30 get a label; all
@@ -386,12 +386,12 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             }
 
         }
-        xAxis.s0(new IAxisValueFormatter() {
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // Axis value v reads the label of entry v - 1, so the x values drawn on the axis
                 // must stay within 1..size.
-                String s = entries.get(((int) value) - 1).a() + "";
+                String s = entries.get(((int) value) - 1).getData() + "";
 
                 return "" + s;
             }
@@ -399,40 +399,40 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         // When the chart already has a data set, only its entries are swapped and the chart is
         // refreshed. The styling below is applied only on first build.
         if (chart.getData() != null &&
-                chart.getData().m() > 0) {
+                chart.getData().getDataSetCount() > 0) {
 
-            ((LineDataSet) chart.getData().k(0)).G1(entries);
-            chart.getData().E();
-            chart.Q();
+            ((LineDataSet) chart.getData().getDataSetByIndex(0)).setValues(entries);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             LineDataSet dataSet = new LineDataSet(entries, "示例价格");
-            dataSet.l2(LineDataSet.Mode.CUBIC_BEZIER);
-            dataSet.A(false);
-            dataSet.K1(10f, 0, 5f);
-            dataSet.P1(1.5f);
-            dataSet.I1(Color.rgb(197, 202, 255));
-            dataSet.M1(true);
-            dataSet.r1(Color.rgb(114, 136, 255));
-            dataSet.T1(3f);
+            dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            dataSet.setDrawIcons(false);
+            dataSet.enableDashedHighlightLine(10f, 0, 5f);
+            dataSet.setHighlightLineWidth(1.5f);
+            dataSet.setHighLightColor(Color.rgb(197, 202, 255));
+            dataSet.setDrawHighlightIndicators(true);
+            dataSet.setColor(Color.rgb(114, 136, 255));
+            dataSet.setLineWidth(3f);
 
-            dataSet.j2(false);
-            dataSet.Z1(Color.RED);
-            dataSet.N1(false);
-            dataSet.V(false);
-            dataSet.f2(3f);
-            dataSet.i2(true);
-            dataSet.H(9f);
-            dataSet.K0(true);
-            dataSet.z1(20f);
-            dataSet.A1(15f);
+            dataSet.setDrawCircles(false);
+            dataSet.setCircleColor(Color.RED);
+            dataSet.setDrawHorizontalHighlightIndicator(false);
+            dataSet.setDrawValues(false);
+            dataSet.setCircleRadius(3f);
+            dataSet.setDrawCircleHole(true);
+            dataSet.setValueTextSize(9f);
+            dataSet.setDrawFilled(true);
+            dataSet.setFormLineWidth(20f);
+            dataSet.setFormSize(15f);
             // The drawable fill is used only when this check passes; otherwise a flat colour is
             // used.
-            if (com.github.mikephil.charting.utils.Utils.C() >= 18) {
+            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
                 //设置填充区域背景
-                dataSet.S1(getDrawable(R.drawable.shade_blue));
+                dataSet.setFillDrawable(getDrawable(R.drawable.shade_blue));
             } else {
                 //设置填充区域背景
-                dataSet.R1(getResources().getColor(R.color.lightblue1));
+                dataSet.setFillColor(getResources().getColor(R.color.lightblue1));
             }
             List<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
@@ -442,18 +442,18 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
         //隐藏图例
         Legend legend = chart.getLegend();
-        legend.g(false);
+        legend.setEnabled(false);
 
         // An empty description text leaves no caption on the chart.
         Description description = new Description();
-        description.q("");
+        description.setText("");
 
         chart.setDescription(description);
 
         //自定义MarkerView，点选时更新价格文字
-        MarkerView mv = new ChartMarkerView(this, R.layout.my_mark_view, new ChartMarkerView.ValueTextCallback() {
+        MarkerView mv = new MyMarkerView(this, R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
             @Override
-            public void onValueChanged(float x, int y) {
+            public void Money(float x, int y) {
                 // The TextView passed in (the price in the detail popup) follows the point picked
                 // on the chart.
                 dayValue.setText(GardaVexApp.formatPrice(x));
@@ -463,7 +463,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         mv.setChartView(chart);
         // 把MarkerView设置给mChart
         chart.setMarker(mv);
-        chart.F(30, 0, false);
+        chart.highlightValue(30, 0, false);
 
 
     }
@@ -508,7 +508,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
              * 获取结束时间
              */
             @Override
-            public void onEndDateSelected(CalendarDay date) {
+            public void onEndDateSelected(DayBean date) {
                 endDate = date.toString();
                 Log.e("sssssssss", "onStart:= " + endDate);
             }
@@ -517,7 +517,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
              * 获取开始时间
              */
             @Override
-            public void onStartDateSelected(CalendarDay startDate) {
+            public void onStartDateSelected(DayBean startDate) {
                 beginDate = startDate.toString();
                 Log.e("sssssssss", "onStart:= " + beginDate);
                 // A new start date hides the day count until an end date is picked and
@@ -702,7 +702,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         recyclerGoods.setLayoutManager(layoutManager);
         recyclerGoods.setFocusable(false);
         recyclerGoods.setNestedScrollingEnabled(false);
-        recyclerGoods.n(new GridSpaceDecoration(
+        recyclerGoods.addItemDecoration(new GridSpaceDecoration(
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
@@ -798,7 +798,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         recycler.setLayoutManager(new LinearLayoutManager(this));
 
         outDoorAdapter = new OutDoorAdapter(items, this, hasDateRange, false, map);
-        recycler.getItemAnimator().z(0L);
+        recycler.getItemAnimator().setChangeDuration(0L);
         recycler.setAdapter(outDoorAdapter);
 
         shopButton.setBackgroundResource(R.drawable.shape_btn_outdoor_no);
@@ -1175,7 +1175,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             recyclerLogic.setVisibility(View.GONE);
         }
 
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(new k0_2(20));
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(20));
 
         // Needs at least three entries in the three-item classification, one per tile.
         Glide.with(this).load(data.getThreeClassification().get(0).getHeadImg()).apply(requestOptions).into(btn1);
@@ -1201,13 +1201,13 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
             CornerRadiusHelper cornerRadiusHelper = new CornerRadiusHelper(this, 10.0F);
             cornerRadiusHelper.setRoundedCorners(true, true, false, false);
-            bannerPop.z(carouselImageList).x(3000).y(new BannerImageLoader() {
+            bannerPop.setImages(carouselImageList).setDelayTime(3000).setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object path, ImageView imageView) {
                     String s = (String) path;
                     Glide.with(OutDoorActivity.this).load(s).into(imageView);
                 }
-            }).H();
+            }).start();
         }
         TextView goods_price = inflate.findViewById(R.id.goods_price);
         TextView goods_name = inflate.findViewById(R.id.goods_name);
@@ -1363,13 +1363,13 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         CornerRadiusHelper cornerRadiusHelper = new CornerRadiusHelper(this, 20.0F);
         cornerRadiusHelper.setRoundedCorners(true, true, false, false);
         // Banner images rotate every 3000 ms with rounded top corners.
-        banner.z(imageUrls).t(0).x(3000).y(new BannerImageLoader() {
+        banner.setImages(imageUrls).setBannerStyle(0).setDelayTime(3000).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 String s = (String) path;
-                Glide.with(OutDoorActivity.this).load(s).J0(cornerRadiusHelper).into(imageView);
+                Glide.with(OutDoorActivity.this).load(s).transform(cornerRadiusHelper).into(imageView);
             }
-        }).H();
+        }).start();
     }
 
     private ImageView imgBaoz;
@@ -1417,8 +1417,8 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         ButterKnife.bind(this);
         showNiuDialog();
 
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
 
         // map must exist before the cart popup is built; it is shared with OutDoorAdapter.
         map = new HashMap<>();
@@ -1461,7 +1461,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
     public void onFailed(int requestId, int errorCode, String failMsg) {
         Toast.makeText(this, failMsg, Toast.LENGTH_SHORT).show();
         // Stops the pull-to-refresh spinner whether the request failed or finished.
-        if (swipeLayout.q()) {
+        if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
 
@@ -1470,7 +1470,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
     @Override
     public void onFinish(int requestId) {
-        if (swipeLayout.q()) {
+        if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
         }
     }

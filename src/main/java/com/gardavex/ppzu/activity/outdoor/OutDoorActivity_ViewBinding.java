@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.CallSuper;
-import annotation.MainThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,13 +27,13 @@ import com.youth.banner.Banner;
 public class OutDoorActivity_ViewBinding implements Unbinder {
     private OutDoorActivity target;
 
-    @MainThreadOnly
+    @UiThread
     public OutDoorActivity_ViewBinding(OutDoorActivity target) {
         // Looks views up under the window decor view, so the activity's layout must be set first.
         this(target, target.getWindow().getDecorView());
     }
 
-    @MainThreadOnly
+    @UiThread
     public OutDoorActivity_ViewBinding(OutDoorActivity target, View source) {
         this.target = target;
 

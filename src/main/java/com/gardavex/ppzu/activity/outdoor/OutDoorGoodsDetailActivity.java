@@ -44,9 +44,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiUrls;
-import chart.ChartMarkerView;
-import datasets.ILineDataSet;
+import com.gardavex.ppzu.api.ApiUrls;
+import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import org.json.JSONObject;
 
@@ -73,8 +73,8 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_out_door_goods_detail);
         ButterKnife.bind(this);
-        com.jaeger.library.b_2.F(this, 0, null);
-        com.jaeger.library.b_2.u(this);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         // Paired with the removal in onDestroy; both sides wrap this activity in a fresh
         // WeakReference.
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
@@ -201,32 +201,32 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
 
 
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
         XAxis xAxis = chart.getXAxis();
 
-        xAxis.g(true);
-        xAxis.w0(false);
+        xAxis.setEnabled(true);
+        xAxis.setAvoidFirstLastClipping(false);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(true);
-        xAxis.f0(false);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
 
 
-        xAxis.h0(true);
-        xAxis.h(Color.rgb(168, 175, 193));
-        xAxis.l0(Color.rgb(255, 255, 255));
+        xAxis.setDrawLabels(true);
+        xAxis.setTextColor(Color.rgb(168, 175, 193));
+        xAxis.setGridColor(Color.rgb(255, 255, 255));
 
-        xAxis.o0(31);
+        xAxis.setLabelCount(31);
 
         //设置左边Y轴
         YAxis yAxis = chart.getAxisLeft();
-        yAxis.g(true);
+        yAxis.setEnabled(true);
 
-        yAxis.o0(4);
-        yAxis.g0(false);
-        yAxis.f0(false);
-        yAxis.h(Color.rgb(168, 175, 193));
-        yAxis.l0(Color.rgb(255, 255, 255));
+        yAxis.setLabelCount(4);
+        yAxis.setDrawGridLines(false);
+        yAxis.setDrawAxisLine(false);
+        yAxis.setTextColor(Color.rgb(168, 175, 193));
+        yAxis.setGridColor(Color.rgb(255, 255, 255));
 
 
         // setting data
@@ -263,46 +263,46 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
                 // Maps the axis value back to a list index: f = 7 reads entries.get(6), the point
                 // built with "7D". Only values from 1 to entries.size() have a point, and the int
                 // cast drops any fraction.
-                return "" + entries.get((int) f - 1).a();
+                return "" + entries.get((int) f - 1).getData();
             }
 
         });
 
         // A chart that already holds data gets the new entries in its first data set instead of a
         // second set.
-        if (chart.getData() != null && chart.getData().m() > 0) {
-            LineDataSet oLineDataSet = (LineDataSet) chart.getData().k(0);
-            oLineDataSet.G1(entries);
-            chart.getData().E();
-            chart.Q();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            LineDataSet oLineDataSet = (LineDataSet) chart.getData().getDataSetByIndex(0);
+            oLineDataSet.setValues(entries);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             LineDataSet oLineDataSet = new LineDataSet(entries, "小铺价格");
 
             oLineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-            oLineDataSet.A(false);
-            oLineDataSet.K1(10f, 0f, 5f);
-            oLineDataSet.P1(1.5f);
-            oLineDataSet.I1(Color.rgb(197, 202, 255));
-            oLineDataSet.M1(true);
-            oLineDataSet.r1(Color.rgb(114, 136, 255));
-            oLineDataSet.T1(3f);
-            oLineDataSet.j2(false);
-            oLineDataSet.Z1(Color.RED);
-            oLineDataSet.N1(false);
-            oLineDataSet.V(false);
-            oLineDataSet.f2(3f);
-            oLineDataSet.i2(true);
-            oLineDataSet.H(9f);
-            oLineDataSet.K0(true);
-            oLineDataSet.z1(20f);
-            oLineDataSet.A1(15f);
+            oLineDataSet.setDrawIcons(false);
+            oLineDataSet.enableDashedHighlightLine(10f, 0f, 5f);
+            oLineDataSet.setHighlightLineWidth(1.5f);
+            oLineDataSet.setHighLightColor(Color.rgb(197, 202, 255));
+            oLineDataSet.setDrawHighlightIndicators(true);
+            oLineDataSet.setColor(Color.rgb(114, 136, 255));
+            oLineDataSet.setLineWidth(3f);
+            oLineDataSet.setDrawCircles(false);
+            oLineDataSet.setCircleColor(Color.RED);
+            oLineDataSet.setDrawHorizontalHighlightIndicator(false);
+            oLineDataSet.setDrawValues(false);
+            oLineDataSet.setCircleRadius(3f);
+            oLineDataSet.setDrawCircleHole(true);
+            oLineDataSet.setValueTextSize(9f);
+            oLineDataSet.setDrawFilled(true);
+            oLineDataSet.setFormLineWidth(20f);
+            oLineDataSet.setFormSize(15f);
 
             // set color of filled area
-            if (Utils.C() >= 18) {
+            if (Utils.getSDKInt() >= 18) {
                 // drawables only supported on api level 18 and above
                 oLineDataSet.setFillDrawable(getDrawable(R.drawable.shade_blue));
             } else {
-                oLineDataSet.R1(getResources().getColor(R.color.lightblue1));
+                oLineDataSet.setFillColor(getResources().getColor(R.color.lightblue1));
             }
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
@@ -312,7 +312,7 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
             LineData data = new LineData(dataSets);
             chart.setData(data);
         }
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
 
 
         Description description = new Description();
@@ -321,9 +321,9 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
 
 
         // The marker callback writes the formatted value into the popup's price text.
-        MarkerView mv = new ChartMarkerView(this, R.layout.my_mark_view, new ChartMarkerView.ValueTextCallback() {
+        MarkerView mv = new MyMarkerView(this, R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
             @Override
-            public void onValueSelected(float x, int day) {
+            public void Money(float x, int day) {
                 money.setText(GardaVexApp.formatMoney(x));
 
             }
@@ -333,7 +333,7 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
         //设置markerview到linechart中
         chart.setMarker(mv);
 
-        chart.F(30f,0,false);
+        chart.highlightValue(30f,0,false);
     }
 
     // 创建弹窗

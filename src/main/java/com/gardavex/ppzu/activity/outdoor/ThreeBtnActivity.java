@@ -38,9 +38,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import calendar.CalendarDay;
+import com.syvinix.library.bean.DayBean;
 
-import chart.ChartMarkerView;
+import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,7 +55,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.formatter.e_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.Utils;
 import com.google.gson.Gson;
@@ -97,7 +97,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import loader.BannerImageLoader;
+import com.youth.banner.loader.ImageLoader;
 
 import org.json.JSONObject;
 
@@ -177,8 +177,8 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_three_btn);
         ButterKnife.bind(this);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
 
         //init cart modules
@@ -245,7 +245,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             @Override
             public void onClick(View v) {
                 // This reloads the cart items, and the response opens or refreshes the cart popup.
-                httpClient.request(4001, null, api.ApiUrls.CART_ITEMS + "?client=2");
+                httpClient.request(4001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEMS + "?client=2");
             }
         });
         btnKefu.setOnClickListener(new View.OnClickListener() {
@@ -270,12 +270,12 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 // Tapping a product starts the chain that fetches the price trend, then the
                 // detail, then opens the detail popup.
                 proDesId = productList.get(position).getDesId();
-                requestHelper.request(2003, null, api.ApiUrls.PRICE_TREND + "?proId=" + proDesId + "&client=2");
+                requestHelper.request(2003, null, com.gardavex.ppzu.api.ApiUrls.PRICE_TREND + "?proId=" + proDesId + "&client=2");
             }
         });
-        httpClient.request(2002, null, api.ApiUrls.PRODUCT_LIST + "?firstLevel=" + title);
+        httpClient.request(2002, null, com.gardavex.ppzu.api.ApiUrls.PRODUCT_LIST + "?firstLevel=" + title);
         httpClient.setListener(this);
-        requestHelper.request(2020202, null, api.ApiUrls.CART_COUNT + "?client=2");
+        requestHelper.request(2020202, null, com.gardavex.ppzu.api.ApiUrls.CART_COUNT + "?client=2");
         requestHelper.setListener(this);
     }
 
@@ -298,7 +298,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     public void o0() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("currPage", currPage);
-        requestHelper.request(2002, params, api.ApiUrls.PRODUCT_PAGE + "?client=2");
+        requestHelper.request(2002, params, com.gardavex.ppzu.api.ApiUrls.PRODUCT_PAGE + "?client=2");
     }
 
 
@@ -326,7 +326,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 }
                 // The price curve arrives first, then the product detail is fetched. The detail
                 // popup built for that response reads priceCurve when drawing its chart.
-                requestHelper.request(2004, null, api.ApiUrls.PRODUCT_DETAIL + "?proDesId=" + proDesId + "&client=2");
+                requestHelper.request(2004, null, com.gardavex.ppzu.api.ApiUrls.PRODUCT_DETAIL + "?proDesId=" + proDesId + "&client=2");
                 break;
 
             case 2004:
@@ -372,7 +372,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 String msg6 = response.optString("msg");
                 if (msg6.equals("ok")) {
                     showToast("移除成功");
-                    httpClient.request(4001, null, api.ApiUrls.CART_ITEMS + "?client=2");
+                    httpClient.request(4001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEMS + "?client=2");
                 }
 
                 break;
@@ -396,7 +396,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 break;
 
             case 100001:
-                httpClient.request(4001, null, api.ApiUrls.CART_ITEMS + "?client=2");
+                httpClient.request(4001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEMS + "?client=2");
                 break;
 
             case 2020202://右下角提示框请求
@@ -417,7 +417,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 }
                 // This is the same path as the trend response above, but the detail is requested
                 // for proId, which was set when a cart row was tapped.
-                requestHelper.request(2004, null, api.ApiUrls.PRODUCT_DETAIL + "?proDesId=" + proId + "&client=2");
+                requestHelper.request(2004, null, com.gardavex.ppzu.api.ApiUrls.PRODUCT_DETAIL + "?proDesId=" + proId + "&client=2");
                 break;
 
         }
@@ -475,25 +475,25 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         lineChart.setScaleYEnabled(false);
 
         YAxis rightAxis = lineChart.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.g(true);
-        xAxis.w0(false);
-        xAxis.y0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(true);
-        xAxis.f0(false);
-        xAxis.h0(true);
-        xAxis.h(Color.rgb(168, 175, 193));
-        xAxis.l0(Color.rgb(255, 255, 255));
-        xAxis.o0(31);
+        xAxis.setEnabled(true);
+        xAxis.setAvoidFirstLastClipping(false);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawLabels(true);
+        xAxis.setTextColor(Color.rgb(168, 175, 193));
+        xAxis.setGridColor(Color.rgb(255, 255, 255));
+        xAxis.setLabelCount(31);
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.g(true);
-        leftAxis.o0(4);
-        leftAxis.g0(false);
-        leftAxis.f0(false);
-        leftAxis.h(Color.rgb(168, 175, 193));
-        leftAxis.l0(Color.rgb(255, 255, 255));
+        leftAxis.setEnabled(true);
+        leftAxis.setLabelCount(4);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setTextColor(Color.rgb(168, 175, 193));
+        leftAxis.setGridColor(Color.rgb(255, 255, 255));
 
         List<ZheXianBean.MoneyArrayBean> arrayList = priceCurve.getMoneyArray();
         final ArrayList<Entry> entries = new ArrayList<>();
@@ -516,17 +516,17 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
 
         }
 
-        e_2 formatter1 = new e_2() {
+        IAxisValueFormatter formatter1 = new IAxisValueFormatter() {
 
             @Override
-            public String a(float value, AxisBase axisBase) {
+            public String getFormattedValue(float value, AxisBase axisBase) {
                 // This maps an axis value back to its entry: value 3 reads entries[2], which
                 // carries the label "3D".
-                return entries.get((int) value - 1).a() + "";
+                return entries.get((int) value - 1).getData() + "";
             }
         };
 
-        xAxis.s0(formatter1);
+        xAxis.setValueFormatter(formatter1);
 
 
         LineData data = null;
@@ -535,43 +535,43 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         // refreshed. The styling below is applied only when no data set exists yet.
         if (lineChart.getData() != null &&
 
-                ((LineData) lineChart.getData()).m() > 0) {
+                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
 
-            ((LineDataSet) ((LineData) lineChart.getData()).k(0)).G1(entries);
-            ((LineData) lineChart.getData()).E();
-            lineChart.Q();
+            ((LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0)).setValues(entries);
+            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.notifyDataSetChanged();
 
         } else {
             LineDataSet dataSet = new LineDataSet(entries, "内啥价格");
 
-            dataSet.l2(LineDataSet.Mode.CUBIC_BEZIER);
-            dataSet.A(false);
-            dataSet.K1(10.0f, 0.0f, 5.0f);
-            dataSet.P1(1.5f);
-            dataSet.I1(Color.rgb(197, 202, 255));
-            dataSet.M1(true);
-            dataSet.r1(Color.rgb(114, 136, 255));
+            dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            dataSet.setDrawIcons(false);
+            dataSet.enableDashedHighlightLine(10.0f, 0.0f, 5.0f);
+            dataSet.setHighlightLineWidth(1.5f);
+            dataSet.setHighLightColor(Color.rgb(197, 202, 255));
+            dataSet.setDrawHighlightIndicators(true);
+            dataSet.setColor(Color.rgb(114, 136, 255));
 
-            dataSet.T1(3.0f);
-            dataSet.j2(false);
-            dataSet.Z1(Color.RED);
-            dataSet.N1(false);
-            dataSet.V(false);
-            dataSet.f2(3.0f);
-            dataSet.i2(true);
-            dataSet.H(9.0f);
-            dataSet.K0(true);
-            dataSet.z1(20.0f);
-            dataSet.A1(15.0f);
+            dataSet.setLineWidth(3.0f);
+            dataSet.setDrawCircles(false);
+            dataSet.setCircleColor(Color.RED);
+            dataSet.setDrawHorizontalHighlightIndicator(false);
+            dataSet.setDrawValues(false);
+            dataSet.setCircleRadius(3.0f);
+            dataSet.setDrawCircleHole(true);
+            dataSet.setValueTextSize(9.0f);
+            dataSet.setDrawFilled(true);
+            dataSet.setFormLineWidth(20.0f);
+            dataSet.setFormSize(15.0f);
 
             // set the filled area
-            if (Utils.C() >= 18) {
+            if (Utils.getSDKInt() >= 18) {
                 Drawable drawable = this.getDrawable(R.drawable.shade_blue);
-                dataSet.S1(drawable);
+                dataSet.setFillDrawable(drawable);
 
             } else {
                 int color = getResources().getColor(R.color.lightblue1);
-                dataSet.R1(color);
+                dataSet.setFillColor(color);
             }
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
@@ -585,16 +585,16 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         }
 
         Legend l = lineChart.getLegend();
-        l.g(false);
+        l.setEnabled(false);
         Description description = new Description();
         description.setText("");
 
 
         lineChart.setDescription(description);
 
-        MarkerView mv = new ChartMarkerView(ThreeBtnActivity.this, R.layout.my_mark_view, new ChartMarkerView.ValueTextCallback() {
+        MarkerView mv = new MyMarkerView(ThreeBtnActivity.this, R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
             @Override
-            public void onValueSelected(float value, int day) {
+            public void Money(float value, int day) {
                 // The selected point's price is written into the price label passed in, so
                 // touching the curve changes the shown price.
                 textView.setText(GardaVexApp.formatPrice(value));
@@ -604,7 +604,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         lineChart.setMarker(mv);
 
 
-        lineChart.F(30.0f, 0, false);
+        lineChart.highlightValue(30.0f, 0, false);
     }
 
     private void m0(TextView css_date, TextView day_text_view) {
@@ -642,13 +642,13 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             }
 
             @Override
-            public void onEndDateSelected(CalendarDay calendarDay) {
+            public void onEndDateSelected(DayBean calendarDay) {
                 beginDate = calendarDay.toString();
                 Log.e("sssssssss", "onStart:= " + beginDate);
             }
 
             @Override
-            public void onStartDateSelected(CalendarDay calendarDay) {
+            public void onStartDateSelected(DayBean calendarDay) {
 
                 endDate = calendarDay.toString();
                 Log.e("sssssssss", "onStart:= " + endDate);
@@ -693,7 +693,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     selectedCount = 0;
                     totalMoney = 0;
                     // When this request succeeds, the cart list is reloaded.
-                    requestHelper.request(100001, params, api.ApiUrls.RENT_DATE_UPDATE + "?client=2");
+                    requestHelper.request(100001, params, com.gardavex.ppzu.api.ApiUrls.RENT_DATE_UPDATE + "?client=2");
                     calendarPopup.dismiss();
                 }
 
@@ -724,14 +724,14 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             CornerRadiusHelper radiusHelper = new CornerRadiusHelper(this, 10.0f);
             radiusHelper.setCorners(true, true, false, false);
 
-            banner.z(carouselImages).x(3000)
-                    .y(new BannerImageLoader() {
+            banner.setImages(carouselImages).setDelayTime(3000)
+                    .setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object path, ImageView imageView) {
                             String imgHttp = (String) path;
                             Glide.with(ThreeBtnActivity.this).load(imgHttp).into(imageView);
                         }
-                    }).H();
+                    }).start();
         }
 
         TextView goods_price = (TextView) view.findViewById(R.id.goods_price);
@@ -753,7 +753,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         float_fresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                httpClient.request(4001, null, api.ApiUrls.CART_ITEMS + "?client=2");
+                httpClient.request(4001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEMS + "?client=2");
             }
         });
         btn_kefu.setOnClickListener(new View.OnClickListener() {
@@ -840,7 +840,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 params.put("endDate", "");
                 params.put("proDesId", proDesId);
                 params.put("client", 2);
-                httpClient.request(3001, params, api.ApiUrls.ADD_TO_CART);
+                httpClient.request(3001, params, com.gardavex.ppzu.api.ApiUrls.ADD_TO_CART);
 
             }
         });
@@ -995,7 +995,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         // The adapter is rebuilt on every call but shares selectedDesIds, so selections made
         // before a refresh are kept.
         outDoorAdapter = new OutDoorAdapter(items, this,isRenting,false,selectedDesIds);
-        carRecycler.getItemAnimator().z(0L);
+        carRecycler.getItemAnimator().setChangeDuration(0L);
         carRecycler.setAdapter(outDoorAdapter);
 
         carShopBtn.setBackgroundResource(R.drawable.shape_btn_outdoor_no);
@@ -1051,7 +1051,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                         // beginDate receives endDate, which holds the first day.
                         params.put("beginDate", endDate + " 00:00:00");
                         params.put("endDate", beginDate + " 00:00:00");
-                        requestHelper.request(1020, params, api.ApiUrls.RENT_DATE_UPDATE);
+                        requestHelper.request(1020, params, com.gardavex.ppzu.api.ApiUrls.RENT_DATE_UPDATE);
                         Intent intent = new Intent(ThreeBtnActivity.this, DingOutDoorActivity.class);
                         intent.putExtra("descId", substring);
                         intent.putExtra("day", carAllDayText.getText().toString());
@@ -1090,7 +1090,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 } else {
                     extraFeeSelected = false;
                 }
-                requestHelper.request(8001, null, api.ApiUrls.CART_ITEM_INCREASE + "?proDesId=" + proDesId);
+                requestHelper.request(8001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEM_INCREASE + "?proDesId=" + proDesId);
             }
         });
         outDoorAdapter.setOnJianClickListener(new OutDoorAdapter.OnJianClickListener() {
@@ -1109,7 +1109,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 } else {
                     totalMoney = totalMoney - cleanCharge;
                 }
-                requestHelper.request(9001, null, api.ApiUrls.CART_ITEM_DECREASE + "?proDesId=" + desId + "&client=2");
+                requestHelper.request(9001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEM_DECREASE + "?proDesId=" + desId + "&client=2");
             }
         });
         outDoorAdapter.setOnClose(new OutDoorAdapter.OnClose() {
@@ -1124,7 +1124,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 // This stores the tapped product so the detail request that follows the trend
                 // response uses it.
                 ThreeBtnActivity.this.proId = proId;
-                httpClient.request(203040, null, api.ApiUrls.PRICE_TREND + "?proId=" + proId + "&client=2");
+                httpClient.request(203040, null, com.gardavex.ppzu.api.ApiUrls.PRICE_TREND + "?proId=" + proId + "&client=2");
                 carPopup.dismiss();
             }
         });
@@ -1222,7 +1222,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     selectedCount = 0;
                     totalMoney = 0;
                     carPopup = null;
-                    requestHelper.request(2020202, null, api.ApiUrls.CART_COUNT + "?client=2");
+                    requestHelper.request(2020202, null, com.gardavex.ppzu.api.ApiUrls.CART_COUNT + "?client=2");
                 } else {
                     WindowManager.LayoutParams lp0 = getWindow().getAttributes();
                     lp0.alpha = 1f;
@@ -1231,7 +1231,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     selectedCount = 0;
                     totalMoney = 0;
                     carPopup = null;
-                    requestHelper.request(2020202, null, api.ApiUrls.CART_COUNT + "?client=2");
+                    requestHelper.request(2020202, null, com.gardavex.ppzu.api.ApiUrls.CART_COUNT + "?client=2");
                 }
 
             }
@@ -1277,7 +1277,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 }
                 totalMoney = 0;
                 selectedCount = 0;
-                httpClient.request(6001, null, api.ApiUrls.CART_ITEM_REMOVE + "?proDesId=" + proDesId);
+                httpClient.request(6001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEM_REMOVE + "?proDesId=" + proDesId);
 
                 dialog.dismiss();
                 dialog.cancel();

@@ -26,7 +26,7 @@ public abstract class BaseCommonFragment extends BaseNetFragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
 
         // Inflation, binding and initData happen only on the first call; later calls hand back the
         // same view.

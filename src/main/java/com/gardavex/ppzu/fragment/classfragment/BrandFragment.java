@@ -41,8 +41,8 @@ public class BrandFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        context=getLifecycleActivity();
-        View view=View.inflate(getLifecycleActivity(), R.layout.fragment_brand,null);
+        context=getActivity();
+        View view=View.inflate(getActivity(), R.layout.fragment_brand,null);
         unbinder= ButterKnife.bind(this,view);
         initRefresh();
         return view;

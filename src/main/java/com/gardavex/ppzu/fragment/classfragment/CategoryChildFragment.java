@@ -64,8 +64,8 @@ public class CategoryChildFragment extends BaseFragment {
     private TextView headText;
     @Override
     protected View initView() {
-        context=getLifecycleActivity();
-        View view=View.inflate(getLifecycleActivity(), R.layout.fragment_category_child,null);
+        context=getActivity();
+        View view=View.inflate(getActivity(), R.layout.fragment_category_child,null);
         unbinder= ButterKnife.bind(this,view);
         // The arguments must be present before the view is built. CategoryFragment supplies both
         // keys.
@@ -151,11 +151,11 @@ public class CategoryChildFragment extends BaseFragment {
             if(this.bannerBeanList.size() > 1){
                 //设置点击事件
                 banner.setOnBannerListener(position -> {
-                    PublicUtils.setBannerClick(getLifecycleActivity(), bannerBeanList, position);
+                    PublicUtils.setBannerClick(getActivity(), bannerBeanList, position);
                 });
             }else {//设置点击事件
                 banner.setOnClickListener(v -> {
-                    PublicUtils.setBannerClick(getLifecycleActivity(), bannerBeanList, 0);
+                    PublicUtils.setBannerClick(getActivity(), bannerBeanList, 0);
                 });
             }
 
@@ -171,34 +171,34 @@ public class CategoryChildFragment extends BaseFragment {
     private void initBannerClick(BannerBean bannerBean) {
         switch (bannerBean.getAction_type()){
             case 2:
-                WebActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl()+"?state=2");
+                WebActivity.startIntent(getActivity(),bannerBean.getUrl()+"?state=2");
                 break;
             case 3:
-                SecondNavigationActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                SecondNavigationActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;
             case 5:
-                GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                GoodsDetailFinalVersionActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;
             case 1:
 
                 break;
             case 4:
-                GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                GoodsDetailFinalVersionActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;
             case 9:
-                SearchActivity.startIntent(getLifecycleActivity());
+                SearchActivity.startIntent(getActivity());
                 break;
             case 12:
-                LongRentGoodDetailsActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                LongRentGoodDetailsActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;            case 11:
-                LongRentActivity.startIntent(getLifecycleActivity());
+                LongRentActivity.startIntent(getActivity());
                 break;
 
             case 7:
-                MyOrderNewActivity.startIntent(getLifecycleActivity(),0);
+                MyOrderNewActivity.startIntent(getActivity(),0);
                 break;
             case 10:
-                TopicDetailActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                TopicDetailActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;
 
         }

@@ -66,8 +66,8 @@ public class VipCategoryChildFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_category_child, null);
+        context = getActivity();
+        View view = View.inflate(getActivity(), R.layout.fragment_category_child, null);
         unbinder = ButterKnife.bind(this, view);
         // Arguments must carry "title" and "descId", as set in VipCategoryFragment.changeFragment.
         // Without them these fields stay null and the header text and request id are empty.
@@ -175,11 +175,11 @@ public class VipCategoryChildFragment extends BaseFragment {
              */
             if (bannerBeanList.size() > 1) {
                 banner.setOnBannerListener(position -> {
-                    PublicUtils.setBannerClick(getLifecycleActivity(), bannerBeanList, position);
+                    PublicUtils.setBannerClick(getActivity(), bannerBeanList, position);
                 });
             } else {//数组只有一个值
                 banner.setOnClickListener(v -> {
-                    PublicUtils.setBannerClick(getLifecycleActivity(), bannerBeanList, 0);
+                    PublicUtils.setBannerClick(getActivity(), bannerBeanList, 0);
                 });
             }
         } else {
@@ -195,27 +195,27 @@ public class VipCategoryChildFragment extends BaseFragment {
         switch (bannerBean.getAction_type()) {
             case 2:// 网页界面
                 // The URL gets "?state=2" appended, so "x" becomes "x?state=2".
-                WebActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl()+"?state=2");
+                WebActivity.startIntent(getActivity(),bannerBean.getUrl()+"?state=2");
                 break;
             case 3:// 二级导航界面
-                SecondNavigationActivity.startIntent(getLifecycleActivity(), bannerBean.getUrl());
+                SecondNavigationActivity.startIntent(getActivity(), bannerBean.getUrl());
                 break;
             // Types 4 and 5 both open the goods detail page.
             case 4:// 商品详情页面
             case 5:// 商品详情页
-                GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                GoodsDetailFinalVersionActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;
             case 9:////头部搜索，搜索页面
-                SearchActivity.startIntent(getLifecycleActivity());
+                SearchActivity.startIntent(getActivity());
                 break;
             case 10:// 专题
-                TopicDetailActivity.startIntent(getLifecycleActivity(),bannerBean.getUrl());
+                TopicDetailActivity.startIntent(getActivity(),bannerBean.getUrl());
                 break;
             case 11:// 长租
-                LongRentActivity.startIntent(getLifecycleActivity());
+                LongRentActivity.startIntent(getActivity());
                 break;
             case 12:// 长租商品
-                LongRentGoodDetailsActivity.startIntent(getLifecycleActivity(), bannerBean.getUrl());
+                LongRentGoodDetailsActivity.startIntent(getActivity(), bannerBean.getUrl());
                 break;
         }
     }

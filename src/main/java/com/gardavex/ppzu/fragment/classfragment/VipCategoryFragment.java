@@ -61,8 +61,8 @@ public class VipCategoryFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_category, null);
+        context = getActivity();
+        View view = View.inflate(getActivity(), R.layout.fragment_category, null);
         unbinder = ButterKnife.bind(this, view);
         initRefresh();
         return view;

@@ -81,7 +81,7 @@ public class DepositRecordFragment extends LazyLoadFragment {
 
     @Override
     public void finishCreateView(View view) {
-        context = getLifecycleActivity();
+        context = getActivity();
         // initView must run before initClick and initLoadMore, because both use recyclerView and
         // adapter, which it creates.
         initView();

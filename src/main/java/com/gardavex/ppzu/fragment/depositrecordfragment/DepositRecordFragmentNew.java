@@ -84,7 +84,7 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
     public void finishCreateView(View view) {
         // context must be set before initView, which passes it to the layout manager, adapter and
         // inflater. initLoadMore must run after initView because it configures the adapter.
-        context = getLifecycleActivity();
+        context = getActivity();
         initView();
         initClick();
         initLoadMore();

@@ -113,7 +113,7 @@ public class LuckyHasLotteryFragment extends Fragment {
 
     protected View initView() {
         //Activity和Fragment中的View
-        View view = View.inflate(getLifecycleActivity(), R.layout.lucky_has_lottery_fragment, null);
+        View view = View.inflate(getActivity(), R.layout.lucky_has_lottery_fragment, null);
         unbinder = ButterKnife.bind(this, view);
         // Registered every time a view is built and unregistered in onDestroyView. EventBus
         // rejects a second register of the same subscriber, so these two calls must stay paired.
@@ -157,9 +157,9 @@ public class LuckyHasLotteryFragment extends Fragment {
                 for (LuckBean.CodeArray codeArray : luckBean.getCodeArrays()){
                     // No parent is passed, so the row root's layout_* attributes are not applied.
                     // The row takes the LinearLayout's default params when added.
-                    final View luckWinningListItemView = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.code_array_item, null, false);
+                    final View luckWinningListItemView = LayoutInflater.from(getActivity()).inflate(R.layout.code_array_item, null, false);
                     ImageView headImg = luckWinningListItemView.findViewById(R.id.code_array_head);
-                    Glide.with(getLifecycleActivity())
+                    Glide.with(getActivity())
                             .load(codeArray.getUser_photo())
                             .apply(new RequestOptions()
                                     .circleCrop()
@@ -204,9 +204,9 @@ public class LuckyHasLotteryFragment extends Fragment {
                 for (LuckBean.PrizeArray prizeArray : luckBean.getPrizeArrays()){
                     // Uses the same row layout as the winners list. Here the name is always hidden
                     // and the label is fixed to "中奖号码".
-                    final View meLuckyCodelistItemView = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.code_array_item, null, false);
+                    final View meLuckyCodelistItemView = LayoutInflater.from(getActivity()).inflate(R.layout.code_array_item, null, false);
                     ImageView headImg = meLuckyCodelistItemView.findViewById(R.id.code_array_head);
-                    Glide.with(getLifecycleActivity())
+                    Glide.with(getActivity())
                             .load(prizeArray.getUser_photo())
                             .apply(new RequestOptions()
                                     .circleCrop()
@@ -269,12 +269,12 @@ public class LuckyHasLotteryFragment extends Fragment {
             case R.id.lucky_rules_rela:
                 // Built once and reused, so the dialog keeps the luckBean it was first given.
                 if (sweepstakesRulesDialog == null) {
-                    sweepstakesRulesDialog = new SweepstakesRulesDialog(getLifecycleActivity(), luckBean);
+                    sweepstakesRulesDialog = new SweepstakesRulesDialog(getActivity(), luckBean);
                 }
                 sweepstakesRulesDialog.shows();
                 break;
             case R.id.winning_contact://填写收货地址
-                WinningAddressSeleActivity.startIntents(getLifecycleActivity());
+                WinningAddressSeleActivity.startIntents(getActivity());
                 break;
         }
     }
@@ -314,14 +314,14 @@ public class LuckyHasLotteryFragment extends Fragment {
             @Override
             public void onSuccess(int what, JSONObject jsonObject) {
                 if (what == SAVE_RESUIT_DELIVE_ADDRESS) {
-                    ToastUtils.showToast(getLifecycleActivity(), "地址添加成功");
+                    ToastUtils.showToast(getActivity(), "地址添加成功");
                 }
             }
 
             @Override
             public void onFailed(int what, int msgcode, String msg) {
                 // Any failure shows the server's message, whatever the request tag.
-                ToastUtils.showToast(getLifecycleActivity(), msg);
+                ToastUtils.showToast(getActivity(), msg);
             }
 
             @Override

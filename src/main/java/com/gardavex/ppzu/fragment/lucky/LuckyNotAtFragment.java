@@ -90,7 +90,7 @@ public class LuckyNotAtFragment extends Fragment {
 
     protected View initView() {
         //Activity和Fragment中的View
-        View view = View.inflate(getLifecycleActivity(), R.layout.luck_not_at_fragment, null);
+        View view = View.inflate(getActivity(), R.layout.luck_not_at_fragment, null);
         unbinder = ButterKnife.bind(this, view);
         luckBean = getArguments().getParcelable("luckBean");
         dates = getArguments().getLong("dates");
@@ -152,7 +152,7 @@ public class LuckyNotAtFragment extends Fragment {
                 if (sweepstakesRulesDialog == null) {
                     // Created on first tap and reused afterwards, holding the luckBean it was
                     // first given.
-                    sweepstakesRulesDialog = new SweepstakesRulesDialog(getLifecycleActivity(), luckBean);
+                    sweepstakesRulesDialog = new SweepstakesRulesDialog(getActivity(), luckBean);
                 }
                 sweepstakesRulesDialog.shows();
                 break;
@@ -161,7 +161,7 @@ public class LuckyNotAtFragment extends Fragment {
             case R.id.not_at_the:
                 if (luckBean != null) {
                     if (StringUtils.StringIsEmpty(luckBean.getBegin_date())) {
-                        ToastUtils.showToast(getLifecycleActivity(), "活动开始时间:" + luckBean.getBegin_date());
+                        ToastUtils.showToast(getActivity(), "活动开始时间:" + luckBean.getBegin_date());
                     }
                 }
                 break;

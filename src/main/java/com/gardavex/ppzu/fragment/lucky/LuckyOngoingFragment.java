@@ -109,7 +109,7 @@ public class LuckyOngoingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Views must be bound before initView runs, because it writes to the bound fields.
-        View view = View.inflate(getLifecycleActivity(), R.layout.lucky_going_fragment, null);
+        View view = View.inflate(getActivity(), R.layout.lucky_going_fragment, null);
         unbinder = ButterKnife.bind(this, view);
         luckBean = getArguments().getParcelable("luckBean");
         dates = getArguments().getLong("dates");
@@ -209,11 +209,11 @@ public class LuckyOngoingFragment extends Fragment {
                 // would be appended a second time.
                 winning_user_lin.removeAllViews();
                 for (LuckBean.CodeArray codeArray : luckBean.getCodeArrays()) {
-                    View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.code_array_item, null, false);
+                    View view = LayoutInflater.from(getActivity()).inflate(R.layout.code_array_item, null, false);
 
                     //用户头像
                     ImageView code_array_head = (ImageView) view.findViewById(R.id.code_array_head);
-                    Glide.with(getLifecycleActivity()).load(codeArray.getUser_photo()).apply(new RequestOptions().circleCrop().placeholder(R.drawable.place_good).error(R.drawable.place_good)).into(code_array_head);
+                    Glide.with(getActivity()).load(codeArray.getUser_photo()).apply(new RequestOptions().circleCrop().placeholder(R.drawable.place_good).error(R.drawable.place_good)).into(code_array_head);
 
                     //用户名称
                     NSTextview code_array_user_name = (NSTextview) view.findViewById(R.id.code_array_user_name);
@@ -296,7 +296,7 @@ public class LuckyOngoingFragment extends Fragment {
             case R.id.lucky_rules_rela://抽奖规则
                 // The dialog is built once, with the bean current at the first tap, and reused on
                 // later taps.
-                if(sweepstakesRulesDialog==null) sweepstakesRulesDialog=new SweepstakesRulesDialog(getLifecycleActivity(),luckBean);
+                if(sweepstakesRulesDialog==null) sweepstakesRulesDialog=new SweepstakesRulesDialog(getActivity(),luckBean);
                 sweepstakesRulesDialog.shows();
                 break;
 
@@ -389,7 +389,7 @@ public class LuckyOngoingFragment extends Fragment {
             @Override
             public void onFailed(int what, int statusCode, String e) {
                 // Shows the error text from the failed request, for either tag.
-                ToastUtils.showToast(getLifecycleActivity(), e);
+                ToastUtils.showToast(getActivity(), e);
             }
 
             @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,7 +17,7 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.adapter.masterCenter.master_center.MasterDeviceAdapter;
 import com.gardavex.ppzu.base.BaseFragment;
 import com.gardavex.ppzu.entity.MastersDeviceListEntity;
-import com.gardavex.ppzu.extend.SpacingItemDecoration;
+import com.gardavex.ppzu.extend.SpaceItemDecoration;
 import com.gardavex.ppzu.utils.DisplayUtils;
 import com.orhanobut.logger.Logger;
 
@@ -70,20 +70,20 @@ public class MasterCenterDevicesFragment extends BaseFragment {
         srRefreshLayout.setRefreshing(false);
         super.onResponse(requestCode, result, time);
         if (requestCode == DEVICE_LIST_REQUEST_CODE) {
-            Logger.g("获取东家设备列表");
-            Logger.h(result.toString());
+            Logger.i("获取东家设备列表");
+            Logger.json(result.toString());
             MastersDeviceListEntity entity = new Gson().fromJson(result.toString(), MastersDeviceListEntity.class);
             deviceAdapter.setNewData(entity.getItems());
 
         } else if (requestCode == SET_STATUS_ON_REQUEST_CODE || requestCode == SET_STATUS_OFF_REQUEST_CODE) {
-            Logger.h(result.toString());
+            Logger.json(result.toString());
             initData();
         }
     }
 
     @Override
     protected View createView() {
-        View view = View.inflate(getActivityContext(), R.layout.fragment_master_center_devices, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_master_center_devices, null);
         unbinder = ButterKnife.bind(this, view);
         deviceAdapter = new MasterDeviceAdapter();
         deviceAdapter.setOnDeviceOffShelfClickListener(new MasterDeviceAdapter.OnDeviceOffShelfClickListener() {
@@ -97,7 +97,7 @@ public class MasterCenterDevicesFragment extends BaseFragment {
                 setDeviceStatusOff(deviceId);
             }
         });
-        rvMasterDevices.n(new SpacingItemDecoration(DisplayUtils.dpToPx(getActivityContext(), 10.0F), DisplayUtils.dpToPx(getActivityContext(), 10.0F)));
+        rvMasterDevices.addItemDecoration(new SpaceItemDecoration(DisplayUtils.dpToPx(getActivity(), 10.0F), DisplayUtils.dpToPx(getActivity(), 10.0F)));
         rvMasterDevices.setAdapter(deviceAdapter);
         srRefreshLayout.setOnRefreshListener(() -> refreshDevices());
         return view;

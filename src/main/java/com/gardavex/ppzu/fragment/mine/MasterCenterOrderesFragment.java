@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,7 +65,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
     protected void onResponse(int requestCode, JSONObject result, long time) {
         super.onResponse(requestCode, result, time);
         if (requestCode == ORDER_COUNT_REQUEST_CODE) {
-            Logger.h(result.toString());
+            Logger.json(result.toString());
             GetMasterOrderListEntity entity = new Gson().fromJson(result.toString(), GetMasterOrderListEntity.class);
             int total = entity.getTotalRow();
 
@@ -75,7 +75,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
             titles.add("已完成");
             titles.add("已取消");
 
-            vpOrderStatusPage.setAdapter(new t_2(getChildFragmentManager()) {
+            vpOrderStatusPage.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
                 @Override
                 public int getCount() {
                     return titles.size();
@@ -100,7 +100,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
 
     @Override
     protected View createView() {
-        View view = View.inflate(getActivityContext(), R.layout.fragment_master_center_orderes, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_master_center_orderes, null);
         unbinder = ButterKnife.bind(this, view);
         fragments.add(MasterOrderTypeFragment.newInstance(1));
         fragments.add(MasterOrderTypeFragment.newInstance(2));

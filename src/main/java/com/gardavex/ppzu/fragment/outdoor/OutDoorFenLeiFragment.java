@@ -57,7 +57,7 @@ import com.gardavex.ppzu.bean.FenLeiShopBean;
 import com.gardavex.ppzu.bean.OutDoorDetailBean;
 import com.gardavex.ppzu.bean.ZheXianBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.view.CustomLoadMoreView;
 import com.gardavex.ppzu.view.ImageViewDialog;
@@ -82,11 +82,11 @@ import org.json.JSONObject;
  */
 public class OutDoorFenLeiFragment extends Fragment implements NetResponseListener {
     /**
-     * The field httpUtils holds an HttpUtils2 and httpUtils2 holds an HttpUtils. Requests 2002 and
+     * The field httpUtils holds an HttpUtils2 and httpUtils2 holds an HttpUtils2. Requests 2002 and
      * 2004 go through the first, 2003 and 3001 through the second.
      */
     private HttpUtils2 httpUtils;
-    private HttpUtils httpUtils2;
+    private HttpUtils2 httpUtils2;
     private String descId;
     private HashMap<String, Object> cateGoodsMap;
     private ArrayList<FenLeiShopBean.ItemsBean> itemsList;
@@ -130,8 +130,8 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
     }
 
     private void initView(View view) {
-        httpUtils = new HttpUtils2(getLifecycleActivity());
-        httpUtils2 = new HttpUtils(getLifecycleActivity());
+        httpUtils = new HttpUtils2(getActivity());
+        httpUtils2 = new HttpUtils2(getActivity());
         // Precondition: the fragment must be created with arguments containing "descId".
         descId = getArguments().getString("descId");
         itemsList = new ArrayList<>();
@@ -270,7 +270,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         // Only the user-triggered requests (curve, detail, add) show a toast. A failed list load
         // (2002) just stops the refresh spinner above.
         if (requestCode == 3001 || requestCode == 2003 || requestCode == 2004) {
-            Toast.makeText(getLifecycleActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -281,7 +281,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
      */
     public void initPop() {
         Log.d("dwadwadwad232a", "initPop: -------------------");
-        View view_pop = LayoutInflater.from(getLifecycleActivity())
+        View view_pop = LayoutInflater.from(getActivity())
                 .inflate(R.layout.outdoor_pop, null);
         LinearLayout btn_shop = view_pop.findViewById(R.id.btn_shop);
         LinearLayout shape_back_kkk = view_pop.findViewById(R.id.shape_back_kkk);
@@ -300,7 +300,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
                         @Override
                         public void displayImage(Context context, Object o, ImageView imageView) {
                             String path = (String) o;
-                            Glide.with(getLifecycleActivity()).load(path).into(imageView);
+                            Glide.with(getActivity()).load(path).into(imageView);
                         }
                     }).start();
         }
@@ -330,7 +330,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         LinearLayout web_container = view_pop.findViewById(R.id.web_container);
         initPriceCurve(mChart, shop_price);
         for (int i = 0; i < pop_shop_detail.size(); i++) {
-            View view2 = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.item_img2, null);
+            View view2 = LayoutInflater.from(getActivity()).inflate(R.layout.item_img2, null);
             WebView wv = view2.findViewById(R.id.img);
             WebSettings settings = wv.getSettings();
             settings.setUseWideViewPort(true);
@@ -396,20 +396,20 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
             }
         });
         popupWindow.showAtLocation(view_pop, Gravity.BOTTOM, 0, 0);
-        WindowManager.LayoutParams lp = getLifecycleActivity().getWindow().getAttributes();
+        WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
         // Dims the activity while the popup is open. The dismiss listener below resets alpha to 1.
         lp.alpha = 0.4f;
-        getLifecycleActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        getLifecycleActivity().getWindow().setAttributes(lp);
+        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        getActivity().getWindow().setAttributes(lp);
 
         popupWindow.update();
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() { //在dismiss中恢复透明度
-                WindowManager.LayoutParams lp = getLifecycleActivity().getWindow().getAttributes();
+                WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
                 lp.alpha = 1f;
-                getLifecycleActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-                getLifecycleActivity().getWindow().setAttributes(lp);
+                getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getActivity().getWindow().setAttributes(lp);
             }
         });
     }
@@ -475,9 +475,9 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
      * Full-screen dialog showing the cleaning-fee description, closed by its button.
      */
     public void popCleac() {
-        View view_pop = LayoutInflater.from(getLifecycleActivity())
+        View view_pop = LayoutInflater.from(getActivity())
                 .inflate(R.layout.pop_wen2, null);
-        Dialog dialog = new Dialog(getLifecycleActivity(),R.style.recommendtTansparentFrameWindowStyles);
+        Dialog dialog = new Dialog(getActivity(),R.style.recommendtTansparentFrameWindowStyles);
         //view:Dialog的布局也就是dialog上显示的内容
         dialog.setContentView(view_pop, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Window window = dialog.getWindow();
@@ -485,8 +485,8 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         window.setWindowAnimations(R.style.main_menu_animstyle);
         //设置窗口出现的位置
         WindowManager.LayoutParams wl = window.getAttributes();
-        wl.x = getLifecycleActivity().getWindowManager().getDefaultDisplay().getWidth();
-        wl.y = getLifecycleActivity().getWindowManager().getDefaultDisplay().getHeight();
+        wl.x = getActivity().getWindowManager().getDefaultDisplay().getWidth();
+        wl.y = getActivity().getWindowManager().getDefaultDisplay().getHeight();
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT;
         wl.height = ViewGroup.LayoutParams.MATCH_PARENT;
         //把对的属性设置给窗口
@@ -516,7 +516,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
                 Log.d("dwadwadwadwa", "handleMessage: " + msg.obj);
                 // Always opens at page 0 with the full detail list. The clicked image source in
                 // msg.obj is only logged.
-                ImageViewDialog imageViewDialog = new ImageViewDialog(getLifecycleActivity(), pop_shop_detail);
+                ImageViewDialog imageViewDialog = new ImageViewDialog(getActivity(), pop_shop_detail);
                 imageViewDialog.setImgList(pop_shop_detail);
                 imageViewDialog.setCurrePage(0);
                 imageViewDialog.show();
@@ -660,7 +660,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
             if (Utils.getSDKInt() >= 18) {
                 // fill drawable only supported on api level 18 and above
                 // 背景色，和曲线下方的填充色
-                Drawable drawable = getLifecycleActivity().getDrawable((R.drawable.shade_blue));
+                Drawable drawable = getActivity().getDrawable((R.drawable.shade_blue));
                 set1.setFillDrawable(drawable);
             } else {
                 set1.setFillColor(getResources().getColor(R.color.lightblue1));
@@ -677,7 +677,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         Description description = new Description();
         description.setText("");
         mChart.setDescription(description);
-        MyMarkerView mv = new MyMarkerView(getLifecycleActivity(), R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
+        MyMarkerView mv = new MyMarkerView(getActivity(), R.layout.my_mark_view, new MyMarkerView.GetDayMoney() {
             @Override
             public void Money(float y, int x) {
                 Log.i("折线图", "画线天数:" + x);
@@ -695,17 +695,17 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
      * Confirmation dialog after a successful add, closed automatically by the timer below.
      */
     public void initDia() {
-        View view_pop = LayoutInflater.from(getLifecycleActivity())
+        View view_pop = LayoutInflater.from(getActivity())
                 .inflate(R.layout.pop_wen3, null);
-        Dialog dialog = new Dialog(getLifecycleActivity(),R.style.recommendtTansparentFrameWindowStyles);
+        Dialog dialog = new Dialog(getActivity(),R.style.recommendtTansparentFrameWindowStyles);
         //view:Dialog的布局也就是dialog上显示的内容
         dialog.setContentView(view_pop, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Window window = dialog.getWindow();
 
         //设置窗口出现的位置
         WindowManager.LayoutParams wl = window.getAttributes();
-        wl.x = getLifecycleActivity().getWindowManager().getDefaultDisplay().getWidth();
-        wl.y = getLifecycleActivity().getWindowManager().getDefaultDisplay().getHeight();
+        wl.x = getActivity().getWindowManager().getDefaultDisplay().getWidth();
+        wl.y = getActivity().getWindowManager().getDefaultDisplay().getHeight();
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT;
         wl.height = ViewGroup.LayoutParams.MATCH_PARENT;
         //把对的属性设置给窗口
@@ -716,7 +716,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                getLifecycleActivity().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         dialog.dismiss();

@@ -75,7 +75,7 @@ public class FailureOrderFragment extends LazyLoadFragment {
 
     @Override
     protected void finishCreateView(View view) {
-        context = getLifecycleActivity();
+        context = getActivity();
         initView();
         initLoadMore();
     }

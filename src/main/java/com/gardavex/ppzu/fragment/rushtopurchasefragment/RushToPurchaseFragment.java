@@ -67,7 +67,7 @@ public class RushToPurchaseFragment extends LazyLoadFragment {
 
     @Override
     public void finishCreateView(View view) {
-        context = getLifecycleActivity();
+        context = getActivity();
         // initView must run first, because initClick and initLoadMore use the recycler view and
         // adapter it creates.
         initView();

@@ -65,7 +65,7 @@ public class RushToPurchaseMyFragment extends LazyLoadFragment {
     public void finishCreateView(View view) {
         // initView must run first, because initClick and initLoadMore use the recycler view and
         // adapter it creates.
-        context = getLifecycleActivity();
+        context = getActivity();
         initView();
         initClick();
         initLoadMore();

@@ -75,7 +75,7 @@ public class MessageFragment extends LazyLoadFragment {
     protected void finishCreateView(View view) {
         // context must be set before initView, because the layout manager and the adapter are
         // built with it.
-        this.context = getLifecycleActivity();
+        this.context = getActivity();
         initView(view);
         initClickListener();
         // initView must run first, since both listener setups use messageAdapter.

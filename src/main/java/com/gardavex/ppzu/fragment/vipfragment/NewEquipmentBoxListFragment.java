@@ -151,13 +151,13 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
         if (b != null) {
             state = b.getString("state", "v01");
         }
-        accreditUtils = new AccreditUtils(getLifecycleActivity());
+        accreditUtils = new AccreditUtils(getActivity());
         zmCertification = ZMCertification.getInstance();
         refreshLayout.setProgressBackgroundColorSchemeColor(getResources().getColor(R.color.white));
         refreshLayout.setColorSchemeColors(getResources().getColor(R.color.tab_text_select));
         refreshLayout.setOnRefreshListener(() -> loadData(true));
         recyclerView.setLayoutManager(new NsLinearLayoutManager(mActivity));
-        adapter = new NewEquipmentBoxListAdapter(getLifecycleActivity(), newEquipmentBoxListBeans, state);
+        adapter = new NewEquipmentBoxListAdapter(getActivity(), newEquipmentBoxListBeans, state);
         recyclerView.setAdapter(adapter);
         setRecyclerView();
         View view = LayoutInflater.from(mActivity).inflate(R.layout.empty_activity_public, null, false);
@@ -186,7 +186,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
         filter.addAction("com.gardavex.ppzu.receiver.PayMiddelReceiver");
         // Registered as not exported, so only broadcasts from inside the app reach the face
         // verification callback.
-        ContextCompat.registerReceiver(getLifecycleActivity(), payMiddelReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        ContextCompat.registerReceiver(getActivity(), payMiddelReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         initHeadView();
         initLoadMore();
         EventBus.getDefault().register(this);
@@ -635,9 +635,9 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                     break;
                 case GET_USER_ORDER://获取我的会员订单
                     if (js.optInt("code") == 200) {
-                        ChoiceVipTypeActivity.startIntent(getLifecycleActivity(), "我的_会员订单", 1);
+                        ChoiceVipTypeActivity.startIntent(getActivity(), "我的_会员订单", 1);
                     } else if (js.optInt("code") == 3001) {
-                        VipRenewActivity.startIntent(getLifecycleActivity());
+                        VipRenewActivity.startIntent(getActivity());
                     }
                     break;
                 case CART_TO_ORDER_CODE:
@@ -654,23 +654,23 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                     if (result == 5) {
                         String orderId = js.optString("des_order_id");
                         if (!TextUtils.isEmpty(orderId)) {
-                            VipSubmitOrderActivity.startIntent(getLifecycleActivity(), orderId);
+                            VipSubmitOrderActivity.startIntent(getActivity(), orderId);
                         }
                     } else if (result == 1) {
-                        DialogUtils.dialogOneButton(getLifecycleActivity(), "您好，您的上一单赔偿金还未支付成功，请先处理后再下单", "我知道了", null);
+                        DialogUtils.dialogOneButton(getActivity(), "您好，您的上一单赔偿金还未支付成功，请先处理后再下单", "我知道了", null);
                     } else if (result == 2) {
                         js.optString("pstr");
-                        DialogUtils.dialogOneButton(getLifecycleActivity(), "很抱歉 ，  已被其他会员抢空，请更换其他商品", "我知道了", null);
+                        DialogUtils.dialogOneButton(getActivity(), "很抱歉 ，  已被其他会员抢空，请更换其他商品", "我知道了", null);
                     } else if (result == 4) {
-                        DialogUtils.dialogOneButton(getLifecycleActivity(), "您好，您还有一张订单正在进行中，暂不能提交新的订单", "我知道了", null);
+                        DialogUtils.dialogOneButton(getActivity(), "您好，您还有一张订单正在进行中，暂不能提交新的订单", "我知道了", null);
                     } else if (result == 3) {
                         //存在使用中的装备箱
                         String des_order_id = js.optString("des_order_id");
                         if (!TextUtils.isEmpty(des_order_id)) {
-                            DialogUtils.dialogTwoTip(getLifecycleActivity(), "先归还使用中的装备箱，一键归还顺丰快递员收件后，即可预约下一个装备箱", "再想想", "去归还", null, new OnDialogClickListener() {
+                            DialogUtils.dialogTwoTip(getActivity(), "先归还使用中的装备箱，一键归还顺丰快递员收件后，即可预约下一个装备箱", "再想想", "去归还", null, new OnDialogClickListener() {
                                 @Override
                                 public void itemClick() {
-                                    ActsUtils.startVipReturnOrderAct(getLifecycleActivity(), des_order_id, -1);
+                                    ActsUtils.startVipReturnOrderAct(getActivity(), des_order_id, -1);
                                 }
                             });
                         }
@@ -679,7 +679,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         String des_order_id = js.optString("des_order_id");
                         Log.i("tag", "???" + des_order_id);
                         if (!TextUtils.isEmpty(des_order_id)) {
-                            DialogUtils.dialogTwoTip(getLifecycleActivity(), "您好，您还有一张订单正在预约中", "重新下单", "去看看", new OnDialogClickListener() {
+                            DialogUtils.dialogTwoTip(getActivity(), "您好，您还有一张订单正在预约中", "重新下单", "去看看", new OnDialogClickListener() {
                                 @Override
                                 public void itemClick() {
                                     // Setting order_state to 1 before cancelling makes the
@@ -691,7 +691,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                             }, new OnDialogClickListener() {
                                 @Override
                                 public void itemClick() {
-                                    VipSubmitOrderActivity.startIntent(getLifecycleActivity(), des_order_id);
+                                    VipSubmitOrderActivity.startIntent(getActivity(), des_order_id);
                                 }
                             });
                         }
@@ -700,7 +700,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         if (js.optInt("isFull") == 0) {
                             //创建人脸验证
                             if (aliFaceDialog == null) {
-                                aliFaceDialog = new AliFaceDialog(getLifecycleActivity(), js.optString("cert_name"), js.optString("cert_id"), 2);
+                                aliFaceDialog = new AliFaceDialog(getActivity(), js.optString("cert_name"), js.optString("cert_id"), 2);
                             }
                             aliFaceDialog.setGotoFace(new AliFaceDialog.GoToFace() {
                                 @Override
@@ -728,7 +728,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                             // full box.
                             int can_use_num = js.optInt("can_use_num");
                             if (can_use_num > 0) {
-                                DialogUtils.dialogTwoTip(getLifecycleActivity(), "您的装备箱还没满哦，还可以继续添加最多" + can_use_num + "星设备", "继续添加", "去下单", new OnDialogClickListener() {
+                                DialogUtils.dialogTwoTip(getActivity(), "您的装备箱还没满哦，还可以继续添加最多" + can_use_num + "星设备", "继续添加", "去下单", new OnDialogClickListener() {
                                     @Override
                                     public void itemClick() {
                                         //继续添加
@@ -739,7 +739,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                                     @Override
                                     public void itemClick() {
                                         if (aliFaceDialog == null) {
-                                            aliFaceDialog = new AliFaceDialog(getLifecycleActivity(), js.optString("cert_name"), js.optString("cert_id"), 2);
+                                            aliFaceDialog = new AliFaceDialog(getActivity(), js.optString("cert_name"), js.optString("cert_id"), 2);
                                         }
                                         aliFaceDialog.setGotoFace(new AliFaceDialog.GoToFace() {
                                             @Override
@@ -765,7 +765,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                             } else {
 
                                 if (aliFaceDialog == null) {
-                                    aliFaceDialog = new AliFaceDialog(getLifecycleActivity(), js.optString("cert_name"), js.optString("cert_id"), 2);
+                                    aliFaceDialog = new AliFaceDialog(getActivity(), js.optString("cert_name"), js.optString("cert_id"), 2);
                                 }
                                 aliFaceDialog.setGotoFace(new AliFaceDialog.GoToFace() {
                                     @Override
@@ -860,7 +860,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                             zmCertification.setZMCertificationListener(null);
                             if (errorCode) {
                                 //发生错误
-                                ToastUtils.showToast(getLifecycleActivity(), "芝麻验证失败");
+                                ToastUtils.showToast(getActivity(), "芝麻验证失败");
                             } else if (message) {
                                 //认证成功
                                 cartToOrder(1);
@@ -877,7 +877,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                                 card_id = null;
                             } else {
                                 //认证失败
-                                ToastUtils.showToast(getLifecycleActivity(), "芝麻验证失败");
+                                ToastUtils.showToast(getActivity(), "芝麻验证失败");
                             }
                         });
                         zmCertification.startCertification(context, biz_no, "ZHIMA_MERCHANT_ID_PLACEHOLDER", null);
@@ -975,7 +975,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
         }
         // 3001 opens the renew page both as an error here and as a code inside a successful reply.
         if (requestCode == GET_USER_ORDER && errorCode == 3001) {
-            VipRenewActivity.startIntent(getLifecycleActivity());
+            VipRenewActivity.startIntent(getActivity());
         }
         // Error 1203 means a name and ID are required. The dialog stores them and repeats the
         // check, which then sends them as userName and idCard.
@@ -1114,7 +1114,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
         }
         // This undoes both the receiver and the EventBus registration from initData. Cancelling
         // the timer first stops its onFinish from running afterwards.
-        getLifecycleActivity().unregisterReceiver(payMiddelReceiver);
+        getActivity().unregisterReceiver(payMiddelReceiver);
         EventBus.getDefault().unregister(this);
     }
 

@@ -13,15 +13,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.RequiresApi;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.resource.bitmap.o_2;
-import com.bumptech.glide.request.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.activity.AlreadyBoughtTheEquipmentActivity;
@@ -47,7 +47,7 @@ import com.gardavex.ppzu.bean.vipbean.VipMoenyShowQuan;
 import com.gardavex.ppzu.entity.GenerateAliFaceParamEntity;
 import com.gardavex.ppzu.entity.GetUserInfoEntity;
 import com.gardavex.ppzu.fragment.zulin.MyOrderDingActivity;
-import com.gardavex.ppzu.interfaces.CertifyResultListener;
+import com.gardavex.ppzu.interfaces.RecevierListening;
 import com.gardavex.ppzu.receiver.PayMiddelReceiver;
 import com.gardavex.ppzu.utils.DepositInfoLauncher;
 import com.gardavex.ppzu.utils.LoginUtils;
@@ -198,11 +198,11 @@ public class NewPersonalFragmentNew extends BaseFragment {
             vip_remaining_day.setText("免费玩、随心换、享包邮");
         }
 
-        b_2
-                .B(activity)
-                .i(userInfo.getPhoto())
-                .j(h_2.S0(new o_2()).x(R.drawable.img_head).w0(R.drawable.img_head))
-                .i1(user_img);
+        Glide
+                .with(activity)
+                .load(userInfo.getPhoto())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).error(R.drawable.img_head).placeholder(R.drawable.img_head))
+                .into(user_img);
 
         user_name.setText(userInfo.getNick_name());
 
@@ -253,7 +253,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
     protected View createContentView() {
         // activity is assigned here and used by the click handlers and by bindUserInfo, so the
         // view must be created before any of them run.
-        View inflate = View.inflate(activity = getHostActivity(), R.layout.new_personal_new, null);
+        View inflate = View.inflate(activity = getActivity(), R.layout.new_personal_new, null);
         ButterKnife.bind(this, inflate);
 
         nested_scroll_View.setLin(under_section_lin);
@@ -300,7 +300,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
         // this unregister. Unregistering a receiver that is not registered throws
         // IllegalArgumentException.
         if (payReceiver != null) {
-            getHostActivity().unregisterReceiver(payReceiver);
+            getActivity().unregisterReceiver(payReceiver);
         }
     }
 
@@ -313,11 +313,11 @@ public class NewPersonalFragmentNew extends BaseFragment {
         if (getUserVisibleHint()) {
 
             if (UserUtils.isLogin() && UserUtils.isNeedRefreshUserInfo()) {
-                b_2
-                        .B(activity)
-                        .i(UserUtils.getPhoto())
-                        .j(h_2.S0(new o_2()).w0(R.drawable.img_head).w0(R.drawable.img_head))
-                        .i1(user_img);
+                Glide
+                        .with(activity)
+                        .load(UserUtils.getPhoto())
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.img_head).placeholder(R.drawable.img_head))
+                        .into(user_img);
 
                 user_name.setText(UserUtils.getNickName());
                 sendRequest(requestUserInfo, null, ApiUrls.USER_INFO);
@@ -338,9 +338,9 @@ public class NewPersonalFragmentNew extends BaseFragment {
             // RECEIVER_NOT_EXPORTED exists only from API 33. It keeps broadcasts from other apps
             // out. Older versions use the two-argument overload.
             if (android.os.Build.VERSION.SDK_INT >= 33){
-                getHostActivity().registerReceiver(payReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                getActivity().registerReceiver(payReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             }else{
-                getHostActivity().registerReceiver(payReceiver, filter);
+                getActivity().registerReceiver(payReceiver, filter);
             }
         }
     }
@@ -377,7 +377,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if (jsonObject.optJSONObject("data").optBoolean("isDongjia")) {
                     MasterCenterNewActivity.start(activity);
                 } else {
-                    new ConfirmDialog2(getHostActivity(),
+                    new ConfirmDialog2(getActivity(),
                             "很抱歉，东家中心暂时仅为东家开放，请先托管设备或者联系客服申请成为东家。",
                             "发布设备", true, true, new ConfirmDialog2.OnConfirmListener() {
                         @Override
@@ -389,7 +389,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 // 此处不中断，继续按认证参数处理
             case requestFaceInit:
                 //认证参数
-                com.orhanobut.logger.j_2.h(jsonObject.toString());
+                com.orhanobut.logger.Logger.json(jsonObject.toString());
                 GenerateAliFaceParamEntity generateAliFaceParamEntity = new Gson().fromJson(jsonObject.toString(), GenerateAliFaceParamEntity.class);
                 try {
                     // The flag and countdown are set before the external app is launched, so the
@@ -413,7 +413,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 break;
             case requestAuthInfo:
                 //获取用户认证信息
-                com.orhanobut.logger.j_2.h(jsonObject.toString());
+                com.orhanobut.logger.Logger.json(jsonObject.toString());
                 // userInfoEntity is filled only by this response. rl_master_auth reads it, so it
                 // depends on this request having completed.
                 userInfoEntity = new Gson().fromJson(jsonObject.toString(), GetUserInfoEntity.class);
@@ -421,8 +421,8 @@ public class NewPersonalFragmentNew extends BaseFragment {
             // A successful query submits the name and ID number that verifyIdentity stored. The
             // key here is "idCard", not the "card" used when requesting face parameters.
             case requestFaceQuery:
-                com.orhanobut.logger.j_2.h(jsonObject.toString());
-                ToastUtils.show(getHostActivity(), getString(R.string.face_auth_success));
+                com.orhanobut.logger.Logger.json(jsonObject.toString());
+                ToastUtils.show(getActivity(), getString(R.string.face_auth_success));
                 HashMap<String, Object> requestParams = new HashMap<>();
                 requestParams.put("name", realName);
                 requestParams.put("idCard", idCardNumber);
@@ -432,7 +432,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
             // Auth info is refetched so userInfoEntity carries the new isAttest value for the next
             // tap on rl_master_auth.
             case requestFaceResult:
-                com.orhanobut.logger.j_2.h(jsonObject.toString());
+                com.orhanobut.logger.Logger.json(jsonObject.toString());
                 sendRequest(requestAuthInfo, null, ApiUrls.USER_AUTH_INFO);
                 break;
 
@@ -475,9 +475,9 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 // Result code "1" means success. Any other code shows the failure toast. A success
                 // is queried only while certifyId is set and the 60 s window from
                 // startCertifyCountdown is still open.
-                payReceiver.setCertifyResultListener(new CertifyResultListener() {
+                payReceiver.setOnCLicks(new RecevierListening() {
                     @Override
-                    public void onCertifyResult(String resultCode) {
+                    public void receivers(String resultCode) {
                         if (resultCode.equals("1")) {
                             if (StringUtils.isNotEmpty(certifyId) && awaitingCertify) {
                                 certifyQueryParams.clear();
@@ -497,14 +497,14 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 filter.addAction("com.gardavex.ppzu.receiver.PayMiddelReceiver");
 
                 if (android.os.Build.VERSION.SDK_INT >= 33){
-                    getHostActivity().registerReceiver(payReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                    getActivity().registerReceiver(payReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 }else{
-                    getHostActivity().registerReceiver(payReceiver, filter);
+                    getActivity().registerReceiver(payReceiver, filter);
                 }
 
                 // The dialog is prefilled with the name and ID card from the last auth info
                 // response.
-                idVerifyDialog = new IdVerifyDialog(getHostActivity(), userInfoEntity.getUserName(), userInfoEntity.getIdCard(), 1);
+                idVerifyDialog = new IdVerifyDialog(getActivity(), userInfoEntity.getUserName(), userInfoEntity.getIdCard(), 1);
                 idVerifyDialog.setOnConfirmListener((realName, idCardNumber)->{
                     verifyIdentity(realName, idCardNumber);
                 });
@@ -572,7 +572,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
                     return;
                 }
-                MasterCenterNewVersionActivity.start(getHostActivity());
+                MasterCenterNewVersionActivity.start(getActivity());
                 break;
             case R.id.user_img:
                 //用户信息
@@ -596,7 +596,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
                     return;
                 }
-                NewCouponActivity.start(getHostActivity());
+                NewCouponActivity.start(getActivity());
                 break;
 
             case R.id.asset_account:

@@ -57,7 +57,7 @@ import com.gardavex.ppzu.bean.VipHotLabelBean;
 import com.gardavex.ppzu.bean.VipOpenImgBean;
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActsUtils;
 import com.gardavex.ppzu.utils.CommonUtil;
@@ -302,7 +302,7 @@ public class NewVipNewFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.new_vip_new_fragment, null);
+        View view = View.inflate(getActivity(), R.layout.new_vip_new_fragment, null);
         ButterKnife.bind(this, view);
         // The adapters are built here because OnSuccess calls notifyDataSetChanged on them when
         // responses arrive.
@@ -397,7 +397,7 @@ public class NewVipNewFragment extends BaseFragment {
             case R.id.search_layout:
                 // Taps are skipped while CommonUtil.isFastClick() returns true.
                 if (!CommonUtil.isFastClick())
-                    VipSearchActivity.startIntent(getLifecycleActivity(), 1);
+                    VipSearchActivity.startIntent(getActivity(), 1);
                 break;
             case R.id.short_order:
                 listener.tabNumber(1);
@@ -414,7 +414,7 @@ public class NewVipNewFragment extends BaseFragment {
                 if (UserInfoUtils.isLogined())
                     NewArrivalsActivity.startIntent(context);
                 else
-                    LoginActivity.startIntent(getLifecycleActivity());
+                    LoginActivity.startIntent(getActivity());
                 break;
             // Photo views 1 to 6 map to dialog indices 0 to 5.
             case R.id.user_evaluation_image6:
@@ -472,7 +472,7 @@ public class NewVipNewFragment extends BaseFragment {
                 if (UserInfoUtils.isLogined()) {
                     UserPrintActivity.startIntent(context);
                 } else {
-                    LoginActivity.startIntent(getLifecycleActivity());
+                    LoginActivity.startIntent(getActivity());
                 }
                 break;
             case R.id.txt_car:
@@ -600,9 +600,9 @@ public class NewVipNewFragment extends BaseFragment {
                 // nothing.
                 int code = object.optInt("code");
                 if (code == 200) {
-                    ChoiceVipTypeActivity.startIntent(getLifecycleActivity(), "首页_会员", 1);
+                    ChoiceVipTypeActivity.startIntent(getActivity(), "首页_会员", 1);
                 } else if (code == 3001) {
-                    VipRenewActivity.startIntent(getLifecycleActivity());
+                    VipRenewActivity.startIntent(getActivity());
                 }
                 break;
             case GET_RETURN_STR_FOR_SEARCH:
@@ -643,7 +643,7 @@ public class NewVipNewFragment extends BaseFragment {
                 // when StringIsEmpty returns true for it.
                 String items = object.optString("items");
                 if (StringUtils.StringIsEmpty(items)) {
-                    WebActivity.startIntent(getLifecycleActivity(), items);
+                    WebActivity.startIntent(getActivity(), items);
                 }
                 break;
         }
@@ -656,7 +656,7 @@ public class NewVipNewFragment extends BaseFragment {
         // or a failure.
         if (requestCode == GET_USER_ORDER) {
             if (code == 3001) {
-                VipRenewActivity.startIntent(getLifecycleActivity());
+                VipRenewActivity.startIntent(getActivity());
             }
         }
     }
@@ -783,8 +783,8 @@ public class NewVipNewFragment extends BaseFragment {
      * 初始化热门商品
      */
     private void initHot() {
-        vipGoodsDetailNewRecommendGoodsAdapter = new VipGoodsDetailRecommendGoodsAdapter(getLifecycleActivity(), R.layout.new_item_vip_goods_detail_recommend, goodsList);
-        GridLayoutManager layoutManager = new NsGridLayoutManager(getLifecycleActivity(), 2);
+        vipGoodsDetailNewRecommendGoodsAdapter = new VipGoodsDetailRecommendGoodsAdapter(getActivity(), R.layout.new_item_vip_goods_detail_recommend, goodsList);
+        GridLayoutManager layoutManager = new NsGridLayoutManager(getActivity(), 2);
         // The grid has 2 columns, so an item whose getSpanCount is 2 fills a whole row and 1 fills
         // half.
         vipGoodsDetailNewRecommendGoodsAdapter.setSpanSizeLookup((gridLayoutManager, pos) ->
@@ -869,7 +869,7 @@ public class NewVipNewFragment extends BaseFragment {
         for (int i = 0; i < banners.size(); i++) {
             imagstr.add(banners.get(i).getImg_url());
         }
-        Glide.with(getLifecycleActivity()).asBitmap().load(banners.get(0).getImg_url()).into(new SimpleTarget<Bitmap>() {
+        Glide.with(getActivity()).asBitmap().load(banners.get(0).getImg_url()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
@@ -878,7 +878,7 @@ public class NewVipNewFragment extends BaseFragment {
                     // The height keeps the first image's aspect ratio at full screen width. For a
                     // 1080 px screen and a 750×300 image, 1080 * 300 / 750 = 432. The
                     // multiplication comes first so integer division does not drop precision.
-                    int height = DensityUtil.getScreenWidth(getLifecycleActivity()) * mHeight / mWidth;
+                    int height = DensityUtil.getScreenWidth(getActivity()) * mHeight / mWidth;
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) banner.getLayoutParams();
                     layoutParams.height = height;
                     banner.setLayoutParams(layoutParams);
@@ -893,7 +893,7 @@ public class NewVipNewFragment extends BaseFragment {
                     @Override
                     public void OnBannerClick(int position) {
                         // "?state=2" is appended to every banner URL before it is opened.
-                        WebActivity.startIntent(getLifecycleActivity(), banners.get(position).getUrl() + "?state=2", true);
+                        WebActivity.startIntent(getActivity(), banners.get(position).getUrl() + "?state=2", true);
                     }
                 });
                 banner.setImages(imagstr);
@@ -915,7 +915,7 @@ public class NewVipNewFragment extends BaseFragment {
                 if (vipOpenImgBean.getUrl() != null && !vipOpenImgBean.getUrl().equals("")) {
                     open_Vip_Image.setVisibility(View.VISIBLE);
                     try {
-                        Glide.with(getLifecycleActivity()).load(vipOpenImgBean.getUrl()).into(open_Vip_Image);
+                        Glide.with(getActivity()).load(vipOpenImgBean.getUrl()).into(open_Vip_Image);
                     } catch (Exception e) {
                         e.printStackTrace();
                         open_Vip_Image.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import com.gardavex.ppzu.base.BaseFragment;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.UserInfoBean;
 import com.gardavex.ppzu.bean.vipbean.VipMoenyShowQuan;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.AlreadyBoughtTheEquipmentActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.FeedBackActivity;
@@ -68,7 +68,7 @@ public class PersonalFragmentNew extends BaseFragment {
     protected View initView() {
         // This also stores the host activity in context. Every later Glide load and screen launch
         // uses it, so those calls depend on initView having run first.
-        View view = View.inflate(context = getLifecycleActivity(), R.layout.fragment_personal_new, null);
+        View view = View.inflate(context = getActivity(), R.layout.fragment_personal_new, null);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -139,7 +139,7 @@ public class PersonalFragmentNew extends BaseFragment {
                 if (jsonObject.optJSONObject("data").optBoolean("isDongjia")){
                     MasterCenterNewActivity.startIntent(context);
                 }else {
-                    new NewNotifyDialog(getLifecycleActivity(), "很抱歉，东家中心暂时仅为东家开放，请先托管设备或者联系客服申请成为东家。", "发布设备", true, true, new NewNotifyDialog.BtnClick() {
+                    new NewNotifyDialog(getActivity(), "很抱歉，东家中心暂时仅为东家开放，请先托管设备或者联系客服申请成为东家。", "发布设备", true, true, new NewNotifyDialog.BtnClick() {
                         @Override
                         public void onClick() {
                             PublishingEquipmentNewActivity.startIntent(context);

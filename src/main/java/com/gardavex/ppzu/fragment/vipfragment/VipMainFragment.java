@@ -51,7 +51,7 @@ public class VipMainFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.vip_main_fragment, null);
+        View view = View.inflate(getActivity(), R.layout.vip_main_fragment, null);
         ButterKnife.bind(this, view);
 
         // The short rent page is added before the event registration. This way

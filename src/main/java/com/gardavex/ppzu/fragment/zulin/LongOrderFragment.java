@@ -35,13 +35,13 @@ public class LongOrderFragment extends BaseFragment2 {
      * initData builds the pager.
      */
     @Override
-    public int getLayoutResId() {
+    public int getLatout() {
         prepareTabs();
         return R.layout.fragment_long_order;
     }
 
     @Override
-    public void initParams() throws NoSuchFieldException, IllegalAccessException {
+    public void initView() throws NoSuchFieldException, IllegalAccessException {
 
     }
 
@@ -58,7 +58,7 @@ public class LongOrderFragment extends BaseFragment2 {
         orderViewpager.setCurrentItem(initialTab);
         tab.setupWithViewPager(orderViewpager);
 
-        orderViewpager.addOnPageChangeListener(new ViewPager.i_2() {
+        orderViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -64,8 +64,8 @@ public class MyOrderDingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_order_ding);
-        StatusBarUtil.F(this, 0, null);
-        StatusBarUtil.u(this);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setLightMode(this);
         ActivityStack.getInstance().add(new WeakReference<>(this));
         // Binding must come before initView, which uses titleBar, tab and orderViewpager.
         ButterKnife.bind(this);
@@ -98,11 +98,11 @@ public class MyOrderDingActivity extends BaseActivity {
 
         fragments = new ArrayList<>();
 
-        tab.addOnTabSelectedListener(new TabLayout.f_2() {
+        tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
             public void onTabSelected(TabLayout.Tab tabLayout) {
-                orderViewpager.setCurrentItem(tabLayout.i());
+                orderViewpager.setCurrentItem(tabLayout.getPosition());
 
                 // Selected tabs use size 20 with fake bold and unselected tabs use 17 without it.
                 // Styling applies only when the custom view is a TextView; other tabs are left as
@@ -153,10 +153,10 @@ public class MyOrderDingActivity extends BaseActivity {
         tab.setupWithViewPager(orderViewpager);
 
 
-        tab.getTabAt(0).A("短租订单");
-        tab.getTabAt(1).A("长租订单");
+        tab.getTabAt(0).setText("短租订单");
+        tab.getTabAt(1).setText("长租订单");
 
-        orderViewpager.addOnPageChangeListener(new ViewPager.i_2() {
+        orderViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -230,7 +230,7 @@ public class MyOrderDingActivity extends BaseActivity {
      * Pages come straight from the activity's list, so position is the list index and getCount is
      * the list size.
      */
-    class OrderPagerAdapter extends o_2 {
+    class OrderPagerAdapter extends FragmentPagerAdapter {
 
         private List<Fragment> fragments;
 

@@ -36,13 +36,13 @@ public class ShortOrderFragment extends BaseFragment2 {
      * initData uses it.
      */
     @Override
-    public int getLayoutResId() {
+    public int getLatout() {
         readArguments();
         return R.layout.fragment_shor_order;
     }
 
     @Override
-    public void initParams() throws NoSuchFieldException, IllegalAccessException {
+    public void initView() throws NoSuchFieldException, IllegalAccessException {
 
     }
 
@@ -64,7 +64,7 @@ public class ShortOrderFragment extends BaseFragment2 {
         orderViewpager.setCurrentItem(initialTab);
         tab.setupWithViewPager(orderViewpager);
 
-        orderViewpager.addOnPageChangeListener(new ViewPager.i_2() {
+        orderViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -11,9 +11,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiUrls;
+import com.gardavex.ppzu.api.ApiUrls;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -90,8 +90,8 @@ public class MasterOrderTypeFragment extends BaseFragment {
     }
 
     private void showChangeCompensateDialog(final String orderId) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivityContext());
-        View dialogView = View.inflate(getActivityContext(), R.layout.order_detail_change_compensate, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        View dialogView = View.inflate(getActivity(), R.layout.order_detail_change_compensate, null);
         final EditText moneyInput = dialogView.findViewById(R.id.et_change_money);
         dialogView.findViewById(R.id.tv_cancle_change).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,8 +127,8 @@ public class MasterOrderTypeFragment extends BaseFragment {
         if (requestCode == ORDER_LIST_REQUEST_CODE) {
             sflMasterOrderRefreshLayout.finishRefresh();
             sflMasterOrderRefreshLayout.finishLoadMore();
-            Logger.g("订单类型：" + orderStatus);
-            Logger.h(result.toString());
+            Logger.i("订单类型：" + orderStatus);
+            Logger.json(result.toString());
             GetMasterOrderListEntity entity = new Gson().fromJson(result.toString(), GetMasterOrderListEntity.class);
             List<GetMasterOrderListEntity.ItemsBean> items = entity.getItems();
 
@@ -155,14 +155,14 @@ public class MasterOrderTypeFragment extends BaseFragment {
 
 
         } else if (requestCode == CHANGE_MONEY_REQUEST_CODE) {
-            Logger.h(result.toString());
+            Logger.json(result.toString());
             initData();
         }
     }
 
     @Override
     protected View createView() {
-        View view = View.inflate(getActivityContext(), R.layout.fragment_master_order_type, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_master_order_type, null);
         ButterKnife.bind(this, view);
 
         sflMasterOrderRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -188,11 +188,11 @@ public class MasterOrderTypeFragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 GetMasterOrderListEntity.ItemsBean item = (GetMasterOrderListEntity.ItemsBean) adapter.getItem(position);
-                MasterOrderDetailActivity.start(getActivityContext(), item.getDesId());
+                MasterOrderDetailActivity.start(getActivity(), item.getDesId());
             }
         });
         masterOrderList.setAdapter(orderAdapter);
-        masterOrderList.n(new OrientationSpacingDecoration(DisplayUtils.dpToPx(getActivityContext(), 10.0F), DisplayUtils.dpToPx(getActivityContext(), 10.0F)));
+        masterOrderList.addItemDecoration(new OrientationSpacingDecoration(DisplayUtils.dpToPx(getActivity(), 10.0F), DisplayUtils.dpToPx(getActivity(), 10.0F)));
 
         return view;
     }
@@ -250,12 +250,12 @@ public class MasterOrderTypeFragment extends BaseFragment {
             LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
             if (layoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
                 //竖直方向的
-                if (parent.m0(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.top = verticalSpace;
                 }
             } else {
                 //水平方向的
-                if (parent.m0(view) == layoutManager.getItemCount() - 1) {
+                if (parent.getChildAdapterPosition(view) == layoutManager.getItemCount() - 1) {
 
                     outRect.right = horizontalSpace;
                 }

@@ -126,7 +126,7 @@ public class UserOrderTypeFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_user_order_type,null);
+        View view = View.inflate(getActivity(), R.layout.fragment_user_order_type,null);
         unbinder = ButterKnife.bind(this, view);
         adapter = new UserOrderListAdapter();
         adapter.setOnCustomerOrderItemClickListener(new UserOrderListAdapter.OnCustomerOrderItemClickListener() {
@@ -148,21 +148,21 @@ public class UserOrderTypeFragment extends BaseFragment {
                 // detail screen.
                 GetUserOrderListEntity.ItemsBean itemsBean = (GetUserOrderListEntity.ItemsBean) adapter.getItem(position);
                 String id = itemsBean.getDesId();
-                CustomerOrderDetailActivity.startCustomerOrderDetail(getLifecycleActivity(), id);
+                CustomerOrderDetailActivity.startCustomerOrderDetail(getActivity(), id);
             }
         });
-        View header = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.order_list_header_imageview, null);
+        View header = LayoutInflater.from(getActivity()).inflate(R.layout.order_list_header_imageview, null);
         header.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MasterCenterNewVersionActivity.startIntent(getLifecycleActivity());
+                MasterCenterNewVersionActivity.startIntent(getActivity());
             }
         });
         // Added before the adapter is attached to the list. This header takes adapter position 0,
         // which SpaceItemDecoration depends on.
         adapter.addHeaderView(header);
         // Both gaps are 10dp, converted to pixels for the current screen density.
-        rcOrderList.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(getLifecycleActivity(),10.0F),DisplayUtil.dp2px(getLifecycleActivity(),10.0F)));
+        rcOrderList.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(getActivity(),10.0F),DisplayUtil.dp2px(getActivity(),10.0F)));
         rcOrderList.setAdapter(adapter);
         srlOrderListRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -282,7 +282,7 @@ public class UserOrderTypeFragment extends BaseFragment {
                         GeneratePayCodeStringEntity.class);
                 // A new PayUtils is made for each payment, and the callback is attached before
                 // requestForAli so no result is missed.
-                PayUtils payUtils = new PayUtils(getLifecycleActivity());
+                PayUtils payUtils = new PayUtils(getActivity());
                 payUtils.setPayCallBack(payResult);
                 payUtils.requestForAli(payCodeStringEntity.getResult());
                 break;
@@ -349,7 +349,7 @@ public class UserOrderTypeFragment extends BaseFragment {
                     // success screen for currentOperateOrderID.
                     initData();
                     PayRentSuccessActivity.startIntent(
-                            getLifecycleActivity(), 0, currentOperateOrderID, "");
+                            getActivity(), 0, currentOperateOrderID, "");
                 }
 
                 @Override

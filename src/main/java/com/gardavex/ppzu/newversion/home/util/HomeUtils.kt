@@ -1,7 +1,7 @@
 package com.gardavex.ppzu.newversion.home.util
 
 import android.content.Context
-import com.common.utils.ToastUtils
+import com.common.base.util.ToastUtils
 import com.gardavex.ppzu.activity.TopicDetailActivity
 import com.gardavex.ppzu.newversion.film.ui.activity.SubjectFilmListActivity
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity

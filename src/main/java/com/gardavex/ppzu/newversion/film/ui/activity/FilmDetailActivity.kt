@@ -32,7 +32,7 @@ import com.gardavex.ppzu.newversion.film.ui.adapter.FilmDetailFilmAdapter
 import com.gardavex.ppzu.newversion.film.ui.adapter.FilmGoodsAdapter
 import com.gardavex.ppzu.newversion.film.ui.viewmodel.FilmDetailViewModel
 import com.gardavex.ppzu.newversion.goods.ui.adapter.GoodsDetailBannerAdapter
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity
+import com.gardavex.ppzu.activity.LoginActivity
 import com.gardavex.ppzu.utils.CommonUtil
 import com.gardavex.ppzu.utils.UserInfoUtils
 import com.gardavex.ppzu.view.ImageViewDialog

@@ -26,7 +26,7 @@ import com.gardavex.ppzu.newversion.film.ui.adapter.FilmSubjectListAdapter
 import com.gardavex.ppzu.newversion.film.ui.adapter.FilmSubjectTopListAdapter
 import com.gardavex.ppzu.newversion.film.ui.viewmodel.SubjectFilmViewModel
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity
+import com.gardavex.ppzu.activity.LoginActivity
 import com.gardavex.ppzu.utils.CommonUtil
 import com.gardavex.ppzu.utils.UserInfoUtils
 import com.gardavex.ppzu.view.CustomLoadMoreView

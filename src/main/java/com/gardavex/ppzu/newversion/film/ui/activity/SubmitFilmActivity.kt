@@ -31,7 +31,7 @@ import com.gardavex.ppzu.newversion.film.ui.view.AddressPickerAtSetting2
 import com.gardavex.ppzu.newversion.film.ui.viewmodel.SubmitFilmViewModel
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity
 import com.gardavex.ppzu.utils.DisplayUtil
-import com.gardavex.ppzu.utils.HttpUtils
+import com.gardavex.ppzu.utils.HttpUtils2
 import com.gardavex.ppzu.utils.JsonParseUtils
 import com.gardavex.ppzu.utils.PreferenceUtils
 import com.gardavex.ppzu.utils.StringUtils
@@ -63,11 +63,11 @@ import org.json.JSONObject
 import top.zibin.luban.Luban
 
 /**
- * Form for submitting a film entry. It also receives HttpUtils callbacks, told apart by `what`: 1
+ * Form for submitting a film entry. It also receives HttpUtils2 callbacks, told apart by `what`: 1
  * is the province list and UPLOAD_IMG (2) is a compressed photo upload.
  */
 class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBinding>(), NetResponseListener {
-    private var httpUtils: HttpUtils? = null
+    private var httpUtils: HttpUtils2? = null
     //初始化适配器
     private var photoAdapter: CommunityReleaseDynamicPhotoAdapter? = null
     private var filmsId:String? = null
@@ -96,7 +96,7 @@ class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBi
     private var uploadFileUrl:String? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        httpUtils = HttpUtils(this@SubmitFilmActivity).also { it.setResponseListener(this) }
+        httpUtils = HttpUtils2(this@SubmitFilmActivity).also { it.setResponseListener(this) }
         submitFilmBody = SubmitFilmBody()
         initLiveData()
         initClick()

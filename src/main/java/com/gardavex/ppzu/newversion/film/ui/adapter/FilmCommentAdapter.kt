@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.gardavex.ppzu.R
 import com.gardavex.ppzu.databinding.FilmDetailCommentItemBinding
 import com.gardavex.ppzu.newversion.film.bean.Comment
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity
+import com.gardavex.ppzu.activity.LoginActivity
 import com.gardavex.ppzu.utils.CommonUtil
 import com.gardavex.ppzu.utils.UserInfoUtils
 

@@ -17,7 +17,7 @@ import com.gardavex.ppzu.interfaces.NetResponseListener
 import com.gardavex.ppzu.newversion.film.bean.BrandProducts
 import com.gardavex.ppzu.newversion.film.bean.FilmArgument
 import com.gardavex.ppzu.newversion.film.ui.adapter.ArgumentDialogAdapter
-import com.gardavex.ppzu.utils.HttpUtils
+import com.gardavex.ppzu.utils.HttpUtils2
 import com.gardavex.ppzu.utils.JsonParseUtils
 
 import org.json.JSONObject
@@ -33,7 +33,7 @@ class FilmArgumentDialog2(context: Context,private val onClickListener: (Int, Fi
                                                                   FilmArgument?) -> Unit) : BasePopupWindow(context), NetResponseListener {
 
     /** http请求*/
-    private var httpUtils: HttpUtils? = null
+    private var httpUtils: HttpUtils2? = null
     /** 第一张list为原始品牌*/
     private val originList = mutableListOf<List<FilmArgument>>()
     /**
@@ -83,7 +83,7 @@ class FilmArgumentDialog2(context: Context,private val onClickListener: (Int, Fi
         // Index 0 of originList is the top-level list; each later index holds the list shown in
         // the tab at the same index.
         originList.add(list)
-        httpUtils = HttpUtils(context).apply {
+        httpUtils = HttpUtils2(context).apply {
             this.setResponseListener(this@FilmArgumentDialog2)
         }
         binding = FilmArgumentListingDialog2Binding.bind(getContentView())
@@ -140,12 +140,12 @@ class FilmArgumentDialog2(context: Context,private val onClickListener: (Int, Fi
                                 // The request code equals type here, so onSuccess can route types
                                 // 0 and 1 by the same number.
                                 httpUtils?.createGetStirngRequst(type, params,
-                                        "https://api.rental.example/api/new/film/getCameraItems")
+                                        ApiUrl.API_URL + "api/new/film/getCameraItems")
                             }
                             1 -> {//镜头型号
                                 firstFilmArgument = filmArgument
                                 httpUtils?.createGetStirngRequst(type, params,
-                                        "https://api.rental.example/api/new/film/getShotItems")
+                                        ApiUrl.API_URL + "api/new/film/getShotItems")
                             }
                             2->{//拍摄地点
                                 // Request codes 2 and 3 tell onSuccess whether cities or the third

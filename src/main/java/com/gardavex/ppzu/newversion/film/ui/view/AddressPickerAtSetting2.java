@@ -12,7 +12,7 @@ import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.bean.ProvinceBean2;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.view.AddressSelector;
 
@@ -58,7 +58,7 @@ public class AddressPickerAtSetting2 implements NetResponseListener {
 
     private StringBuilder addressStringBuilder = new StringBuilder();
 
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * These codes tell onSuccess which level a response belongs to.
      */
@@ -76,7 +76,7 @@ public class AddressPickerAtSetting2 implements NetResponseListener {
 
 
     private void initNet() {
-        httpUtils = new HttpUtils(context);
+        httpUtils = new HttpUtils2(context);
         httpUtils.setResponseListener(this);
         // The province list is requested before the view exists. onSuccess later fills the
         // selector with it.
@@ -229,7 +229,7 @@ public class AddressPickerAtSetting2 implements NetResponseListener {
 
 
     public void onDestroy() {
-        // Called when the host is destroyed, so the HttpUtils made in initNet is shut down with
+        // Called when the host is destroyed, so the HttpUtils2 made in initNet is shut down with
         // it.
         httpUtils.onDestroy();
     }

@@ -383,7 +383,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
         createGetStirngRequst(
             GET_ORDERINFOFORFREEPRO,
             parames,
-            "https://api.rental-app.example/api/new/first/getProductOrderInfoNew"
+            ApiUrl.API_URL + "api/new/first/getProductOrderInfoNew"
         )
     }
 
@@ -882,7 +882,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
         map["pids"] = json
         map["storeId"] = storeId
         map["openId"] = UserInfoUtils.getUserDesId()
-        createGetStirngRequst(2000, map, "https://api.rental-app.example/api/new/first/getOrderInfoProductNew")
+        createGetStirngRequst(2000, map, ApiUrl.API_URL + "api/new/first/getOrderInfoProductNew")
     }
 
     private fun setAddress() {

@@ -66,7 +66,7 @@ import com.gardavex.ppzu.newversion.goods.bean.ProJson;
 import com.gardavex.ppzu.newversion.goods.ui.adapter.GoodsDetailBannerAdapter;
 import com.gardavex.ppzu.newversion.goods.ui.dialog.GoodsDialog;
 import com.gardavex.ppzu.newversion.goods.ui.dialog.StandardsDialog;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.PreferenceUtils;
@@ -237,7 +237,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
         goodsdetailparme.put("client", 0);
         // openId ties the result to the logged-in user; paddingView reads is_like from this
         // response.
-        createGetStirngRequst(GET_GOODS_DETAIL, goodsdetailparme, "https://api.rental.example/api/new/first/getProductItemByIdForOptimized");
+        createGetStirngRequst(GET_GOODS_DETAIL, goodsdetailparme, ApiUrl.API_URL + "api/new/first/getProductItemByIdForOptimized");
     }
 
     /**

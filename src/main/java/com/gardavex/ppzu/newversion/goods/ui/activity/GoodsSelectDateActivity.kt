@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.common.base.base.BaseDialogActivity
-import com.common.utils.ToastUtils
+import com.common.base.util.ToastUtils
 import com.syvinix.library.CalendarNewView
 import com.syvinix.library.bean.DayBean
 import com.gardavex.ppzu.R
@@ -18,7 +18,7 @@ import com.gardavex.ppzu.databinding.ActivityGoodsSelectDateBinding
 import com.gardavex.ppzu.newversion.goods.bean.GoodsSubmit
 import com.gardavex.ppzu.newversion.goods.ui.viewmodel.GoodsSelectDateViewModel
 import com.gardavex.ppzu.newversion.home.ui.fragment.HomePageFragment
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity
+import com.gardavex.ppzu.activity.LoginActivity
 import com.gardavex.ppzu.newversion.main.ui.activity.ReceiverAddressControlFromConfirmOrderActivity
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity
 import com.gardavex.ppzu.utils.DateUtil

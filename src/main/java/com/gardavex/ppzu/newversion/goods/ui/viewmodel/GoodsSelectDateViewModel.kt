@@ -2,7 +2,7 @@ package com.gardavex.ppzu.newversion.goods.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.common.base.base.BaseViewModel
-import com.common.utils.ToastUtils
+import com.common.base.util.ToastUtils
 import com.gardavex.ppzu.newversion.goods.bean.GoodsSubmit
 import com.gardavex.ppzu.newversion.goods.bean.OrderDetail
 import com.gardavex.ppzu.newversion.goods.bean.SelectDateBean

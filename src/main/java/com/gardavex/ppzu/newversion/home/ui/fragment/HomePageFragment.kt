@@ -41,7 +41,7 @@ import com.gardavex.ppzu.newversion.home.ui.adapter.HomePageRecommendAdapter
 import com.gardavex.ppzu.newversion.home.ui.adapter.ItemBannerAdapter
 import com.gardavex.ppzu.newversion.home.ui.viewmodel.HomeFragmentViewModel
 import com.gardavex.ppzu.newversion.home.util.HomeUtils
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity
+import com.gardavex.ppzu.activity.LoginActivity
 import com.gardavex.ppzu.newversion.main.ui.activity.SearchActivity
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity
 import com.gardavex.ppzu.utils.HttpUtils2
@@ -202,7 +202,7 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
         httpUtils?.createGetStirngRequst(
             0x01,
             null,
-            "https://api.shop.example/api/new/first/getSmallFirst?idx=2"
+            ApiUrl.API_URL + "api/new/first/getSmallFirst?idx=2"
         )
         mViewModel.getHotList(currPage)
 
@@ -210,7 +210,7 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
 
     private fun initClick() {
         mBinding.searchLin.setOnClickListener {
-            SearchActivity.startIntent(lifecycleActivity, false)
+            SearchActivity.startIntent(activity, false)
         }
     }
 

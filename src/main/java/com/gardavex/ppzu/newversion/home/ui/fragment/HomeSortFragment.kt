@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.base.base.BaseFragment
-import com.common.utils.ToastUtils
+import com.common.base.util.ToastUtils
 import com.gardavex.ppzu.R
 import com.gardavex.ppzu.databinding.FragmentHomeSortBinding
 import com.gardavex.ppzu.databinding.HomeSortItemTopBinding

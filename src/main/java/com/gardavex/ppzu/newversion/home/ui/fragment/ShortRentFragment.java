@@ -72,7 +72,7 @@ import com.gardavex.ppzu.newversion.main.ui.activity.SearchActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.utils.CommonUtil;
 import com.gardavex.ppzu.utils.CornersGlideImageLoder;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.ImageLoadUtils;
 import com.gardavex.ppzu.utils.JsonParseUtils;
@@ -245,7 +245,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
     private HomeShortRentTopClassAdapter homeShortRentTopClassAdapter;
     private CategoryGoodsAdapter categoryGoodsAdapter;
     private GoodsLongAdapter goodsLongAdapter;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private HttpUtils2 httpUtils2;
     private CatagoryAdapter catagoryAdapter;
     private List<VipHotLabelBean> top_class_tag = new ArrayList<>();   //顶部标签
@@ -298,13 +298,13 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
     @Override
     protected View initView() {
         setAlias();
-        StatusBarUtil.setTranslucentForImageView(getLifecycleActivity(), 0, null);
-        StatusBarUtil.setLightMode(getLifecycleActivity());
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_short_rent_layout, null);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+        StatusBarUtil.setLightMode(getActivity());
+        View view = View.inflate(getActivity(), R.layout.fragment_short_rent_layout, null);
         ButterKnife.bind(this, view);
         //http工具
-        httpUtils = new HttpUtils(getLifecycleActivity());
-        httpUtils2 = new HttpUtils2(getLifecycleActivity());
+        httpUtils = new HttpUtils2(getActivity());
+        httpUtils2 = new HttpUtils2(getActivity());
 
         NsLinearLayoutManager linearLayoutManager = new NsLinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -370,7 +370,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     // The detail screen opens only when the goods id passes StringIsEmpty;
                     // otherwise the item is reported as off the shelf.
                     if (daysJsonsList.get(position) != null && StringUtils.StringIsEmpty(daysJsonsList.get(position).getGoodsID())) {
-                        GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(), daysJsonsList.get(position).getGoodsID());
+                        GoodsDetailFinalVersionActivity.startIntent(getActivity(), daysJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
                     }
@@ -383,7 +383,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
 
         //跳到长租的更多商品
         goods_items_more.setOnClickListener(view1 -> {
-            getLifecycleActivity().startActivity(new Intent(getLifecycleActivity(), LongTermActivity.class));
+            getActivity().startActivity(new Intent(getActivity(), LongTermActivity.class));
         });
 
         /*商品推荐*/
@@ -399,7 +399,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (recommendJsonsList != null && recommendJsonsList.size() > 0) {
                     if (recommendJsonsList.get(position) != null && StringUtils.StringIsEmpty(recommendJsonsList.get(position).getGoodsID())) {
-                        GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(), recommendJsonsList.get(position).getGoodsID());
+                        GoodsDetailFinalVersionActivity.startIntent(getActivity(), recommendJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
                     }
@@ -411,7 +411,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
         });
 
         //长租
-        goodsLongAdapter = new GoodsLongAdapter(getLifecycleActivity(), longBeans);
+        goodsLongAdapter = new GoodsLongAdapter(getActivity(), longBeans);
         NsLinearLayoutManager linearLayoutManager3 = new NsLinearLayoutManager(context);
         linearLayoutManager3.setOrientation(RecyclerView.HORIZONTAL);
         goods_thing_to_recommend_recycler.setLayoutManager(linearLayoutManager3);
@@ -422,7 +422,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
 
         /*首页固定短租*/
         shortHomeGoodsAdapter = new ShortHomeGoodsAdapter(R.layout.item_short_home_goods_layout, shortHomeGoodsBeanList);
-        NsGridLayoutManager nsGridLayoutManager = new NsGridLayoutManager(getLifecycleActivity(), 2);
+        NsGridLayoutManager nsGridLayoutManager = new NsGridLayoutManager(getActivity(), 2);
         goods_show_recycler.setLayoutManager(nsGridLayoutManager);
         goods_show_recycler.setFocusable(false);
         goods_show_recycler.setNestedScrollingEnabled(false);
@@ -438,14 +438,14 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     // twice.
                     if (shortHomeGoodsBeanList.get(position).getIs_topic() == 0) {
                         if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
-                            GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
+                            GoodsDetailFinalVersionActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
                     } else {
                         if (!CommonUtil.isFastClick()) {
                             if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
-                                TopicDetailActivity.startIntent(getLifecycleActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
+                                TopicDetailActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                             }
                         }
                     }
@@ -668,7 +668,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 case GET_CUSTOMER_SERVICE:
                     String url = jsonObject.optString("items");
                     if (StringUtils.StringIsEmpty(url)) {
-                        WebActivity.startIntent(getLifecycleActivity(), url);
+                        WebActivity.startIntent(getActivity(), url);
                     }
                     break;
                 // The tag bar is hidden when no tags come back. The adapter is notified either way
@@ -788,9 +788,9 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 case GET_USER_ORDER:
                     int code = jsonObject.optInt("code");
                     if (code == 200) {
-                        ChoiceVipTypeActivity.startIntent(getLifecycleActivity(), "首页_短租", 1);
+                        ChoiceVipTypeActivity.startIntent(getActivity(), "首页_短租", 1);
                     } else if (code == 3001) {
-                        VipRenewActivity.startIntent(getLifecycleActivity());
+                        VipRenewActivity.startIntent(getActivity());
                     }
                     break;
                 case GET_RETURN_IMG_FOR_APP:
@@ -851,7 +851,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 swipe_layout.setRefreshing(false);
             }
         } else if (what == GET_USER_ORDER && code == 3001) {
-            VipRenewActivity.startIntent(getLifecycleActivity());
+            VipRenewActivity.startIntent(getActivity());
         } else {
             if (StringUtils.StringIsEmpty(msg)) {
                 showToast(msg);
@@ -896,7 +896,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 }
                 break;
             case R.id.to_view_every:  //查看更多好物
-                EveryDaySpecialActivity.StartIntent(getLifecycleActivity());
+                EveryDaySpecialActivity.StartIntent(getActivity());
                 break;
             case R.id.vip_monthly_lin:  //月租
                 // The host decides what tab 0 means; with no listener set the tap does nothing.
@@ -906,7 +906,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 break;
             case R.id.integral_exchange_lin:  //积分兑换
                 if (CommonUtil.isLogin(context)) {
-                    WebActivity.startIntent(getLifecycleActivity(), "https://www.rental.example/app/activity/jumpFacilitatorPage", true);
+                    WebActivity.startIntent(getActivity(), "https://www.rental.example/app/activity/jumpFacilitatorPage", true);
                 }
                 break;
             case R.id.new_to_try_lin:
@@ -915,14 +915,14 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 }
                 break;
             case R.id.search_lin:
-                SearchActivity.startIntent(getLifecycleActivity(), false);
+                SearchActivity.startIntent(getActivity(), false);
                 break;
             case R.id.short_customer_service_if:
                 createGetStirngRequst(GET_CUSTOMER_SERVICE, null, ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.zero_lucky_lin:  //零幸运
                 if (CommonUtil.isLogin(context)) {
-                    getLifecycleActivity().startActivity(new Intent(getLifecycleActivity(), LongTermActivity.class));
+                    getActivity().startActivity(new Intent(getActivity(), LongTermActivity.class));
                 }
                 break;
             case R.id.cash_red_pak_lin://现金红包
@@ -932,7 +932,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 break;
             case R.id.user_print_more: //用户晒图
                 if (CommonUtil.isLogin(context)) {
-                    ShortUserPrintActivity.startIntent(getLifecycleActivity());
+                    ShortUserPrintActivity.startIntent(getActivity());
                 }
                 break;
             case R.id.collection_has_gift_lin:  //套餐收藏入口
@@ -942,7 +942,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     // the tap does nothing.
                     if (vipFourClassBeans != null && vipFourClassBeans.size() > 0) {
                         if (StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPackage_id())) {
-                            BigGiftBagActivity.startBigGiftBagActivity(getLifecycleActivity(), vipFourClassBeans.get(0).getPackage_id());
+                            BigGiftBagActivity.startBigGiftBagActivity(getActivity(), vipFourClassBeans.get(0).getPackage_id());
                         }
                     }
                 }
@@ -1200,7 +1200,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
         for (int i = 0; i < banners.size(); i++) {
             imagstr.add(banners.get(i).getImg_url());
         }
-        Glide.with(getLifecycleActivity())
+        Glide.with(getActivity())
                 .asBitmap()
                 .load(banners.get(0).getImg_url())
                 .into(new SimpleTarget<Bitmap>() {
@@ -1218,7 +1218,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                                 map.put("client", 2);
                                 Log.d("TAGdwadwadawd", "OnBannerClick: " + map.toString());
                                 createGetStirngRequst(BANNER_MAIDIAN, map, ApiUrl.ZBANNERSHU);
-                                PublicUtils.setBannerClick(getLifecycleActivity(), banners, position);
+                                PublicUtils.setBannerClick(getActivity(), banners, position);
 
                             }
                         });

@@ -269,9 +269,9 @@ public class ShortRentNewFragment extends BaseFragment {
     protected View initView() {
         // Makes the status bar fully transparent (alpha 0) and switches its icons to dark mode, so
         // the page content shows behind it.
-        StatusBarUtil.setTranslucentForImageView(getLifecycleActivity(), 0, null);
-        StatusBarUtil.setDarkMode(getLifecycleActivity());
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_short_rent_new_layout, null);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
+        StatusBarUtil.setDarkMode(getActivity());
+        View view = View.inflate(getActivity(), R.layout.fragment_short_rent_new_layout, null);
         ButterKnife.bind(this, view);
         NsLinearLayoutManager nsLinearLayoutManager = new NsLinearLayoutManager(context);
         nsLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -340,7 +340,7 @@ public class ShortRentNewFragment extends BaseFragment {
                         // shows the off-shelf toast. All goods lists in this class use the same
                         // rule.
                         if (daysJsonsList.get(position) != null && StringUtils.StringIsEmpty(daysJsonsList.get(position).getGoodsID())) {
-                            GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(), daysJsonsList.get(position).getGoodsID());
+                            GoodsDetailFinalVersionActivity.startIntent(getActivity(), daysJsonsList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
@@ -369,7 +369,7 @@ public class ShortRentNewFragment extends BaseFragment {
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (recommendJsonsList != null && recommendJsonsList.size() > 0) {
                     if (recommendJsonsList.get(position) != null && StringUtils.StringIsEmpty(recommendJsonsList.get(position).getGoodsID())) {
-                        GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(), recommendJsonsList.get(position).getGoodsID());
+                        GoodsDetailFinalVersionActivity.startIntent(getActivity(), recommendJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
                     }
@@ -381,7 +381,7 @@ public class ShortRentNewFragment extends BaseFragment {
         //更多热销
         shortHomeGoodsAdapter = new ShortHomeGoodsAdapter(R.layout.item_short_home_goods_layout, shortHomeGoodsBeanList);
         // The hot goods grid has two columns, and the class goods grid below uses the same layout.
-        NsGridLayoutManager layoutManager = new NsGridLayoutManager(getLifecycleActivity(), 2);
+        NsGridLayoutManager layoutManager = new NsGridLayoutManager(getActivity(), 2);
         goods_show_recycler.setLayoutManager(layoutManager);
         goods_show_recycler.setFocusable(false);
         goods_show_recycler.setNestedScrollingEnabled(false);
@@ -396,14 +396,14 @@ public class ShortRentNewFragment extends BaseFragment {
                     // the click is not a fast repeat click.
                     if (shortHomeGoodsBeanList.get(position).getIs_topic() == 0) {
                         if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
-                            GoodsDetailFinalVersionActivity.startIntent(getLifecycleActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
+                            GoodsDetailFinalVersionActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
                     } else {
                         if (!CommonUtil.isFastClick()) {
                             if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
-                                TopicDetailActivity.startIntent(getLifecycleActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
+                                TopicDetailActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                             }
                         }
                     }
@@ -769,7 +769,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     int jumpid = json.optInt("jumpid");
                     String privageDisId = json.optString("privageDisId");
                     if (flag == 1) {
-                        imageDialog = new ImageDialog(getLifecycleActivity(), img_url);
+                        imageDialog = new ImageDialog(getActivity(), img_url);
                         imageDialog.setOnclickImage(new ImageDialog.OnclickImage() {
                             @Override
                             public void Image() {
@@ -897,15 +897,15 @@ public class ShortRentNewFragment extends BaseFragment {
                 case GET_USER_ORDER: //查询用户开通信息
                     int code = json.optInt("code");
                     if (code == 200) {
-                        ChoiceVipTypeActivity.startIntent(getLifecycleActivity(), "首页_短租", 1);
+                        ChoiceVipTypeActivity.startIntent(getActivity(), "首页_短租", 1);
                     } else if (code == 3001) {
-                        VipRenewActivity.startIntent(getLifecycleActivity());
+                        VipRenewActivity.startIntent(getActivity());
                     }
                     break;
                 case GET_CUSTOMER_SERVICE: {    //客服
                     String items = json.optString("items");
                     if (StringUtils.StringIsEmpty(items)) {
-                        WebActivity.startIntent(getLifecycleActivity(), items);
+                        WebActivity.startIntent(getActivity(), items);
                     }
                     break;
                 }
@@ -1066,7 +1066,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 swipe_layout.setRefreshing(false);
             }
         } else if (what == GET_USER_ORDER && code == 3001) {
-            VipRenewActivity.startIntent(getLifecycleActivity());
+            VipRenewActivity.startIntent(getActivity());
         } else {
             if (StringUtils.StringIsEmpty(msg)) {
                 showToast(msg);
@@ -1106,7 +1106,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 }
                 break;
             case R.id.every_day_sp_more_nstv:
-                EveryDaySpecialActivity.StartIntent(getLifecycleActivity());
+                EveryDaySpecialActivity.StartIntent(getActivity());
                 break;
             case R.id.user_evaluation_image1:
                 ShowUserEvaluationImage(0);
@@ -1127,7 +1127,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 ShowUserEvaluationImage(5);
                 break;
             case R.id.search_lin:
-                SearchActivity.startIntent(getLifecycleActivity(), false);
+                SearchActivity.startIntent(getActivity(), false);
                 break;
             case R.id.opem_vip_iv:
                 if (CommonUtil.isLogin(context)) {
@@ -1138,14 +1138,14 @@ public class ShortRentNewFragment extends BaseFragment {
                 break;
             case R.id.user_print_more:
                 if (CommonUtil.isLogin(context)) {
-                    ShortUserPrintActivity.startIntent(getLifecycleActivity());
+                    ShortUserPrintActivity.startIntent(getActivity());
                 }
                 break;
             case R.id.collection_has_gift_lin:
                 if (CommonUtil.isLogin(context)) {
                     if (vipFourClassBeans != null && vipFourClassBeans.size() > 0) {
                         if (StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPackage_id())) {
-                            BigGiftBagActivity.startBigGiftBagActivity(getLifecycleActivity(), vipFourClassBeans.get(0).getPackage_id());
+                            BigGiftBagActivity.startBigGiftBagActivity(getActivity(), vipFourClassBeans.get(0).getPackage_id());
                         }
                     }
                 }
@@ -1386,7 +1386,7 @@ public class ShortRentNewFragment extends BaseFragment {
         for (int i = 0; i < banners.size(); i++) {
             imagstr.add(banners.get(i).getImg_url());
         }
-        Glide.with(getLifecycleActivity())
+        Glide.with(getActivity())
                 .asBitmap()
                 .load(banners.get(0).getImg_url())
                 .into(new SimpleTarget<Bitmap>() {
@@ -1396,7 +1396,7 @@ public class ShortRentNewFragment extends BaseFragment {
                         if (bitmap != null) {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
-                            int screenWidth = DensityUtil.getScreenWidth(getLifecycleActivity());
+                            int screenWidth = DensityUtil.getScreenWidth(getActivity());
                             // Multiplying before dividing keeps the integer result accurate. For a
                             // 750x400 image on a 1080-pixel-wide screen, the height is 1080 * 400
                             // / 750 = 576 pixels.
@@ -1409,7 +1409,7 @@ public class ShortRentNewFragment extends BaseFragment {
                         // PublicUtils.setBannerClick.
                         bannerView.setBannerStyle(0);
                         bannerView.setImageLoader(new CornersGlideImageLoder());
-                        bannerView.setOnBannerListener(position -> PublicUtils.setBannerClick(getLifecycleActivity(), banners, position));
+                        bannerView.setOnBannerListener(position -> PublicUtils.setBannerClick(getActivity(), banners, position));
                         bannerView.setImages(imagstr);
                         bannerView.start();
                     }

@@ -1,5 +1,6 @@
 package com.gardavex.ppzu.newversion.main.ui.activity;
 
+import com.gardavex.ppzu.activity.LoginActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

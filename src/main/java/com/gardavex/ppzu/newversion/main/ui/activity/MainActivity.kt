@@ -20,7 +20,7 @@ import com.common.base.base.BaseActivity
 import com.common.base.binding.MyFragmentAdapter
 import com.common.base.util.ViewUtils
 import com.common.utils.DensityUtils
-import com.common.utils.ToastUtils
+import com.common.base.util.ToastUtils
 import com.module.common.consts.Constss
 import com.gardavex.ppzu.R
 import com.gardavex.ppzu.api.ApiUrl

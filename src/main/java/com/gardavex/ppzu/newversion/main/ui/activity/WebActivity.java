@@ -1,5 +1,6 @@
 package com.gardavex.ppzu.newversion.main.ui.activity;
 
+import com.gardavex.ppzu.activity.LoginActivity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;

@@ -100,7 +100,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
     protected View initView() {
         // This is only an initial value. params() later replaces context with the activity passed
         // in.
-        context = getLifecycleActivity();
+        context = getActivity();
         View rootView = LayoutInflater.from(context).inflate(R.layout.fragment_search, null);
         return rootView;
     }
@@ -290,9 +290,9 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                             NSTextview brand_text = rView.findViewById(R.id.brand_text);
                             brand_text.setText(homeHotSearches.get(position).getContent());
                             if (homeHotSearches.get(position).getType() != -1) {
-                                brand_text.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_blue));
+                                brand_text.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_blue));
                             } else {
-                                brand_text.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
+                                brand_text.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
                             }
                             return rView;
                         }
@@ -542,9 +542,9 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                             NSTextview brand_text = rView.findViewById(R.id.brand_text);
                             brand_text.setText(homeHotSearches.get(position).getContent());
                             if (homeHotSearches.get(position).getType() != -1) {
-                                brand_text.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_blue));
+                                brand_text.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_blue));
                             } else {
-                                brand_text.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
+                                brand_text.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
                             }
                             return rView;
                         }
@@ -593,9 +593,9 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                             NSTextview brand_text = rView.findViewById(R.id.brand_text);
                             brand_text.setText(homeHotSearches.get(position).getContent());
                             if (homeHotSearches.get(position).getType() != -1) {
-                                brand_text.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_blue));
+                                brand_text.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_0_5_stroke_blue));
                             } else {
-                                brand_text.setBackground(getLifecycleActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
+                                brand_text.setBackground(getActivity().getDrawable(R.drawable.shape_rectangle_stroke_gray));
                             }
                             return rView;
                         }

@@ -43,9 +43,9 @@ import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.bean.resp.RespOtherUserInfoBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.SharedUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.UserInfoUtils;
@@ -127,7 +127,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
     private List<RespDropDownRefreshLoadata.ItemsBean> dynamicList = new ArrayList<>();//数据源
     private int totalPage;
     private boolean isAttention = false;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     private ReportDialog reportDialog;//举报dialog
     private UserBaseDialog userBaseDialog;//确认弹窗
     private RespDropDownRefreshLoadata.ItemsBean itemsBean;//点击的条目
@@ -179,7 +179,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
         StatusBarUtil.setLightMode(this);
         setContentView(R.layout.activity_community_user_info);
         ButterKnife.bind(this);
-        httpUtils = new HttpUtils(this);
+        httpUtils = new HttpUtils2(this);
         // This must run before initData, because the adapter is built with intentType.
         getIntentType();
         initData();

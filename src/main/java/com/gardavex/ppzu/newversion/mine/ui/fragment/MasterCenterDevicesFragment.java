@@ -54,7 +54,7 @@ public class MasterCenterDevicesFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_master_center_devices,null);
+        View view = View.inflate(getActivity(), R.layout.fragment_master_center_devices,null);
         // Bound here and unbound in onDestroyView, so there is exactly one binding per inflated
         // view.
         unbinder = ButterKnife.bind(this,view);
@@ -72,7 +72,7 @@ public class MasterCenterDevicesFragment extends BaseFragment {
             }
         });
 
-        rvMasterDevices.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(getLifecycleActivity(),10),DisplayUtil.dp2px(getLifecycleActivity(),10)));
+        rvMasterDevices.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(getActivity(),10),DisplayUtil.dp2px(getActivity(),10)));
         rvMasterDevices.setAdapter(adapter);
 
         // Pull-to-refresh reruns the full load; OnSuccess stops the spinner.

@@ -62,7 +62,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_master_center_orderes, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_master_center_orderes, null);
         unbinder = ButterKnife.bind(this, view);
 
         // Page order must match the tab titles added in OnSuccess: types 1 to 5 sit at positions 0

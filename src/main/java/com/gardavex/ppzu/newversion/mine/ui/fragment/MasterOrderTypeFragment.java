@@ -90,7 +90,7 @@ public class MasterOrderTypeFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        View view = View.inflate(getLifecycleActivity(), R.layout.fragment_master_order_type, null);
+        View view = View.inflate(getActivity(), R.layout.fragment_master_order_type, null);
         ButterKnife.bind(this, view);
 
 
@@ -121,11 +121,11 @@ public class MasterOrderTypeFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 GetMasterOrderListEntity.ItemsBean data = (GetMasterOrderListEntity.ItemsBean) adapter.getItem(position);
                 // The tapped row's desId opens the detail screen.
-                MasterOrderDetailActivity.startMasterOrderDetail(getLifecycleActivity(), data.getDesId());
+                MasterOrderDetailActivity.startMasterOrderDetail(getActivity(), data.getDesId());
             }
         });
         masterOrderList.setAdapter(adapter);
-        masterOrderList.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(getLifecycleActivity(), 10), DisplayUtil.dp2px(getLifecycleActivity(), 10)));
+        masterOrderList.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(getActivity(), 10), DisplayUtil.dp2px(getActivity(), 10)));
 
 
         return view;
@@ -139,8 +139,8 @@ public class MasterOrderTypeFragment extends BaseFragment {
      * tracked at a time.
      */
     private void showChangeMoneyDialog(String orderId) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
-        View view = View.inflate(getLifecycleActivity(), R.layout.order_detail_change_compensate, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        View view = View.inflate(getActivity(), R.layout.order_detail_change_compensate, null);
         EditText money = view.findViewById(R.id.et_change_money);
         view.findViewById(R.id.tv_cancle_change).setOnClickListener(new View.OnClickListener() {
             @Override

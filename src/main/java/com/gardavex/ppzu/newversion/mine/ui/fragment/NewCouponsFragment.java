@@ -139,7 +139,7 @@ public class NewCouponsFragment extends LazyLoadFragment {
     private void initView(View view){
         ly_empty = view.findViewById(R.id.ly_empty);
         recyclerView = view.findViewById(R.id.coupons_recycler);
-        newCouponsFragAdater = new NewCouponsFragAdater(getLifecycleActivity(),R.layout.new_coupons_show_item,newCouponsBeanList);
+        newCouponsFragAdater = new NewCouponsFragAdater(getActivity(),R.layout.new_coupons_show_item,newCouponsBeanList);
         recyclerView.setLayoutManager(new NsLinearLayoutManager(context));
         recyclerView.setAdapter(newCouponsFragAdater);
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {

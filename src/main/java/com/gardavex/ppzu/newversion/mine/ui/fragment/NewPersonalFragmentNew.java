@@ -24,7 +24,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.UserInfoBean;
 import com.gardavex.ppzu.bean.vipbean.VipMoenyShowQuan;
 import com.gardavex.ppzu.entity.GetUserInfoEntity;
-import com.gardavex.ppzu.newversion.main.ui.activity.LoginActivity;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.AlreadyBoughtTheEquipmentActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.FeedBackActivity;
@@ -77,7 +77,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
 
     @Override
     protected View initView() {
-        context = getLifecycleActivity();
+        context = getActivity();
         View view = View.inflate(context, R.layout.new_personal_new, null);
         ButterKnife.bind(this, view);
         return view;
@@ -221,7 +221,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                     if(CommonUtil.isFastClick()){
                         return;
                     }
-                    NewCouponActivity.startIntent(getLifecycleActivity());
+                    NewCouponActivity.startIntent(getActivity());
                 }
                 break;
             case R.id.rl_device_order:            // 点击个人设备跳转到东家个人中心
@@ -301,7 +301,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if(dongjiaObject.optBoolean("isDongjia")){
                     MasterCenterNewActivity.startIntent(context);
                 }else {
-                    NewNotifyDialog newNotifyDialog = new NewNotifyDialog(getLifecycleActivity(),"很抱歉，东家中心暂时仅为东家开放，请先托管设备或者联系客服申请成为东家。","发布设备",true,true, new NewNotifyDialog.BtnClick() {
+                    NewNotifyDialog newNotifyDialog = new NewNotifyDialog(getActivity(),"很抱歉，东家中心暂时仅为东家开放，请先托管设备或者联系客服申请成为东家。","发布设备",true,true, new NewNotifyDialog.BtnClick() {
                         @Override
                         public void onClick() {
                             PublishingEquipmentNewActivity.startIntent(context);

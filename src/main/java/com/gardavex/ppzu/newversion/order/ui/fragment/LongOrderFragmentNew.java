@@ -36,7 +36,7 @@ import com.gardavex.ppzu.bean.ZLongOrderNewBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.AccreditUtils;
-import com.gardavex.ppzu.utils.HttpUtils;
+import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.view.AlterDialogView;
 import com.gardavex.ppzu.view.LoadingDialog;
@@ -73,7 +73,7 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
     private View empty404;
     private AccreditUtils accreditUtils;
     private LoadingDialog loadingDialogs;
-    private HttpUtils httpUtils;
+    private HttpUtils2 httpUtils;
     /**
      * This map is shared by all requests. requstData overwrites pageNum and type, and any other
      * keys put in earlier remain.
@@ -111,7 +111,7 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
     protected int setContentView() {
         // Defaults to "" when the key is absent. The value is sent as the request's type.
         status = getArguments().getString("state", "");
-        httpUtils = new HttpUtils(getLifecycleActivity());
+        httpUtils = new HttpUtils2(getActivity());
         return R.layout.fragment_my_order;
     }
 
@@ -121,7 +121,7 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
     public void finishCreateView(View view) {
         // context must be set first, because initView builds the layout manager and adapter with
         // it and every click handler in initClick uses it.
-        context = getLifecycleActivity();
+        context = getActivity();
         initView(view);
         initClick();
         // On first creation totalPage is still 0, so this requests nothing; the first load comes
@@ -157,7 +157,7 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
     }
 
     private void initView(View view) {
-        accreditUtils = new AccreditUtils(getLifecycleActivity());
+        accreditUtils = new AccreditUtils(getActivity());
         btnReLoad = view.findViewById(R.id.btn_reload);
         empty404 = view.findViewById(R.id.empty_404_view);
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.refreshLayout);

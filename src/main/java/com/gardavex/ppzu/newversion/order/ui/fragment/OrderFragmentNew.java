@@ -122,7 +122,7 @@ public class OrderFragmentNew extends LazyLoadFragment {
     @Override
     public void finishCreateView(View view) {
 
-        context = getLifecycleActivity();
+        context = getActivity();
 
         initView(view);
 

@@ -1,0 +1,59 @@
+package com.gardavex.ppzu.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A page of a tab pager that loads its data only when it is first shown: lazyLoad() when the page
+ * becomes visible, stopLoad() when it is left.
+ */
+public abstract class LazyLoadFragment extends BaseNetFragment {
+
+    private View rootView;
+    private boolean visible;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(setContentView(), container, false);
+        finishCreateView(rootView);
+        return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!visible && !isHidden()) {
+            visible = true;
+            lazyLoad();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (visible) {
+            visible = false;
+            stopLoad();
+        }
+    }
+
+    /** The layout of the page. */
+    protected abstract int setContentView();
+
+    /** Called once the layout is inflated, to find its views. */
+    public void finishCreateView(View view) {
+    }
+
+    /** Loads the page's data; called each time the page is shown. */
+    protected abstract void lazyLoad();
+
+    /** Called when the page is left. */
+    protected void stopLoad() {
+    }
+
+    protected <T extends View> T findViewById(int id) {
+        return rootView.findViewById(id);
+    }
+}

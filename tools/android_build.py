@@ -15,9 +15,10 @@ TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.gardavex.ppzu'
 MODULE_PACKAGES = ['com.common.base', 'com.syvinix.library', 'com.geetest.gt3unbindsdk']
-SOURCE_ROOTS = [os.path.join(ROOT, 'src/main/java')] + sorted(
-    os.path.join(ROOT, 'stubs', d, 'src') for d in (os.listdir(os.path.join(ROOT, 'stubs')) if os.path.isdir(os.path.join(ROOT, 'stubs')) else [])
-    if d != 'api-server' and os.path.isdir(os.path.join(ROOT, 'stubs', d, 'src')))
+# Each stand-in in stubs/ but the API server (which the tests run) is part of the app: its src/ and res/.
+STUB_DIRS = sorted(os.path.join(ROOT, 'stubs', d) for d in os.listdir(os.path.join(ROOT, 'stubs')) if d != 'api-server')
+SOURCE_ROOTS = [os.path.join(ROOT, 'src/main/java')] + [os.path.join(d, 'src') for d in STUB_DIRS
+                                                        if os.path.isdir(os.path.join(d, 'src'))]
 
 
 def excludes():
@@ -252,6 +253,9 @@ def link(aar_dirs):
     res = os.path.join(ROOT, 'src/main/res')
     if os.path.isdir(res):
         cmd += ['-S', res]
+    for d in STUB_DIRS:
+        if os.path.isdir(os.path.join(d, 'res')):
+            cmd += ['-S', os.path.join(d, 'res')]
     for d in aar_dirs:
         if os.path.isdir(os.path.join(d, 'res')):
             cmd += ['-S', os.path.join(d, 'res')]

@@ -6,16 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.ExpressListBean;
+import com.gardavex.ppzu.databinding.ActivityLogisticsCompanyListBinding;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.view.TitleBar;
@@ -32,11 +28,7 @@ public class LogisticsCompanyListActivity extends BaseActivity {
     public static final int REQUEST_FOR_LOGISTICS_COMPANY = 10037;
     private static final int GET_EXPRESS_LIST = 1;
 
-    @BindView(R.id.title_bar)
-    TitleBar titleBar;
-    @BindView(R.id.rv_logistics_list)
-    RecyclerView rvLogisticsList;
-
+    private ActivityLogisticsCompanyListBinding binding;
     private BaseQuickAdapter<ExpressListBean, BaseViewHolder> adapter;
 
     public static void startIntent(Context context) {
@@ -48,10 +40,10 @@ public class LogisticsCompanyListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_logistics_company_list);
-        ButterKnife.bind(this);
-        titleBar.setTitle("选择物流公司");
-        titleBar.setCallBack(new TitleBar.onClickCallBack() {
+        binding = ActivityLogisticsCompanyListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.titleBar.setTitle("选择物流公司");
+        binding.titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -62,7 +54,7 @@ public class LogisticsCompanyListActivity extends BaseActivity {
             }
         });
 
-        adapter = new BaseQuickAdapter<ExpressListBean, BaseViewHolder>(R.layout.logistics_list_item_layout, null) {
+        adapter = new BaseQuickAdapter<ExpressListBean, BaseViewHolder>(R.layout.logistics_list_item_layout) {
             @Override
             protected void convert(BaseViewHolder helper, ExpressListBean item) {
                 helper.setText(R.id.tv_logisitics_name, item.getWay_name());
@@ -79,8 +71,8 @@ public class LogisticsCompanyListActivity extends BaseActivity {
                 finish();
             }
         });
-        rvLogisticsList.setLayoutManager(new NsLinearLayoutManager(this));
-        rvLogisticsList.setAdapter(adapter);
+        binding.rvLogisticsList.setLayoutManager(new NsLinearLayoutManager(this));
+        binding.rvLogisticsList.setAdapter(adapter);
 
         createGetStirngRequst(GET_EXPRESS_LIST, null, ApiUrl.EXPRESS_LIST);
     }

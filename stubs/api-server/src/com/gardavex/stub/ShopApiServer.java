@@ -55,6 +55,8 @@ import java.util.Set;
 public final class ShopApiServer {
 
     private static final String DATA = "shop-data.json";
+    private static final List<String> PARTS = Arrays.asList("shop-data-browse.json", "shop-data-order.json",
+            "shop-data-account.json", "shop-data-vip.json");
     private static final String COOKIE = "JSESSIONID";
     private static final List<String> ID_PARAMS = Arrays.asList("desId", "descId", "id", "des_id", "orderDesId",
             "order_id", "proDesId", "pro_id");
@@ -118,20 +120,41 @@ public final class ShopApiServer {
 
     @SuppressWarnings("unchecked")
     private static void load(boolean fileFirst) throws IOException {
-        Path file = Paths.get("stubs", "api-server", "data", DATA);
-        String text = null;
-        if (fileFirst && Files.exists(file)) {
-            text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        }
-        if (text == null) {
-            try (InputStream in = ShopApiServer.class.getResourceAsStream("/" + DATA)) {
-                text = in != null ? readAll(in) : new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        data = (Map<String, Object>) Json.parse(read(DATA, fileFirst));
+        // Each feature area keeps its records and routes in a file of its own, merged into the main one.
+        for (String part : PARTS) {
+            String text = read(part, fileFirst);
+            if (text == null) {
+                continue;
+            }
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) Json.parse(text)).entrySet()) {
+                Object old = data.get(e.getKey());
+                if (old instanceof List && e.getValue() instanceof List) {
+                    ((List<Object>) old).addAll((List<Object>) e.getValue());
+                } else if (old instanceof Map && e.getValue() instanceof Map) {
+                    ((Map<String, Object>) old).putAll((Map<String, Object>) e.getValue());
+                } else {
+                    data.put(e.getKey(), e.getValue());
+                }
             }
         }
-        data = (Map<String, Object>) Json.parse(text);
         routes = (Map<String, Object>) data.remove("routes");
         sessions.clear();
         smsCodes.clear();
+    }
+
+    /** A data file from stubs/api-server/data (when fileFirst) or the class path; null when neither has it. */
+    private static String read(String name, boolean fileFirst) throws IOException {
+        Path file = Paths.get("stubs", "api-server", "data", name);
+        if (fileFirst && Files.exists(file)) {
+            return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        }
+        try (InputStream in = ShopApiServer.class.getResourceAsStream("/" + name)) {
+            if (in != null) {
+                return readAll(in);
+            }
+        }
+        return Files.exists(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8) : null;
     }
 
     private static String readAll(InputStream in) throws IOException {

@@ -39,7 +39,7 @@ public class AboutGardavexActivity extends BaseActivity {
     @BindView(R.id.give_me_mark)
     PersonalItem giveMeMark;
     private void initView() {
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

@@ -23,7 +23,7 @@ import com.gardavex.ppzu.bean.ReceiveAddressBean;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
-import com.gardavex.ppzu.view.AddressPicker;
+import com.gardavex.ppzu.view.AddressPickerAtSetting;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -74,7 +74,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
     private String streetAddress;
     private boolean defaultAddress;
     private Map<String, Object> requestParams = new HashMap<>();
-    private AddressPicker addressPicker;
+    private AddressPickerAtSetting addressPicker;
     private List<ReceiveAddressBean> receiveAddresses;
     private Activity activity;
 
@@ -83,7 +83,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
     }
 
     private void initView() {
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -143,14 +143,14 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
         switch (requestCode) {
             case PROVINCE_LIST:
                 provinces = OrderJsonParser.parseAddressList(json);
-                addressPicker.setProvinces(provinces);
+                addressPicker.setAddress(provinces);
                 break;
             case CITY_LIST:
                 cities = OrderJsonParser.parseAddressList(json);
                 break;
             case DISTRICT_LIST:
                 districts = OrderJsonParser.parseAddressList(json);
-                addressPicker.setProvinces(districts);
+                addressPicker.setAddress(districts);
                 break;
 
             case SAVE_ADDRESS:
@@ -203,7 +203,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
         activity = this;
         // The picker is created before initNet, so it exists when the PROVINCE_LIST response
         // reaches setProvinces.
-        addressPicker = new AddressPicker(this, rootView);
+        addressPicker = new AddressPickerAtSetting(this, rootView);
         initView();
         initNet();
     }
@@ -211,7 +211,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        addressPicker.release();
+        addressPicker.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

@@ -156,7 +156,7 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity
                 // Only rows of item type 2 open the order details; other rows ignore taps.
                 if (equipmentList.get(position).getItemType() == 2)
                 {
-                    BuyoutOrderInforActivity.start(context,
+                    BuyoutOrderInforActivity.startIntent(context,
                             equipmentList.get(position).getDes_id(), getIntent().getIntExtra("type", 0));
                 }
 
@@ -208,7 +208,7 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity
     private void initTitleBar()
     {
         titleBar.setTitle("已购设备");
-        titleBar.setCallBack(new TitleBar.TitleBarCallback()
+        titleBar.setCallBack(new TitleBar.onClickCallBack()
         {
             @Override
             public void backClick(View v)

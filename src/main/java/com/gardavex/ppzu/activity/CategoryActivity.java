@@ -376,12 +376,12 @@ public class CategoryActivity extends BaseActivity {
     }
 
     @Override
-    public void onBackPressedSupport() {
+    public void onBackPressed() {
         // Back closes an open drawer first, which also applies the filter.
         if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
             drawerLayout.closeDrawer(GravityCompat.END);
         } else {
-            super.onBackPressedSupport();
+            super.onBackPressed();
         }
     }
 

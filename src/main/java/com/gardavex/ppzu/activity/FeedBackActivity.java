@@ -32,7 +32,7 @@ import com.gardavex.ppzu.base.NSEditText;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.ImgSelectNewBean;
 import com.gardavex.ppzu.utils.ActivityStack;
-import com.gardavex.ppzu.utils.LocalFileConverter;
+import com.gardavex.ppzu.utils.AlbumFileUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.TextConverter;
 import com.gardavex.ppzu.view.CommonDialog;
@@ -129,7 +129,7 @@ public class FeedBackActivity extends BaseActivity {
     private SettingDialog permissionSettingDialog;
 
     private void initView() {
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 FeedBackActivity.this.finish();
@@ -228,19 +228,19 @@ public class FeedBackActivity extends BaseActivity {
                 .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override
                     protected void onStart() {
-                        loadingDialog.showLoading();
+                        loadingDialog.show();
                     }
 
                     @Override
                     public void onSuccess(@io.reactivex.annotations.NonNull List<File> compressFiles) {
-                        loadingDialog.dismissLoading();
+                        loadingDialog.dismiss();
                         // The upload's reply reaches OnSuccess, which then posts the feedback.
                         creatPostImageRequst(UPLOAD_IMAGE_REQUEST, compressFiles);
                     }
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        loadingDialog.dismissLoading();
+                        loadingDialog.dismiss();
                         showToast("发生错误，请重试");
                     }
                 });
@@ -483,7 +483,7 @@ public class FeedBackActivity extends BaseActivity {
                 // With 2 pictures plus the cell (3), picking 4 gives 2, then 6, then 7 with the
                 // cell.
                 imageList.remove(imageList.size() - 1);
-                imageList.addAll(LocalFileConverter.toImgSelectNewBeans(selected));
+                imageList.addAll(AlbumFileUtils.albumFileToImgSelectNewBean(selected));
                 if (imageList.size() < 9) {
                     imageList.add(new ImgSelectNewBean(R.mipmap.add, 2));
                 }

@@ -65,16 +65,17 @@ import com.gardavex.ppzu.interfaces.RecevierListening;
 import com.gardavex.ppzu.receiver.PayMiddelReceiver;
 import com.gardavex.ppzu.utils.AlipayHelper;
 import com.gardavex.ppzu.utils.DateUtils;
+import com.gardavex.ppzu.utils.DateOffsets;
 import com.gardavex.ppzu.utils.MyScrollListView;
 import com.gardavex.ppzu.utils.PageHelper;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFour;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
 import com.gardavex.ppzu.view.CouponDialog;
 import com.gardavex.ppzu.view.EnsureDialog;
 import com.gardavex.ppzu.view.IdVerifyDialog;
 import com.gardavex.ppzu.view.LoadingDialog;
-import com.gardavex.ppzu.view.ProductDetailDialog;
+import com.gardavex.ppzu.view.AccessoriesListingDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
 import org.greenrobot.eventbus.EventBus;
@@ -253,9 +254,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
     private String orderId;
     private EnsureDialog ensureDialog;
     //活动标签说明
-    private ActivityPopupFour limitTimeDialog;
+    private DiscountActivityDialog limitTimeDialog;
     //商品详情
-    private ProductDetailDialog productDetailDialog;
+    private AccessoriesListingDialog productDetailDialog;
     private IdVerifyDialog idVerifyDialog;
 
     /**
@@ -557,7 +558,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         // Read back as Serializable, matching how startIntent puts it.
         warehouseItem = (SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean) intent.getSerializableExtra("itemsBean");
         new StringBuilder().append("intiView: ").append(warehouseItem.getEstimatedDeliveryTime());
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -729,14 +730,14 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             case R.id.ns_limit_time_five://活动标签说明
                 // Created once and reused on later taps.
                 if (limitTimeDialog == null) {
-                    limitTimeDialog = new ActivityPopupFour(this, ns_relative_fill);
+                    limitTimeDialog = new DiscountActivityDialog(this, ns_relative_fill);
                 }
                 limitTimeDialog.show();
                 break;
             case R.id.ns_accessory_detailed:
                 if (orderItem.getGoods() != null && orderItem.getGoods().size() > 0) {
                     if (productDetailDialog == null) {
-                        productDetailDialog = new ProductDetailDialog(this, ns_relative_fill, orderItem.getGoods().get(0).getPro_json());
+                        productDetailDialog = new AccessoriesListingDialog(this, ns_relative_fill, orderItem.getGoods().get(0).getPro_json());
                     }
                 }
                 productDetailDialog.show();
@@ -918,7 +919,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             // one securePrice, whatever the count.
             requestRentPrice(orderItem.getAll_rent() - orderItem.getItem_activtity_money(), payAmount - securePrice, orderItem.getGoods().get(0).getPro_desId());
         } else {
-            ToastUtils.show(this, "商品信息为空！");
+            ToastUtils.showToast(this, "商品信息为空！");
         }
 
     }
@@ -1067,10 +1068,10 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         }
         String yuqsj = warehouseItem.getEstimatedDeliveryTime();
         // 预计结束时间
-        String yuqsjs = dates.DateOffsets.plusDays(warehouseItem.getEstimatedDeliveryTime(), days);
+        String yuqsjs = DateOffsets.plusDays(warehouseItem.getEstimatedDeliveryTime(), days);
         //预计开始时间
-        String tv_week1 = dates.DateOffsets.plusDays(warehouseItem.getEstimatedDeliveryTime(), 1);
-        String yuqsjMax = dates.DateOffsets.plusDays(warehouseItem.getEstimatedDeliveryTime(), days + 1);
+        String tv_week1 = DateOffsets.plusDays(warehouseItem.getEstimatedDeliveryTime(), 1);
+        String yuqsjMax = DateOffsets.plusDays(warehouseItem.getEstimatedDeliveryTime(), days + 1);
         ns_order_start_time.setText(tv_week1);
         order_end_time.setText(yuqsjs);
         ns_service_time.setText("预计送达时间:" + yuqsj + ",最晚归还时间:" + yuqsjMax);
@@ -1263,7 +1264,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 if (bean != null && bean.getItems() != null) {
                     showFittings(bean);
                 } else {
-                    ToastUtils.show(this, "JSON格式错误!");
+                    ToastUtils.showToast(this, "JSON格式错误!");
                 }
                 break;
 
@@ -1364,7 +1365,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                     // the fitting popup.
                     refreshPartFittings(bean1);
                 } else {
-                    ToastUtils.show(this, "JSON格式错误!");
+                    ToastUtils.showToast(this, "JSON格式错误!");
                 }
                 break;
             case 2021:

@@ -48,7 +48,7 @@ public class FinanceDetailListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_finance_detail_list);
         ButterKnife.bind(this);
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();

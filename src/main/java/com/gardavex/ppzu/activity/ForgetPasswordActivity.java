@@ -105,7 +105,7 @@ public class ForgetPasswordActivity extends BaseJYActivity {
      * The SMS request is sent only from this callback and never straight from the click handler.
      */
     private void prepareSendCode() {
-        setCodeVerifyCallback((str, md5) ->
+        setJYListener((str, md5) ->
                 sendIdentifyCode(str, md5)
         );
     }
@@ -174,14 +174,14 @@ public class ForgetPasswordActivity extends BaseJYActivity {
             case verifyCodeRequest:
                 // Passes the number stored when the code was requested, not the current text of
                 // the field.
-                ResetPasswordActivity.launch(ForgetPasswordActivity.this, mPhoneNumber, mIdentifyCode);
+                ResetPasswordActivity.startIntent(ForgetPasswordActivity.this, mPhoneNumber, mIdentifyCode);
                 break;
         }
     }
 
     public void initView() {
         TitleBar mTitleBar = (TitleBar) findViewById(R.id.titleBar);
-        mTitleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        mTitleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -208,7 +208,7 @@ public class ForgetPasswordActivity extends BaseJYActivity {
                     showToast("请输入正确手机号码");
                     return;
                 }
-                startCodeVerify();
+                startJY();
                 inputIdentifycode.requestFocus();
                 break;
             case R.id.next_step:

@@ -107,18 +107,18 @@ import com.gardavex.ppzu.utils.ImageLoader;
 import com.gardavex.ppzu.utils.LogUtils;
 import com.gardavex.ppzu.utils.LoginUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
-import com.gardavex.ppzu.utils.PartMergeUtils;
-import com.gardavex.ppzu.utils.PartsParamUtils;
+import com.gardavex.ppzu.utils.CompareListUtil;
+import com.gardavex.ppzu.utils.JsonUtils;
 import com.gardavex.ppzu.utils.ScreenUtils;
 import com.gardavex.ppzu.utils.ShareHelper;
 import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.UserUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.CircleImageView;
 import com.gardavex.ppzu.view.DateSelectDialog;
 import com.gardavex.ppzu.view.DeliveryPopup;
@@ -131,10 +131,10 @@ import com.gardavex.ppzu.view.PartSelectDialog;
 import com.gardavex.ppzu.view.RentOrderDialog;
 import com.gardavex.ppzu.view.RentalProcedureDialog;
 import com.gardavex.ppzu.view.ShareDialog;
-import com.gardavex.ppzu.view.StandardGoodsDialog;
+import com.gardavex.ppzu.view.StandardDialog;
 import com.gardavex.ppzu.view.TitleBar;
 import com.gardavex.ppzu.view.UnsubscribeDialog;
-import com.gardavex.ppzu.view.WebPopup;
+import com.gardavex.ppzu.view.TheSpringFestivalTipDialog;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.youth.banner.Banner;
@@ -264,7 +264,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     private GoodsDetailFinalVersionEvaluateAdapters evaluateAdapter;
 
     private PartSelectDialog partSelectDialog;
-    private WebPopup.Popup webPopup;
+    private TheSpringFestivalTipDialog.Builder webPopup;
 
     private AgentWeb agentWeb;
     private DateSelectDialog dateSelectDialog;
@@ -277,10 +277,10 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     private RentOrderDialog rentOrderDialog;
     androidx.fragment.app.FragmentPagerAdapter fragmentManager;
 
-    private ActivityPopupTwo tagTypeDialog2;
-    private ActivityPopupThree tagTypeDialog3;
-    private ActivityPopupFour tagTypeDialog4;
-    private ActivityPopupFive tagTypeDialog5;
+    private RentFreeActivitiyPopupWindow tagTypeDialog2;
+    private SecondKillPopupWindow tagTypeDialog3;
+    private DiscountActivityDialog tagTypeDialog4;
+    private ExclusiveActivityDialog tagTypeDialog5;
 
     private Handler handler;
     private CountDownTimer countDown;
@@ -681,6 +681,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             this.locationClient.unRegisterLocationListener(listener);
             this.locationClient = null;
         }
+        try {
         this.locationClient = new AMapLocationClient(this);
         //初始化定位参数
         this.locationOption = new AMapLocationClientOption();
@@ -696,6 +697,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         this.locationClient.setLocationOption(this.locationOption);
         //启动定位
         this.locationClient.startLocation();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public AMapLocationClient locationClient;
@@ -775,7 +779,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     private void initTitleAndLoad() {
         SpUtils.putFloat(descId + "MainAllMnoey", 0.0F);
         SpUtils.putFloat(descId + "PartMoney", 0.0F);
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 if (countDown != null) {
@@ -813,7 +817,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 //跳转至选择配送方式和日期
                 dateSelectDialog.dismiss();
                 // This needs goodsDetail loaded and passes its calendar range and ship type.
-                SelectTheDeliveryAddressAndDateActivity.start(hostActivity
+                SelectTheDeliveryAddressAndDateActivity.startIntent(hostActivity
                         , descId, goodsDetail.getCalendar_begin(), goodsDetail.getCalendar_end(),
                         goodsDetail.getShip_type());
             }
@@ -943,7 +947,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
                                     if(knockBanners.get(position).getJump_type() == 1){
                                         if(LoginUtils.checkLogin(hostActivity)){
-                                            KnockGoldActivity.start(hostActivity);
+                                            KnockGoldActivity.StartIntent(hostActivity);
                                         }
                                     }else if(knockBanners.get(position).getJump_type() == 2){
                                         if(LoginUtils.checkLogin(hostActivity)){
@@ -1483,25 +1487,25 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                             switch (activityType) {
                                 case 2:
                                     if (tagTypeDialog2 == null) {
-                                        tagTypeDialog2 = new ActivityPopupTwo(hostActivity, immediately_order);
+                                        tagTypeDialog2 = new RentFreeActivitiyPopupWindow(hostActivity, immediately_order);
                                     }
                                     tagTypeDialog2.show();
                                     break;
                                 case 3: //秒杀
                                     if (tagTypeDialog3 == null) {
-                                        tagTypeDialog3 = new ActivityPopupThree(hostActivity, immediately_order);
+                                        tagTypeDialog3 = new SecondKillPopupWindow(hostActivity, immediately_order);
                                     }
                                     tagTypeDialog3.show();
                                     break;
                                 case 4:
                                     if (tagTypeDialog4 == null) {
-                                        tagTypeDialog4 = new ActivityPopupFour(hostActivity, immediately_order);
+                                        tagTypeDialog4 = new DiscountActivityDialog(hostActivity, immediately_order);
                                     }
                                     tagTypeDialog4.show();
                                     break;
                                 case 5:
                                     if (tagTypeDialog5 == null) {
-                                        tagTypeDialog5 = new ActivityPopupFive(hostActivity, immediately_order);
+                                        tagTypeDialog5 = new ExclusiveActivityDialog(hostActivity, immediately_order);
                                     }
                                     tagTypeDialog5.show();
                                     break;
@@ -1708,7 +1712,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                     orderParams.put("city_id", deliveryCityId);
                 }
                 orderParams.put("store_id", storeId);
-                orderParams.put("link_pro_id_list", PartsParamUtils.getLinkProIdList(descId));
+                orderParams.put("link_pro_id_list", JsonUtils.filterParam(descId));
                 if (P0 != null && P0.size() > 0) {
                     orderParams.put("count", P0.get(0).getCount());
                     SpUtils.putInt(descId + "MainCountNumber", P0.get(0).getCount());
@@ -1739,7 +1743,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         popupWindow.showAtLocation(order_all_money_data, Gravity.BOTTOM, 0, 0);
         CalendarNewView calendarNewView = view.findViewById(R.id.popu_calendarView);
         View tv_comfirm_rent_range_qu = view.findViewById(R.id.tv_comfirm_rent_range_qu);
-        calendarNewView.t("2021-02-08", "2021-02-18");
+        calendarNewView.setDisabledPeriod("2021-02-08", "2021-02-18");
         // These callbacks only record the picked range; nothing is sent until confirm.
         calendarNewView.setOnCalendarChange(new CalendarNewView.OnCalendarChange() {
             @Override
@@ -1975,7 +1979,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                         deliveryPopup = new DeliveryPopup(hostActivity, new DeliveryPopup.OnDeliveryClickListener() {
                             @Override
                             public void onClick() {
-                                SelectTheDeliveryAddressAndDateActivity.start(
+                                SelectTheDeliveryAddressAndDateActivity.startIntent(
                                         hostActivity, descId, goodsDetail.getCalendar_begin(), goodsDetail.getCalendar_end(), goodsDetail.getShip_type());
                                 deliveryPopup.dismiss();
                             }
@@ -2186,8 +2190,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
                 } else {
                     //合并之前选过的配件
-                    partList = PartsParamUtils.parsePartList(p);
-                    List<PartBean> partBeans = PartMergeUtils.merge(partMergeLists, partList);
+                    partList = JsonUtils.jsonToList(p);
+                    List<PartBean> partBeans = CompareListUtil.getList(partMergeLists, partList);
                     this.partSelectDialog = new PartSelectDialog(this.hostActivity, descId, this.parts, partBeans, P0, deliverType, startDate, endDate, shortRentBean, Q0,linkPartId);
 
                 }
@@ -2349,7 +2353,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                         // This is the same null-or-empty test on the saved delivery-and-date
                         // string that onResume uses.
                         if (!(SpUtils.getString(descId + "DeliveryAndDate", null) == null || SpUtils.getString(descId + "DeliveryAndDate", null).equals(""))) {
-                            OrderDetailActivity.start(hostActivity, descId, goodsDetail.getCalendar_begin(), goodsDetail.getCalendar_end());
+                            OrderDetailActivity.startIntent(hostActivity, descId, goodsDetail.getCalendar_begin(), goodsDetail.getCalendar_end());
                             if (handler == null) {
                                 handler = new Handler();
                             }
@@ -2382,7 +2386,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 List<FreeGoodsBean> freeGoods = OrderJsonParser.parseFreeGoods(result);
                 // && binds tighter than ||, so the dialog opens when either list has entries.
                 if (standardGoods != null && standardGoods.size() > 0 || freeGoods != null && freeGoods.size() > 0) {
-                    new StandardGoodsDialog(hostActivity, bannerUrl, name, false, standardGoods, freeGoods);
+                    new StandardDialog(hostActivity, bannerUrl, name, false, standardGoods, freeGoods);
                 } else {
                     showToast("未配置标配");
                 }
@@ -2402,9 +2406,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 int jsonResult1 = result.optInt("code");
                 // code 3001 also reaches VipRenewActivity through OnFailed.
                 if (jsonResult1 == 200) {
-                    ChoiceVipTypeActivity.start(GoodsDetailFinalVersionActivity.this, "商品详情_短租", 1);
+                    ChoiceVipTypeActivity.startIntent(GoodsDetailFinalVersionActivity.this, "商品详情_短租", 1);
                 } else if (jsonResult1 == 3001) {
-                    VipRenewActivity.start(GoodsDetailFinalVersionActivity.this);
+                    VipRenewActivity.startIntent(GoodsDetailFinalVersionActivity.this);
                 }
                 break;
             case requestSpringLimit://飘窗图
@@ -2412,7 +2416,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 // The popup is created on the first response only; later taps show the same popup
                 // with the first URL.
                 if (webPopup == null) {
-                    webPopup = new WebPopup.Popup(hostActivity, 0, spring_url);
+                    webPopup = new TheSpringFestivalTipDialog.Builder(hostActivity, 0, spring_url);
                 }
                 webPopup.show();
                 break;
@@ -2512,7 +2516,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         // 3001 on the member request opens renewal without a toast. A failed detail request
         // switches to the empty state instead.
         if (what == requestVip && code == 3001) {
-            VipRenewActivity.start(GoodsDetailFinalVersionActivity.this);
+            VipRenewActivity.startIntent(GoodsDetailFinalVersionActivity.this);
         } else {
             if (what == requestDetail) {
                 not_data_rela.setVisibility(View.VISIBLE);
@@ -2520,7 +2524,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 nestedScrollView.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(bizError)) {
-                ToastUtils.show(hostActivity, bizError);
+                ToastUtils.showToast(hostActivity, bizError);
             }
         }
 
@@ -2539,7 +2543,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         // positive count, with no cap here, and the first three parts are shown.
         if ( partCountNumber > 1) {
             //刷新配件
-            partList = PartsParamUtils.parsePartList(SpUtils.getString(descId + "PartInfo", null));
+            partList = JsonUtils.jsonToList(SpUtils.getString(descId + "PartInfo", null));
             partImageUrls.clear();
             for (int i = 0; i < partList.size(); i++) {
                 if (partList.get(i).getCount() > 0) {
@@ -2590,9 +2594,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getPartsParam(SelectTheDeliveryAddressAndDateActivity.PartsParamEvent parts) {
+    public void getPartsParam(SelectTheDeliveryAddressAndDateActivity.Remove parts) {
         // Type 1 resets the chart and shows allParts in the part list.
-        if (parts.getType() == 1) {
+        if (parts.getTag() == 1) {
             mChart.highlightValue(30f, 0, false);
             displayedParts.clear();
             displayedParts.addAll(allParts);

@@ -95,7 +95,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
      * get-code click calls startVerify rather than sending the SMS request itself.
      */
     private void requestSendCode() {
-        setVerifyListener(this::sendIdentifyCodeRequest);
+        setJYListener(this::sendIdentifyCodeRequest);
     }
 
 
@@ -230,7 +230,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
 
         TitleBar titleBar = (TitleBar) findViewById(R.id.titleBar);
 
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 IdentifyingCodeLoginActivity.this.finish();
@@ -300,7 +300,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
                 if (StringUtils.isEmpty(phoneNumber) || !phoneNumber.startsWith("1") || phoneNumber.length() != 11) {
                     showToast("请输入正确手机号码");
                 } else {
-                    startVerify();
+                    startJY();
                     identifyingCode.requestFocus();
                 }
                 break;

@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity {
     private String cachedText;
 
     public void initView() {
-        ((TitleBar) findViewById(R.id.titleBar)).setCallBack(new TitleBar.TitleBarCallback() {
+        ((TitleBar) findViewById(R.id.titleBar)).setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();

@@ -80,7 +80,7 @@ public class MasterCenterNewVersionActivity extends BaseActivity {
      * 打开发布界面
      */
     private void openPublish(View v) {
-        NewPublishingGoodsActivity.start(this);
+        NewPublishingGoodsActivity.startIntent(this);
     }
 
     /**

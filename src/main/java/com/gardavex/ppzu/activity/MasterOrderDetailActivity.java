@@ -107,7 +107,7 @@ public class MasterOrderDetailActivity extends NewBaseOrderDetailActivity {
             case REQUEST_ORDER_DETAIL:
                 Logger.json(responseJson.toString());
                 OrderDetailEntity orderDetailEntity = new Gson().fromJson(responseJson.toString(), OrderDetailEntity.class);
-                showOrderDetail(orderDetailEntity);
+                refreshOrderUi(orderDetailEntity);
                 break;
             case REQUEST_APPROVE_DEPOSIT:
             case REQUEST_ACCEPT_ORDER:
@@ -149,7 +149,7 @@ public class MasterOrderDetailActivity extends NewBaseOrderDetailActivity {
     }
 
     @Override
-    protected void showOperationPanel(FrameLayout flOperationLayout, OrderDetailEntity orderDetailEntity) {
+    protected void refreshOrderStatusUI(FrameLayout flOperationLayout, OrderDetailEntity orderDetailEntity) {
         // Set on every render, whatever the status.
         tvDepositeStatus.setText("需退");
         // Cleared first so repeated loads do not stack panels.
@@ -188,7 +188,7 @@ public class MasterOrderDetailActivity extends NewBaseOrderDetailActivity {
                     public void onClick(View view) {
                         // The listener captures the entity of this render, so it uses the deliver
                         // type from the load that built the panel.
-                        PicShippingPictureActivity.start(MasterOrderDetailActivity.this, orderId, orderDetailEntity.getItems().getDeliverType());
+                        PicShippingPictureActivity.startIntent(MasterOrderDetailActivity.this, orderId, orderDetailEntity.getItems().getDeliverType());
                     }
                 });
                 break;

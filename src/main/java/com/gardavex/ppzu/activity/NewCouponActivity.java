@@ -58,7 +58,7 @@ public class NewCouponActivity extends BaseActivity {
     private int selectedPage;
 
     private void initView() {
-        coupons_title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        coupons_title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

@@ -129,7 +129,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
         rootView.setOnClickListener(this);
         name.setOnClickListener(this);
         itemName.setOnClickListener(this);
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -199,7 +199,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
             protected void onStart() {
                 // The loading dialog is shown as the pipeline starts and hidden in onComplete.
                 super.onStart();
-                loadingDialog.showLoading();
+                loadingDialog.show();
             }
 
             @Override
@@ -216,7 +216,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
 
             @Override
             public void onComplete() {
-                loadingDialog.hideLoading();
+                loadingDialog.dismiss();
             }
         });
     }

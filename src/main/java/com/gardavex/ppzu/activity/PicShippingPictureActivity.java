@@ -212,7 +212,7 @@ public class PicShippingPictureActivity extends BaseActivity {
     ItemProductAdapter.OnPickedPictureListener listener = new ItemProductAdapter.OnPickedPictureListener() {
 
         @Override
-        public void onPickedImage(List<AlbumFile> pickedImageList, final ItemProductAdapter productAdapter) {
+        public void image(List<AlbumFile> pickedImageList, final ItemProductAdapter productAdapter) {
             // Remembered so that the UPLOAD_IMAGE response in OnSuccess is handed back to the
             // adapter that picked the images.
             mCurrentPicImageAdapter = productAdapter;

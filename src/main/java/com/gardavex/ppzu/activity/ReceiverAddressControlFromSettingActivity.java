@@ -173,7 +173,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
                 break;
             case R.id.edit:
                     ReceiveAddressBean bean = addresses.get(position);
-                    EditAdressFromSettingActivity.start(hostContext,bean);
+                    EditAdressFromSettingActivity.startIntent(hostContext,bean);
                 break;
         }
     }
@@ -220,7 +220,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
 
     private void initView() {
         titileBar.setTitle(title);
-        titileBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titileBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();

@@ -200,7 +200,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
      */
     private void onChooseAddressClick(View view) {
         if(deliverType != TYPE_SELF_SERVER){
-            ShippingAddressListActivity.start(this);
+            ShippingAddressListActivity.startIntent(this);
         }
     }
 
@@ -212,11 +212,11 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
      */
     private void onPayClick(String beginDate,String endDate,String productId, View view) {
         if (!cbCheck.isChecked()) {
-            ToastUtils.show(this, getString(R.string.please_comfirm_protocol));
+            ToastUtils.showToast(this, getString(R.string.please_comfirm_protocol));
             return;
         }
         if (deliverType == TYPE_SHIPPING && shippingAddress == null){
-            ToastUtils.show(this, "请选择收货地址");
+            ToastUtils.showToast(this, "请选择收货地址");
             return;
         }
         HashMap<String,Object> params = new HashMap<>();
@@ -304,7 +304,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
 
         @Override
         public void onPaySuccess(String payInfo, String sign, String rsa2) {
-            PayRentSuccessActivity.start(RentProductPlaceOrderActivity.this,deliverType,orderId,proId);
+            PayRentSuccessActivity.startIntent(RentProductPlaceOrderActivity.this,deliverType,orderId,proId);
         }
 
         @Override
@@ -324,7 +324,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
         setContentView(R.layout.activity_rent_product_place_order);
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();

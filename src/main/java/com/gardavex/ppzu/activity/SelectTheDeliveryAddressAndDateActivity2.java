@@ -278,7 +278,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
     }
 
     private void initView() {
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -635,7 +635,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
                 }
                 break;
             case R.id.tv_release_idle:
-                NewPublishingGoodsActivity.start(this);
+                NewPublishingGoodsActivity.startIntent(this);
                 break;
             case R.id.ll_start_data_time://选择租期
                 showCalendarPopup();
@@ -682,30 +682,30 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
 
         // Preselects the current range only when both ends are known.
         if (StringUtils.isNotEmpty(startTime) && StringUtils.isNotEmpty(endTime)) {
-            calendarView.setRange(startTime, endTime);
+            calendarView.setSchedule(startTime, endTime);
         }
 
         // These callbacks write startTime, endTime and days immediately, before confirm is
         // pressed. Dismissing without confirming keeps the new values in the fields but leaves the
         // labels and the list unchanged.
-        calendarView.setOnCalendarChange(new CalendarNewView.OnCalendarChangeListener() {
+        calendarView.setOnCalendarChange(new CalendarNewView.OnCalendarChange() {
             @Override
-            public void onDaysSelected(int days) {
+            public void onDays(int days) {
                 SelectTheDeliveryAddressAndDateActivity2.this.days = days;
 
                 Log.e("sssssssss", String.valueOf(days));
             }
 
             @Override
-            public void onEndDaySelected(DayBean calendarDay) {
+            public void onEnd(DayBean calendarDay) {
                 //将某一天记录为选中的一天
                 endTime = calendarDay.toString();
                 Log.e("sssssssss", "onEnd:= " + calendarDay.toString());
-                calendarView.markRange("2021-02-11", "2020-02-17");
+                calendarView.setDisabledPeriod("2021-02-11", "2021-02-17");
             }
 
             @Override
-            public void onStartDaySelected(DayBean calendarDay) {
+            public void onStart(DayBean calendarDay) {
                 //将某一天记录为选中的一天
                 startTime = calendarDay.toString();
                 Log.e("sssssssss", "onStart:= " + calendarDay.toString());

@@ -27,6 +27,7 @@ import com.gardavex.ppzu.application.GardaVexApp;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.base.WebActivity;
+import com.gardavex.ppzu.newversion.mine.ui.activity.ModifyPasswordActivity;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.UserUtils;
@@ -34,7 +35,7 @@ import com.gardavex.ppzu.utils.CacheUtils;
 import com.gardavex.ppzu.utils.AppUtils;
 import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.view.CircleImageView;
-import com.gardavex.ppzu.view.CustomDialog;
+import com.gardavex.ppzu.view.CommonDialog;
 import com.gardavex.ppzu.view.PersonalItem;
 import com.gardavex.ppzu.view.TitleBar;
 
@@ -78,7 +79,7 @@ public class SettingActivity extends BaseActivity {
      */
     private final int mode = 1;
     private Context context;
-    private CustomDialog.Builder writeOffDialog;
+    private CommonDialog.Builder writeOffDialog;
     @BindView(R.id.ed_ip)
     EditText edIp;
     @BindView(R.id.btn_ip)
@@ -151,7 +152,7 @@ public class SettingActivity extends BaseActivity {
 
     public void initView() {
         //标题栏
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -230,7 +231,7 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.reseting_password:
                 if (UserUtils.isLoggedIn()) {
-                    ModifyPasswordActivity.start(SettingActivity.this);
+                    ModifyPasswordActivity.startIntent(SettingActivity.this);
                 } else {
                     LoginActivity.start3(context);
                 }
@@ -257,7 +258,7 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.tvWriteOff:
                 if (writeOffDialog == null) {
-                    writeOffDialog = new CustomDialog.Builder(context)
+                    writeOffDialog = new CommonDialog.Builder(context)
                             .setMessage("账户注销请联系在线客服，或拨打：400 000 0000")
                             .setPositiveButton("确定", (dialog, which) -> dismissDialog(dialog, which))
                             .create();

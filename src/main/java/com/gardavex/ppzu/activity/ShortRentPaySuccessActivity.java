@@ -75,7 +75,7 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
     }
 
     private void initView() {
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -247,7 +247,7 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.btn_view_order:       //进入我的订单页面
-                MyOrderNewActivity.openOrderList(ShortRentPaySuccessActivity.this, 2);
+                MyOrderNewActivity.startIntent(ShortRentPaySuccessActivity.this, 2);
                 // Skips finish when the activity is already finishing.
                 if (!isFinishing()){
                     finish();

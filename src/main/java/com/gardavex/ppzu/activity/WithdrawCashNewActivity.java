@@ -72,6 +72,8 @@ public class WithdrawCashNewActivity extends BaseActivity {
 
     @BindView(R.id.nst_brand_infor)
     NSTextview nst_brand_infor;     //银行卡卡名称
+    @BindView(R.id.nst_amount)
+    NSTextview nst_amount;
     @BindView(R.id.nst_zhifubao_infor)
     NSTextview nst_zhifubao_infor;  //支付宝账号信息
     @BindView(R.id.nst_bank_card)

@@ -118,7 +118,7 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
         // Paired with the unregister in onDestroy. The chosen withdrawal account arrives through
         // getItemsBean.
         EventBus.getDefault().register(this);
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();

@@ -65,7 +65,7 @@ public class ClassFragmentAdapter extends BaseMultiItemQuickAdapter<HomeMultiIte
                 HomeTopicAdapter homeTopicAdapter = new HomeTopicAdapter(context, homeMultiItem.getTopic().getItems());
                 recycler.setAdapter(homeTopicAdapter);
                 baseViewHolder.addOnClickListener(R.id.fragment_home_recycler);
-                recycler.addOnItemTouchListener(new OnItemClickListener() {
+                recycler.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
                     public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                         if (onTopicClick != null) {

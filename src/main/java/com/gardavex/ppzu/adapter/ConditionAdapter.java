@@ -52,7 +52,7 @@ public class ConditionAdapter extends BaseQuickAdapter<ConditionBean, BaseViewHo
         recyclerView.setLayoutManager(new NsGridLayoutManager(context, 3));
         recyclerView.setAdapter(adapter);
         helper.addOnClickListener(R.id.item_recyclerView);
-        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (conditionClick != null) {

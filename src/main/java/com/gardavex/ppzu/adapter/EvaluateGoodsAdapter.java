@@ -136,7 +136,7 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
 
         //给出每个宫格的点击事件描述
-        rv.addOnItemTouchListener(new OnItemChildClickListener() {
+        rv.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int posi) {
                 switch (view.getId()) {

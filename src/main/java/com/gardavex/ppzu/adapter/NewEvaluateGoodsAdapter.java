@@ -116,7 +116,7 @@ public class NewEvaluateGoodsAdapter extends BaseQuickAdapter<NewEvaluateBean, B
             }
         });
 
-        rv_img.addOnItemTouchListener(new OnItemChildClickListener() {
+        rv_img.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 

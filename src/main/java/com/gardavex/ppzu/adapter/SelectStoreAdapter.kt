@@ -30,10 +30,10 @@ class SelectStoreAdapter(var mContext: Context, var datas: ArrayList<StoreArrayB
     }
 
     class SelectStoreVh(v: View): RecyclerView.ViewHolder(v) {
-        var tv_item_stash_name = v.findViewById<TextView>(R.id.tv_item_stash_name)
-        var tv_stash_type = v.findViewById<TextView>(R.id.tv_stash_type)
-        var storeItemView = v.findViewById<View>(R.id.storeItemView)
-        var iv_select_store_mark = v.findViewById<ImageView>(R.id.iv_select_store_mark)
+        var tv_item_stash_name = v.findViewById<TextView>(R.id.tv_item_stash_name)!!
+        var tv_stash_type = v.findViewById<TextView>(R.id.tv_stash_type)!!
+        var storeItemView = v.findViewById<View>(R.id.storeItemView)!!
+        var iv_select_store_mark = v.findViewById<ImageView>(R.id.iv_select_store_mark)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectStoreVh {
@@ -48,7 +48,7 @@ class SelectStoreAdapter(var mContext: Context, var datas: ArrayList<StoreArrayB
     override fun onBindViewHolder(holder: SelectStoreVh, position: Int) {
         val bean = datas[position]
         holder.tv_item_stash_name.setText(bean.store_name)
-        if (bean.isSelf() == 1) {
+        if (bean.isSelf == 1) {
             holder.tv_stash_type.visibility = View.VISIBLE
         } else {
             holder.tv_stash_type.visibility = View.GONE

@@ -90,7 +90,7 @@ public class ShortTopIcAdapter extends BaseQuickAdapter<HomeMultiItem, BaseViewH
         mRecyclerViewTopic.setAdapter(topicAdapter);
         // A tap reports the tapped position inside the topic together with the whole row's
         // HomeMultiItem, not the tapped child bean.
-        mRecyclerViewTopic.addOnItemTouchListener(new OnItemClickListener() {
+        mRecyclerViewTopic.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (onTopicClick != null) {

@@ -17,7 +17,7 @@ public class ApiUrl {
     public static String GEETEST_API1, GEETEST_API2;
 
     public static String
-        ADD_ADDRESS, ADD_AND_DELETE_THUMBS, ADD_CAR_DELIVER, ADD_MEBER_USER_RESERVE, ADVICE_FEEDBACK,
+        ADD_ADDRESS, ADD_ALI_PAY_ACCOUNT, ADD_AND_DELETE_THUMBS, ADD_BANK_CARD, APPLY_FOR_BACK, APPLY_FOR_BACK_INFO, ADD_CAR_DELIVER, ADD_MEBER_USER_RESERVE, ADVICE_FEEDBACK,
         ALI_FACE_FOR_NEW, ALL_ORDER_INFO, APP_ORDER_FASE_CHECK, APP_VIP_PROBLEMPAGE, ASSOCIATOR_ORDER_LIST,
         ATT_END_ARTICLE_BY_USER, AUTH_DEPOSIT_FREE, AVE_USER_IDENTITY, CALL_SHUNFENG_BY_ORDERID,
         CANCEL_DEPOSIT, CANCEL_ORDER, CANCEL_ORDER_NEW, CANCEL_ORDER_REASON, CANGZULIST, CANG_ZU_BY_ID,
@@ -123,6 +123,10 @@ public class ApiUrl {
         }
         String u = API_URL + "api/";
         ADD_ADDRESS = u + "add_address";
+        ADD_ALI_PAY_ACCOUNT = u + "add_ali_pay_account";
+        ADD_BANK_CARD = u + "add_bank_card";
+        APPLY_FOR_BACK = u + "apply_for_back";
+        APPLY_FOR_BACK_INFO = u + "apply_for_back_info";
         ADD_AND_DELETE_THUMBS = u + "add_and_delete_thumbs";
         ADD_CAR_DELIVER = u + "add_car_deliver";
         ADD_MEBER_USER_RESERVE = u + "add_meber_user_reserve";

@@ -6,6 +6,12 @@ import android.graphics.Typeface;
 
 import com.common.network.RetrofitClient;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
+import com.yanzhenjie.nohttp.NoHttp;
+
+import org.litepal.LitePal;
+
+import cn.jpush.android.api.JPushInterface;
+import cn.xiaoneng.uiapi.Ntalker;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -49,7 +55,14 @@ public class GardaVexApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        NoHttp.initialize(this);
         RetrofitClient.Companion.getInstance().createClient(this);
+        LitePal.initialize(this);
+        JPushInterface.init(this);
+        registrationId = JPushInterface.getRegistrationID(this);
+        device_token = registrationId;
+        // The customer-service account's site id and key are not part of this build.
+        initNtalker = Ntalker.getBaseInstance().initSDK(this, "", "");
     }
 
     public static GardaVexApp getInstance() {

@@ -65,7 +65,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.yanzhenjie.permission.PermissionListener;
 
 import com.gardavex.ppzu.api.ApiUrls;
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -156,7 +156,7 @@ public class WebActivity extends BaseActivity {
                 GoodsDetailFinalVersionActivity.startIntent(WebActivity.this, extractAfterPrefix(url, goodsDetailPrefix));
             } else if (url.contains(brandPrefix)) {
                 //品牌
-                BrandActivity.start(WebActivity.this, extractAfterPrefix(url, brandPrefix), "");
+                BrandActivity.startIntent(WebActivity.this, extractAfterPrefix(url, brandPrefix), "");
             } else if (url.contains(topicPrefix)) {
                 //专题
                 TopicDetailActivity.startIntent(WebActivity.this, extractAfterPrefix(url, topicPrefix));
@@ -166,7 +166,7 @@ public class WebActivity extends BaseActivity {
                 SecondNavigationActivity.startIntent(WebActivity.this, extractAfterPrefix(url, secondNavPrefix));
             } else if (url.contains(longRentPrefix)) {
                 //长租
-                LongRentActivity.start(WebActivity.this);
+                LongRentActivity.startIntent(WebActivity.this);
             } else if (url.contains(longRentDetailPrefix)) {
                 // 长租商品详情
                 LongRentGoodDetailsActivity.startIntent(WebActivity.this, extractAfterPrefix(url, longRentDetailPrefix));
@@ -202,14 +202,14 @@ public class WebActivity extends BaseActivity {
                 //幸运抽奖
                 if(LoginUtils.checkLogin(WebActivity.this.context)){
                     if (!LoginUtils.isVip()){
-                        LuckyDrawActivity.start(WebActivity.this.context);
+                        LuckyDrawActivity.startIntent(WebActivity.this.context);
                     }
                 }
             }else if (url.contains(newToTryPrefix)){
                 //免费体验
                 if(LoginUtils.checkLogin(WebActivity.this.context)){
                     if (!LoginUtils.isVip()){
-                        NewToTryActivity.start(WebActivity.this.context);
+                        NewToTryActivity.startIntent(WebActivity.this.context);
                     }
                 }
             }else if (url.contains(userKnockPrefix)){
@@ -220,7 +220,7 @@ public class WebActivity extends BaseActivity {
                 }
             }else if (url.contains(publishAction)){
                 //发布商品
-                NewPublishingGoodsActivity.start(WebActivity.this.context);
+                NewPublishingGoodsActivity.startIntent(WebActivity.this.context);
             }else if(url.equals("https://www.rental.example/app/activity/jumpDownLoadApp")){
                 if (LoginUtils.checkLogin(WebActivity.this.context)) {
                     if (!LoginUtils.isVip()) {
@@ -249,9 +249,9 @@ public class WebActivity extends BaseActivity {
             case requestCodeVip:
                 int code = result.optInt("code");
                 if (code == 200) {
-                    ChoiceVipTypeActivity.start(context, "banner_落地页", 1);
+                    ChoiceVipTypeActivity.startIntent(context, "banner_落地页", 1);
                 } else if (code == 3001) {
-                    VipRenewActivity.start(context);
+                    VipRenewActivity.startIntent(context);
                 }
                 break;
             case requestCodeItems:
@@ -269,7 +269,7 @@ public class WebActivity extends BaseActivity {
     public void OnFailed(int requestCode, int code, String msg) {
         new StringBuilder().append("OnSuccess: ").append(code).append("-----").append(requestCode).append("------").append(msg);
         if (requestCode == requestCodeVip && code == 3001) {
-            VipRenewActivity.start(context);
+            VipRenewActivity.startIntent(context);
         }
 
     }
@@ -519,7 +519,7 @@ public class WebActivity extends BaseActivity {
         if (!shareEnabled) {
             titleBar.setRightVisiable(View.INVISIBLE);
         }
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

@@ -89,6 +89,7 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
 
     private UserSearchContentBean.ContentArrayBean itemsBean;
     private int isLike_;
+    private int position_;
     private SharedUtils sharedUtils;
     private ShareBean shareBean;
     private BaseFullBottomSheetFragment fullBottomSheetFragment;

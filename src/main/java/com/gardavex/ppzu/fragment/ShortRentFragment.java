@@ -72,8 +72,8 @@ import com.gardavex.ppzu.bean.VipHotLabelBean;
 import com.gardavex.ppzu.interfaces.HttpResultListener;
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.utils.BannerIndicatorHolder;
-import com.gardavex.ppzu.utils.BannerJumpHelper;
+import com.gardavex.ppzu.utils.CornersGlideImageLoder;
+import com.gardavex.ppzu.utils.PublicUtils;
 import com.gardavex.ppzu.utils.CartHttpClient;
 import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.ImageLoader;
@@ -84,7 +84,7 @@ import com.gardavex.ppzu.utils.UserUtils;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.MyProgressBar;
-import com.gardavex.ppzu.view.PopupAdDialog;
+import com.gardavex.ppzu.view.ImageDialog;
 import com.orhanobut.logger.Logger;
 import com.youth.banner.Banner;
 
@@ -367,7 +367,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         this.vipMonthlyListener = vipMonthlyListener;
     }
 
-    private PopupAdDialog evaluationPopup;
+    private ImageDialog evaluationPopup;
 
     // Fragments need a public no-argument constructor so the system can recreate them.
     @SuppressLint("ValidFragment")
@@ -376,7 +376,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     }
 
     @Override
-    protected View createView() {
+    protected View initView() {
 
         setPushAlias();
 
@@ -725,7 +725,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     }
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void setData(View view) {
     }
 
     private void openLongTermPage(View view) {
@@ -749,7 +749,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
             case R.id.cash_red_pak_lin:
                 //现金红包
                 if (LoginUtils.checkLogin(context)) {
-                    KnockGoldActivity.start(context);
+                    KnockGoldActivity.StartIntent(context);
                 }
                 break;
             case R.id.zero_lucky_lin:
@@ -762,7 +762,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
 
                 //免费试用
                 if (LoginUtils.checkLogin(context)) {
-                    NewToTryActivity.start(context);
+                    NewToTryActivity.startIntent(context);
                 }
                 break;
             case R.id.integral_exchange_lin:
@@ -781,7 +781,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 break;
             case R.id.new_people_lingqu_rela:
                 if (LoginUtils.checkLogin(context)) {
-                    KnockGoldActivity.start(context);
+                    KnockGoldActivity.StartIntent(context);
                 }
                 break;
             case R.id.user_evaluation_image1:
@@ -810,7 +810,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                         // The VIP open result is handled by its response code. 200 leads to
                         // choosing a VIP type, and 3001 leads to renewal on both the success and
                         // the error path.
-                        request(REQUEST_VIP, null, com.gardavex.ppzu.api.ApiUrls.VIP_OPEN);
+                        createGetStirngRequst(REQUEST_VIP, null, com.gardavex.ppzu.api.ApiUrls.VIP_OPEN);
                     }
                 }
                 break;
@@ -819,7 +819,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 break;
             case R.id.short_customer_service_if:
                 //客服信息
-                request(REQUEST_SERVICE, null, com.gardavex.ppzu.api.ApiUrls.CUSTOMER_SERVICE);
+                createGetStirngRequst(REQUEST_SERVICE, null, com.gardavex.ppzu.api.ApiUrls.CUSTOMER_SERVICE);
                 break;
             case R.id.collection_has_gift_lin:  //精美好礼
                 if (LoginUtils.checkLogin(context)) {
@@ -827,14 +827,14 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     // vipPackageList, or when the first package has no id.
                     if (vipPackageList != null && vipPackageList.size() > 0) {
                         if (StringUtils.isNotEmpty(vipPackageList.get(0).getPackage_id())) {
-                            BigGiftBagActivity.start(getActivity(),vipPackageList.get(0).getPackage_id());
+                            BigGiftBagActivity.startBigGiftBagActivity(getActivity(),vipPackageList.get(0).getPackage_id());
                         }
                     }
                 }
                 break;
 
             case R.id.to_view_every:
-                EveryDaySpecialActivity.start(getActivity());
+                EveryDaySpecialActivity.StartIntent(getActivity());
                 break;
             case R.id.vip_monthly_lin:
                 if (vipMonthlyListener != null) {
@@ -843,7 +843,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 break;
             case R.id.user_print_more:
                 if (LoginUtils.checkLogin(context)) {
-                    ShortUserPrintActivity.start(getActivity());
+                    ShortUserPrintActivity.startIntent(getActivity());
                 }
                 break;
         }
@@ -908,34 +908,34 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         commonParams.clear();
         commonParams.put("resource", 0);
         commonParams.put("client", 0);
-        request(REQUEST_SEARCH, commonParams, com.gardavex.ppzu.api.ApiUrls.SEARCH_TEXT);
+        createGetStirngRequst(REQUEST_SEARCH, commonParams, com.gardavex.ppzu.api.ApiUrls.SEARCH_TEXT);
 
         //入口
-        request(REQUEST_TYPE_3, null, com.gardavex.ppzu.api.ApiUrls.HOME_ENTRY);
+        createGetStirngRequst(REQUEST_TYPE_3, null, com.gardavex.ppzu.api.ApiUrls.HOME_ENTRY);
 
         //热门标签
-        request(REQUEST_TAGS, null, com.gardavex.ppzu.api.ApiUrls.HOT_TAGS);
+        createGetStirngRequst(REQUEST_TAGS, null, com.gardavex.ppzu.api.ApiUrls.HOT_TAGS);
 
         typeParams.clear();
         typeParams.put("type", 5);
 
         //banner
-        request(REQUEST_BANNER, typeParams, com.gardavex.ppzu.api.ApiUrls.BANNERS);
+        createGetStirngRequst(REQUEST_BANNER, typeParams, com.gardavex.ppzu.api.ApiUrls.BANNERS);
 
         //新人专区
-        request(REQUEST_NEW_USER, null, com.gardavex.ppzu.api.ApiUrls.NEW_USER_STATUS);
+        createGetStirngRequst(REQUEST_NEW_USER, null, com.gardavex.ppzu.api.ApiUrls.NEW_USER_STATUS);
 
         //今日特价
-        request(REQUEST_DAILY_SPECIAL, null, com.gardavex.ppzu.api.ApiUrls.DAILY_SPECIAL);
+        createGetStirngRequst(REQUEST_DAILY_SPECIAL, null, com.gardavex.ppzu.api.ApiUrls.DAILY_SPECIAL);
 
         //长租商品
-        request(2002, null, com.gardavex.ppzu.api.ApiUrls.LONG_GOODS);
+        createGetStirngRequst(2002, null, com.gardavex.ppzu.api.ApiUrls.LONG_GOODS);
 
         //会员底图标
-        request(REQUEST_VIP_ICON, null, com.gardavex.ppzu.api.ApiUrls.VIP_ICON);
+        createGetStirngRequst(REQUEST_VIP_ICON, null, com.gardavex.ppzu.api.ApiUrls.VIP_ICON);
 
         //客户评论
-        request(REQUEST_EVALUATION, null, com.gardavex.ppzu.api.ApiUrls.EVALUATION);
+        createGetStirngRequst(REQUEST_EVALUATION, null, com.gardavex.ppzu.api.ApiUrls.EVALUATION);
 
         //加载热门商品
         loadHotGoods();
@@ -949,7 +949,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         goodsParams.clear();
         goodsParams.put("page", goodsPage);
         goodsParams.put("is_hot", isHot);
-        request(REQUEST_HOT_GOODS, goodsParams, com.gardavex.ppzu.api.ApiUrls.HOT_GOODS);
+        createGetStirngRequst(REQUEST_HOT_GOODS, goodsParams, com.gardavex.ppzu.api.ApiUrls.HOT_GOODS);
 
     }
 
@@ -958,19 +958,19 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     // goods page.
     private void loadCategoryData() {
 
-        request(REQUEST_PRIVILEGE, null, com.gardavex.ppzu.api.ApiUrls.NEW_USER_STATUS);
+        createGetStirngRequst(REQUEST_PRIVILEGE, null, com.gardavex.ppzu.api.ApiUrls.NEW_USER_STATUS);
 
         tempParams.clear();
         tempParams.put("temp_id", tempId);
-        request(REQUEST_SMALL_MAKEUP, tempParams, com.gardavex.ppzu.api.ApiUrls.SMALL_MAKEUP);
+        createGetStirngRequst(REQUEST_SMALL_MAKEUP, tempParams, com.gardavex.ppzu.api.ApiUrls.SMALL_MAKEUP);
 
         couponParams.clear();
         couponParams.put("temp_id", tempId);
-        request(REQUEST_PRIVILEGE_LIST, couponParams, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
+        createGetStirngRequst(REQUEST_PRIVILEGE_LIST, couponParams, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
 
         hotParams.clear();
         hotParams.put("temp_id", tempId);
-        request(REQUEST_CATEGORY, hotParams, com.gardavex.ppzu.api.ApiUrls.CATEGORY_LIST);
+        createGetStirngRequst(REQUEST_CATEGORY, hotParams, com.gardavex.ppzu.api.ApiUrls.CATEGORY_LIST);
 
         loadGoodsByCategory();
     }
@@ -984,7 +984,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         dailyParams.put("second_temp_id", secondTempId);
         dailyParams.put("page", classPage);
         dailyParams.put("client", 0);
-        request(REQUEST_CATEGORY_GOODS, dailyParams, com.gardavex.ppzu.api.ApiUrls.GOODS_BY_CATEGORY);
+        createGetStirngRequst(REQUEST_CATEGORY_GOODS, dailyParams, com.gardavex.ppzu.api.ApiUrls.GOODS_BY_CATEGORY);
 
     }
 
@@ -1041,7 +1041,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         bannerView.setBannerStyle(0);
-                        bannerView.setImageLoader(new BannerIndicatorHolder());
+                        bannerView.setImageLoader(new CornersGlideImageLoder());
                         bannerView.setOnBannerListener(new OnBannerListener() {
                             @Override
                             public void OnBannerClick(int position) {
@@ -1051,8 +1051,8 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                                 HashMap<String, Object> params = new HashMap<>();
                                 params.put("sid", bannerList.get(position).getBanner_id());
                                 params.put("client", 2);
-                                request(REQUEST_BANNER_CLICK, params, com.gardavex.ppzu.api.ApiUrls.BANNER_CLICK);
-                                BannerJumpHelper.openBanner(getActivity(), bannerList, position);
+                                createGetStirngRequst(REQUEST_BANNER_CLICK, params, com.gardavex.ppzu.api.ApiUrls.BANNER_CLICK);
+                                PublicUtils.setBannerClick(getActivity(), bannerList, position);
 
                             }
                         });
@@ -1063,7 +1063,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     }
 
     @Override
-    protected void onRequestError(int what, int code, String error) {
+    protected void OnFailed(int what, int code, String error) {
 
         showToast("msg:" + error);
 
@@ -1077,7 +1077,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         //已经开通会员
         else if (what == REQUEST_VIP && code == 3001) {
             // Same outcome as the 3001 code in the REQUEST_VIP success case.
-            VipRenewActivity.start(getActivity());
+            VipRenewActivity.startIntent(getActivity());
         }
 
         else if (StringUtils.isNotEmpty(error)) {
@@ -1087,7 +1087,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     }
 
     @Override
-    protected void onRequestEnd(int what) {
+    protected void OnFinish(int what) {
         // Also stops the spinner when a hot goods request ends, so it stops whatever the outcome.
         if (REQUEST_HOT_GOODS == what) {
             if (swipe_layout.isRefreshing()) {
@@ -1097,7 +1097,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     }
 
     @Override
-    protected void onRequestSuccess(int what, JSONObject object) {
+    protected void OnSuccess(int what, JSONObject object) {
 
         // Nothing is handled for an empty response.
         if (StringUtils.isNotEmpty(object.toString())) {
@@ -1309,7 +1309,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     // the buttons show the states the server now reports.
                     couponParams.clear();
                     couponParams.put("temp_id", tempId);
-                    request(REQUEST_PRIVILEGE_LIST, couponParams, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
+                    createGetStirngRequst(REQUEST_PRIVILEGE_LIST, couponParams, com.gardavex.ppzu.api.ApiUrls.PRIVILEGE_LIST);
                     break;
                 case REQUEST_DAILY_LIST:
 
@@ -1335,9 +1335,9 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     //开通会员
                     int code = object.optInt("code");
                     if (code == 200) {
-                        ChoiceVipTypeActivity.start(getActivity(), "首页_短租", 1);
+                        ChoiceVipTypeActivity.startIntent(getActivity(), "首页_短租", 1);
                     } else if (code == 3001) {
-                        VipRenewActivity.start(getActivity());
+                        VipRenewActivity.startIntent(getActivity());
                     }
                     break;
                 case 2002:
@@ -1622,7 +1622,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                                 privilegeParams.clear();
                                 privilegeParams.put("privilegeId", privilegeId);
                                 privilegeParams.put("client", 0);
-                                request(REQUEST_RECEIVE, privilegeParams, com.gardavex.ppzu.api.ApiUrls.RECEIVE_PRIVILEGE);
+                                createGetStirngRequst(REQUEST_RECEIVE, privilegeParams, com.gardavex.ppzu.api.ApiUrls.RECEIVE_PRIVILEGE);
 
                             } else {
                                 showToast("此券已领完");

@@ -65,18 +65,19 @@ import com.gardavex.ppzu.bean.VipFourClassBean;
 import com.gardavex.ppzu.bean.VipHotLabelBean;
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
-import com.gardavex.ppzu.utils.BannerJumpHelper;
+import com.gardavex.ppzu.utils.PublicUtils;
 import com.gardavex.ppzu.utils.CacheHelper;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 import com.gardavex.ppzu.utils.ImageLoader;
 import com.gardavex.ppzu.utils.LoginUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
-import com.gardavex.ppzu.utils.BannerIndicatorHolder;
+import com.gardavex.ppzu.utils.CornersGlideImageLoder;
 import com.gardavex.ppzu.utils.ScreenUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.CustomLoadMoreView;
 import com.gardavex.ppzu.view.MyProgressBar;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
-import com.gardavex.ppzu.view.PopupAdDialog;
+import com.gardavex.ppzu.view.ImageDialog;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.youth.banner.Banner;
 
@@ -146,6 +147,8 @@ public class ShortRentNewFragment extends BaseFragment {
     RecyclerView every_day_sp_goods_recycler;//每日特价商品
     @BindView(R.id.good_thing_to_rec_lin)
     LinearLayout good_thing_to_rec_lin;//好物推荐父布局
+    @BindView(R.id.rec_tv)
+    TextView rec_tv;
     @BindView(R.id.goods_thing_to_recommend_recycler)
     RecyclerView goods_thing_to_recommend_recycler;//好物推荐
     @BindView(R.id.swipe_layout)
@@ -272,7 +275,7 @@ public class ShortRentNewFragment extends BaseFragment {
     private int currentPage = 1; //当前页
     private int hotGoodsTotalPage = 0;//热卖商品总页数
     private List<ShortHomeGoodsBean> hotGoodsList = new ArrayList<>();
-    private data.ParamsBuilder refreshHelper = new data.ParamsBuilder();
+    private ParamsBuilder refreshHelper = new ParamsBuilder();
     // -1 until the first activity-entry response sets these fields.
     private int newUserResult = -1;
     private int newUserOldIsReceive = -1;
@@ -308,7 +311,7 @@ public class ShortRentNewFragment extends BaseFragment {
     private HashMap<String, Object> catagoryParams = new HashMap<>();
 
     @Override
-    protected View createView() {
+    protected View initView() {
         StatusBarUtil.setTranslucentForImageView(getActivity(), 0, null);
         StatusBarUtil.setDarkMode(getActivity());
         View view = View.inflate(getActivity(), R.layout.fragment_short_rent_new_layout, null);
@@ -603,22 +606,22 @@ public class ShortRentNewFragment extends BaseFragment {
         categoryParams.put("page", categoryPage);
         new StringBuilder().append("参数:").append(categoryParams.toString());
         categoryParams.put("client", 0);
-        request(typeCategoryGoods, categoryParams, ApiUrls.CATEGORY_GOODS);
+        createGetStirngRequst(typeCategoryGoods, categoryParams, ApiUrls.CATEGORY_GOODS);
     }
 
     // Fires five requests keyed by tempId. Their responses arrive in any order, and each is
     // handled by its own type in onSuccess.
     private void requestRefreshData() {
-        request(typePrivilegeRefresh, null, ApiUrls.HOME_ACTIVITY_ENTRY);
+        createGetStirngRequst(typePrivilegeRefresh, null, ApiUrls.HOME_ACTIVITY_ENTRY);
         smallMakeUpParams.clear();
         smallMakeUpParams.put("temp_id", tempId);
-        request(typeSmallMakeUp, smallMakeUpParams, ApiUrls.SMALL_MAKE_UP_GOODS);
+        createGetStirngRequst(typeSmallMakeUp, smallMakeUpParams, ApiUrls.SMALL_MAKE_UP_GOODS);
         privilegeParams.clear();
         privilegeParams.put("temp_id", tempId);
-        request(typePrivilege, privilegeParams, ApiUrls.CATEGORY_PRIVILEGES);
+        createGetStirngRequst(typePrivilege, privilegeParams, ApiUrls.CATEGORY_PRIVILEGES);
         catagoryParams.clear();
         catagoryParams.put("temp_id", tempId);
-        request(typeCatagory, catagoryParams, ApiUrls.SECONDARY_CATEGORIES);
+        createGetStirngRequst(typeCatagory, catagoryParams, ApiUrls.SECONDARY_CATEGORIES);
         requestCategoryGoods();
     }
 
@@ -628,7 +631,7 @@ public class ShortRentNewFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
+    protected void setData(View view) {
 
     }
 
@@ -650,15 +653,15 @@ public class ShortRentNewFragment extends BaseFragment {
                 break;
             case R.id.short_customer_service_if:  //联系客服
 
-                request(typeService, null, ApiUrls.CUSTOMER_SERVICE);
+                createGetStirngRequst(typeService, null, ApiUrls.CUSTOMER_SERVICE);
 
                 break;
             case R.id.every_day_sp_more_nstv:  //每日特价 更多
-                EveryDaySpecialActivity.startIntent(getActivity());
+                EveryDaySpecialActivity.StartIntent(getActivity());
                 break;
             case R.id.cash_red_pak_lin:     //现金红包
                 if (LoginUtils.checkLogin(context)) {
-                    KnockGoldActivity.startIntent(context);
+                    KnockGoldActivity.StartIntent(context);
                 }
                 break;
             case R.id.zero_lucky_lin:    //抽奖
@@ -673,7 +676,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 break;
             case R.id.integral_exchange_lin: //积分兑换
                 if (LoginUtils.checkLogin(context)) {
-                    SignInActivity.startIntent(context);
+                    SignInActivity.StartIntent(context);
                 }
                 break;
             case R.id.collection_has_gift_lin: //收藏有礼
@@ -681,7 +684,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     // The gift entry uses the first activity entry's package_id. Without one, the
                     // tap does nothing.
                     if (activityEntryList != null && activityEntryList.size() > 0 && StringUtils.isNotEmpty(activityEntryList.get(0).getPackage_id())) {
-                        BigGiftBagActivity.startIntent(getActivity(), activityEntryList.get(0).getPackage_id());
+                        BigGiftBagActivity.startBigGiftBagActivity(getActivity(), activityEntryList.get(0).getPackage_id());
                     }
                 }
                 break;
@@ -694,12 +697,12 @@ public class ShortRentNewFragment extends BaseFragment {
                 break;
             case R.id.new_people_lingqu_rela:   //新人领取红包
                 if (LoginUtils.checkLogin(context)) {
-                    KnockGoldActivity.startIntent(context);
+                    KnockGoldActivity.StartIntent(context);
                 }
                 break;
             case R.id.not_new_people_lingqu_rela:   //新人领取红包
                 if (LoginUtils.checkLogin(context)) {
-                    KnockGoldActivity.startIntent(context);
+                    KnockGoldActivity.StartIntent(context);
                 }
                 break;
             case R.id.not_new_people_iv: //非新人领取红包
@@ -728,11 +731,11 @@ public class ShortRentNewFragment extends BaseFragment {
                 break;
             case R.id.opem_vip_iv: //Vip
                 if (LoginUtils.checkLogin(context) && !LoginUtils.isFastClick()) {
-                    request(typeVip, null, ApiUrls.CHECK_VIP);
+                    createGetStirngRequst(typeVip, null, ApiUrls.CHECK_VIP);
                 }
                 break;
             case R.id.search_lin:  //搜索
-                SearchActivity.startIntent(getActivity(), false);
+                SearchActivity.startForMember(getActivity(), false);
                 break;
         }
     }
@@ -823,18 +826,18 @@ public class ShortRentNewFragment extends BaseFragment {
         homeParams.clear();
         homeParams.put("resource", 0);
         homeParams.put("client", 0);
-        request(typeSearch, homeParams, ApiUrls.SEARCH_HINT);
-        request(typePopup, null, ApiUrls.HOME_POPUP);
-        request(typeTags, null, ApiUrls.TOP_TAGS);
+        createGetStirngRequst(typeSearch, homeParams, ApiUrls.SEARCH_HINT);
+        createGetStirngRequst(typePopup, null, ApiUrls.HOME_POPUP);
+        createGetStirngRequst(typeTags, null, ApiUrls.TOP_TAGS);
         //banner
         typeParams.clear();
         typeParams.put("type", 5);//首页type为5
-        request(typeBanner, typeParams, ApiUrls.BANNER);
-        request(typeActivityEntry, null, ApiUrls.HOME_ACTIVITY_ENTRY);
-        request(typeDaysJson, null, ApiUrls.DAILY_SPECIAL);
-        request(typeVipIcon, null, ApiUrls.VIP_ICON);
+        createGetStirngRequst(typeBanner, typeParams, ApiUrls.BANNER);
+        createGetStirngRequst(typeActivityEntry, null, ApiUrls.HOME_ACTIVITY_ENTRY);
+        createGetStirngRequst(typeDaysJson, null, ApiUrls.DAILY_SPECIAL);
+        createGetStirngRequst(typeVipIcon, null, ApiUrls.VIP_ICON);
         //评价
-        request(typeEvaluation, null, ApiUrls.RANDOM_EVALUATION);
+        createGetStirngRequst(typeEvaluation, null, ApiUrls.RANDOM_EVALUATION);
         requestHotGoods();
     }
 
@@ -843,12 +846,12 @@ public class ShortRentNewFragment extends BaseFragment {
         hotGoodsParams.clear();
         hotGoodsParams.put("page", currentPage);
         hotGoodsParams.put("is_hot", isHot);
-        request(typeHotGoods, hotGoodsParams, ApiUrls.HOT_GOODS);
+        createGetStirngRequst(typeHotGoods, hotGoodsParams, ApiUrls.HOT_GOODS);
     }
 
 
     @Override
-    protected void onFailed(int what, int code, String msg) {
+    protected void OnFailed(int what, int code, String msg) {
         new StringBuilder().append("what:").append(what).append("/code:").append(code).append("/msg:").append(msg);
         showToast("msg:" + msg);
         // The hot goods request may have been started by pull-to-refresh. The spinner is stopped
@@ -871,7 +874,7 @@ public class ShortRentNewFragment extends BaseFragment {
     // Runs after hot goods requests whether they succeed or fail, so the refresh spinner never
     // stays on.
     @Override
-    protected void onFinished(int what) {
+    protected void OnFinish(int what) {
         if (typeHotGoods == what) {  //热卖商品 刷新
             if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
@@ -880,7 +883,7 @@ public class ShortRentNewFragment extends BaseFragment {
     }
 
     @Override
-    protected void onSuccess(int what, JSONObject json) {
+    protected void OnSuccess(int what, JSONObject json) {
         if (StringUtils.isNotEmpty(json.toString())) {
             switch (what) {
                 case typeBanner:
@@ -992,10 +995,10 @@ public class ShortRentNewFragment extends BaseFragment {
                     // The popup shows only when flag is exactly 1. It is built anew for each
                     // response.
                     if (flag == 1) { //开启弹窗
-                        popupAdDialog = new PopupAdDialog(getActivity(), img_url);
-                        popupAdDialog.setOnImageClickListener(new PopupAdDialog.OnImageClickListener() {
+                        popupAdDialog = new ImageDialog(getActivity(), img_url);
+                        popupAdDialog.setOnclickImage(new ImageDialog.OnclickImage() {
                             @Override
-                            public void onImageClick() {
+                            public void Image() {
                                 // jumpid 1 to 4 all open the same page with the popup's own
                                 // privageDisId, not the privilegeDisId field. Any other value only
                                 // toasts.
@@ -1028,7 +1031,7 @@ public class ShortRentNewFragment extends BaseFragment {
                                 }
                             }
                         });
-                        popupAdDialog.showDialog();
+                        popupAdDialog.showDialogs();
                     }
                     break;
                 case typeTags:
@@ -1092,7 +1095,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     // redraws the strip.
                     privilegeParams.clear();
                     privilegeParams.put("temp_id", tempId);
-                    request(typePrivilege, privilegeParams, ApiUrls.CATEGORY_PRIVILEGES);
+                    createGetStirngRequst(typePrivilege, privilegeParams, ApiUrls.CATEGORY_PRIVILEGES);
                     break;
                 case typeCategoryGoods:   //分类商品
                     new StringBuilder().append("").append(json.toString());
@@ -1171,7 +1174,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 // Runs even when the bitmap is null. In that case the banner starts with its
                 // previous height.
                 bannerView.setBannerStyle(0);
-                bannerView.setImageLoader(new BannerIndicatorHolder());
+                bannerView.setImageLoader(new CornersGlideImageLoder());
                 bannerView.setOnBannerListener(position -> previewBanner(position));
                 bannerView.setImages(imagePathLists);
                 bannerView.start();
@@ -1182,7 +1185,7 @@ public class ShortRentNewFragment extends BaseFragment {
     }
 
     private void previewBanner(int position) {
-        BannerJumpHelper.jump(getActivity(), bannerList, position);
+        PublicUtils.setBannerClick(getActivity(), bannerList, position);
     }
 
 
@@ -1391,7 +1394,7 @@ public class ShortRentNewFragment extends BaseFragment {
     }
 
 
-    private PopupAdDialog popupAdDialog;
+    private ImageDialog popupAdDialog;
     private CacheHelper cacheHelper;
 
     // startPosition is the sum of picture counts of all review items before the tapped one. Index
@@ -1552,7 +1555,7 @@ public class ShortRentNewFragment extends BaseFragment {
                                 receivePrivilegeParams.clear();
                                 receivePrivilegeParams.put("privilegeId", privilegeId);
                                 receivePrivilegeParams.put("client", 0);
-                                request(typeReceivePrivilege, receivePrivilegeParams, ApiUrls.RECEIVE_PRIVILEGE);
+                                createGetStirngRequst(typeReceivePrivilege, receivePrivilegeParams, ApiUrls.RECEIVE_PRIVILEGE);
                             } else {
                                 showToast("此券已领完");
                             }

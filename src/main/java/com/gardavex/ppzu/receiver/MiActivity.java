@@ -84,7 +84,7 @@ public class MiActivity extends AppCompatActivity {
         // 消息打开需要做的事情
         if (type.equals("2")) {
             // 打开押金界面
-            DepositRecordNewActivity.start(MiActivity.this);
+            DepositRecordNewActivity.startIntent(MiActivity.this);
         }
 
         if (TextUtils.isEmpty(message)) {

@@ -122,10 +122,10 @@ public class SelectReturnTypePopupWindow implements View.OnClickListener{
         // only from the second call on. The input popup is anchored to this popup's root view.
         if (inputExpressNumberPopupWindow == null) {
             inputExpressNumberPopupWindow = new InputExpressNumberPopupWindow(context, rootView);
-            inputExpressNumberPopupWindow.setOnExpressNumber(new InputExpressNumberPopupWindow.onExpressNumber() {
+            inputExpressNumberPopupWindow.setOnExpressNumber(new InputExpressNumberPopupWindow.OnExpressNumber() {
 
                 @Override
-                public void onExpressNumber(String expressNumber) {
+                public void OnExpressNumber(String expressNumber) {
                     inputExpressNumberPopupWindow.dismiss();
                     if(onCourierInfo!=null){
                         onCourierInfo.onCourierNo(expressNumber);

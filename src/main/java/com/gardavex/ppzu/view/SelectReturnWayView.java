@@ -81,10 +81,10 @@ public class SelectReturnWayView implements View.OnClickListener {
         // only from the second call on.
         if (inputExpressNumberPopupWindow == null) {
             inputExpressNumberPopupWindow = new InputExpressNumberPopupWindow(context, containerView);
-            inputExpressNumberPopupWindow.setOnExpressNumber(new InputExpressNumberPopupWindow.onExpressNumber() {
+            inputExpressNumberPopupWindow.setOnExpressNumber(new InputExpressNumberPopupWindow.OnExpressNumber() {
 
                 @Override
-                public void onExpressNumber(String expressNumber) {
+                public void OnExpressNumber(String expressNumber) {
                     inputExpressNumberPopupWindow.dismiss();
                     if(onCourierInfo!=null){
                         onCourierInfo.onCourierNo(expressNumber);

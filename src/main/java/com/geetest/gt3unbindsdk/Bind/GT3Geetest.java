@@ -168,7 +168,7 @@ public class GT3Geetest {
 
     private String readContentFromGet(String URL, String API) throws IOException {
         this.isOperating = true;
-        String path = ui.ComposeNodeHelper.buildUrl(URL, API);
+        String path = API == null ? URL : URL + API;
         URL getUrl = new URL(path);
         String protocol = getUrl.getProtocol().toLowerCase();
 
@@ -578,7 +578,7 @@ public class GT3Geetest {
 
     private String readContentFromGet_get(String URL, String API) throws IOException {
         this.isOperating = true;
-        String path = ui.ComposeNodeHelper.buildUrl(URL, API);
+        String path = API == null ? URL : URL + API;
         URL getUrl = new URL(path);
         String protocol = getUrl.getProtocol().toLowerCase();
 

@@ -1,7 +1,7 @@
 package com.module.common.consts
 
 import android.text.TextUtils
-import com.module.common.utils.PreferenceUtil
+import com.gardavex.ppzu.utils.PreferenceUtils
 
 object HttpConsts {
 
@@ -27,7 +27,7 @@ object HttpConsts {
     private fun getBaseUrl1(): String {
 
 
-        var baseUrl = PreferenceUtil.getString(PreferenceConsts.DEV_MODE_BASE_URL1, null)
+        var baseUrl = PreferenceUtils.getString(PreferenceConsts.DEV_MODE_BASE_URL1, null)
         // A missing or empty preference falls back to the online URL.
         if (TextUtils.isEmpty(baseUrl)) {
             baseUrl = BASE_URL_ONLINE
@@ -36,7 +36,7 @@ object HttpConsts {
     }
 
     private fun getBaseUrl(): String {
-        var baseUrl = PreferenceUtil.getString(PreferenceConsts.DEV_MODE_BASE_URL, null)
+        var baseUrl = PreferenceUtils.getString(PreferenceConsts.DEV_MODE_BASE_URL, null)
         if (TextUtils.isEmpty(baseUrl)) {
             baseUrl = BASE_URL_ONLINE
         }

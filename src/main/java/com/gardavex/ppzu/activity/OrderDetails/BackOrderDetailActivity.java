@@ -34,9 +34,10 @@ import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
+import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
-import com.gardavex.ppzu.view.CourierCompanyPopup;
-import com.gardavex.ppzu.view.ReletDialog;
+import com.gardavex.ppzu.view.InputExpressNumberPopupWindow;
+import com.gardavex.ppzu.view.ReletDayNumberPopupWindowView;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -141,10 +142,10 @@ public class BackOrderDetailActivity extends BaseActivity {
     //快递信息数据
     private OrderExpressInfoBean expressInfo;
     //快递信息dialog
-    private CourierCompanyPopup returnDialog;
+    private InputExpressNumberPopupWindow returnDialog;
 
     //申请续租dialog
-    private ReletDialog reletDialog;
+    private ReletDayNumberPopupWindowView reletDialog;
     //show更多
     private DialogHelper moreMenu;
     //整个返回订单的主体ID
@@ -172,7 +173,7 @@ public class BackOrderDetailActivity extends BaseActivity {
     //进入快递详情界面了界面
     private void openExpressInfo(View view) {
         //传入订单号和商品图片URL
-        OrderExpressInfoActivity.start(hostActivity,
+        OrderExpressInfoActivity.startIntent(hostActivity,
                 orderDetail.getSerialNo(), ((OrderBan.BodyBean) orderDetail.getGoodsList().get(0)).getProBannerUrl());
     }
 
@@ -182,7 +183,7 @@ public class BackOrderDetailActivity extends BaseActivity {
         // An empty day count leaves the dialog open and only shows a toast.
         if (!StringUtils.isEmpty(reletDay)) {
             reletDialog.dismiss();
-            OrderReletActivity.start(hostActivity, descId,
+            OrderReletActivity.startIntent(hostActivity, descId,
                     reletDay, orderDetail.getSerialNo(), orderDetail.getCreateDate(), orderDetail.getLeaveMessage());
         } else {
             showToast("请输入续租天数");
@@ -207,8 +208,8 @@ public class BackOrderDetailActivity extends BaseActivity {
     private void showReturnDialog() {
         // The popup is built once, anchored on the return button, and reused on later clicks.
         if (returnDialog == null) {
-            returnDialog = new CourierCompanyPopup(beginReturn, hostActivity);
-            returnDialog.setListener(returnWayMsg -> submitReturn(returnWayMsg));
+            returnDialog = new InputExpressNumberPopupWindow(hostActivity, beginReturn);
+            returnDialog.setOnExpressNumber(returnWayMsg -> submitReturn(returnWayMsg));
         }
         returnDialog.show();
     }
@@ -317,8 +318,8 @@ public class BackOrderDetailActivity extends BaseActivity {
     private void showReletDialog() {
         // The dialog is built on the first click and show is only called on later clicks.
         if (reletDialog == null) {
-            reletDialog = new ReletDialog(hostActivity, container);
-            reletDialog.setListener(reletDays -> submitRelet(reletDays));
+            reletDialog = new ReletDayNumberPopupWindowView(hostActivity, container);
+            reletDialog.setOnDay(reletDays -> submitRelet(reletDays));
         } else {
             reletDialog.show();
         }
@@ -361,7 +362,7 @@ public class BackOrderDetailActivity extends BaseActivity {
                 //得到数据
                 new StringBuilder().append("").append(response.toString());
                 // Every bind step below reads orderDetail, so parsing has to come first.
-                orderDetail = OrderJsonParser.parseOrderDetail(response);
+                orderDetail = JsonParseUtils.parseOrderDetailBean(response);
                 //显示填写地址相关内容
                 bindReceiver();
                 //显示订单总货物详情
@@ -406,7 +407,7 @@ public class BackOrderDetailActivity extends BaseActivity {
         hostActivity = BackOrderDetailActivity.this;
         //请求订单详情
         requestOrderDetail();
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 BackOrderDetailActivity.this.finish();

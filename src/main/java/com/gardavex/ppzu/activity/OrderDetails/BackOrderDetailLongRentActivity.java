@@ -34,8 +34,9 @@ import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.DateUtils;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
+import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
-import com.gardavex.ppzu.view.CourierCompanyPopup;
+import com.gardavex.ppzu.view.InputExpressNumberPopupWindow;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -170,7 +171,7 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
     private OrderDetailShortAndLongBean orderDetail;
     private OrderExpressInfoBean expressInfo;
     private DialogHelper titleBarMenu;
-    private CourierCompanyPopup returnPopup;
+    private InputExpressNumberPopupWindow returnPopup;
 
     /**
      * The extra key must match the one read in requestOrderDetail, or descId arrives as null.
@@ -209,7 +210,7 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
         ButterKnife.bind(this);
         activity = this;
         requestOrderDetail();
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 BackOrderDetailLongRentActivity.this.finish();
@@ -243,7 +244,7 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
                 // The express request is sent only from here, after the detail is parsed, because
                 // its URL needs the order's serial number. Moving it earlier would read a null
                 // orderDetail.
-                orderDetail = OrderJsonParser.parseOrderDetail(object);
+                orderDetail = JsonParseUtils.parseOrderDetailLongRentBean(object);
                 bindReceiverInfo();
                 bindGoodsInfo();
                 bindPriceInfo();
@@ -436,8 +437,8 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
         // The popup is built once and reused, so its confirm listener is attached only on first
         // creation.
         if (returnPopup == null) {
-            returnPopup = new CourierCompanyPopup(back, activity);
-            returnPopup.setOnConfirmListener(this::submitReturnExpress);
+            returnPopup = new InputExpressNumberPopupWindow(activity, back);
+            returnPopup.setOnExpressNumber(this::submitReturnExpress);
         }
         returnPopup.show();
     }

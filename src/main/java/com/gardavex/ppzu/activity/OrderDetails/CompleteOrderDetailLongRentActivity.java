@@ -34,6 +34,7 @@ import com.gardavex.ppzu.bean.OrderExpressInfoBean;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
+import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.CommonDialog;
 import com.gardavex.ppzu.view.TitleBar;
@@ -185,7 +186,7 @@ public class CompleteOrderDetailLongRentActivity extends BaseActivity {
         hostActivity=this;
         // The request is asynchronous. The views fill in later from OnSuccess, not here.
         loadOrderDetail();
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -436,7 +437,7 @@ public class CompleteOrderDetailLongRentActivity extends BaseActivity {
         // chained from the detail case rather than sent in onCreate.
         switch (requestcode){
             case requestDetail:
-                orderDetail=OrderJsonParser.parseOrderDetail(obj);
+                orderDetail=JsonParseUtils.parseOrderDetailLongRentBean(obj);
                 bindReceiveAddress();
                 bindGoodsInfo();
                 bindPriceInfo();

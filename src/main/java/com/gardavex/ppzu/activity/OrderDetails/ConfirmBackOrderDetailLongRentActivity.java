@@ -31,6 +31,7 @@ import com.gardavex.ppzu.bean.OrderExpressInfoBean;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
+import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.view.TitleBar;
 
@@ -337,7 +338,7 @@ public class ConfirmBackOrderDetailLongRentActivity extends BaseActivity {
         // The request starts before the title bar callback is set. The response comes back later
         // through OnSuccess.
         requestOrderDetail();
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -409,7 +410,7 @@ public class ConfirmBackOrderDetailLongRentActivity extends BaseActivity {
             case requestDetailCode:
                 // The show methods below all read orderDetail, so they must run after this
                 // assignment.
-                orderDetail = OrderJsonParser.parseOrderDetail(response);
+                orderDetail = JsonParseUtils.parseOrderDetailLongRentBean(response);
                 showReceiveAddress();//收货地址
                 showGoodsInfo();
                 showPriceInfo();

@@ -32,6 +32,7 @@ import com.gardavex.ppzu.bean.OrderExpressInfoBean;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
+import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.view.TitleBar;
 import com.gardavex.ppzu.view.CommonDialog;
@@ -175,7 +176,7 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
      */
     private void openExpressInfo(View v) {
         // Opens tracking for this order's serial number, with the product banner as its image.
-        OrderExpressInfoActivity.start(hostActivity, orderDetail.getSerial_no(), orderDetail.getProInfo().getPro_banner_url());
+        OrderExpressInfoActivity.startIntent(hostActivity, orderDetail.getSerial_no(), orderDetail.getProInfo().getPro_banner_url());
     }
 
     /**********************************删除订单**********************/
@@ -381,7 +382,7 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
         switch (whichRequest) {
             // 获取订单详情
             case REQUEST_ORDER_DETAIL:
-                orderDetail = OrderJsonParser.parseOrderDetail(result);
+                orderDetail = JsonParseUtils.parseOrderDetailLongRentBean(result);
                 fillAddressInfo();
                 fillGoodsInfo();
                 fillPriceInfo();
@@ -417,7 +418,7 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         hostActivity = this;
         requestOrderDetail();
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -465,7 +466,7 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
                 bodyBean.setProBannerUrl(orderDetail.getProInfo().getPro_banner_url());
                 // The list holds just this order's product for the evaluate screen.
                 selectedGoods.add(bodyBean);
-                EvaluateActivity.start(hostActivity,selectedGoods,descId);
+                EvaluateActivity.startIntent(hostActivity,selectedGoods,descId);
                 // Cleared after starting the evaluate screen so a later tap passes only one
                 // product instead of adding to the previous ones.
                 selectedGoods.clear();

@@ -32,6 +32,7 @@ import com.gardavex.ppzu.bean.OrderExpressInfoBean;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
+import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.TitleBar;
 
@@ -176,7 +177,7 @@ public class RefundOrderDetailLongRentActivity extends BaseActivity {
         // it finishes.
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         requestOrderDetail();
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -391,7 +392,7 @@ public class RefundOrderDetailLongRentActivity extends BaseActivity {
     public void OnSuccess(int what, JSONObject jsonString) {
         switch (what) {
             case detailRequestId://请求详情成功
-                orderDetail = OrderJsonParser.parseOrderDetail(jsonString);
+                orderDetail = JsonParseUtils.parseOrderDetailLongRentBean(jsonString);
                 bindAddressInfo();  //绑定收货或者自提地址
                 bindOrderInfo();    //绑定商品信息
                 bindPriceInfo();    //绑定金额信息

@@ -42,19 +42,19 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -273,7 +273,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
     }
 
     private void initView() {
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -354,7 +354,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                 int is_activity = sku.getIs_activity();
                 switch (view.getId()) {
                     case R.id.insurance_info:
-                        insurancePopup = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insurancePopup = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insurancePopup.show();
                         break;
                     case R.id.activity_note:
@@ -367,25 +367,25 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                                 // afterwards. Only is_activity values 2 to 5 open a popup; any
                                 // other value does nothing.
                                 if (popupFive == null) {
-                                    popupFive = new ActivityPopupFive(activity, title_bar);
+                                    popupFive = new ExclusiveActivityDialog(activity, title_bar);
                                 }
                                 popupFive.show();
                                 break;
                             case 4:
                                 if (popupFour == null) {
-                                    popupFour = new ActivityPopupFour(activity, title_bar);
+                                    popupFour = new DiscountActivityDialog(activity, title_bar);
                                 }
                                 popupFour.show();
                                 break;
                             case 3:
                                 if (popupThree == null) {
-                                    popupThree = new ActivityPopupThree(activity, title_bar);
+                                    popupThree = new SecondKillPopupWindow(activity, title_bar);
                                 }
                                 popupThree.show();
                                 break;
                             case 2:
                                 if (popupTwo == null) {
-                                    popupTwo = new ActivityPopupTwo(activity, title_bar);
+                                    popupTwo = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 }
                                 popupTwo.show();
                                 break;
@@ -395,10 +395,10 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                         break;
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
-                        SafeMoneyDialog safeMoneyDialog = new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        ShowInsuranceDialog safeMoneyDialog = new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.marking_list_button:
-                        MarkingListDialog markingListDialog = new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        PackingListDialog markingListDialog = new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
 
                     default:
@@ -433,7 +433,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -638,9 +638,9 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                 // while orderDetail is null. The member flag is passed as 1 or 0.
                 if (orderDetail != null) {
                     if (orderDetail.getMemberType() > 0) {
-                        partsDialog = new PartsDialog(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     } else {
-                        partsDialog = new PartsDialog(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     }
                 }
                 break;
@@ -660,13 +660,13 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
         }
     }
 
-    private ActivityPopupThree popupThree;
-    private ActivityPopupTwo popupTwo;
-    private PartsDialog partsDialog;
+    private SecondKillPopupWindow popupThree;
+    private RentFreeActivitiyPopupWindow popupTwo;
+    private OrderDetailsPartsDialogs partsDialog;
     private PartsPopup partsPopup;
-    private ActivityPopupFour popupFour;
-    private InsuranceInfoPopup insurancePopup;
-    private ActivityPopupFive popupFive;
+    private DiscountActivityDialog popupFour;
+    private OrderDetailsInstructionPopWindow insurancePopup;
+    private ExclusiveActivityDialog popupFive;
     private double integralMoney;
     /**
      * 配件的总数
@@ -696,7 +696,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(order, code, msg);
         // Failures with an empty message show no toast.
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(activity, msg);
+            ToastUtils.showToast(activity, msg);
         }
     }
 

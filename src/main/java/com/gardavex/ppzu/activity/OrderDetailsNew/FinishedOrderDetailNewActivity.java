@@ -45,14 +45,14 @@ import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.view.BeesImageView;
 import com.gardavex.ppzu.view.TitleBar;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.PartsDialog;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.ActivityPopupThree;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
 import com.gardavex.ppzu.view.PartsPopup;
 
 import java.lang.ref.WeakReference;
@@ -256,12 +256,12 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
     /*总担保额金额*/
     @BindView(R.id.wuyoubaozhang_money)
     NSTextview wuyoubaozhang_money;
-    private ActivityPopupFive rentPopup;
+    private ExclusiveActivityDialog rentPopup;
 
-    private InsuranceInfoPopup insuranceInfoPopup;
-    private ActivityPopupTwo discountPopup;
-    private ActivityPopupThree warrantyPopup;
-    private ActivityPopupFour couponPopup;
+    private OrderDetailsInstructionPopWindow insuranceInfoPopup;
+    private RentFreeActivitiyPopupWindow discountPopup;
+    private SecondKillPopupWindow warrantyPopup;
+    private DiscountActivityDialog couponPopup;
 
     private PartsPopup sharePopup;
 
@@ -286,9 +286,9 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
     private final int requestDetail = 1;
     private final int requestService = 2;
     private Map<String, Object> params = new HashMap<>();
-    private data.ParamsBuilder requestHelper = new data.ParamsBuilder();
+    private com.gardavex.ppzu.utils.ParamsBuilder requestHelper = new com.gardavex.ppzu.utils.ParamsBuilder();
     //配件弹层
-    private PartsDialog partsPopup;
+    private OrderDetailsPartsDialogs partsPopup;
     private DialogHelper utilHelper;
     //再来一单
     @BindView(R.id.one_more_note)
@@ -371,7 +371,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
     }
 
     private void initView() {
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -439,7 +439,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                 switch (view.getId()){
                     case R.id.marking_list_button:
                         //标记清单
-                        new MarkingListDialog(hostActivity,sku.getPro_des_id(),
+                        new PackingListDialog(hostActivity,sku.getPro_des_id(),
                                 sku.getBanner_url(),sku.getName());
                         break;
                     case R.id.activity_note:
@@ -447,25 +447,25 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                         switch (is_activity){
                             case 2:
                                 if (discountPopup == null) {
-                                    discountPopup = new ActivityPopupTwo(hostActivity, title_bar);
+                                    discountPopup = new RentFreeActivitiyPopupWindow(hostActivity, title_bar);
                                 }
                                 discountPopup.show();
                                 break;
                             case 3:
                                 if (warrantyPopup == null) {
-                                    warrantyPopup = new ActivityPopupThree(hostActivity, title_bar);
+                                    warrantyPopup = new SecondKillPopupWindow(hostActivity, title_bar);
                                 }
                                 warrantyPopup.show();
                                 break;
                             case 4:
                                 if (couponPopup == null) {
-                                    couponPopup = new ActivityPopupFour(hostActivity, title_bar);
+                                    couponPopup = new DiscountActivityDialog(hostActivity, title_bar);
                                 }
                                 couponPopup.show();
                                 break;
                             case 5:
                                 if (rentPopup == null) {
-                                    rentPopup = new ActivityPopupFive(hostActivity, title_bar);
+                                    rentPopup = new ExclusiveActivityDialog(hostActivity, title_bar);
                                 }
                                 rentPopup.show();
                                 break;
@@ -473,7 +473,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                         break;
                     case R.id.insurance_info:
                         //无忧保障说明
-                        insuranceInfoPopup = new InsuranceInfoPopup(hostActivity, title_bar, orderDetail.getMainArray().get(position));
+                        insuranceInfoPopup = new OrderDetailsInstructionPopWindow(hostActivity, title_bar, orderDetail.getMainArray().get(position));
                         insuranceInfoPopup.show();
                         break;
                     // Both the amount and the icon open the same dialog. This is the last case, so
@@ -481,7 +481,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
                         //保险说明
-                        new SafeMoneyDialog(hostActivity,sku.getBanner_url(),
+                        new ShowInsuranceDialog(hostActivity,sku.getBanner_url(),
                                 sku.getSafe_money(),sku.getMsg());
                 }
             }
@@ -505,7 +505,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImageList(orderDetail.getImgArray(), hostActivity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), hostActivity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -758,7 +758,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
     public void OnFailed(int requestCode, int errorCode, String message) {
         super.OnFailed(requestCode, errorCode, message);
         if (!TextUtils.isEmpty(message))
-            ToastUtils.show(hostActivity,message);
+            ToastUtils.showToast(hostActivity,message);
     }
 
     @Override
@@ -831,9 +831,9 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 //配件说明
                 if(orderDetail!=null&&orderDetail.getMemberType() > 0){
-                    partsPopup = new PartsDialog(hostActivity,otherSkus,1,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
+                    partsPopup = new OrderDetailsPartsDialogs(hostActivity,otherSkus,1,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
                 }else {
-                    partsPopup = new PartsDialog(hostActivity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsPopup = new OrderDetailsPartsDialogs(hostActivity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
         }

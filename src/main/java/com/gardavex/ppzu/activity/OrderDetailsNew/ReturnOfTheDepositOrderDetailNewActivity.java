@@ -45,19 +45,19 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -282,20 +282,20 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
      * otherwise the paid amount.
      */
     private double payableMoney;//支付去的钱
-    private ActivityPopupFour discountDialog;
-    private ActivityPopupFive deductionDialog;
+    private DiscountActivityDialog discountDialog;
+    private ExclusiveActivityDialog deductionDialog;
 
-    private InsuranceInfoPopup insuranceDialog;
+    private OrderDetailsInstructionPopWindow insuranceDialog;
 
-    private ActivityPopupTwo refundDialog;
+    private RentFreeActivitiyPopupWindow refundDialog;
 
-    private ActivityPopupThree exemptDialog;
+    private SecondKillPopupWindow exemptDialog;
     private Map<String, Object> requestParams = new HashMap<>();
 
 
     private ParamsBuilder dataHolder = new ParamsBuilder();
 
-    private PartsDialog partsDialog;
+    private OrderDetailsPartsDialogs partsDialog;
 
     /**
      * The extra key "DescId" must match the key read in loadOrderDetail.
@@ -337,7 +337,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
     }
 
     private void initView() {
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -431,22 +431,22 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                                 // The popups for activity kinds 2 to 5 are each built on first use
                                 // and then reused for later taps.
                                 if (refundDialog == null)
-                                    refundDialog = new ActivityPopupTwo(activity, title_bar);
+                                    refundDialog = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 refundDialog.show();
                                 break;
                             case 3:
                                 if (exemptDialog == null)
-                                    exemptDialog = new ActivityPopupThree(activity, title_bar);
+                                    exemptDialog = new SecondKillPopupWindow(activity, title_bar);
                                 exemptDialog.show();
                                 break;
                             case 4:
                                 if (discountDialog == null)
-                                    discountDialog = new ActivityPopupFour(activity, title_bar);
+                                    discountDialog = new DiscountActivityDialog(activity, title_bar);
                                 discountDialog.show();
                                 break;
                             case 5:
                                 if (deductionDialog == null)
-                                    deductionDialog = new ActivityPopupFive(activity, title_bar);
+                                    deductionDialog = new ExclusiveActivityDialog(activity, title_bar);
                                 deductionDialog.show();
 
                                 break;
@@ -457,17 +457,17 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                         break;
                     case R.id.insurance_info:
                         // Built again on every tap, because it carries the SKU of the tapped row.
-                        insuranceDialog = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insuranceDialog = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insuranceDialog.show();
                         break;
                     case R.id.insurance_money:
-                        SafeMoneyDialog s = new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        ShowInsuranceDialog s = new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.insurance_icon:
-                        SafeMoneyDialog ss = new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        ShowInsuranceDialog ss = new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.marking_list_button:
-                        MarkingListDialog m = new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        PackingListDialog m = new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
                     default:
                         break;
@@ -495,7 +495,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 select_parts_number.setText("已选配件");
 
             }
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -802,7 +802,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
     public void OnFailed(int requestCode, int id, String msg) {
         super.OnFailed(requestCode, id, msg);
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(activity, msg);
+            ToastUtils.showToast(activity, msg);
         }
     }
 
@@ -866,9 +866,9 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 // Members get flag 1 in the parts dialog and everyone else gets 0. The same
                 // otherSkus list and amounts are passed either way.
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
-                    partsDialog = new PartsDialog(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money() );
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money() );
                 } else {
-                    partsDialog = new PartsDialog(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money() );
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money() );
                 }
                 break;
             case R.id.recevice_address_btn_copy:
@@ -885,7 +885,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 break;
 
             case R.id.buy_btn:
-                SecondHandOrderDetailActivity.start(activity, descId, 0);
+                SecondHandOrderDetailActivity.startIntent(activity, descId, 0);
                 break;
 
             //在线客服

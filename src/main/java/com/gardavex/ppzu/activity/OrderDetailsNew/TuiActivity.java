@@ -40,16 +40,16 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -283,7 +283,7 @@ public class TuiActivity extends BaseActivity {
     RelativeLayout knockRela;
     @BindView(R.id.coupons_type_name)
     NSTextview couponsTypeName;
-    private InsuranceInfoPopup insuranceDialog;
+    private OrderDetailsInstructionPopWindow insuranceDialog;
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
     private OrderDetailFromOrderListBean orderDetail;
     Activity activity;
@@ -294,11 +294,11 @@ public class TuiActivity extends BaseActivity {
      * from typeTwo and 2001.
      */
     private final int typeOne = 1;
-    private PartsDialog partsDialog;
-    private ActivityPopupTwo type2Dialog;
-    private ActivityPopupThree type3Dialog;
-    private ActivityPopupFour type4Dialog;
-    private ActivityPopupFive type5Dialog;
+    private OrderDetailsPartsDialogs partsDialog;
+    private RentFreeActivitiyPopupWindow type2Dialog;
+    private SecondKillPopupWindow type3Dialog;
+    private DiscountActivityDialog type4Dialog;
+    private ExclusiveActivityDialog type5Dialog;
     private double integralMoney;
 
     private List<OrderDetailFromOrderListBean.SKU> otherSkuList;
@@ -312,7 +312,7 @@ public class TuiActivity extends BaseActivity {
 
 
     private Map<String, Object> requestParams = new HashMap<String, Object>();
-    private data.ParamsBuilder jsonHelper = new data.ParamsBuilder();
+    private com.gardavex.ppzu.utils.ParamsBuilder jsonHelper = new com.gardavex.ppzu.utils.ParamsBuilder();
     private List<OrderDetailFromOrderListBean.SKU> mainSkuList;
 
 
@@ -346,7 +346,7 @@ public class TuiActivity extends BaseActivity {
 
     private void initView() {
         // Back closes the screen; the right button has no action.
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -420,32 +420,32 @@ public class TuiActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.marking_list_button:
                         //立即参加营销活动
-                        new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
                     case R.id.activity_note:
                         //活动提示
                         switch (is_activity) {
                             case 2:
                                 if (type2Dialog == null) {
-                                    type2Dialog = new ActivityPopupTwo(activity, titleBar);
+                                    type2Dialog = new RentFreeActivitiyPopupWindow(activity, titleBar);
                                 }
                                 type2Dialog.show();
                                 break;
                             case 3:
                                 if (type3Dialog == null) {
-                                    type3Dialog = new ActivityPopupThree(activity, titleBar);
+                                    type3Dialog = new SecondKillPopupWindow(activity, titleBar);
                                 }
                                 type3Dialog.show();
                                 break;
                             case 4:
                                 if (type4Dialog == null) {
-                                    type4Dialog = new ActivityPopupFour(activity, titleBar);
+                                    type4Dialog = new DiscountActivityDialog(activity, titleBar);
                                 }
                                 type4Dialog.show();
                                 break;
                             case 5:
                                 if (type5Dialog == null) {
-                                    type5Dialog = new ActivityPopupFive(activity, titleBar);
+                                    type5Dialog = new ExclusiveActivityDialog(activity, titleBar);
                                 }
                                 type5Dialog.show();
                                 break;
@@ -456,12 +456,12 @@ public class TuiActivity extends BaseActivity {
                         break;
                     case R.id.insurance_icon:
                     case R.id.insurance_money:
-                        new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.insurance_info:
                         // Unlike the activity popups, this one is rebuilt on every tap so it
                         // always carries the tapped SKU.
-                        insuranceDialog = new InsuranceInfoPopup(activity, titleBar, orderDetail.getMainArray().get(position));
+                        insuranceDialog = new OrderDetailsInstructionPopWindow(activity, titleBar, orderDetail.getMainArray().get(position));
                         insuranceDialog.show();
                         break;
 
@@ -486,7 +486,7 @@ public class TuiActivity extends BaseActivity {
             } else {
                 selectPartsNumber.setText("已选配件");
             }
-            partsImag.setImageList(orderDetail.getImgArray(), activity);
+            partsImag.setUrlImg(orderDetail.getImgArray(), activity);
             partsMoney.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             partsBox.setVisibility(View.GONE);
@@ -690,7 +690,7 @@ public class TuiActivity extends BaseActivity {
     public void OnFailed(int requestType, int code, String msg) {
         super.OnFailed(requestType, code, msg);
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(activity, msg);
+            ToastUtils.showToast(activity, msg);
         }
     }
 
@@ -763,9 +763,9 @@ public class TuiActivity extends BaseActivity {
             case R.id.parts_box:
                 //配件详情
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
-                    partsDialog = new PartsDialog(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
-                    partsDialog = new PartsDialog(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
         }

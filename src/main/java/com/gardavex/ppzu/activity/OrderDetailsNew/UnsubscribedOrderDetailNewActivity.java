@@ -31,19 +31,19 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -157,12 +157,12 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
     private List<OrderDetailFromOrderListBean.SKU> mainSkus,otherSkus;
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
 
-    private PartsDialog partsDialog;
-    private ActivityPopupTwo sku2Dialog;
-    private ActivityPopupThree sku1Dialog;
-    private ActivityPopupFour sku4Dialog;
-    private ActivityPopupFive sku5Dialog;
-    private InsuranceInfoPopup insuranceDialog;
+    private OrderDetailsPartsDialogs partsDialog;
+    private RentFreeActivitiyPopupWindow sku2Dialog;
+    private SecondKillPopupWindow sku1Dialog;
+    private DiscountActivityDialog sku4Dialog;
+    private ExclusiveActivityDialog sku5Dialog;
+    private OrderDetailsInstructionPopWindow insuranceDialog;
     private PartsPopup extraDialog;
 
     /**
@@ -185,7 +185,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
     }
 
     private void initView(){
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -258,25 +258,25 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
                     switch (is_activity){
                         case 2:
                             if (sku2Dialog == null){
-                                sku2Dialog = new ActivityPopupTwo(activity,title_bar);
+                                sku2Dialog = new RentFreeActivitiyPopupWindow(activity,title_bar);
                             }
                             sku2Dialog.show();
                             break;
                         case 3:
                             if (sku1Dialog == null){
-                                sku1Dialog = new ActivityPopupThree(activity,title_bar);
+                                sku1Dialog = new SecondKillPopupWindow(activity,title_bar);
                             }
                             sku1Dialog.show();
                             break;
                         case 4:
                             if (sku4Dialog == null){
-                                sku4Dialog = new ActivityPopupFour(activity,title_bar);
+                                sku4Dialog = new DiscountActivityDialog(activity,title_bar);
                             }
                             sku4Dialog.show();
                             break;
                         case 5:
                             if (sku5Dialog == null){
-                                sku5Dialog = new ActivityPopupFive(activity,title_bar);
+                                sku5Dialog = new ExclusiveActivityDialog(activity,title_bar);
                             }
                             sku5Dialog.show();
                             break;
@@ -284,16 +284,16 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
                     break;
                 case R.id.insurance_info://保险说明
                     // Built anew on every tap so it always shows the item at the tapped position.
-                    insuranceDialog = new InsuranceInfoPopup(activity,title_bar,orderDetail.getMainArray().get(position));
+                    insuranceDialog = new OrderDetailsInstructionPopWindow(activity,title_bar,orderDetail.getMainArray().get(position));
                     insuranceDialog.show();
                     break;
                 case R.id.insurance_money:
                 case R.id.insurance_icon:
-                    new SafeMoneyDialog(activity,model.getBanner_url(),model.getSafe_money(),model.getMsg());
+                    new ShowInsuranceDialog(activity,model.getBanner_url(),model.getSafe_money(),model.getMsg());
 
                     break;
                 case R.id.marking_list_button:
-                    new MarkingListDialog(activity,model.getPro_des_id(),model.getBanner_url(),model.getName());
+                    new PackingListDialog(activity,model.getPro_des_id(),model.getBanner_url(),model.getName());
                     break;
             }
             }
@@ -321,7 +321,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
             }else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(),activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(),activity);
             parts_money.setText("￥"+ GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
 
         }else{
@@ -361,9 +361,9 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
                 }
                 // A memberType above 0 passes 1 as the third argument, anything else passes 0.
                 if (orderDetail!=null && orderDetail.getMemberType()>0){
-                    partsDialog = new PartsDialog(activity,otherSkus,1,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity,otherSkus,1,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
                 }else {
-                    partsDialog = new PartsDialog(activity,otherSkus,0,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity,otherSkus,0,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
                 }
 
                 break;
@@ -376,7 +376,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(requestCode, statusCode, errorMessage);
         // super runs first. A toast is shown only when the message is non-empty.
         if (!TextUtils.isEmpty(errorMessage)) {
-            ToastUtils.show(activity, errorMessage);
+            ToastUtils.showToast(activity, errorMessage);
         }
     }
 

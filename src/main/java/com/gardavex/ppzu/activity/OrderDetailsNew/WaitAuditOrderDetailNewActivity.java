@@ -39,7 +39,7 @@ import butterknife.OnClick;
 
 import com.gardavex.ppzu.api.ApiUrls;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -63,17 +63,17 @@ import com.gardavex.ppzu.utils.DepositInfoLauncher;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
 import com.gardavex.ppzu.view.OrderPanelHelper;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
 import java.lang.ref.WeakReference;
@@ -206,16 +206,18 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
     RelativeLayout llClean888;
     @BindView(R.id.coupons_type_name)
     NSTextview coupons_type_name;
+    @BindView(R.id.giving_money)
+    NSTextview giving_money;
 
     private List<OrderDetailFromOrderListBean.SKU> mainSkuList;
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
     private List<OrderDetailFromOrderListBean.SKU> otherSkuList;
 
-    private PartsDialog partsPopup;
+    private OrderDetailsPartsDialogs partsPopup;
     private PartsPopup orderHelper;
     private OrderPanelHelper orderPanelHelper;
-    private ActivityPopupThree exemptPopup;
-    private ActivityPopupTwo depositPopup;
+    private SecondKillPopupWindow exemptPopup;
+    private RentFreeActivitiyPopupWindow depositPopup;
 
     private int partsCount;
     /**
@@ -233,9 +235,9 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
     private OrderDetailFromOrderListBean orderDetail;
     //取消订单弹窗
     private PopupWindow cancelPopup;
-    private ActivityPopupFive flashSalePopupField;
-    private ActivityPopupFour activityPopupField;
-    private InsuranceInfoPopup insurancePopupField;
+    private ExclusiveActivityDialog flashSalePopupField;
+    private DiscountActivityDialog activityPopupField;
+    private OrderDetailsInstructionPopWindow insurancePopupField;
     private List<WhyBean> whyList;
 
     /**
@@ -296,13 +298,13 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
     }
 
     private void remindShipment() {
-        loadingDialog.hideLoading();
+        loadingDialog.dismiss();
         showToast("已提醒发货");
     }
 
     private void initView() {
         title_bar.setRightText(R.string.icon_custom_service);
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -375,7 +377,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 int activeId = sku.getIs_activity();
                 switch (view.getId()) {
                     case R.id.marking_list_button:
-                        new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
                     case R.id.activity_note:
                         // is_activity values 2 to 5 each open their own popup. Each popup is
@@ -383,25 +385,25 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                         switch (activeId) {
                             case 2:
                                 if (depositPopup == null) {
-                                    depositPopup = new ActivityPopupTwo(activity, title_bar);
+                                    depositPopup = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 }
                                 depositPopup.show();
                                 break;
                             case 3:
                                 if (exemptPopup == null) {
-                                    exemptPopup = new ActivityPopupThree(activity, title_bar);
+                                    exemptPopup = new SecondKillPopupWindow(activity, title_bar);
                                 }
                                 exemptPopup.show();
                                 break;
                             case 4:
                                 if (activityPopupField == null) {
-                                    activityPopupField = new ActivityPopupFour(activity, title_bar);
+                                    activityPopupField = new DiscountActivityDialog(activity, title_bar);
                                 }
                                 activityPopupField.show();
                                 break;
                             case 5:
                                 if (flashSalePopupField == null) {
-                                    flashSalePopupField = new ActivityPopupFive(activity, title_bar);
+                                    flashSalePopupField = new ExclusiveActivityDialog(activity, title_bar);
                                 }
                                 flashSalePopupField.show();
                                 break;
@@ -409,10 +411,10 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                         break;
                     case R.id.insurance_icon:
                     case R.id.insurance_money:
-                        SafeMoneyDialog safeMoneyDialog = new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        ShowInsuranceDialog safeMoneyDialog = new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.insurance_info:
-                        insurancePopupField = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insurancePopupField = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insurancePopupField.show();
                         break;
                 }
@@ -437,7 +439,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
 
         } else {
@@ -657,9 +659,9 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 // Members get flag 1 and everyone else gets 0. The free amount and the parts rent
                 // are passed the same way either way.
                 if (orderDetail != null && orderDetail.getMemberType() > 0)
-                    partsPopup = new PartsDialog(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 else
-                    partsPopup = new PartsDialog(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 break;
             case R.id.cancel_order://取消订单
                 params.clear();
@@ -669,7 +671,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 createGetStirngRequst(typeViolate, params, ApiUrls.CANCEL_REASONS);
                 break;
             case R.id.reminding_the_shipments://提醒发货
-                loadingDialog.showLoading();
+                loadingDialog.show();
                 // Reminding about shipment makes no request. The loading dialog shows for 500 ms,
                 // then a toast confirms.
                 new Handler().postDelayed(() -> remindShipment(), 500);
@@ -720,7 +722,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 showToast("订单已取消");
                 // The flag is set before finishing, so the order list can see the change. This
                 // screen's onResume also closes on it.
-                MyOrderNewActivity.orderChangeFlag = 1;
+                MyOrderNewActivity.resultCode = 1;
                 EventBus.getDefault().post(new CancelOrderBean(5));
                 RefundSettlementActivity.startIntent(activity, 2);
                 finish();
@@ -751,7 +753,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         // The server message is shown only when it is non-empty, after the base class has handled
         // the failure.
         if (!TextUtils.isEmpty(message))
-            ToastUtils.show(activity, message);
+            ToastUtils.showToast(activity, message);
     }
 
 
@@ -1068,10 +1070,10 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                         createPostStirngRequst(typeCancel, params, ApiUrls.CANCEL_ORDER);
                         cancelPopup.dismiss();
                     } else {
-                        ToastUtils.show(WaitAuditOrderDetailNewActivity.this, "请选择取消原因");
+                        ToastUtils.showToast(WaitAuditOrderDetailNewActivity.this, "请选择取消原因");
                     }
                 } else {
-                    ToastUtils.show(WaitAuditOrderDetailNewActivity.this, "请填写取消原因或对我们的意见");
+                    ToastUtils.showToast(WaitAuditOrderDetailNewActivity.this, "请填写取消原因或对我们的意见");
                 }
             }
         });
@@ -1143,7 +1145,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         // Any orderChangeFlag value above -1 closes this screen when it comes back to the
         // foreground. The cancel success path sets the flag to 1, so once a cancel succeeds the
         // screen does not stay open behind the screens it starts.
-        if (MyOrderNewActivity.orderChangeFlag > -1) finish();
+        if (MyOrderNewActivity.resultCode > -1) finish();
     }
 
 }

@@ -44,19 +44,19 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -273,7 +273,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
 
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
 
-    private ActivityPopupFive notePopup;//活动注释
+    private ExclusiveActivityDialog notePopup;//活动注释
 
     private OrderDetailFromOrderListBean orderDetail;
 
@@ -287,13 +287,13 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
     private int partsNumber;
     private double integralMoney;
     private double authMoney;
-    private InsuranceInfoPopup insurancePopup;
+    private OrderDetailsInstructionPopWindow insurancePopup;
 
 
-    private ActivityPopupTwo servicePopup;
-    private ActivityPopupThree rentPopup;
-    private ActivityPopupFour buyoutPopup;
-    private PartsDialog partsPopup;//配件
+    private RentFreeActivitiyPopupWindow servicePopup;
+    private SecondKillPopupWindow rentPopup;
+    private DiscountActivityDialog buyoutPopup;
+    private OrderDetailsPartsDialogs partsPopup;//配件
     private PartsPopup discountPopup;
 
     private Map<String, Object> params = new HashMap<>();
@@ -316,7 +316,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
 
     private void initView() {
         //设置标题事件
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
 
             @Override
             public void backClick(View v) {
@@ -398,7 +398,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 int isActivity = sku.getIs_activity();
                 switch (view.getId()) {
                     case R.id.marking_list_button:
-                        new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
                     case R.id.activity_note:
                         //详情注释
@@ -407,28 +407,28 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                             // other than 2 to 5 do nothing.
                             case 2:
                                 if (servicePopup == null) {
-                                    servicePopup = new ActivityPopupTwo(activity, title_bar);
+                                    servicePopup = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 }
                                 servicePopup.show();
 
                                 break;
                             case 3:
                                 if (rentPopup == null) {
-                                    rentPopup = new ActivityPopupThree(activity, title_bar);
+                                    rentPopup = new SecondKillPopupWindow(activity, title_bar);
                                 }
                                 rentPopup.show();
 
                                 break;
                             case 4:
                                 if (buyoutPopup == null) {
-                                    buyoutPopup = new ActivityPopupFour(activity, title_bar);
+                                    buyoutPopup = new DiscountActivityDialog(activity, title_bar);
                                 }
                                 buyoutPopup.show();
                                 break;
 
                             case 5:
                                 if (notePopup == null) {
-                                    notePopup = new ActivityPopupFive(activity, title_bar);
+                                    notePopup = new ExclusiveActivityDialog(activity, title_bar);
                                 }
                                 notePopup.show();
                         }
@@ -437,12 +437,12 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
                         //保障金图标
-                        new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
 
                     case R.id.insurance_info:
                         // A fresh insurance popup is built on each tap for the tapped row.
-                        insurancePopup = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insurancePopup = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insurancePopup.show();
                         break;
                 }
@@ -474,7 +474,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -684,7 +684,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(requestFlag, code, msg);
         // Only a non-empty message is toasted. The base class still receives every failure first.
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(activity, msg);
+            ToastUtils.showToast(activity, msg);
         }
     }
 
@@ -734,7 +734,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 showToast("已复制");
                 break;
             case R.id.buy_btn:
-                SecondHandOrderDetailActivity.startWithDesId(activity, descId, 0);
+                SecondHandOrderDetailActivity.startIntent(activity, descId, 0);
                 break;
             case R.id.contact_customer_service:
                 createGetStirngRequst(typeTwo, null, ApiUrls.CUSTOMER_SERVICE);
@@ -743,9 +743,9 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 // memberType > 0 passes 1 to the parts dialog, otherwise 0. The free and rent
                 // amounts are the same in both cases.
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
-                    partsPopup = new PartsDialog(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsPopup = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
-                    partsPopup = new PartsDialog(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsPopup = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
             case R.id.icon_already_goods:

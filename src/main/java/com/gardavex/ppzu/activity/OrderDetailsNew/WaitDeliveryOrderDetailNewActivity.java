@@ -59,18 +59,18 @@ import com.gardavex.ppzu.utils.DepositInfoLauncher;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -225,7 +225,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     @BindView(R.id.plagde_money_info)
     IconFont plagde_money_info;
 
-    private PartsDialog partsDialog;
+    private OrderDetailsPartsDialogs partsDialog;
 
     @BindView(R.id.wait_audit_oreder_detail_exempt_money)
     NSTextview wait_audit_oreder_detail_exempt_money;
@@ -275,9 +275,9 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     NSTextview shansongprice;
     @BindView(R.id.address_box_title)
     NSTextview address_box_title;
-    private ActivityPopupFour promotionView;
-    private ActivityPopupFive activityView;
-    private InsuranceInfoPopup insuranceView;
+    private DiscountActivityDialog promotionView;
+    private ExclusiveActivityDialog activityView;
+    private OrderDetailsInstructionPopWindow insuranceView;
     @BindView(R.id.rl_free_deposit)
     RelativeLayout rl_free_deposit;
 
@@ -304,8 +304,8 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     NSTextview knock_money_tv;
     @BindView(R.id.knock_rela)
     RelativeLayout knock_rela;
-    private ActivityPopupThree reminderDialog;
-    private ActivityPopupTwo noteView;
+    private SecondKillPopupWindow reminderDialog;
+    private RentFreeActivitiyPopupWindow noteView;
 
 
     @Override
@@ -341,14 +341,14 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
      * toast is shown.
      */
     private void remindShipment() {
-        loadingDialog.dismissLoading();
+        loadingDialog.dismiss();
         showToast("已提醒发货");
     }
 
 
     private void initView() {
         title_bar.setRightText(R.string.icon_custom_service);
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -425,43 +425,43 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                         switch (isActivity) {
                             case 2:
                                     if (noteView == null) {
-                                        noteView = new ActivityPopupTwo(activityContext, title_bar);
+                                        noteView = new RentFreeActivitiyPopupWindow(activityContext, title_bar);
                                     }
-                                    noteView.showPopup();
+                                    noteView.show();
                                 break;
                             case 3:
                                     if (reminderDialog == null) {
-                                        reminderDialog = new ActivityPopupThree(activityContext, title_bar);
+                                        reminderDialog = new SecondKillPopupWindow(activityContext, title_bar);
                                     }
-                                    reminderDialog.showPopup();
+                                    reminderDialog.show();
                                 break;
                             case 4:
                                     if (promotionView == null) {
-                                        promotionView = new ActivityPopupFour(activityContext, title_bar);
+                                        promotionView = new DiscountActivityDialog(activityContext, title_bar);
                                     }
-                                    promotionView.showPopup();
+                                    promotionView.show();
                                 break;
                             case 5:
                                     if (activityView == null) {
-                                        activityView = new ActivityPopupFive(activityContext, title_bar);
+                                        activityView = new ExclusiveActivityDialog(activityContext, title_bar);
                                     }
-                                    activityView.showPopup();
+                                    activityView.show();
                                 break;
                         }
                         break;
 
                     case R.id.marking_list_button:
-                        new MarkingListDialog(activityContext, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        new PackingListDialog(activityContext, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
                     case R.id.insurance_info:
                         // A new insurance popup is built on every click, for the SKU at the
                         // clicked position.
-                        insuranceView = new InsuranceInfoPopup(activityContext, title_bar, orderDetail.getMainArray().get(i));
-                        insuranceView.showPopup();
+                        insuranceView = new OrderDetailsInstructionPopWindow(activityContext, title_bar, orderDetail.getMainArray().get(i));
+                        insuranceView.show();
                         break;
                     case R.id.insurance_icon:
                     case R.id.insurance_money:
-                        new SafeMoneyDialog(activityContext, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        new ShowInsuranceDialog(activityContext, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                 }
             }
@@ -487,7 +487,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 select_parts_number.setText("已选配件");
             }
 
-            parts_imag.setImages(orderDetail.getImgArray(), activityContext);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activityContext);
             parts_money.setText("¥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -707,7 +707,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 showToast("订单已取消");
                 // A refreshType above -1 makes onResume of this screen finish. The event and the
                 // refund settlement screen report the cancellation to other screens.
-                MyOrderNewActivity.refreshType = 1;
+                MyOrderNewActivity.resultCode = 1;
                 EventBus.getDefault().post(new CancelOrderBean(5));
                 RefundSettlementActivity.startIntent(activityContext, 2);
                 finish();
@@ -740,7 +740,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(requestCode, resultCode, message);
         // Failures with an empty message produce no toast beyond what the base class does.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.show(activityContext, message);
+            ToastUtils.showToast(activityContext, message);
         }
     }
 
@@ -1058,11 +1058,11 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                         cancelPopup.dismiss();
 
                     } else {
-                        ToastUtils.show(WaitDeliveryOrderDetailNewActivity.this, "请选择取消原因");
+                        ToastUtils.showToast(WaitDeliveryOrderDetailNewActivity.this, "请选择取消原因");
                     }
                 } else {
 
-                    ToastUtils.show(WaitDeliveryOrderDetailNewActivity.this, "请填写取消原因或对我们的意见");
+                    ToastUtils.showToast(WaitDeliveryOrderDetailNewActivity.this, "请填写取消原因或对我们的意见");
                 }
 
             }
@@ -1175,16 +1175,16 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 if (orderDetail != null){
 
                     if (orderDetail.getMemberType() > 0) {
-                        partsDialog = new PartsDialog(activityContext, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsDialog = new OrderDetailsPartsDialogs(activityContext, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     }else {
-                        partsDialog = new PartsDialog(activityContext, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsDialog = new OrderDetailsPartsDialogs(activityContext, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     }
 
                 }
                 break;
 
             case R.id.reminding_the_shipments:
-                loadingDialog.showLoading();
+                loadingDialog.show();
                 // The 500 ms delay keeps the loading dialog visible before remindShipment closes
                 // it.
                 new Handler().postDelayed(() -> remindShipment(), 500L);
@@ -1213,7 +1213,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
 
         // refreshType is static and shared. Once it is above -1, this screen closes whenever it
         // returns to the foreground.
-        if (MyOrderNewActivity.refreshType > -1) {
+        if (MyOrderNewActivity.resultCode > -1) {
             finish();
         }
 

@@ -45,19 +45,19 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -125,12 +125,12 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
     @BindView(R.id.parts_imag)
     BeesImageView parts_imag;
     private PartsPopup floatingPanel;
-    private InsuranceInfoPopup insurancePopup;
-    private ActivityPopupTwo popupTwo;
-    private ActivityPopupThree popupOne;
+    private OrderDetailsInstructionPopWindow insurancePopup;
+    private RentFreeActivitiyPopupWindow popupTwo;
+    private SecondKillPopupWindow popupOne;
 
-    private ActivityPopupFour popupFour;
-    private ActivityPopupFive popupFive;
+    private DiscountActivityDialog popupFour;
+    private ExclusiveActivityDialog popupFive;
 
     /**
      * 已购优惠
@@ -414,7 +414,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
     private int partsCount;
     private OrderDetailFromOrderListBean orderDetail;
-    private PartsDialog partsPopup;
+    private OrderDetailsPartsDialogs partsPopup;
     private double knockMoney;
     private double authorizedMoney;
 
@@ -465,7 +465,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
 
     private void initView() {
 
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -545,15 +545,15 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 int is_activity = itemSKu.getIs_activity();
                 switch (view.getId()) {
                     case R.id.insurance_info:
-                        insurancePopup = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insurancePopup = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insurancePopup.show();
                         break;
                     case R.id.marking_list_button:
-                        new MarkingListDialog(activity, itemSKu.getPro_des_id(), itemSKu.getBanner_url(), itemSKu.getName());
+                        new PackingListDialog(activity, itemSKu.getPro_des_id(), itemSKu.getBanner_url(), itemSKu.getName());
                         break;
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
-                        new SafeMoneyDialog(activity, itemSKu.getBanner_url(), itemSKu.getSafe_money(), itemSKu.getMsg());
+                        new ShowInsuranceDialog(activity, itemSKu.getBanner_url(), itemSKu.getSafe_money(), itemSKu.getMsg());
                         break;
                     case R.id.activity_note:
                         // Each activity popup is created on first use and then reused. Values
@@ -561,25 +561,25 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                         switch (is_activity) {
                             case 2:
                                 if (popupTwo == null) {
-                                    popupTwo = new ActivityPopupTwo(activity, title_bar);
+                                    popupTwo = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 }
                                 popupTwo.show();
                                 break;
                             case 3:
                                 if (popupOne == null) {
-                                    popupOne = new ActivityPopupThree(activity, title_bar);
+                                    popupOne = new SecondKillPopupWindow(activity, title_bar);
                                 }
                                 popupOne.show();
                                 break;
                             case 4:
                                 if (popupFour == null) {
-                                    popupFour = new ActivityPopupFour(activity, title_bar);
+                                    popupFour = new DiscountActivityDialog(activity, title_bar);
                                 }
                                 popupFour.show();
                                 break;
                             case 5:
                                 if (popupFive == null) {
-                                    popupFive = new ActivityPopupFive(activity, title_bar);
+                                    popupFive = new ExclusiveActivityDialog(activity, title_bar);
                                 }
                                 popupFive.show();
                                 break;
@@ -612,7 +612,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 select_parts_number.setText("已选配件");
             }
 
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
 
         } else {
@@ -898,7 +898,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(requestId, statusCode, msg);
         // An empty or null message shows no toast, only the base handling.
         if (!TextUtils.isEmpty(msg))
-            ToastUtils.show(activity, msg);
+            ToastUtils.showToast(activity, msg);
     }
 
     @Override
@@ -942,9 +942,9 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 // 1 and others 0.
                 if (orderDetail != null) {
                     if (orderDetail.getMemberType() > 0) {
-                        partsPopup = new PartsDialog(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsPopup = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     } else {
-                        partsPopup = new PartsDialog(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsPopup = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     }
                 }
 
@@ -994,7 +994,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (MyOrderNewActivity.tabIndex > -1) {
+        if (MyOrderNewActivity.resultCode > -1) {
             finish();
         }
 

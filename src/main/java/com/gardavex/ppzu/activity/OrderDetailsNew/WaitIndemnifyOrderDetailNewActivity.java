@@ -50,20 +50,20 @@ import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.PageHelper;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
 import com.gardavex.ppzu.view.LoadingDialog;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PayPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -340,13 +340,13 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
      */
     private final int requestCodeDetail = 1;
 
-    private InsuranceInfoPopup insuranceInfoPopup;
-    private ActivityPopupTwo activityPopupTwo;
-    private ActivityPopupThree activityPopupThree;
+    private OrderDetailsInstructionPopWindow insuranceInfoPopup;
+    private RentFreeActivitiyPopupWindow activityPopupTwo;
+    private SecondKillPopupWindow activityPopupThree;
 
-    private ActivityPopupFour activityPopupFour;
+    private DiscountActivityDialog activityPopupFour;
 
-    private ActivityPopupFive activityPopupFive;
+    private ExclusiveActivityDialog activityPopupFive;
 
     @BindView(R.id.pay_btn)
     NSTextview pay_btn;
@@ -367,7 +367,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
 
     private final int requestCodeService = 5;
 
-    private PartsDialog partsDialog;
+    private OrderDetailsPartsDialogs partsDialog;
 
     /**
      * Both maps are reused across requests, so keys put earlier stay in them and later puts
@@ -399,7 +399,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.buy_btn:
-                SecondHandOrderDetailActivity.startWithDesId(hostActivity, descId, 0);
+                SecondHandOrderDetailActivity.startIntent(hostActivity, descId, 0);
                 break;
             case R.id.rl_total_guarantee:
                 DepositInfoLauncher.start(hostActivity, descId, 3);
@@ -428,10 +428,10 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 // Members (memberType above 0) get mode 1 in the parts dialog, everyone else mode
                 // 0; the other arguments are the same.
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
-                    partsDialog = new PartsDialog(hostActivity, otherSkus, 1,
+                    partsDialog = new OrderDetailsPartsDialogs(hostActivity, otherSkus, 1,
                             orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
-                    partsDialog = new PartsDialog(hostActivity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(hostActivity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
             case R.id.icon_already_goods:
@@ -583,12 +583,12 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 int isActivity = sku.getIs_activity();
                 switch (view.getId()) {
                     case R.id.marking_list_button:
-                        new MarkingListDialog(hostActivity, sku.getPro_des_id(), sku.getBanner_url(),
+                        new PackingListDialog(hostActivity, sku.getPro_des_id(), sku.getBanner_url(),
                                 sku.getName());
                         break;
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
-                        new SafeMoneyDialog(hostActivity, sku.getBanner_url(),
+                        new ShowInsuranceDialog(hostActivity, sku.getBanner_url(),
                                 sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.activity_note:
@@ -597,26 +597,26 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                         switch (isActivity) {
                             case 2:
                                 if (activityPopupTwo == null) {
-                                    activityPopupTwo = new ActivityPopupTwo(hostActivity, title_bar);
+                                    activityPopupTwo = new RentFreeActivitiyPopupWindow(hostActivity, title_bar);
                                 }
                                 activityPopupTwo.show();
                                 break;
                             case 3:
                                 if (activityPopupThree == null) {
-                                    activityPopupThree = new ActivityPopupThree(hostActivity, title_bar);
+                                    activityPopupThree = new SecondKillPopupWindow(hostActivity, title_bar);
                                 }
                                 activityPopupThree.show();
                                 break;
                             case 4:
                                 if (activityPopupFour == null) {
-                                    activityPopupFour = new ActivityPopupFour(hostActivity, title_bar);
+                                    activityPopupFour = new DiscountActivityDialog(hostActivity, title_bar);
                                 }
                                 activityPopupFour.show();
                                 break;
 
                             case 5:
                                 if (activityPopupFive == null) {
-                                    activityPopupFive = new ActivityPopupFive(hostActivity, title_bar);
+                                    activityPopupFive = new ExclusiveActivityDialog(hostActivity, title_bar);
                                 }
                                 activityPopupFive.show();
                                 break;
@@ -633,7 +633,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                     case R.id.insurance_info:
                         // Unlike the activity popups, the insurance popup is rebuilt on every
                         // click.
-                        insuranceInfoPopup = new InsuranceInfoPopup(hostActivity, title_bar, orderDetail.getMainArray().get(position));
+                        insuranceInfoPopup = new OrderDetailsInstructionPopWindow(hostActivity, title_bar, orderDetail.getMainArray().get(position));
                         insuranceInfoPopup.show();
 
                         break;
@@ -666,7 +666,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(), hostActivity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), hostActivity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -936,7 +936,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(id, errCode, msg);
         // Shown only when the message is non-empty, after the base class has handled the failure.
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(hostActivity, msg);
+            ToastUtils.showToast(hostActivity, msg);
         }
     }
 
@@ -1060,7 +1060,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                             showToast(msg);
                             org.greenrobot.eventbus.EventBus.getDefault().postSticky(buildMyOrderBean());
                             startActivity(new Intent(hostActivity, com.gardavex.ppzu.wxapi.WXPayEntryActivity.class));
-                            MyOrderNewActivity.selectedTab = 0;
+                            MyOrderNewActivity.resultCode = 0;
                             finish();
                         }
                     }, 3000);
@@ -1070,7 +1070,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                     org.greenrobot.eventbus.EventBus.getDefault().postSticky(buildMyOrderBean());
 
                     startActivity(new Intent(hostActivity, com.gardavex.ppzu.wxapi.WXPayEntryActivity.class));
-                    MyOrderNewActivity.selectedTab = 0;
+                    MyOrderNewActivity.resultCode = 0;
                     finish();
                 }
 
@@ -1095,7 +1095,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
      */
     private void initView() {
         title_bar.setRightText(R.string.icon_custom_service);
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

@@ -75,24 +75,24 @@ import com.gardavex.ppzu.utils.RecordUtil;
 import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
 import com.gardavex.ppzu.view.ActivityPopupOne;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
 import com.gardavex.ppzu.view.CouponDialog;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
 import com.gardavex.ppzu.view.LoadingDialog;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
 import com.gardavex.ppzu.view.PayPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 import com.gardavex.ppzu.wxapi.WXPayEntryActivity;
 
-import common.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -380,11 +380,11 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     private int inputLength;
     Activity activity;
     private int maxInputLength = 140;
-    private InsuranceInfoPopup insurancePopup;
-    private ActivityPopupFour activityPopupFour;
-    private ActivityPopupFive activityPopupFive;
-    private ActivityPopupTwo activityPopupTwo;
-    private ActivityPopupThree activityPopupThree;
+    private OrderDetailsInstructionPopWindow insurancePopup;
+    private DiscountActivityDialog activityPopupFour;
+    private ExclusiveActivityDialog activityPopupFive;
+    private RentFreeActivitiyPopupWindow activityPopupTwo;
+    private SecondKillPopupWindow activityPopupThree;
     private PopupWindow cancelPopup;
 
     private CharSequence inputText;
@@ -416,7 +416,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     private final int requestCodeCancel = 11;
     private final int requestCodeViolate = 12;
     private final int requestCodeItems = 13;
-    private PartsDialog partsDialog;
+    private OrderDetailsPartsDialogs partsDialog;
 
     private String userName;
     private String idCard;
@@ -459,7 +459,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     @SuppressLint("SetTextI18n")
     private void initView() {
         title_bar.setRightText(R.string.icon_custom_service);
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -598,37 +598,37 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                     switch (activityView) {
                         case 2:
                             if (activityPopupTwo == null) {
-                                activityPopupTwo = new ActivityPopupTwo(activity, title_bar);
+                                activityPopupTwo = new RentFreeActivitiyPopupWindow(activity, title_bar);
                             }
                             activityPopupTwo.show();
                             break;
                         case 3:
                             if (activityPopupThree == null) {
-                                activityPopupThree = new ActivityPopupThree(activity, title_bar);
+                                activityPopupThree = new SecondKillPopupWindow(activity, title_bar);
                             }
                             activityPopupThree.show();
                             break;
                         case 4:
                             if (activityPopupFour == null) {
-                                activityPopupFour = new ActivityPopupFour(activity, title_bar);
+                                activityPopupFour = new DiscountActivityDialog(activity, title_bar);
                             }
                             activityPopupFour.show();
                             break;
                         case 5:
                             if (activityPopupFive == null) {
-                                activityPopupFive = new ActivityPopupFive(activity, title_bar);
+                                activityPopupFive = new ExclusiveActivityDialog(activity, title_bar);
                             }
                             activityPopupFive.show();
                             break;
                     }
                 } else if (i == R.id.insurance_info) {
-                    insurancePopup = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                    insurancePopup = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                     insurancePopup.show();
 
                 } else if (i == R.id.marking_list_button) {
-                    new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                    new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                 } else if (i == R.id.insurance_icon) {
-                    new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                    new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                 }
             }
         });
@@ -654,7 +654,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 select_parts_number.setText("已选配件");
             }
 
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("¥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -1115,7 +1115,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
             case requestCodePayPopup:
                 // Runs after the error toast, so a failed pay-popup request still opens
                 // NoMoneyPaySuccessActivity.
-                NoMoneyPaySuccessActivity.start(activity, 1, orderDetail.getDeliver_name(), orderDetail.getDeliver_detail());
+                NoMoneyPaySuccessActivity.startIntent(activity, 1, orderDetail.getDeliver_name(), orderDetail.getDeliver_detail());
                 break;
 
             case requestCodeAuth:  //需要芝麻认证了
@@ -1135,13 +1135,13 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                     });
                 } else {
                     if (!TextUtils.isEmpty(errMsg)) {
-                        ToastUtils.show(activity, errMsg);
+                        ToastUtils.showToast(activity, errMsg);
                     }
                 }
                 break;
             case requestCodeVip:
                 if (errCode == 3001) {
-                    VipRenewActivity.start(this);
+                    VipRenewActivity.startIntent(this);
                 }
                 break;
         }
@@ -1184,15 +1184,15 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
             case requestCodeVip:
                 int code1 = bodyObj.optInt("code");
                 if (code1 == 200) {
-                    ChoiceVipTypeActivity.start(this, "短租_订单详情页", 1);
+                    ChoiceVipTypeActivity.startIntent(this, "短租_订单详情页", 1);
                 } else if (code1 == 3001) {
-                    VipRenewActivity.start(this);
+                    VipRenewActivity.startIntent(this);
                 }
                 break;
             case requestCodeCancel:
                 showToast("订单已取消");
                 // Makes any instance of this page finish on its next resume; see onResume.
-                MyOrderNewActivity.refreshFlag = 1;
+                MyOrderNewActivity.resultCode = 1;
                 EventBus.getDefault().post(new CancelOrderBean(5));
                 finish();
                 break;
@@ -1246,7 +1246,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
         // refreshFlag is static and shared. This page sets it to 1 after cancelling and to 0 after
         // a payment through startWechatPay. Any value above -1 closes this page on resume, and
         // nothing in this class sets it back to -1.
-        if (MyOrderNewActivity.refreshFlag > -1) {
+        if (MyOrderNewActivity.resultCode > -1) {
             finish();
         }
     }
@@ -1376,9 +1376,9 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
             case R.id.parts_box:
                 // Members are passed 1 and everyone else 0.
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
-                    partsDialog = new PartsDialog(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
-                    partsDialog = new PartsDialog(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
             case R.id.plagde_money_info:
@@ -1519,7 +1519,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                             startActivity(new Intent(activity, WXPayEntryActivity.class));
                             // Set before finish(); see onResume for what a value above -1 does to
                             // this page.
-                            MyOrderNewActivity.refreshFlag = 0;
+                            MyOrderNewActivity.resultCode = 0;
                             finish();
                         }
                     }, 3000);
@@ -1527,7 +1527,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                     showToast(payResult);
                     EventBus.getDefault().postSticky(buildMyOrderBean());
                     startActivity(new Intent(activity, WXPayEntryActivity.class));
-                    MyOrderNewActivity.refreshFlag = 0;
+                    MyOrderNewActivity.resultCode = 0;
                     finish();
                 }
             }
@@ -1853,10 +1853,10 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                         createPostStirngRequst(requestCodeCancel, commonParams, ApiUrls.ASKURL_CANCEL);
                         cancelPopup.dismiss();
                     } else {
-                        ToastUtils.show(WaitPayOrderDetailNewActivity.this, "请选择取消原因");
+                        ToastUtils.showToast(WaitPayOrderDetailNewActivity.this, "请选择取消原因");
                     }
                 } else {
-                    ToastUtils.show(WaitPayOrderDetailNewActivity.this, "请填写取消原因或对我们的意见");
+                    ToastUtils.showToast(WaitPayOrderDetailNewActivity.this, "请填写取消原因或对我们的意见");
                 }
             }
         });

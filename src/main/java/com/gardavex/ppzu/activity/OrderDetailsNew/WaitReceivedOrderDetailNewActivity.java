@@ -45,19 +45,19 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
 import com.gardavex.ppzu.view.CommonDialog;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -225,12 +225,12 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
     private List<OrderDetailFromOrderListBean.SKU> mainSkuList;
     private List<OrderDetailFromOrderListBean.SKU> otherSkuList;
     private OrderDetailMainSkuFromOrderListAdapter skuAdapter;
-    private ActivityPopupThree activityPopupThree;
-    private ActivityPopupFour activityPopupFour;
-    private ActivityPopupFive activityPopupFive;
-    private InsuranceInfoPopup insuranceInfoPopup;
-    private ActivityPopupTwo activityPopupTwo;
-    private PartsDialog partsSelectPopup;
+    private SecondKillPopupWindow activityPopupThree;
+    private DiscountActivityDialog activityPopupFour;
+    private ExclusiveActivityDialog activityPopupFive;
+    private OrderDetailsInstructionPopWindow insuranceInfoPopup;
+    private RentFreeActivitiyPopupWindow activityPopupTwo;
+    private OrderDetailsPartsDialogs partsSelectPopup;
     private PartsPopup pendingPopup;
     private int partsCount;
     private Map<String, Object> params = new HashMap<>();
@@ -272,7 +272,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
     }
 
     private void initView() {
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -343,13 +343,13 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
-                        new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.marking_list_button: //查看清单
-                        new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
                         break;
                     case R.id.insurance_info: //保险说明
-                        insuranceInfoPopup = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insuranceInfoPopup = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insuranceInfoPopup.show();
                         break;
                     case R.id.activity_note:
@@ -358,22 +358,22 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                         switch (is_activity) {
                             case 2:
                                 if (activityPopupTwo == null)
-                                    activityPopupTwo = new ActivityPopupTwo(activity, title_bar);
+                                    activityPopupTwo = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 activityPopupTwo.show();
                                 break;
                             case 3:
                                 if (activityPopupThree == null)
-                                    activityPopupThree = new ActivityPopupThree(activity, title_bar);
+                                    activityPopupThree = new SecondKillPopupWindow(activity, title_bar);
                                 activityPopupThree.show();
                                 break;
                             case 4:
                                 if (activityPopupFour == null)
-                                    activityPopupFour = new ActivityPopupFour(activity, title_bar);
+                                    activityPopupFour = new DiscountActivityDialog(activity, title_bar);
                                 activityPopupFour.show();
                                 break;
                             case 5:
                                 if (activityPopupFive == null)
-                                    activityPopupFive = new ActivityPopupFive(activity, title_bar);
+                                    activityPopupFive = new ExclusiveActivityDialog(activity, title_bar);
                                 activityPopupFive.show();
                                 break;
                         }
@@ -405,7 +405,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 select_parts_number.setText("已选配件");
             }
 
-            parts_imag.setImageList(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -633,7 +633,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(request, error, msg);
         // The base class handles the failure first. The toast shows only when there is a message.
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils.show(activity, msg);
+            ToastUtils.showToast(activity, msg);
         }
     }
 
@@ -659,7 +659,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
             case requestConfirmReceipt:
                 showToast("确认收货");
                 // tabIndex is reset to 0 before this screen closes.
-                MyOrderNewActivity.tabIndex = 0;
+                MyOrderNewActivity.resultCode = 0;
                 finish();
                 break;
         }
@@ -672,9 +672,9 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 // The dialog's third argument is 1 for members and 0 otherwise. The other values
                 // passed are the same in both branches.
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
-                    partsSelectPopup = new PartsDialog(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsSelectPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
-                    partsSelectPopup = new PartsDialog(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsSelectPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
 
 
@@ -690,7 +690,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
 
             case R.id.check_express:
                 // This uses the first main SKU's banner, so it needs at least one main SKU.
-                OrderExpressInfoActivity.launch(activity, orderDetail.getSerial_no(), orderDetail.getMainArray().get(0).getBanner_url());
+                OrderExpressInfoActivity.startIntent(activity, orderDetail.getSerial_no(), orderDetail.getMainArray().get(0).getBanner_url());
                 break;
 
             case R.id.plagde_money_info:

@@ -43,20 +43,20 @@ import com.gardavex.ppzu.utils.DialogHelper;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
 import com.gardavex.ppzu.api.ApiUrls;
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -75,18 +75,18 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
     private final int webRequestCode = 2;
 
     private ParamsBuilder resultHolder = new ParamsBuilder();
-    private InsuranceInfoPopup insuranceInfoPopup;
-    private ActivityPopupTwo activityPopupTwo;
-    private ActivityPopupThree activityPopupThree;
-    private ActivityPopupFour activityPopupFour;
-    private ActivityPopupFive activityPopupFive;
+    private OrderDetailsInstructionPopWindow insuranceInfoPopup;
+    private RentFreeActivitiyPopupWindow activityPopupTwo;
+    private SecondKillPopupWindow activityPopupThree;
+    private DiscountActivityDialog activityPopupFour;
+    private ExclusiveActivityDialog activityPopupFive;
     Activity activity;
     private List<OrderDetailFromOrderListBean.SKU> mainSkuList;
     private List<OrderDetailFromOrderListBean.SKU> otherSkuList;
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
     private PartsPopup extraInfoPopup;
     private OrderDetailFromOrderListBean orderDetail;
-    private PartsDialog partsPopup;
+    private OrderDetailsPartsDialogs partsPopup;
     private int selectedPartsCount;
     private String desId;
     private DialogHelper dialogHelper;
@@ -284,7 +284,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
     }
 
     private void initView() {
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void rightClick(View view) {
 
@@ -370,25 +370,25 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                         switch (is_activity) {
                             case 2:
                                 if (activityPopupTwo == null) {
-                                    activityPopupTwo = new ActivityPopupTwo(activity, title_bar);
+                                    activityPopupTwo = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 }
                                 activityPopupTwo.show();
                                 break;
                             case 3:
                                 if (activityPopupThree == null) {
-                                    activityPopupThree = new ActivityPopupThree(activity, title_bar);
+                                    activityPopupThree = new SecondKillPopupWindow(activity, title_bar);
                                 }
                                 activityPopupThree.show();
                                 break;
                             case 4:
                                 if (activityPopupFour == null) {
-                                    activityPopupFour = new ActivityPopupFour(activity, title_bar);
+                                    activityPopupFour = new DiscountActivityDialog(activity, title_bar);
                                 }
                                 activityPopupFour.show();
                                 break;
                             case 5:
                                 if (activityPopupFive == null) {
-                                    activityPopupFive = new ActivityPopupFive(activity, title_bar);
+                                    activityPopupFive = new ExclusiveActivityDialog(activity, title_bar);
                                 }
                                 activityPopupFive.show();
                                 break;
@@ -397,21 +397,21 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
 
                     //出险记录
                     case R.id.marking_list_button:
-                        new MarkingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
+                        new PackingListDialog(activity, sku.getPro_des_id(), sku.getBanner_url(), sku.getName());
 
                         break;
 
                     //无忧保障
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
-                        new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
 
                     //保障详情
                     case R.id.insurance_info:
                         // Unlike the activity popups, this popup is rebuilt on every click for the
                         // tapped SKU.
-                        insuranceInfoPopup = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insuranceInfoPopup = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insuranceInfoPopup.show();
                         break;
                     default:
@@ -440,7 +440,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);
@@ -669,9 +669,9 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 // for members and 0 otherwise.
                 if (orderDetail != null) {
                     if (orderDetail.getMemberType() > 0) {
-                        partsPopup = new PartsDialog(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     } else {
-                        partsPopup = new PartsDialog(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                        partsPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                     }
                 }
                 break;
@@ -683,7 +683,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 break;
             //购买商品
             case R.id.buy_btn:
-                SecondHandOrderDetailActivity.start(activity, desId, 0);
+                SecondHandOrderDetailActivity.startIntent(activity, desId, 0);
                 break;
             //商家地址复制
             case R.id.recevice_address_btn_copy:
@@ -730,7 +730,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
         // super handles the failure first. A toast is shown only when the server sent a non-empty
         // message.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.show(activity, message);
+            ToastUtils.showToast(activity, message);
         }
     }
 

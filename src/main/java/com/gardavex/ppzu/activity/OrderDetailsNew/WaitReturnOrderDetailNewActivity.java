@@ -47,20 +47,20 @@ import com.gardavex.ppzu.utils.LogUtils;
 import com.gardavex.ppzu.utils.OrderJsonParser;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
-import com.gardavex.ppzu.view.ActivityPopupFive;
-import com.gardavex.ppzu.view.ActivityPopupFour;
-import com.gardavex.ppzu.view.ActivityPopupThree;
-import com.gardavex.ppzu.view.ActivityPopupTwo;
+import com.gardavex.ppzu.view.ExclusiveActivityDialog;
+import com.gardavex.ppzu.view.DiscountActivityDialog;
+import com.gardavex.ppzu.view.SecondKillPopupWindow;
+import com.gardavex.ppzu.view.RentFreeActivitiyPopupWindow;
 import com.gardavex.ppzu.view.BeesImageView;
-import com.gardavex.ppzu.view.InsuranceInfoPopup;
-import com.gardavex.ppzu.view.MarkingListDialog;
-import com.gardavex.ppzu.view.PartsDialog;
+import com.gardavex.ppzu.view.OrderDetailsInstructionPopWindow;
+import com.gardavex.ppzu.view.PackingListDialog;
+import com.gardavex.ppzu.view.OrderDetailsPartsDialogs;
 import com.gardavex.ppzu.view.PartsPopup;
 import com.gardavex.ppzu.view.PayDialog;
-import com.gardavex.ppzu.view.SafeMoneyDialog;
+import com.gardavex.ppzu.view.ShowInsuranceDialog;
 import com.gardavex.ppzu.view.TitleBar;
 
-import data.ParamsBuilder;
+import com.gardavex.ppzu.utils.ParamsBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -248,7 +248,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
 
     private PayDialog payDialog;
     private PartsPopup partsPopup;
-    private PartsDialog partsDialog;
+    private OrderDetailsPartsDialogs partsDialog;
     private double totalAuthMoney;
 
     /**
@@ -287,18 +287,18 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 ShortRentTheReturnActivity.startIntent(activity, descId);
                 break;
             case R.id.relet_btn:
-                ChoiceReletScheduleActivity.start(activity, descId, orderDetail.getBegin_date(), orderDetail.getEnd_date());
+                ChoiceReletScheduleActivity.startIntent(activity, descId, orderDetail.getBegin_date(), orderDetail.getEnd_date());
                 break;
             case R.id.buy_btn:
-                SecondHandOrderDetailActivity.start(activity, descId, 0);
+                SecondHandOrderDetailActivity.startIntent(activity, descId, 0);
                 break;
             case R.id.parts_box:
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
                     // The third argument is 1 for members (memberType > 0) and 0 otherwise. The
                     // two money arguments are the same in both branches.
-                    partsDialog = new PartsDialog(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
-                    partsDialog = new PartsDialog(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
+                    partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
             default:
@@ -338,11 +338,11 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
         createGetStirngRequst(DETAIL_REQUEST, requestParams, ApiUrls.ORDER_DETAIL_URL);
     }
 
-    private InsuranceInfoPopup insuranceDialog;
-    private ActivityPopupTwo ruleDialog;
-    private ActivityPopupThree buyoutPopup;
-    private ActivityPopupFour deliverPopup;
-    private ActivityPopupFive reletPopup;
+    private OrderDetailsInstructionPopWindow insuranceDialog;
+    private RentFreeActivitiyPopupWindow ruleDialog;
+    private SecondKillPopupWindow buyoutPopup;
+    private DiscountActivityDialog deliverPopup;
+    private ExclusiveActivityDialog reletPopup;
 
     /**
      * Reset to zero on every fill, so repeated responses do not add up.
@@ -351,7 +351,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
 
     private void initView() {
         title_bar.setRightText(R.string.icon_custom_service);
-        title_bar.setCallBack(new TitleBar.TitleBarCallback() {
+        title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -380,7 +380,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
         super.OnFailed(RequestCode, Code, Msg);
         // A toast is shown only when the failure carries a non-empty message.
         if (!TextUtils.isEmpty(Msg)) {
-            ToastUtils.show(activity, Msg);
+            ToastUtils.showToast(activity, Msg);
         }
     }
 
@@ -403,7 +403,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 showToast("提交成功");
                 // The order list's static state is reset before this screen closes after a
                 // successful submit.
-                MyOrderNewActivity.orderListState = 0;
+                MyOrderNewActivity.resultCode = 0;
                 finish();
                 break;
             case WEB_REQUEST:
@@ -480,14 +480,14 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.insurance_money:
                     case R.id.insurance_icon:
-                        new SafeMoneyDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
+                        new ShowInsuranceDialog(activity, sku.getBanner_url(), sku.getSafe_money(), sku.getMsg());
                         break;
                     case R.id.insurance_info:
-                        insuranceDialog = new InsuranceInfoPopup(activity, title_bar, orderDetail.getMainArray().get(position));
+                        insuranceDialog = new OrderDetailsInstructionPopWindow(activity, title_bar, orderDetail.getMainArray().get(position));
                         insuranceDialog.show();
                         break;
                     case R.id.marking_list_button:
-                        new MarkingListDialog(activity,sku.getPro_des_id(), sku.getBanner_url(),sku.getName());
+                        new PackingListDialog(activity,sku.getPro_des_id(), sku.getBanner_url(),sku.getName());
                         break;
                     case R.id.activity_note:
                         // Each rule popup is created on the first tap for its is_activity value (2
@@ -495,25 +495,25 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                         switch (isActivity) {
                             case 2:
                                 if (ruleDialog == null) {
-                                    ruleDialog = new ActivityPopupTwo(activity, title_bar);
+                                    ruleDialog = new RentFreeActivitiyPopupWindow(activity, title_bar);
                                 }
                                 ruleDialog.show();
                                 break;
                             case 3:
                                 if (buyoutPopup == null) {
-                                    buyoutPopup = new ActivityPopupThree(activity, title_bar);
+                                    buyoutPopup = new SecondKillPopupWindow(activity, title_bar);
                                 }
                                 buyoutPopup.show();
                                 break;
                             case 4:
                                 if (deliverPopup == null) {
-                                    deliverPopup = new ActivityPopupFour(activity, title_bar);
+                                    deliverPopup = new DiscountActivityDialog(activity, title_bar);
                                 }
                                 deliverPopup.show();
                                 break;
                             case 5:
                                 if (reletPopup == null) {
-                                    reletPopup = new ActivityPopupFive(activity, title_bar);
+                                    reletPopup = new ExclusiveActivityDialog(activity, title_bar);
                                 }
                                 reletPopup.show();
                                 break;
@@ -547,7 +547,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
             } else {
                 select_parts_number.setText("已选配件");
             }
-            parts_imag.setImages(orderDetail.getImgArray(), activity);
+            parts_imag.setUrlImg(orderDetail.getImgArray(), activity);
             parts_money.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_other_render_money()));
         } else {
             parts_box.setVisibility(View.GONE);

@@ -446,12 +446,12 @@ public class VipCategoryActivity extends BaseActivity {
     }
 
     @Override
-    public void onBackPressedSupport() {
+    public void onBackPressed() {
         // Back closes the open drawer first, and that close runs listCache.
         if (drawerLayout.isDrawerOpen(Gravity.END)) {
             drawerLayout.closeDrawer(Gravity.END);
         } else {
-            super.onBackPressedSupport();
+            super.onBackPressed();
         }
     }
 

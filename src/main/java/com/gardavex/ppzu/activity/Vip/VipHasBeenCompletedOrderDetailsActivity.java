@@ -55,6 +55,8 @@ import org.json.JSONObject;
  */
 public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
 
+    @BindView(R.id.rela_vip_item4_delivery_warehouse)
+    RelativeLayout rela_vip_item4_delivery_warehouse;
     @BindView(R.id.title)
     TitleBar titleBar;
     @BindView(R.id.icon_vip_item1_tag_logo)

@@ -167,9 +167,6 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
     @BindView(R.id.rela_vip_item5_order_serial)
     RelativeLayout rela_vip_item5_order_serial;
 
-    @BindView(R.id.rela_vip_item5_return_wl_serial)
-    RelativeLayout rela_vip_item5_return_wl_serial;
-
     @BindView(R.id.rela_vip_item5_delivery_time)
     RelativeLayout rela_vip_item5_delivery_time;
 

@@ -490,7 +490,7 @@ public class VipSubmitOrderActivity extends BaseActivity{
                     ,vipSubmitGoodsInfoBean.getJsonArray().get(0).getName(),price);
             payWayPopupWindow.setOnPayWaySelect(new PayWayPopupWindow.OnPayWaySelect() {
                 @Override
-                public void onSelectListener(int payWay, PopupWindow popupWindow) {
+                public void payWay(int payWay, PopupWindow popupWindow) {
                     // payWay 1 is WeChat and 2 is Alipay. Any other value sends no request.
                     payRequst(payWay);
                     popupWindow.dismiss();

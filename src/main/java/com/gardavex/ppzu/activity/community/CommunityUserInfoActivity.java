@@ -50,10 +50,10 @@ import com.gardavex.ppzu.utils.UserUtils;
 import com.gardavex.ppzu.view.CircleImageView;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.alivideoplayer.AliyunVoidePlayerView;
-import com.gardavex.ppzu.view.ConfirmDialog;
-import com.gardavex.ppzu.view.CommentDialog;
+import com.gardavex.ppzu.view.UserBaseDialog;
+import com.gardavex.ppzu.view.BaseFullBottomSheetFragment;
 import com.gardavex.ppzu.view.LoadingDialog;
-import com.gardavex.ppzu.view.MoreDialog;
+import com.gardavex.ppzu.view.ReportDialog;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -110,10 +110,10 @@ public class CommunityUserInfoActivity extends BaseActivity {
     private String communityUserId;
 
 
-    private MoreDialog moreDialog; //举报
-    private ConfirmDialog confirmDialog;
+    private ReportDialog moreDialog; //举报
+    private UserBaseDialog confirmDialog;
     private CommunityFoundAdapter2 adapter;
-    private CommentDialog commentDialog;
+    private BaseFullBottomSheetFragment commentDialog;
 
 
     private HashMap<String, Object> params = new HashMap<>();
@@ -220,18 +220,18 @@ public class CommunityUserInfoActivity extends BaseActivity {
             shareDialog.getShareAction().setCallback(new UMShareListener() {
                 @Override
                 public void onStart(SHARE_MEDIA share_media) {
-                    loadingDialog.showLoading();
+                    loadingDialog.show();
                 }
 
                 @Override
                 public void onResult(SHARE_MEDIA share_media) {
-                    loadingDialog.dismissLoading();
+                    loadingDialog.dismiss();
                     showToast("分享成功");
                 }
 
                 @Override
                 public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-                    loadingDialog.dismissLoading();
+                    loadingDialog.dismiss();
                     // Only errors whose text contains "2008" show a toast; other share errors just
                     // close the loading dialog.
                     if (throwable.toString().contains("2008")) {
@@ -241,7 +241,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
 
                 @Override
                 public void onCancel(SHARE_MEDIA share_media) {
-                    loadingDialog.dismissLoading();
+                    loadingDialog.dismiss();
                 }
             });
         }
@@ -306,20 +306,20 @@ public class CommunityUserInfoActivity extends BaseActivity {
                             // The MoreDialog is built once with the first clicked item; its
                             // listeners are attached only at creation.
                             if (moreDialog == null) {
-                                moreDialog = new MoreDialog(context, clickedItem);
+                                moreDialog = new ReportDialog(context, clickedItem);
                                 initMoreDialogListeners();
                             }
-                            moreDialog.showDialog();
+                            moreDialog.show();
                         } else {
                             if (confirmDialog == null) {
-                                confirmDialog = new ConfirmDialog(context, "确定要删除这条内容吗？",
+                                confirmDialog = new UserBaseDialog(context, "确定要删除这条内容吗？",
                                         "取消", "确定");
                                 initConfirmDialogListeners();
                             }
                             // The dialog is reused, so the clicked item is set on every show;
                             // onConfirmDelete receives it back as data.
-                            confirmDialog.setData(clickedItem);
-                            confirmDialog.showDialog();
+                            confirmDialog.setObject(clickedItem);
+                            confirmDialog.show();
                         }
                         break;
                     // community_hot_more falls through and opens the comment dialog like the
@@ -332,12 +332,12 @@ public class CommunityUserInfoActivity extends BaseActivity {
                         // the clicked item each time.
                         if (UserUtils.isLogin()) {
                             if (commentDialog == null) {
-                                commentDialog = new CommentDialog();
+                                commentDialog = new BaseFullBottomSheetFragment();
                             }
-                            commentDialog.setContentInfo(clickedItem.getDesId(), clickedItem.getCommunityUserId());
+                            commentDialog.setCommentID(clickedItem.getDesId(), clickedItem.getCommunityUserId());
                             commentDialog.show(getSupportFragmentManager(), "dialog");
                         } else {
-                            LoginActivity.launch(context);
+                            LoginActivity.start3(context);
                         }
 
                         break;
@@ -360,7 +360,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
                             createGetStirngRequst(requestLike, params, ApiUrls.LIKE_CONTENT);
 
                         } else {
-                            LoginActivity.launch(context);
+                            LoginActivity.start3(context);
                         }
                         break;
                     //分享
@@ -479,13 +479,13 @@ public class CommunityUserInfoActivity extends BaseActivity {
     }
 
     private void initMoreDialogListeners() {
-        moreDialog.setOnReportListener((reason, data) -> onMoreReportClick(reason, data));
-        moreDialog.setOnCloseListener(() -> closeMoreDialog());
+        moreDialog.setOnSaveDataListener((reason, data) -> onMoreReportClick(reason, data));
+        moreDialog.setUnSaveDataListener(() -> closeMoreDialog());
     }
 
     private void initConfirmDialogListeners() {
-        confirmDialog.setOnCancelClickListener(() -> dismissConfirmDialog());
-        confirmDialog.setOnConfirmClickListener(data -> onConfirmDelete(data));
+        confirmDialog.setOnLeftBtnListener(() -> dismissConfirmDialog());
+        confirmDialog.setOnRightBtnListener(data -> onConfirmDelete(data));
     }
 
     private void loadUserDynamic() {
@@ -576,16 +576,16 @@ public class CommunityUserInfoActivity extends BaseActivity {
     }
 
     private void closeMoreDialog() {
-        moreDialog.dismissDialog();
+        moreDialog.dismiss();
     }
 
     private void onMoreReportClick(String reason, RespDropDownRefreshLoadata.ItemsBean data) {
         reportContent(reason, data);
-        moreDialog.dismissDialog();
+        moreDialog.dismiss();
     }
 
     private void dismissConfirmDialog() {
-        confirmDialog.dismissDialog();
+        confirmDialog.dismiss();
     }
 
     /**
@@ -600,7 +600,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
         } else {
             deleteContent((RespDropDownRefreshLoadata.ItemsBean) data);
         }
-        confirmDialog.dismissDialog();
+        confirmDialog.dismiss();
     }
 
     private void onBackClick(View view) {
@@ -616,16 +616,16 @@ public class CommunityUserInfoActivity extends BaseActivity {
         } else {
             //已关注，需要取关
             if (confirmDialog == null) {
-                confirmDialog = new ConfirmDialog(this, "确定要取消关注吗？",
+                confirmDialog = new UserBaseDialog(this, "确定要取消关注吗？",
                         "取消", "确定");
                 initConfirmDialogListeners();
             }
-            confirmDialog.showDialog();
+            confirmDialog.show();
         }
     }
 
     private void onResetClick(View view) {
-        ResetUserInfoActivity.start6(this);
+        ResetUserInfoActivity.start(this);
     }
 
     //0关注，1取消关注
@@ -765,9 +765,9 @@ public class CommunityUserInfoActivity extends BaseActivity {
                     videoPlayerView.pause();
                 }
                 String videoPlayAuth = result.optString("videoPlayCertificate");
-                video.setVidAuth(videoId, videoPlayAuth);
+                video.setAuthInfo(videoId, videoPlayAuth);
                 video.prepare();
-                video.start();
+                video.startVideo();
                 videoPlayerView = video;
             }
 

@@ -133,7 +133,7 @@ public class ResetUserInfoActivity extends BaseActivity {
         imagePicker = new ImagePicker(this);
         imagePicker.setCallback(new ImagePicker.ImagePickerCallback() {
             @Override
-            public void onChooseFromAlbum() {
+            public void chooseFromAlbum() {
                 // 相册选择
                 Album.image(context)
                         .singleChoice()
@@ -145,7 +145,7 @@ public class ResetUserInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onTakePhoto() {
+            public void takePhoto() {
                 // 拍摄照片
                 Album.camera(context)
                         .image()
@@ -171,7 +171,7 @@ public class ResetUserInfoActivity extends BaseActivity {
     }
 
     private void initListeners() {
-        resetUserTitleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        resetUserTitleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();
@@ -211,7 +211,7 @@ public class ResetUserInfoActivity extends BaseActivity {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        loadingDialog.showLoading();
+                        loadingDialog.show();
                     }
 
                     @Override
@@ -222,7 +222,7 @@ public class ResetUserInfoActivity extends BaseActivity {
 
                     @Override
                     public void onComplete() {
-                        loadingDialog.hideLoading();
+                        loadingDialog.dismiss();
                     }
 
                     @Override

@@ -71,7 +71,7 @@ public class ResetUserIntroActivity extends BaseActivity {
     }
 
     private void initListeners() {
-        resetIntroTitle.setCallBack(new TitleBar.TitleBarCallback() {
+        resetIntroTitle.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

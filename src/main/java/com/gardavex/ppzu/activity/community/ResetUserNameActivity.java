@@ -58,7 +58,7 @@ public class ResetUserNameActivity extends BaseActivity {
 
     private void setupListeners() {
         //titleBar点击事件
-        resetNameTitle.setCallBack(new TitleBar.TitleBarCallback() {
+        resetNameTitle.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

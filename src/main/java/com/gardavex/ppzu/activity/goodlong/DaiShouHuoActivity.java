@@ -55,6 +55,8 @@ import org.json.JSONObject;
  */
 public class DaiShouHuoActivity extends BaseActivity implements NetResponseListener {
 
+    @BindView(R.id.order_info_box)
+    LinearLayout orderInfoBox;
     @BindView(R.id.title_bar)
     TitleBar titleBar;
     @BindView(R.id.state_name)

@@ -58,6 +58,8 @@ import org.json.JSONObject;
  */
 public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseListener {
 
+    @BindView(R.id.long_order_shou)
+    TextView longOrderShou;
     @BindView(R.id.title_bar)
     TitleBar titleBar;
     @BindView(R.id.state_name)

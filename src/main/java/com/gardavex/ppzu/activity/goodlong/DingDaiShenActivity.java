@@ -62,6 +62,14 @@ import org.json.JSONObject;
  */
 public class DingDaiShenActivity extends BaseActivity implements NetResponseListener {
 
+    @BindView(R.id.long_order_add)
+    ImageView longOrderAdd;
+    @BindView(R.id.long_order_rel1)
+    RelativeLayout longOrderRel1;
+    @BindView(R.id.long_order_baoxiu)
+    TextView longOrderBaoxiu;
+    @BindView(R.id.long_order_num)
+    TextView longOrderNum;
     @BindView(R.id.title_bar)
     TitleBar titleBar;
     @BindView(R.id.ll_shen_he)

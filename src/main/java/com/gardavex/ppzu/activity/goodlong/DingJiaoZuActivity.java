@@ -70,6 +70,8 @@ import org.json.JSONObject;
 public class DingJiaoZuActivity extends BaseActivity implements NetResponseListener {
 
 
+    @BindView(R.id.long_order_rel1)
+    RelativeLayout longOrderRel1;
     @BindView(R.id.title_bar)
     TitleBar titleBar;
     @BindView(R.id.con_Main)

@@ -53,6 +53,8 @@ import org.json.JSONObject;
 public class LongDaiYanShouActivity extends BaseActivity implements NetResponseListener {
 
 
+    @BindView(R.id.long_order_num)
+    TextView longOrderNum;
     @BindView(R.id.title_bar)
     TitleBar titleBar;
     @BindView(R.id.con_Main)

@@ -97,6 +97,8 @@ import org.json.JSONObject;
  */
 
 public class LongWaitPayOrderActivity extends BaseActivity implements NetResponseListener, ZMCertificationListener {
+    @BindView(R.id.baoxiu)
+    RelativeLayout baoxiu;
     @BindView(R.id.con_Main)
     RelativeLayout conMain;
     Activity context;
@@ -444,7 +446,7 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
             payWayPopupWindow = new PayWayPopupWindow(context, conMain, mainSKUList.get(0).getName(), pay_money);
             payWayPopupWindow.setOnPayWaySelect(new PayWayPopupWindow.OnPayWaySelect() {
                 @Override
-                public void selectPayWay(int payType, PopupWindow popupWindow) {
+                public void payWay(int payType, PopupWindow popupWindow) {
                     payRequst(payType);
                     popupWindow.dismiss();
                 }

@@ -53,6 +53,8 @@ import org.json.JSONObject;
  */
 public class LongXiangCancelActivity extends BaseActivity implements NetResponseListener {
 
+    @BindView(R.id.long_order_num)
+    TextView longOrderNum;
     @BindView(R.id.nong_long_liucheng)
     ImageView nongLongLiucheng;
     @BindView(R.id.zhan_long_liucheng)

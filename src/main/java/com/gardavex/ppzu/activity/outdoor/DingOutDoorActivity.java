@@ -318,7 +318,7 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
     }
 
     public void initView() {
-        longOrderTitlebar.setCallBack(new TitleBar.TitleBarCallback() {
+        longOrderTitlebar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 finish();
@@ -416,13 +416,13 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                 if (loadingDialog == null) {
                     loadingDialog = new LoadingDialog(context);
                 }
-                loadingDialog.showLoading();
+                loadingDialog.show();
                 // After a successful payment, the success page opens after a 5 s loading pause,
                 // and this activity finishes.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadingDialog.hideLoading();
+                        loadingDialog.dismiss();
 
                         Intent intent = new Intent(context, ShortRentPaySuccessActivity2.class);
                         intent.putExtra("desId", orderDesId);
@@ -448,11 +448,11 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                     if (loadingDialog == null) {
                         loadingDialog = new LoadingDialog(context);
                     }
-                    loadingDialog.showLoading();
+                    loadingDialog.show();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            loadingDialog.hideLoading();
+                            loadingDialog.dismiss();
                             WaitPayOrderDetailNewActivity.startIntent(context, orderDesId);
                             finish();
                         }
@@ -477,11 +477,11 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                     if (loadingDialog == null) {
                         loadingDialog = new LoadingDialog(context);
                     }
-                    loadingDialog.showLoading();
+                    loadingDialog.show();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            loadingDialog.hideLoading();
+                            loadingDialog.dismiss();
                             WaitPayOrderDetailNewActivity.startIntent(context, orderDesId);
                             finish();
                         }

@@ -369,7 +369,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         LinearLayout btnQue = view.findViewById(com.gardavex.ppzu.R.id.btn_que);
         TextView totalDaysText = view.findViewById(com.gardavex.ppzu.R.id.text_all_day);
         ImageView btnFan = view.findViewById(com.gardavex.ppzu.R.id.btn_fan);
-        calendarView.t("2021-02-08", "2021-02-18");
+        calendarView.setDisabledPeriod("2021-02-08", "2021-02-18");
         // 设置中间选择日期界面的下拉关闭界面
         btnFan.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         });
         // 设置日期选择界面日期缓存
         if (!SpUtils.getString("huancun1", "0").equals("0")) {
-            calendarView.C(SpUtils.getString("huancun1", "0"), SpUtils.getString("huancun2", "0"));
+            calendarView.setSchedule(SpUtils.getString("huancun1", "0"), SpUtils.getString("huancun2", "0"));
         }
         // The day-count callback shows the total, and a new begin date hides it until a count is
         // reported again.
@@ -523,7 +523,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         viewPager = findViewById(com.gardavex.ppzu.R.id.viewpager);
         fragments = new ArrayList<>();
         // 点击返回键
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
                 FenLeiActivity.this.finish();

@@ -482,7 +482,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         TextView text_all_day = popView.findViewById(R.id.text_all_day);
         ImageView btn_cancel = popView.findViewById(R.id.btn_fan);
         // The selectable range is fixed to these two dates.
-        sampleDayPicker.setDateRange("2021-02-08", "2021-02-18");
+        sampleDayPicker.setDisabledPeriod("2021-02-08", "2021-02-18");
         //关闭日期筛选框
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,11 +493,11 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         // A previous confirmed range is restored only when one was saved. "0" is the lookup
         // fallback.
         if (!SpUtils.getString("huancun1", "0").equals("0")) {
-            sampleDayPicker.setSelectedRange(SpUtils.getString("huancun1", "0"), SpUtils.getString("huancun2", "0"));
+            sampleDayPicker.setSchedule(SpUtils.getString("huancun1", "0"), SpUtils.getString("huancun2", "0"));
         }
-        sampleDayPicker.setOnCalendarChange(new CalendarNewView.OnCalendarChangeListener() {
+        sampleDayPicker.setOnCalendarChange(new CalendarNewView.OnCalendarChange() {
             @Override
-            public void onDayCountChanged(int i) {
+            public void onDays(int i) {
                 dayCount = i;
                 text_all_day.setVisibility(View.VISIBLE);
                 text_all_day.setText("（共计" + i + "天）");
@@ -508,7 +508,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
              * 获取结束时间
              */
             @Override
-            public void onEndDateSelected(DayBean date) {
+            public void onEnd(DayBean date) {
                 endDate = date.toString();
                 Log.e("sssssssss", "onStart:= " + endDate);
             }
@@ -517,7 +517,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
              * 获取开始时间
              */
             @Override
-            public void onStartDateSelected(DayBean startDate) {
+            public void onStart(DayBean startDate) {
                 beginDate = startDate.toString();
                 Log.e("sssssssss", "onStart:= " + beginDate);
                 // A new start date hides the day count until an end date is picked and

@@ -190,7 +190,6 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         initData();
     }
 
-    @Override
     public void initView() {
         // "niubi" holds the saved range as MM.dd-MM.dd, or "0" when none is saved. Only the part
         // before '-' is read, split on '.', and given the current year. For example, a part
@@ -230,7 +229,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         titlebar.setTitle(title);
         firstTitle.setText(title);
         Glide.with(this).load(imgUrl).into(mainImg);
-        titlebar.setCallBack(new TitleBar.TitleBarCallback() {
+        titlebar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 ThreeBtnActivity.this.finish();
@@ -280,7 +279,6 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     }
 
 
-    @Override
     public void initData() {
 
     }
@@ -620,7 +618,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         LinearLayout btn_que = (LinearLayout) view.findViewById(R.id.btn_que);
         TextView text_all_day = (TextView) view.findViewById(R.id.text_all_day);
         ImageView btn_fan = (ImageView) view.findViewById(R.id.btn_fan);
-        popu_calendarView.setDateRange("2021-02-08", "2021-02-18");
+        popu_calendarView.setDisabledPeriod("2021-02-08", "2021-02-18");
         btn_fan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,11 +628,11 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         // "huancun1" and "huancun2" hold the previous range as yyyy-MM-dd, with "0" meaning none.
         // The calendar is pre-selected from them.
         if (!SpUtils.getString("huancun1", "0").equals("0")) {
-            popu_calendarView.setSelectedDates(SpUtils.getString("huancun1", "0"), SpUtils.getString("huancun2", "0"));
+            popu_calendarView.setSchedule(SpUtils.getString("huancun1", "0"), SpUtils.getString("huancun2", "0"));
         }
         popu_calendarView.setOnCalendarChange(new CalendarNewView.OnCalendarChange() {
             @Override
-            public void onDaysSelected(int days) {
+            public void onDays(int days) {
                 dayCount = days;
                 text_all_day.setVisibility(View.VISIBLE);
                 text_all_day.setText("（共计" + days + "天）");
@@ -642,13 +640,13 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             }
 
             @Override
-            public void onEndDateSelected(DayBean calendarDay) {
+            public void onEnd(DayBean calendarDay) {
                 beginDate = calendarDay.toString();
                 Log.e("sssssssss", "onStart:= " + beginDate);
             }
 
             @Override
-            public void onStartDateSelected(DayBean calendarDay) {
+            public void onStart(DayBean calendarDay) {
 
                 endDate = calendarDay.toString();
                 Log.e("sssssssss", "onStart:= " + endDate);

@@ -91,7 +91,7 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
 
         // The position indexes this topic's item list. A topic with null items opens no detail
         // page.
-        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (item.getItems() != null) {

@@ -55,20 +55,20 @@ public class MasterCenterDevicesFragment extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("proId", proId);
         params.put("status", 1);
-        request(SET_STATUS_ON_REQUEST_CODE, params, ApiUrls.SET_MASTER_DEVICE_STATUS);
+        createGetStirngRequst(SET_STATUS_ON_REQUEST_CODE, params, ApiUrls.SET_MASTER_DEVICE_STATUS);
     }
 
     private void setDeviceStatusOff(String proId) {
         Map<String, Object> params = new HashMap<>();
         params.put("proId", proId);
         params.put("status", 0);
-        request(SET_STATUS_OFF_REQUEST_CODE, params, ApiUrls.SET_MASTER_DEVICE_STATUS);
+        createGetStirngRequst(SET_STATUS_OFF_REQUEST_CODE, params, ApiUrls.SET_MASTER_DEVICE_STATUS);
     }
 
     @Override
-    protected void onResponse(int requestCode, JSONObject result, long time) {
+    protected void OnSuccess(int requestCode, JSONObject result, long time) {
         srRefreshLayout.setRefreshing(false);
-        super.onResponse(requestCode, result, time);
+        super.OnSuccess(requestCode, result, time);
         if (requestCode == DEVICE_LIST_REQUEST_CODE) {
             Logger.i("获取东家设备列表");
             Logger.json(result.toString());
@@ -82,7 +82,7 @@ public class MasterCenterDevicesFragment extends BaseFragment {
     }
 
     @Override
-    protected View createView() {
+    protected View initView() {
         View view = View.inflate(getActivity(), R.layout.fragment_master_center_devices, null);
         unbinder = ButterKnife.bind(this, view);
         deviceAdapter = new MasterDeviceAdapter();
@@ -109,7 +109,7 @@ public class MasterCenterDevicesFragment extends BaseFragment {
 
 
     @Override
-    protected void initViews(View view) {
+    protected void setData(View view) {
 
     }
 
@@ -117,7 +117,7 @@ public class MasterCenterDevicesFragment extends BaseFragment {
     protected void initData() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("status", -1);
-        request(DEVICE_LIST_REQUEST_CODE, params, ApiUrls.MASTER_DEVICE_LIST);
+        createGetStirngRequst(DEVICE_LIST_REQUEST_CODE, params, ApiUrls.MASTER_DEVICE_LIST);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class MasterCenterOrderesFragment extends BaseFragment {
     }
 
     @Override
-    protected void onResponse(int requestCode, JSONObject result, long time) {
-        super.onResponse(requestCode, result, time);
+    protected void OnSuccess(int requestCode, JSONObject result, long time) {
+        super.OnSuccess(requestCode, result, time);
         if (requestCode == ORDER_COUNT_REQUEST_CODE) {
             Logger.json(result.toString());
             GetMasterOrderListEntity entity = new Gson().fromJson(result.toString(), GetMasterOrderListEntity.class);
@@ -99,7 +99,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
     }
 
     @Override
-    protected View createView() {
+    protected View initView() {
         View view = View.inflate(getActivity(), R.layout.fragment_master_center_orderes, null);
         unbinder = ButterKnife.bind(this, view);
         fragments.add(MasterOrderTypeFragment.newInstance(1));
@@ -111,7 +111,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void setData(View view) {
 
     }
 
@@ -121,7 +121,7 @@ public class MasterCenterOrderesFragment extends BaseFragment {
         params.put("status", 1);
         params.put("pageNum", 1);
         params.put("pageSize", 10);
-        request(ORDER_COUNT_REQUEST_CODE, params, ApiUrls.MASTER_ORDER_LIST);
+        createGetStirngRequst(ORDER_COUNT_REQUEST_CODE, params, ApiUrls.MASTER_ORDER_LIST);
     }
 
 

@@ -31,7 +31,7 @@ import com.gardavex.ppzu.activity.IdentifyingCodeLoginActivity;
 import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.activity.MasterCenterNewActivity;
 import com.gardavex.ppzu.activity.MasterCenterNewVersionActivity;
-import com.gardavex.ppzu.activity.MineCollectionActivity;
+import com.gardavex.ppzu.newversion.mine.ui.activity.MineCollectionActivity;
 import com.gardavex.ppzu.activity.NewCouponActivity;
 import com.gardavex.ppzu.activity.NewVipCenterActivity;
 import com.gardavex.ppzu.activity.PublishingEquipmentNewActivity;
@@ -57,7 +57,7 @@ import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.UserUtils;
 import com.gardavex.ppzu.view.ArcLinearLayoutView;
 import com.gardavex.ppzu.view.CircleImageView;
-import com.gardavex.ppzu.view.ConfirmDialog2;
+import com.gardavex.ppzu.view.NewNotifyOneDialog;
 import com.gardavex.ppzu.view.IdVerifyDialog;
 import com.gardavex.ppzu.view.PersonalScrollView;
 
@@ -226,7 +226,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
         new StringBuilder().append("人脸参数:").append(requestParams.toString());
         // Tagged requestFaceInit so that the response takes the branch that launches the certify
         // URL.
-        sendRequest(requestFaceInit, requestParams, ApiUrls.GENERATE_FACE_PARAM);
+        createGetStirngRequst(requestFaceInit, requestParams, ApiUrls.GENERATE_FACE_PARAM);
     }
 
     private void showOwnerState(){
@@ -250,16 +250,16 @@ public class NewPersonalFragmentNew extends BaseFragment {
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    protected View createContentView() {
+    protected View initView() {
         // activity is assigned here and used by the click handlers and by bindUserInfo, so the
         // view must be created before any of them run.
         View inflate = View.inflate(activity = getActivity(), R.layout.new_personal_new, null);
         ButterKnife.bind(this, inflate);
 
         nested_scroll_View.setLin(under_section_lin);
-        nested_scroll_View.setOnScrollListener(new PersonalScrollView.OnScrollChangedListener() {
+        nested_scroll_View.setOnScrollListener(new PersonalScrollView.OnScrollListener() {
             @Override
-            public void onScrollChanged(int scrollX, int scrollY, int oldx, int oldy) {
+            public void onScroll(int scrollX, int scrollY, int oldx, int oldy) {
                 // Translating the header by the scroll offset cancels its scroll movement, so it
                 // stays at the top while the content below it scrolls.
                 user_infor_rela.setTranslationY(scrollY);
@@ -274,7 +274,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
     }
 
     @Override
-    protected void initView(View inflate) {
+    protected void setData(View inflate) {
 
     }
 
@@ -288,7 +288,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
 
         if (!hidden){
             if (UserUtils.isLogin() && UserUtils.isNeedRefreshUserInfo()) {
-                sendRequest(requestUserInfo, null, ApiUrls.USER_INFO);
+                createGetStirngRequst(requestUserInfo, null, ApiUrls.USER_INFO);
             }
         }
     }
@@ -320,7 +320,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                         .into(user_img);
 
                 user_name.setText(UserUtils.getNickName());
-                sendRequest(requestUserInfo, null, ApiUrls.USER_INFO);
+                createGetStirngRequst(requestUserInfo, null, ApiUrls.USER_INFO);
             }else if (!UserUtils.isLogin()){
                 user_img.setImageResource(R.drawable.img_head);
                 user_name.setText(getString(R.string.please_login));
@@ -346,7 +346,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
     }
 
     @Override
-    protected void onRequestSuccess(int requestCode, JSONObject jsonObject) {
+    protected void OnSuccess(int requestCode, JSONObject jsonObject) {
         // Dispatch is by request code, so every request code field must keep a distinct value.
         switch (requestCode) {
             case requestUserInfo:
@@ -370,19 +370,19 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 bindUserInfo(userInfo, vipInfo);
                 // Auth info is requested only after user info has arrived, chaining the two
                 // requests.
-                sendRequest(requestAuthInfo, null, ApiUrls.USER_AUTH_INFO);
+                createGetStirngRequst(requestAuthInfo, null, ApiUrls.USER_AUTH_INFO);
                 break;
             case requestFaceParams:
                 jsonObject.toString();
                 if (jsonObject.optJSONObject("data").optBoolean("isDongjia")) {
-                    MasterCenterNewActivity.start(activity);
+                    MasterCenterNewActivity.startIntent(activity);
                 } else {
-                    new ConfirmDialog2(getActivity(),
+                    new NewNotifyOneDialog(getActivity(),
                             "很抱歉，东家中心暂时仅为东家开放，请先托管设备或者联系客服申请成为东家。",
-                            "发布设备", true, true, new ConfirmDialog2.OnConfirmListener() {
+                            "发布设备", true, true, new NewNotifyOneDialog.BtnClick() {
                         @Override
                         public void onClick() {
-                            PublishingEquipmentNewActivity.start(activity);
+                            PublishingEquipmentNewActivity.startIntent(activity);
                         }
                     });
                 }
@@ -422,18 +422,18 @@ public class NewPersonalFragmentNew extends BaseFragment {
             // key here is "idCard", not the "card" used when requesting face parameters.
             case requestFaceQuery:
                 com.orhanobut.logger.Logger.json(jsonObject.toString());
-                ToastUtils.show(getActivity(), getString(R.string.face_auth_success));
+                ToastUtils.showToast(getActivity(), getString(R.string.face_auth_success));
                 HashMap<String, Object> requestParams = new HashMap<>();
                 requestParams.put("name", realName);
                 requestParams.put("idCard", idCardNumber);
-                sendRequest(requestFaceResult, requestParams, ApiUrls.SUBMIT_FACE_AUTH);
+                createGetStirngRequst(requestFaceResult, requestParams, ApiUrls.SUBMIT_FACE_AUTH);
                 break;
 
             // Auth info is refetched so userInfoEntity carries the new isAttest value for the next
             // tap on rl_master_auth.
             case requestFaceResult:
                 com.orhanobut.logger.Logger.json(jsonObject.toString());
-                sendRequest(requestAuthInfo, null, ApiUrls.USER_AUTH_INFO);
+                createGetStirngRequst(requestAuthInfo, null, ApiUrls.USER_AUTH_INFO);
                 break;
 
             case requestShopUrl:
@@ -458,7 +458,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
             case R.id.rl_master_auth:
                 //东家认证
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
-                    IdentifyingCodeLoginActivity.start(activity);
+                    IdentifyingCodeLoginActivity.launch(activity);
                     return;
                 }
 
@@ -483,7 +483,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                                 certifyQueryParams.clear();
                                 certifyQueryParams.put("certifyId", certifyId);
                                 new StringBuilder().append("查询传参:").append(certifyQueryParams.toString());
-                                sendRequest(requestFaceQuery, certifyQueryParams, ApiUrls.QUERY_FACE_RESULT);
+                                createGetStirngRequst(requestFaceQuery, certifyQueryParams, ApiUrls.QUERY_FACE_RESULT);
                             } else {
                                 showToast("验证时效已过，请重新验证");
                             }
@@ -533,7 +533,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
                     return;
                 }
-                FeedBackActivity.start(activity);
+                FeedBackActivity.start2(activity);
                 break;
             case R.id.already_equipment:
                 //我的已购设备
@@ -551,14 +551,14 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
                     return;
                 }
-                MineCollectionActivity.start(activity);
+                MineCollectionActivity.startIntent(activity);
                 break;
             case R.id.no_deposit_record:
                 //免押记录
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
                     return;
                 }
-                AuthenticationCenterActivity.start(activity);
+                AuthenticationCenterActivity.startIntent(activity);
                 break;
             case R.id.short_rent_order:
                 //租赁订单
@@ -588,7 +588,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                     LoginActivity.start3(activity);
                     return;
                 }
-                sendRequest(requestShopUrl, null, ApiUrls.CUSTOMER_SERVICE);
+                createGetStirngRequst(requestShopUrl, null, ApiUrls.CUSTOMER_SERVICE);
                 break;
 
             case R.id.coupon:
@@ -605,7 +605,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                     return;
                 }
 
-                AssetAccountActivity.start(activity);
+                AssetAccountActivity.startIntent(activity);
                 break;
 
             case R.id.master_center:
@@ -613,7 +613,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
                     return;
                 }
-                MasterCenterNewActivity.start(activity);
+                MasterCenterNewActivity.startIntent(activity);
                 break;
             case R.id.into_vip_center:
                 //会员中心

@@ -90,6 +90,8 @@ import org.json.JSONObject;
  */
 public class NewVipNewFragment extends BaseFragment {
 
+    @BindView(R.id.new_arrivals_line4)
+    LinearLayout new_arrivals_line4;
     @BindView(R.id.head_search)
     LinearLayout head_search;
     @BindView(R.id.part_of_the)

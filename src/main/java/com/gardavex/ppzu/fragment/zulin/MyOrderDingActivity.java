@@ -80,7 +80,7 @@ public class MyOrderDingActivity extends BaseActivity {
     }
     private void initView() {
 
-        titleBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

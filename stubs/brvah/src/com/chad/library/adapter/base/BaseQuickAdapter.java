@@ -366,12 +366,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         detach(view);
         K holder = (K) new BaseViewHolder(view);
         holder.adapter = this;
-        if (!isFixedViewType(viewType) && mOnItemClickListener != null) {
-            view.setOnClickListener(v -> {
-                int position = holder.dataPosition();
-                if (position >= 0 && mOnItemClickListener != null) mOnItemClickListener.onItemClick(this, v, position);
-            });
-        }
         return holder;
     }
 
@@ -391,6 +385,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 });
             }
         } else if (!isFixedViewType(type)) {
+            if (mOnItemClickListener != null) {
+                holder.itemView.setOnClickListener(v -> {
+                    int dataPosition = holder.dataPosition();
+                    if (dataPosition >= 0 && mOnItemClickListener != null) mOnItemClickListener.onItemClick(this, v, dataPosition);
+                });
+            }
             convert(holder, getItem(position - getHeaderLayoutCount()));
         }
     }
@@ -431,7 +431,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         super.onAttachedToRecyclerView(recyclerView);
         mRecyclerView = recyclerView;
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
-        if (manager instanceof GridLayoutManager) {
+        // A span lookup the app gave the GridLayoutManager itself is kept.
+        if (manager instanceof GridLayoutManager
+                && ((GridLayoutManager) manager).getSpanSizeLookup() instanceof GridLayoutManager.DefaultSpanSizeLookup) {
             GridLayoutManager gridManager = (GridLayoutManager) manager;
             gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override

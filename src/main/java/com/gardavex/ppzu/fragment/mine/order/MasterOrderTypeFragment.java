@@ -85,7 +85,7 @@ public class MasterOrderTypeFragment extends BaseFragment {
         params.put("status", orderStatus);
         params.put("pageNum", pageNum);
         params.put("pageSize", 10);
-        request(ORDER_LIST_REQUEST_CODE, params, ApiUrls.MASTER_ORDER_LIST);
+        createGetStirngRequst(ORDER_LIST_REQUEST_CODE, params, ApiUrls.MASTER_ORDER_LIST);
 
     }
 
@@ -111,7 +111,7 @@ public class MasterOrderTypeFragment extends BaseFragment {
                 Map<String, Object> params = new HashMap<>();
                 params.put("orderId", orderId);
                 params.put("fundMoney", money);
-                request(CHANGE_MONEY_REQUEST_CODE, params, ApiUrls.CHANGE_COMPENSATE_MONEY);
+                createGetStirngRequst(CHANGE_MONEY_REQUEST_CODE, params, ApiUrls.CHANGE_COMPENSATE_MONEY);
                 changeDialog.dismiss();
                 changeDialog = null;
             }
@@ -122,8 +122,8 @@ public class MasterOrderTypeFragment extends BaseFragment {
 
 
     @Override
-    protected void onResponse(int requestCode, JSONObject result, long time) {
-        super.onResponse(requestCode, result, time);
+    protected void OnSuccess(int requestCode, JSONObject result, long time) {
+        super.OnSuccess(requestCode, result, time);
         if (requestCode == ORDER_LIST_REQUEST_CODE) {
             sflMasterOrderRefreshLayout.finishRefresh();
             sflMasterOrderRefreshLayout.finishLoadMore();
@@ -161,7 +161,7 @@ public class MasterOrderTypeFragment extends BaseFragment {
     }
 
     @Override
-    protected View createView() {
+    protected View initView() {
         View view = View.inflate(getActivity(), R.layout.fragment_master_order_type, null);
         ButterKnife.bind(this, view);
 
@@ -198,7 +198,7 @@ public class MasterOrderTypeFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void setData(View view) {
 
     }
 
@@ -214,7 +214,7 @@ public class MasterOrderTypeFragment extends BaseFragment {
         params.put("status", orderStatus);
         params.put("pageNum", pageNum);
         params.put("pageSize", 10);
-        request(ORDER_LIST_REQUEST_CODE, params, ApiUrls.MASTER_ORDER_LIST);
+        createGetStirngRequst(ORDER_LIST_REQUEST_CODE, params, ApiUrls.MASTER_ORDER_LIST);
     }
 
 
@@ -227,8 +227,8 @@ public class MasterOrderTypeFragment extends BaseFragment {
     }
 
     @Override
-    protected void onError(int requestCode, int code, String error) {
-        super.onError(requestCode, code, error);
+    protected void OnFailed(int requestCode, int code, String error) {
+        super.OnFailed(requestCode, code, error);
         if (requestCode == CHANGE_MONEY_REQUEST_CODE) {
             showToast(error);
         }

@@ -97,7 +97,7 @@ class HomeNetWork {
     /**
      * 二级分类下的商品分页列表
      */
-    suspend fun getHomeSortSecondProductList(page: Int, tempId : String,secondTempId : String): HomeSortSecondProductList {
+    suspend fun getHomeSortSecondProductList(page: Int, tempId : String,secondTempId : String?): HomeSortSecondProductList {
         // Order is page, tempId, secondTempId. Both ids are Strings, so swapping them still
         // compiles but queries the wrong category.
         return  mService.getHomeSortSecondProductList(page,tempId,secondTempId)

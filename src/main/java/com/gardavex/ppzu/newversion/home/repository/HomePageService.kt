@@ -54,7 +54,7 @@ interface HomePageService {
     suspend fun getHomeSortSecondProductList(
         @Query("page") page: Int = 1,
         @Query("temp_id") temp_id: String,
-        @Query("second_temp_id") second_temp_id: String = "0-34ee74bf64067380",
+        @Query("second_temp_id") second_temp_id: String? = "0-34ee74bf64067380",
         @Query("client") client: Int = 0,
     ): HomeSortSecondProductList
 

@@ -70,7 +70,7 @@ class HomeRepository private constructor(private val netWork: HomeNetWork) {
     /**
      * Argument order is page, tempId, secondTempId, which matches the HomeNetWork signature.
      */
-    suspend fun getHomeSortSecondProductList(page:Int,tempId: String, secondTempId: String) = netWork.getHomeSortSecondProductList(page,tempId,secondTempId)
+    suspend fun getHomeSortSecondProductList(page:Int,tempId: String, secondTempId: String?) = netWork.getHomeSortSecondProductList(page,tempId,secondTempId)
 
     suspend fun getStoreList(goodsSubmit: GoodsSubmit) = netWork.getStoreList(goodsSubmit)
 

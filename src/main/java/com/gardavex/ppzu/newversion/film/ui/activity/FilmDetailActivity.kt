@@ -307,7 +307,7 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
             override fun getView(parent: FlowLayout, position: Int, str: String): View {
                 val view: View = LayoutInflater.from(this@FilmDetailActivity).inflate(R.layout.film_item_flow_view, parent, false)
                 val textView = view.findViewById<TextView>(R.id.tv_title)
-                textView.text = str
+                textView?.text = str
                 return view
             }
         }

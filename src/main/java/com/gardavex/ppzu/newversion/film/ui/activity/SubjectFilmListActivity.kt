@@ -248,8 +248,8 @@ class SubjectFilmListActivity :BaseActivity<SubjectFilmViewModel, ActivityFilmSu
         override fun onFinish() {
             //投稿结束
             mBinding.tvSend.visibility=View.GONE
-            topItemBinding.rlTop.visibility=View.GONE
-            topItemBinding.tvStatus.text="展览中"
+            mBinding.rlTop.visibility=View.GONE
+            mBinding.tvStatus.text="展览中"
         }
     }
 

@@ -433,8 +433,8 @@ class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBi
         )
         mBinding.recyclerDynamicPhoto.setAdapter(photoAdapter)
         //点击添加的事件
-        photoAdapter!!.setOnAddPhotoListener(object : CommunityReleaseDynamicPhotoAdapter.addPhotoClickListener {
-            override fun onAddPhotoClick(photos: List<String>) {
+        photoAdapter!!.setOnAddPhotoListener(object : CommunityReleaseDynamicPhotoAdapter.onAddPhotoListener {
+            override fun addPhotoListener(photos: Int) {
                 PermissionWarningDialog.getInstance(
                     "需要访问您的文件和相机，用于在平台上发布您的影展!",
                     object : PermissionWarningDialog.ClickListener {
@@ -482,10 +482,10 @@ class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBi
         })
         //删除图片的监听
         photoAdapter!!.setDelPhotoItemListener(object :
-            CommunityReleaseDynamicPhotoAdapter.DelPhotoItemListener {
+            CommunityReleaseDynamicPhotoAdapter.delPhotoItemListener {
             // The adapter passes its remaining photos. Copying them back into photoPicks keeps
             // deletions in what gets submitted.
-            override fun onDelPtotoItemListener(photos: List<String>) {
+            override fun delPhotoListener(photos: List<String>) {
                 //刷新已经选择的图片列表参数
                 photoPicks!!.clear()
                 photoPicks!!.addAll(photos)

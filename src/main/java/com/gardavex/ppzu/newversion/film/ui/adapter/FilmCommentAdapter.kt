@@ -26,7 +26,7 @@ class FilmCommentAdapter(data: List<Comment>, private var commentClick: (comment
             binding.tvContent.text = item.msg
 
             binding.tvPraise.text = item.thumbs_count.toString()
-            if (item.is_like()) {
+            if (item.is_like) {
                 binding.tvPraise.setDrawableTop(ContextCompat.getDrawable(mContext, R.drawable.film_prize_blcak))
             } else {
                 binding.tvPraise.setDrawableTop(ContextCompat.getDrawable(mContext, R.drawable.film_praise_normal))
@@ -42,15 +42,15 @@ class FilmCommentAdapter(data: List<Comment>, private var commentClick: (comment
 
                 // The count changes before the flag flips. A liked comment with 5 thumbs drops to
                 // 4, and an unliked one rises to 6.
-                if (item.is_like()) {
+                if (item.is_like) {
                     binding.tvPraise.text = (--item.thumbs_count).toString()
                 } else {
                     binding.tvPraise.text = (++item.thumbs_count).toString()
                 }
 
-                item.set_like(!item.is_like())
+                item.is_like = !item.is_like
 
-                if (item.is_like()) {
+                if (item.is_like) {
                     binding.tvPraise.setDrawableTop(ContextCompat.getDrawable(mContext, R.drawable.film_prize_blcak))
                 } else {
                     binding.tvPraise.setDrawableTop(ContextCompat.getDrawable(mContext, R.drawable.film_praise_normal))

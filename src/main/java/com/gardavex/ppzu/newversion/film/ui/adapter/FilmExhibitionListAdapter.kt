@@ -55,7 +55,7 @@ class FilmExhibitionListAdapter(val context: Context, data: List<FilmBean>):Base
             binding.tvPraise.text = item.re_thumbs_count.toString()
             // The icon is picked on every bind so a recycled row never keeps another post's like
             // icon.
-            if (item.is_like()) {
+            if (item.is_like) {
                 binding.tvPraise.setDrawableLeft(ContextCompat.getDrawable(context, R.drawable.film_prize_red))
             } else {
                 binding.tvPraise.setDrawableLeft(ContextCompat.getDrawable(context, R.drawable.film_praise_normal))

@@ -26,8 +26,8 @@ class FilmArgumentDialog(context: Context,private val onClickListener: (FilmArgu
         this.setOutSideDismiss(true)
     }
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.film_argument_listing_dialog)
+    init {
+        setContentView(R.layout.film_argument_listing_dialog)
     }
 
     override fun onCreateShowAnimation(): Animation {

@@ -28,8 +28,8 @@ import razerdp.util.animation.TranslationConfig
 
 /** 这个class 用来处理相机型号 镜头型号， 拍摄地点*/
 
-class FilmArgumentDialog2(context: Context,private val onClickListener: (Int, FilmArgument?,//dialog最后回传的数据 0-相机型号 1-镜头型号 2-拍摄地点
-                                                                  FilmArgument?,
+class FilmArgumentDialog2(context: Context,private val onClickListener: (Int, FilmArgument,//dialog最后回传的数据 0-相机型号 1-镜头型号 2-拍摄地点
+                                                                  FilmArgument,
                                                                   FilmArgument?) -> Unit) : BasePopupWindow(context), NetResponseListener {
 
     /** http请求*/
@@ -62,8 +62,8 @@ class FilmArgumentDialog2(context: Context,private val onClickListener: (Int, Fi
         this.setOutSideDismiss(true)
     }
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.film_argument_listing_dialog2)
+    init {
+        setContentView(R.layout.film_argument_listing_dialog2)
     }
 
     override fun onCreateShowAnimation(): Animation {

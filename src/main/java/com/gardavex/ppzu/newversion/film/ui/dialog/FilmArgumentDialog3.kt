@@ -23,11 +23,11 @@ class FilmArgumentDialog3(context:Context, private val onClickListener:((List<Fi
 
     init {
         popupGravity= Gravity.BOTTOM
-        isOutSideDismiss=true
+        setOutSideDismiss(true)
     }
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.film_argument_listing_dialog3)
+    init {
+        setContentView(R.layout.film_argument_listing_dialog3)
     }
 
     override fun onCreateShowAnimation(): Animation {

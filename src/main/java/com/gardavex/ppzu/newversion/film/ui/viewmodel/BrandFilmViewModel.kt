@@ -32,7 +32,7 @@ class BrandFilmViewModel : BaseViewModel() {
             }, {
                 brandFilmLiveData.value = null
             },
-            isShowDialog = false
+            showLoading = false
         )
     }
 
@@ -51,7 +51,7 @@ class BrandFilmViewModel : BaseViewModel() {
                     filmListEntityLiveData.value = it
                 }
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 }

@@ -21,7 +21,7 @@ class MyFilmViewModel : BaseViewModel() {
             block = {
                 repository.getMyEvaluateList(page)
             },
-            onSuccess = {
+            success = {
                 if (it.code == 200){
                     // Only a 200 code updates the list. Other codes and failures leave the
                     // previous value, so observers hear nothing for them.

@@ -22,7 +22,7 @@ class PastFilmViewModel : BaseViewModel() {
             block = {
                 repository.getMoreList()
             },
-            onSuccess = {
+            success = {
                 if (it.code == 200){
                     moreFilmBeanLiveData.value = it
                 }else{
@@ -32,7 +32,7 @@ class PastFilmViewModel : BaseViewModel() {
                 }
 
             },
-            onError = {
+            error = {
                 moreFilmBeanLiveData.value = null
             },
             showLoading = true

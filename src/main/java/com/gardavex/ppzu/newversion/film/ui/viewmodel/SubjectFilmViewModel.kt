@@ -22,7 +22,7 @@ class SubjectFilmViewModel : BaseViewModel() {
             block = {
                 repository.filmDetail(id)
             },
-            onSuccess = {
+            success = {
                 if (it.code == 200){
                     subjectFilmLiveData.value = it
                 }else{
@@ -32,7 +32,7 @@ class SubjectFilmViewModel : BaseViewModel() {
                 }
 
             },
-            onError = {
+            error = {
                 subjectFilmLiveData.value = null
             },
             showLoading = false
@@ -47,7 +47,7 @@ class SubjectFilmViewModel : BaseViewModel() {
             block = {
                 repository.getFilmdEvaluateList(id, page)
             },
-            onSuccess = {
+            success = {
                 if (it.code == 200){
                     // Unlike the detail, review failures publish nothing, and the last loaded page
                     // stays in place.

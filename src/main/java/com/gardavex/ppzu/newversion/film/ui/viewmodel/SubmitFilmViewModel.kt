@@ -50,7 +50,7 @@ class SubmitFilmViewModel : BaseViewModel() {
             {
                 submitLiveData.value = null
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 
@@ -71,7 +71,7 @@ class SubmitFilmViewModel : BaseViewModel() {
             {
                 filmListLiveData.value = null
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 
@@ -88,7 +88,7 @@ class SubmitFilmViewModel : BaseViewModel() {
             {
                 othersLiveData.value = null
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 
@@ -109,7 +109,7 @@ class SubmitFilmViewModel : BaseViewModel() {
             {
                 uploadFileLiveData.value = ""
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 
@@ -126,7 +126,7 @@ class SubmitFilmViewModel : BaseViewModel() {
             {
                 brandsLiveData.value = null
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 
@@ -143,7 +143,7 @@ class SubmitFilmViewModel : BaseViewModel() {
             {
                 shotsLiveData.value = null
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 }

@@ -34,7 +34,7 @@ class WinPrizeViewModel : BaseViewModel() {
             error = {
                 prizeEntityLiveData.value = null
             },
-            isShowDialog = true
+            showLoading = true
         )
     }
 

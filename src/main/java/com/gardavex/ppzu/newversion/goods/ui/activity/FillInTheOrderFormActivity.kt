@@ -59,7 +59,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
      * coupon. Then it runs the Alipay face check, submits the order and requests
      * pre-authorization.
      */
-    private var mBinding: ActivityFillInTheOrderFormBinding? = null
+    var mBinding: ActivityFillInTheOrderFormBinding? = null
     var arrayList2 = ArrayList<GoodsOrderInfoProBean>()
     private var desDeliverName: String? = null
     private var desDeliverId: String? = null
@@ -628,7 +628,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                 if (respOrderInfoProBean?.freeArray?.isEmpty() == true){
                     mBinding!!.rlDefaultAccessory.setOnClickListener {
                         val lists = GoodsListsDialog(this)
-                        lists.initDialog(proJson,ArrayList())
+                        lists.initDialog(proJson.toMutableList(),ArrayList())
                         lists.showPopupWindow()
                     }
                 }else{
@@ -647,7 +647,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                         }
                         mBinding!!.rlDefaultAccessory.setOnClickListener {
                             val lists = GoodsListsDialog(this)
-                            lists.initDialog(proJson,freeArray)
+                            lists.initDialog(proJson.toMutableList(),freeArray.toMutableList())
                             lists.showPopupWindow()
                         }
                     }
@@ -675,7 +675,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                 mBinding!!.tvNormAccessoryName.text = string.toString()
                 mBinding!!.rlNormAccessory.setOnClickListener {
                     val popupWindow = GoodsFreeListsDialog(this)
-                    popupWindow.initDialog(freeArray)
+                    popupWindow.initDialog(freeArray.toMutableList())
                     popupWindow.showPopupWindow()
                 }
             }
@@ -781,7 +781,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                 // The dialog and the row adapters all write into arrayList2, so selections from
                 // either place end up in one list. The last argument is 0 here and 1 for the match
                 // list.
-                popupWindow.initDialog(moneyLevel2Array, arrayList2, 0)
+                popupWindow.initDialog(moneyLevel2Array.toMutableList(), arrayList2, 0)
                 popupWindow.showPopupWindow()
             }
             //配件适配器
@@ -813,7 +813,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
             }
             mBinding!!.tvMatchMore.setOnClickListener {
                 val popupWindow = GoodsSelectListsDialog(this) { loadAccessories() }
-                popupWindow.initDialog(moneyLevel1Array, arrayList2, 1)
+                popupWindow.initDialog(moneyLevel1Array.toMutableList(), arrayList2, 1)
                 popupWindow.showPopupWindow()
             }
             //配件适配器

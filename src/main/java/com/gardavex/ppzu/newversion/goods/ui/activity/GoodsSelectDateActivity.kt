@@ -73,7 +73,7 @@ class GoodsSelectDateActivity : BaseDialogActivity<GoodsSelectDateViewModel, Act
 
         // Tapping a store only records its id. The id is checked and sent when the order is
         // submitted.
-        selectStoreAdapter = SelectStoreAdapter(this, mutableListOf()) {
+        selectStoreAdapter = SelectStoreAdapter(this, arrayListOf()) {
             storeId = it.store_id
         }
         mBinding.gridStore.adapter = selectStoreAdapter
@@ -420,7 +420,7 @@ class GoodsSelectDateActivity : BaseDialogActivity<GoodsSelectDateViewModel, Act
         if (StringUtils.StringIsEmpty(beginTime) && StringUtils.StringIsEmpty(endTime)) {
             mBinding.calendarView.setSchedule(beginTime, endTime)
         }
-        mBinding.calendarView.setOnCalendarChange(object : CalendarNewView.OnCalendarChange {
+        mBinding.calendarView.setOnCalendarChange(object : CalendarNewView.OnCalendarChange() {
             override fun onStart(dayBean: DayBean) {
                 // This relies on DayBean.toString() producing "yyyy-MM-dd" text, which is parsed
                 // and then reformatted by DateUtil.formatDate.
@@ -468,12 +468,12 @@ class GoodsSelectDateActivity : BaseDialogActivity<GoodsSelectDateViewModel, Act
             }
             // Re-selects the store whose id equals storeId (from the intent or the last tap). If
             // nothing matches, no selection is set.
-            selectStoreAdapter.getDatas().forEachIndexed { index, storeArrayBean ->
+            selectStoreAdapter.datas.forEachIndexed { index, storeArrayBean ->
 
                 println("返回匹配门让id:${storeId}====>${index}==${storeArrayBean}")
 
                 if (storeArrayBean.store_id == storeId) {
-                    selectStoreAdapter.setSelect(index)
+                    selectStoreAdapter.select = index
                     selectStoreAdapter.notifyDataSetChanged()
                 }
 

@@ -9,7 +9,7 @@ import com.gardavex.ppzu.databinding.GoodsItemStashDialogBinding
 import com.gardavex.ppzu.newversion.goods.bean.GoodsStore
 
 class GoodsStashDialogAdapter(
-    data: MutableList<GoodsStore?>, private val onItemClickListener: (item: GoodsStore) -> Unit
+    data: List<GoodsStore?>, private val onItemClickListener: (item: GoodsStore) -> Unit
 ) :
     BaseQuickAdapter<GoodsStore, BaseViewHolder>(R.layout.goods_item_stash_dialog, data) {
     /**

@@ -61,8 +61,8 @@ class GoodsDialog(
         "器材档期充足的情况下，一般由用户指定的门店发货。"
     )
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.goods_dialog_send)
+    init {
+        setContentView(R.layout.goods_dialog_send)
     }
 
     init {

@@ -16,8 +16,8 @@ import razerdp.util.animation.TranslationConfig
 
 class GoodsFreeListsDialog(context: Context) : BasePopupWindow(context) {
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.order_free_listing_dialog)
+    init {
+        setContentView(R.layout.order_free_listing_dialog)
     }
 
     init {

@@ -21,8 +21,8 @@ import razerdp.util.animation.TranslationConfig
  */
 class GoodsListsDialog(context: Context) : BasePopupWindow(context) {
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.order_listing_dialog)
+    init {
+        setContentView(R.layout.order_listing_dialog)
     }
 
     init {

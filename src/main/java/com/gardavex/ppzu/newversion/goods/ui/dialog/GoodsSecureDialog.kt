@@ -13,8 +13,8 @@ import razerdp.util.animation.TranslationConfig
 class GoodsSecureDialog(
     context: Context
 ) : BasePopupWindow(context) {
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.pop_secure_guarantee_window)
+    init {
+        setContentView(R.layout.pop_secure_guarantee_window)
     }
 
     init {

@@ -19,8 +19,8 @@ class GoodsSelectListsDialog(context: Context, private val onItemClickListener: 
                 popupGravity = Gravity.BOTTOM
         }
 
-override fun onCreateContentView(): View {
-        return createPopupById(R.layout.order_select_listing_dialog)
+init {
+        setContentView(R.layout.order_select_listing_dialog)
         }
 
 override fun onCreateShowAnimation(): Animation {

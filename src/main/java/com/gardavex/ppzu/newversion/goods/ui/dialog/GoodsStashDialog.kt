@@ -18,8 +18,8 @@ class GoodsStashDialog(context: Context, private val onItemClickListener: (list:
                 popupGravity = Gravity.BOTTOM
         }
 
-override fun onCreateContentView(): View {
-        return createPopupById(R.layout.goods_dialog_stash)
+init {
+        setContentView(R.layout.goods_dialog_stash)
         }
 
 override fun onCreateShowAnimation(): Animation {

@@ -13,9 +13,9 @@ import com.gardavex.ppzu.newversion.home.bean.HomeRecommend
  */
 data class HomePageEntity(
     var banner: List<HomeBanner>,
-    var level: List<HomeLevel>,
-    var newProduct: List<HomeNewProduct>,
-    var recommendJson: List<HomeRecommend>,
+    var level: MutableList<HomeLevel>,
+    var newProduct: MutableList<HomeNewProduct>,
+    var recommendJson: MutableList<HomeRecommend>,
     var leftOperate: HomeLeftOperate,
     var centerOperate: HomeLeftOperate
 ) : BaseResult()

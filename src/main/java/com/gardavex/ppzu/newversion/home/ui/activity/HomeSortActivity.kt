@@ -60,7 +60,7 @@ class HomeSortActivity :
     }
 
     private fun initEvent() {
-        mViewModel.getSortListLiveData().observe(this, Observer { sortList ->
+        mViewModel.sortListLiveData.observe(this, Observer { sortList ->
             if (sortList.isNullOrEmpty()) return@Observer
             initViewPager(sortList)
         })

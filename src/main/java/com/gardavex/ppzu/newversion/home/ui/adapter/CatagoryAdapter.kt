@@ -9,7 +9,7 @@ import com.gardavex.ppzu.databinding.HomeSortItemCatagoryLayoutBinding
 import com.gardavex.ppzu.newversion.home.bean.HomeSortCatagory
 import com.gardavex.ppzu.utils.StringUtils
 
-class CatagoryAdapter(data: MutableList<HomeSortCatagory>?) : BaseQuickAdapter<HomeSortCatagory, BaseViewHolder>(R.layout.home_sort_item_catagory_layout, data) {
+class CatagoryAdapter(data: List<HomeSortCatagory>?) : BaseQuickAdapter<HomeSortCatagory, BaseViewHolder>(R.layout.home_sort_item_catagory_layout, data) {
     override fun convert(helper: BaseViewHolder, item: HomeSortCatagory) {
         // Binds to the recycled item view each time instead of inflating a new one.
         val mBinding = HomeSortItemCatagoryLayoutBinding.bind(helper.itemView)

@@ -9,7 +9,7 @@ import com.gardavex.ppzu.newversion.home.bean.HomeSortSmallProduct
 import com.gardavex.ppzu.utils.ImageLoadUtils
 import com.gardavex.ppzu.utils.StringUtils
 
-class SmallMakeUpGoodsAdapter(data: MutableList<HomeSortSmallProduct>?) : BaseQuickAdapter<HomeSortSmallProduct, BaseViewHolder>(R.layout.home_sort_item_small_make_up_goods_layout, data) {
+class SmallMakeUpGoodsAdapter(data: List<HomeSortSmallProduct>?) : BaseQuickAdapter<HomeSortSmallProduct, BaseViewHolder>(R.layout.home_sort_item_small_make_up_goods_layout, data) {
 
     override fun convert(helper: BaseViewHolder, item: HomeSortSmallProduct) {
         ImageLoadUtils.loadImg(item.banner_url, 0, 0, helper.getView(R.id.xiao_goods_image))

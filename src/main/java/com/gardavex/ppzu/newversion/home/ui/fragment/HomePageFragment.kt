@@ -290,7 +290,7 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
     }
 
     private fun initLiveData() {
-        val hotListLiveData = mViewModel.getHotListLiveData()
+        val hotListLiveData = mViewModel.hotListLiveData
         hotListLiveData.observe(this, Observer { hotListBean ->
             mBinding.rvHome.visibility = View.VISIBLE
             // A null result leaves the list unchanged, though the RecyclerView is still made
@@ -322,7 +322,7 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
             mBinding.rvHome.visibility = View.VISIBLE
 
         })
-        val newHomeTypeData = mViewModel.getNewHomeTypeData()
+        val newHomeTypeData = mViewModel.newHomeTypeData
         //最新首页数据
         newHomeTypeData.observe(
             this
@@ -449,10 +449,10 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
      * @return 拆分后的
      */
     private fun chunkArray(
-        array: List<HomeLevel>,
+        array: MutableList<HomeLevel>,
         chunkSize: Int = 10
-    ): List<List<HomeLevel>> {
-        val newList = mutableListOf<List<HomeLevel>>()
+    ): MutableList<MutableList<HomeLevel>> {
+        val newList = mutableListOf<MutableList<HomeLevel>>()
         // The range is empty when the list is empty (0..-1), so the result is then empty too. With
         // 23 items and a step of 10, i takes 0, 10 and 20, giving pages [0,10), [10,20) and
         // [20,23). The last bound is capped at size so the final page can be shorter.

@@ -175,12 +175,12 @@ class HomeSortFragment : BaseFragment<HomeSortFragmentViewModel, FragmentHomeSor
             // with its category_id as the filter.
             for (i in 0 until list.size) {
                 if (i == position) {
-                    list[position].select = true
+                    list[position].isSelect = true
                     secondTempId = list[position].category_id
                     currPage = 1
                     mViewModel.getHomeSortSecondProductList(currPage, tempId!!, secondTempId)
                 } else {
-                    list[i].select = false
+                    list[i].isSelect = false
                 }
             }
             adapter.notifyDataSetChanged()

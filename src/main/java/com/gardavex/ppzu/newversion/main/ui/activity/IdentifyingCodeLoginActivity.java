@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.application.GardaVexApp;
 import com.gardavex.ppzu.base.BaseJYActivity;

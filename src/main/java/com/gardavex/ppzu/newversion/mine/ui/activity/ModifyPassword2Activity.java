@@ -143,7 +143,7 @@ public class ModifyPassword2Activity extends BaseActivity {
     }
 
     public static void startIntent(Context context, String phonenumber, String identifycode) {
-        Intent intent = new Intent(context, ResetPasswordActivity.class);
+        Intent intent = new Intent(context, ModifyPassword2Activity.class);
         intent.putExtra("phonenumber", phonenumber);
         intent.putExtra("identifycode", identifycode);
         context.startActivity(intent);

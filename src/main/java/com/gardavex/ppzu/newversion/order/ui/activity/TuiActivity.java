@@ -713,7 +713,7 @@ public class TuiActivity   extends BaseActivity {
         switch (orderDetailFromOrderListBean.getHasAuth()) {
             case 1://已授权
                 unauthorization_lin.setVisibility(View.GONE);
-                unauthorization_lin.setVisibility(View.VISIBLE);
+                authorization_lin.setVisibility(View.VISIBLE);
                 // When the pledge is above the real free amount, the full pledge is shown struck
                 // through and the real free amount is shown next to it. Otherwise only the pledge
                 // is shown.
@@ -731,7 +731,7 @@ public class TuiActivity   extends BaseActivity {
                 break;
             default://未授权
                 unauthorization_lin.setVisibility(View.VISIBLE);
-                unauthorization_lin.setVisibility(View.GONE);
+                authorization_lin.setVisibility(View.GONE);
                 if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {//有免押
                     rl_free_deposit.setVisibility(View.VISIBLE);
                     // The deposit still owed is pledge minus exempt, floored at zero. For example,

@@ -156,10 +156,10 @@ public class TuiActivity_ViewBinding implements Unbinder {
     target.view4s = Utils.findRequiredView(source, R.id.view4s, "field 'view4s'");
     target.goodsPledgeMoneyReduces = Utils.findRequiredViewAsType(source, R.id.goods_pledge_money_reduces, "field 'goodsPledgeMoneyReduces'", NSTextview.class);
     target.rl1s = Utils.findRequiredViewAsType(source, R.id.rl_1s, "field 'rl1s'", RelativeLayout.class);
-    target.rlFreeDeposits = Utils.findRequiredViewAsType(source, R.id.rl_free_deposits, "field 'rlFreeDeposits'", RelativeLayout.class);
+    target.rl_free_deposits = Utils.findRequiredViewAsType(source, R.id.rl_free_deposits, "field 'rlFreeDeposits'", RelativeLayout.class);
     target.refundableAmountMoneys = Utils.findRequiredViewAsType(source, R.id.refundable_amount_moneys, "field 'refundableAmountMoneys'", NSTextview.class);
     target.refundableAmountBoxs = Utils.findRequiredViewAsType(source, R.id.refundable_amount_boxs, "field 'refundableAmountBoxs'", RelativeLayout.class);
-    target.authorizationLin = Utils.findRequiredViewAsType(source, R.id.authorization_lin, "field 'authorizationLin'", LinearLayout.class);
+    target.authorization_lin = Utils.findRequiredViewAsType(source, R.id.authorization_lin, "field 'authorizationLin'", LinearLayout.class);
     target.txt1 = Utils.findRequiredViewAsType(source, R.id.txt_1, "field 'txt1'", NSTextview.class);
     // Gets its own listener and its own click-view field, separate from plagdeMoneyInfos, so both
     // info icons call click() and both are detached in unbind().
@@ -172,37 +172,37 @@ public class TuiActivity_ViewBinding implements Unbinder {
         target.click(clickedView);
       }
     });
-    target.goodsPledgeMoneyTrue = Utils.findRequiredViewAsType(source, R.id.goods_pledge_money_true, "field 'goodsPledgeMoneyTrue'", NSTextview.class);
+    target.goods_pledge_money_true = Utils.findRequiredViewAsType(source, R.id.goods_pledge_money_true, "field 'goodsPledgeMoneyTrue'", NSTextview.class);
     target.goodsPlagdeMoneyBox = Utils.findRequiredViewAsType(source, R.id.goods_plagde_money_box, "field 'goodsPlagdeMoneyBox'", RelativeLayout.class);
     target.view4 = Utils.findRequiredView(source, R.id.view4, "field 'view4'");
-    target.goodsPledgeMoneyReduce = Utils.findRequiredViewAsType(source, R.id.goods_pledge_money_reduce, "field 'goodsPledgeMoneyReduce'", NSTextview.class);
+    target.goods_pledge_money_reduce = Utils.findRequiredViewAsType(source, R.id.goods_pledge_money_reduce, "field 'goodsPledgeMoneyReduce'", NSTextview.class);
     target.rl1 = Utils.findRequiredViewAsType(source, R.id.rl_1, "field 'rl1'", RelativeLayout.class);
-    target.rlFreeDeposit = Utils.findRequiredViewAsType(source, R.id.rl_free_deposit, "field 'rlFreeDeposit'", RelativeLayout.class);
+    target.rl_free_deposit = Utils.findRequiredViewAsType(source, R.id.rl_free_deposit, "field 'rlFreeDeposit'", RelativeLayout.class);
     target.refundableAmountMoney = Utils.findRequiredViewAsType(source, R.id.refundable_amount_money, "field 'refundableAmountMoney'", NSTextview.class);
     target.refundableAmountBox = Utils.findRequiredViewAsType(source, R.id.refundable_amount_box, "field 'refundableAmountBox'", RelativeLayout.class);
-    target.unauthorizationLin = Utils.findRequiredViewAsType(source, R.id.unauthorization_lin, "field 'unauthorizationLin'", LinearLayout.class);
+    target.unauthorization_lin = Utils.findRequiredViewAsType(source, R.id.unauthorization_lin, "field 'unauthorizationLin'", LinearLayout.class);
     target.safeLayoutTitle = Utils.findRequiredViewAsType(source, R.id.safe_layout_title, "field 'safeLayoutTitle'", NSTextview.class);
     target.allSafe = Utils.findRequiredViewAsType(source, R.id.all_safe, "field 'allSafe'", NSTextview.class);
-    target.wuyouBaozhang = Utils.findRequiredViewAsType(source, R.id.wuyou_baozhang, "field 'wuyouBaozhang'", RelativeLayout.class);
+    target.wuyou_baozhang = Utils.findRequiredViewAsType(source, R.id.wuyou_baozhang, "field 'wuyouBaozhang'", RelativeLayout.class);
     target.freightRight = Utils.findRequiredViewAsType(source, R.id.freight_right, "field 'freightRight'", NSTextview.class);
     target.safeLayout = Utils.findRequiredViewAsType(source, R.id.safe_layout, "field 'safeLayout'", LinearLayout.class);
     target.totalPaymentTxt = Utils.findRequiredViewAsType(source, R.id.total_payment_txt, "field 'totalPaymentTxt'", NSTextview.class);
     target.allPayMoney = Utils.findRequiredViewAsType(source, R.id.all_pay_money, "field 'allPayMoney'", NSTextview.class);
     target.allPayMoneyBox = Utils.findRequiredViewAsType(source, R.id.all_pay_money_box, "field 'allPayMoneyBox'", RelativeLayout.class);
     target.returnLocationIcon = Utils.findRequiredViewAsType(source, R.id.return_location_icon, "field 'returnLocationIcon'", IconFont.class);
-    target.returnAddressTextTitle = Utils.findRequiredViewAsType(source, R.id.return_address_text_title, "field 'returnAddressTextTitle'", NSTextview.class);
+    target.return_address_text_title = Utils.findRequiredViewAsType(source, R.id.return_address_text_title, "field 'returnAddressTextTitle'", NSTextview.class);
     target.returnAddress = Utils.findRequiredViewAsType(source, R.id.return_address, "field 'returnAddress'", NSTextview.class);
     target.returnAddressBoxItem = Utils.findRequiredViewAsType(source, R.id.return_address_box_item, "field 'returnAddressBoxItem'", RelativeLayout.class);
     // Bound as a field only, with no listener here; among the copy views only btnCopy is routed to
     // click().
     target.receviceAddressBtnCopy = Utils.findRequiredViewAsType(source, R.id.recevice_address_btn_copy, "field 'receviceAddressBtnCopy'", NSTextview.class);
-    target.returnReceiverName = Utils.findRequiredViewAsType(source, R.id.return_receiver_name, "field 'returnReceiverName'", NSTextview.class);
-    target.returnReceiverPhoneNumber = Utils.findRequiredViewAsType(source, R.id.return_receiver_phone_number, "field 'returnReceiverPhoneNumber'", NSTextview.class);
+    target.return_receiver_name = Utils.findRequiredViewAsType(source, R.id.return_receiver_name, "field 'returnReceiverName'", NSTextview.class);
+    target.return_receiver_phone_number = Utils.findRequiredViewAsType(source, R.id.return_receiver_phone_number, "field 'returnReceiverPhoneNumber'", NSTextview.class);
     target.returnAddressBox = Utils.findRequiredViewAsType(source, R.id.return_address_box, "field 'returnAddressBox'", RelativeLayout.class);
     target.gardavexOrderNumber = Utils.findRequiredViewAsType(source, R.id.gardavex_order_number, "field 'gardavexOrderNumber'", NSTextview.class);
     // Its message names the field and click, like the other listener bindings.
     view = Utils.findRequiredView(source, R.id.btn_copy, "field 'btnCopy' and method 'click'");
-    target.btnCopy = Utils.castView(view, R.id.btn_copy, "field 'btnCopy'", NSTextview.class);
+    target.btn_copy = Utils.castView(view, R.id.btn_copy, "field 'btnCopy'", NSTextview.class);
     btnCopyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -226,7 +226,7 @@ public class TuiActivity_ViewBinding implements Unbinder {
     // Debouncing matters most here: a repeated tap on cancel order within the same hand-off
     // reaches click() only once.
     view = Utils.findRequiredView(source, R.id.cancel_order, "field 'cancelOrder' and method 'click'");
-    target.cancelOrder = Utils.castView(view, R.id.cancel_order, "field 'cancelOrder'", NSTextview.class);
+    target.cancel_order = Utils.castView(view, R.id.cancel_order, "field 'cancelOrder'", NSTextview.class);
     cancelOrderClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -322,45 +322,45 @@ public class TuiActivity_ViewBinding implements Unbinder {
     target.view4s = null;
     target.goodsPledgeMoneyReduces = null;
     target.rl1s = null;
-    target.rlFreeDeposits = null;
+    target.rl_free_deposits = null;
     target.refundableAmountMoneys = null;
     target.refundableAmountBoxs = null;
-    target.authorizationLin = null;
+    target.authorization_lin = null;
     target.txt1 = null;
     target.plagdeMoneyInfo = null;
-    target.goodsPledgeMoneyTrue = null;
+    target.goods_pledge_money_true = null;
     target.goodsPlagdeMoneyBox = null;
     target.view4 = null;
-    target.goodsPledgeMoneyReduce = null;
+    target.goods_pledge_money_reduce = null;
     target.rl1 = null;
-    target.rlFreeDeposit = null;
+    target.rl_free_deposit = null;
     target.refundableAmountMoney = null;
     target.refundableAmountBox = null;
-    target.unauthorizationLin = null;
+    target.unauthorization_lin = null;
     target.safeLayoutTitle = null;
     target.allSafe = null;
-    target.wuyouBaozhang = null;
+    target.wuyou_baozhang = null;
     target.freightRight = null;
     target.safeLayout = null;
     target.totalPaymentTxt = null;
     target.allPayMoney = null;
     target.allPayMoneyBox = null;
     target.returnLocationIcon = null;
-    target.returnAddressTextTitle = null;
+    target.return_address_text_title = null;
     target.returnAddress = null;
     target.returnAddressBoxItem = null;
     target.receviceAddressBtnCopy = null;
-    target.returnReceiverName = null;
-    target.returnReceiverPhoneNumber = null;
+    target.return_receiver_name = null;
+    target.return_receiver_phone_number = null;
     target.returnAddressBox = null;
     target.gardavexOrderNumber = null;
-    target.btnCopy = null;
+    target.btn_copy = null;
     target.orderNumberItem = null;
     target.createTime = null;
     target.userLeveWord = null;
     target.orderInfoBox = null;
     target.contactCustomerService = null;
-    target.cancelOrder = null;
+    target.cancel_order = null;
     target.view888 = null;
     target.shansongprice = null;
     target.shansong888 = null;

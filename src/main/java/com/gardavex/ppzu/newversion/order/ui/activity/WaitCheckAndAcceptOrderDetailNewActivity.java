@@ -207,6 +207,10 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
 
     @BindView(R.id.coupons_type_name)//优惠券类型名称
             NSTextview coupons_type_name;
+    @BindView(R.id.buy_btn)
+    NSTextview buy_btn;
+    @BindView(R.id.giving_money)
+    NSTextview giving_money;
 
     Activity context;
     private List<OrderDetailFromOrderListBean.SKU> mainSKUList;

@@ -249,6 +249,8 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
 
     @BindView(R.id.btn_copy)
     NSTextview btn_copy;
+    @BindView(R.id.safe_layout)
+    LinearLayout safe_layout;
 
     /**
      * 变量声明

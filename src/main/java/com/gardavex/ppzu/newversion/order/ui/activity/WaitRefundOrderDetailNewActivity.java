@@ -201,6 +201,8 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
     RelativeLayout vip_save_money;
     @BindView(R.id.vip_save_money_num)
     NSTextview vip_save_money_num;
+    @BindView(R.id.ll_clean_888)
+    RelativeLayout llClean888;
 
     /**
      * Request codes handed to createGetStirngRequst and matched again in OnSuccess. They must stay

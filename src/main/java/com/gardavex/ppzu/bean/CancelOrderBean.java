@@ -1,0 +1,16 @@
+package com.gardavex.ppzu.bean;
+
+/**
+ * EventBus event: tag is the order-list tab to show after an order was cancelled.
+ */
+public class CancelOrderBean {
+    private int tag;
+
+    public CancelOrderBean(int tag) {
+        this.tag = tag;
+    }
+
+    public int getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,27 @@
+package com.gardavex.ppzu.bean;
+
+public class ProvinceBean2 {
+    private String v_info;
+    private int level;
+    private int id;
+
+    public String getV_info() {
+        return v_info;
+    }
+
+    public void setV_info(String v_info) {
+        this.v_info = v_info;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

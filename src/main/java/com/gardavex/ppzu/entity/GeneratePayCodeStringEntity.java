@@ -1,0 +1,9 @@
+package com.gardavex.ppzu.entity;
+
+public class GeneratePayCodeStringEntity {
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}

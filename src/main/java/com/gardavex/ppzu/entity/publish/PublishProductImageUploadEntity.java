@@ -1,0 +1,11 @@
+package com.gardavex.ppzu.entity.publish;
+
+import java.util.List;
+
+public class PublishProductImageUploadEntity {
+    private List<String> items;
+
+    public List<String> getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,134 @@
+package com.gardavex.ppzu.account;
+
+import static com.gardavex.ppzu.account.Account.PASSWORD;
+import static com.gardavex.ppzu.account.Account.PHONE;
+import static com.gardavex.ppzu.account.Account.click;
+import static com.gardavex.ppzu.account.Account.next;
+import static com.gardavex.ppzu.account.Account.shows;
+import static com.gardavex.ppzu.account.Account.toast;
+import static com.gardavex.ppzu.account.Account.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.CommunitySearchActivity;
+import com.gardavex.ppzu.activity.Main4Activity;
+import com.gardavex.ppzu.activity.community.ArticleActivity;
+import com.gardavex.ppzu.activity.community.CommunityUserInfoActivity;
+import com.gardavex.ppzu.activity.community.DynamicActivity;
+import com.gardavex.ppzu.activity.community.ResetUserInfoActivity;
+import com.gardavex.ppzu.activity.community.ResetUserIntroActivity;
+import com.gardavex.ppzu.activity.community.ResetUserNameActivity;
+import com.gardavex.ppzu.activity.community.TopicActivity;
+import com.gardavex.ppzu.activity.community.TopicContentActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 7: the community's topics, posts, search, user pages and one's own page. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    @BeforeClass
+    public static void server() {
+        Account.server();
+    }
+
+    @Test
+    public void searchFindsATopicItsPostsAndTheAuthorsPage() {
+        Account.logIn(PHONE, PASSWORD);
+        // As the community home's search box opens it (no screen hosts the community home).
+        Activity search = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CommunitySearchActivity.class)
+                .putExtra("content", "胶片"));
+        assertTrue(shows(search, "胶片日常"));
+
+        RecyclerView topics = search.findViewById(R.id.fm_compre_recy_topic);
+        topics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.settle();
+        Activity topic = next(search);
+        assertTrue(topic instanceof TopicContentActivity);
+        assertEquals("胶片日常", Account.text(topic, R.id.topic_name));
+        assertTrue(shows(topic, "一卷 Portra 400 的街头"));
+
+        Account.tapRow(topic.findViewById(R.id.topic_release_latest_list), 0, R.id.community_release_head_portrait);
+        Activity author = next(topic);
+        assertTrue(author instanceof com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity);
+        assertTrue(shows(author, "普通用户"));
+    }
+
+    @Test
+    public void ownPageTakesANewNameAndIntro() {
+        Account.register("13700000013", PASSWORD);
+        Account.logIn("13700000013", PASSWORD);
+        Main4Activity.setPendingTab(Main4Activity.TAB_MINE);
+        Activity main4 = Account.open(Main4Activity.class);
+        click(main4, R.id.user_img);
+        Activity own = next(main4);
+        assertTrue(own instanceof CommunityUserInfoActivity);
+        click(own, R.id.head_user_reset);
+        Activity reset = next(own);
+        assertTrue(reset instanceof ResetUserInfoActivity);
+
+        click(reset, R.id.reset_user_to_name);
+        Activity name = next(reset);
+        assertTrue(name instanceof ResetUserNameActivity);
+        type(name, R.id.reset_name_info, "山野行者");
+        click(name, R.id.view_title_bar_right);
+        click(reset, R.id.reset_user_to_intro);
+        Activity intro = next(reset);
+        assertTrue(intro instanceof ResetUserIntroActivity);
+        type(intro, R.id.reset_intro_info, "周末爬山拍照");
+        click(intro, R.id.view_title_bar_right);
+        click(reset, R.id.view_title_bar_right);
+        assertEquals("修改成功", toast());
+
+        own = Account.open(CommunityUserInfoActivity.class);
+        assertTrue(shows(own, "山野行者"));
+        assertTrue(shows(own, "周末爬山拍照"));
+    }
+
+    /** Ticks the first topic of the topic chooser the screen opened, and confirms. */
+    private static void chooseTopic(Activity screen) {
+        Activity chooser = next(screen);
+        assertTrue(chooser instanceof TopicActivity);
+        RecyclerView topics = chooser.findViewById(R.id.topic_recycler_list);
+        topics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.settle();
+        click(chooser, R.id.view_title_bar_right);
+    }
+
+    @Test
+    public void publishADynamicPostAndAnArticleUnderATopic() throws Exception {
+        Account.logIn(PHONE, PASSWORD);
+        // Nothing in the app starts the two publishing screens.
+        Activity dynamic = Account.open(DynamicActivity.class);
+        click(dynamic, R.id.tv_dynamic_release);
+        assertEquals("请输入要发布的内容", toast());
+        type(dynamic, R.id.edit_dynamic_content, "今天试了新镜头");
+        click(dynamic, R.id.dynamic_topic);
+        chooseTopic(dynamic);
+        assertTrue(shows(dynamic, "旅行摄影"));
+        click(dynamic, R.id.tv_dynamic_release);
+        assertTrue(Account.call("api/get_community_topiccontentlist?topicDesId=tp5001").contains("今天试了新镜头"));
+
+        Activity article = Account.open(ArticleActivity.class);
+        click(article, R.id.article_cover_img);
+        Account.pickImage(article);
+        type(article, R.id.article_title_content, "新镜头测评");
+        Account.find(article.findViewById(R.id.article_rich_edit), EditText.class).setText("锐度很好，焦外柔和。");
+        click(article, R.id.article_topic);
+        chooseTopic(article);
+        click(article, R.id.tv_article_release);
+        assertTrue(Account.call("api/get_community_topiccontentlist?topicDesId=tp5001").contains("新镜头测评"));
+    }
+}

@@ -1,0 +1,128 @@
+package com.gardavex.ppzu.account;
+
+import static com.gardavex.ppzu.account.Account.PASSWORD;
+import static com.gardavex.ppzu.account.Account.PHONE;
+import static com.gardavex.ppzu.account.Account.click;
+import static com.gardavex.ppzu.account.Account.next;
+import static com.gardavex.ppzu.account.Account.shows;
+import static com.gardavex.ppzu.account.Account.toast;
+import static com.gardavex.ppzu.account.Account.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.AddBankCardActivity;
+import com.gardavex.ppzu.activity.FinancialDetailsNewActivity;
+import com.gardavex.ppzu.activity.FinanceDetailListActivity;
+import com.gardavex.ppzu.activity.HaveBankCardActivity;
+import com.gardavex.ppzu.activity.Main4Activity;
+import com.gardavex.ppzu.activity.WithdrawCashNewActivity;
+import com.gardavex.ppzu.activity.WithdrawalNewVersionActivity;
+import com.gardavex.ppzu.activity.WithdrawalSuccessfulActivity;
+import com.gardavex.ppzu.newversion.mine.ui.activity.AlipayBindingActivity;
+import com.weigan.loopview.LoopView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 5: the wallet reached from the owner centre of the personal tab. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @BeforeClass
+    public static void server() {
+        Account.server();
+    }
+
+    private static Activity withdrawScreen() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity main = Account.mineTab();
+        click(main, R.id.rl_device_order);
+        Activity centre = next(main);
+        click(centre, R.id.get_cash);
+        Activity withdraw = next(centre);
+        assertTrue(withdraw instanceof WithdrawCashNewActivity);
+        return withdraw;
+    }
+
+    @Test
+    public void withdrawToTheBankCardAndToAlipay() {
+        Activity withdraw = withdrawScreen();
+        assertTrue(shows(withdraw, "招商银行(6225 **** **** 8888)"));
+        assertTrue(shows(withdraw, "13800000000(张三)"));
+
+        click(withdraw, R.id.lin_old_withdrawal);
+        type(withdraw, R.id.nse_withdrawal_money, "100");
+        click(withdraw, R.id.rela_old_withdrawal_button);
+        assertTrue(next(withdraw) instanceof WithdrawalSuccessfulActivity);
+
+        click(withdraw, R.id.lin_new_withdrawal);
+        click(withdraw, R.id.nst_new_withdrawal_button);
+        assertEquals("请选择提现订单", toast());
+        click(withdraw, R.id.nst_check_all);
+        click(withdraw, R.id.nst_new_withdrawal_button);
+        EditText code = Account.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class);
+        code.setText(Account.smsCode(PHONE));
+        Screens.settle();
+        assertTrue(next(withdraw) instanceof WithdrawalSuccessfulActivity);
+    }
+
+    @Test
+    public void addABankCardBindAlipayAndSeeTheFinancialDetails() {
+        Activity withdraw = withdrawScreen();
+        click(withdraw, R.id.rela_brand_card_binding);
+        Activity cards = next(withdraw);
+        assertTrue(cards instanceof HaveBankCardActivity);
+        click(cards, R.id.add_bank_card_button);
+        Activity add = next(cards);
+        assertTrue(add instanceof AddBankCardActivity);
+        type(add, R.id.card_user_name, "张三");
+        type(add, R.id.card_number, "6217000011112222");
+        click(add, R.id.bank_name);
+        Account.find(Account.popup(), LoopView.class).setCurrentPosition(1);
+        Account.popup().findViewById(R.id.confirm).performClick();
+        type(add, R.id.bank_address, "建设银行南山支行");
+        click(add, R.id.next_step);
+        assertEquals("添加成功", toast());
+        assertTrue(shows(Account.open(HaveBankCardActivity.class), "中国建设银行"));
+
+        click(withdraw, R.id.rela_alipay_binding_entrance);
+        Activity alipay = next(withdraw);
+        assertTrue(alipay instanceof AlipayBindingActivity);
+        click(alipay, R.id.nst_add_alipay_account);
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.nse_ali_pay_account)).setText("zhangsan@example.com");
+        ((EditText) dialog.findViewById(R.id.nse_ali_pay_name)).setText("张三");
+        dialog.findViewById(R.id.nst_ali_pay_infor_ensure_button).performClick();
+        Screens.settle();
+        assertTrue(shows(alipay, "zhangsan@example.com"));
+
+        click(withdraw, R.id.rela_payment_details);
+        assertTrue(next(withdraw) instanceof FinancialDetailsNewActivity);
+    }
+
+    @Test
+    public void ownerCentreWithdrawalListsTheIncomeAndTheFinancialDetails() {
+        Account.logIn(PHONE, PASSWORD);
+        Main4Activity.setPendingTab(Main4Activity.TAB_MINE);
+        Activity main4 = Account.open(Main4Activity.class);
+        click(main4, R.id.rl_device_order);
+        Activity centre = next(main4);
+        click(centre, R.id.tv_financial_statement);
+        Activity withdrawal = next(centre);
+        assertTrue(withdrawal instanceof WithdrawalNewVersionActivity);
+        assertTrue(shows(withdrawal, "索尼 A7M4"));
+
+        click(withdrawal, R.id.ll_finance_list);
+        Activity details = next(withdrawal);
+        assertTrue(details instanceof FinanceDetailListActivity);
+        assertTrue(shows(details, "租金收入"));
+    }
+}

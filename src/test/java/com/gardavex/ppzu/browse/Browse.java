@@ -1,0 +1,231 @@
+package com.gardavex.ppzu.browse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.LoginActivity;
+import com.gardavex.ppzu.utils.UserInfoUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/**
+ * What a user does on the browsing screens, shared by the browsing tests.
+ */
+final class Browse {
+
+    private Browse() {
+    }
+
+    static void server() {
+        ShopServer.start();
+    }
+
+    static Activity open(Class<? extends Activity> screen) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static Activity open(Intent intent) {
+        return Screens.open(intent);
+    }
+
+    /** The screen the given one started last, opened; fails when it started none. */
+    static Activity next(Activity from) {
+        Activity next = Screens.next(from);
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+        }
+        return next;
+    }
+
+    /** The class of the screen the given one started last, without opening it. */
+    static String started(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static void click(View view) {
+        view.performClick();
+        Screens.settle();
+    }
+
+    static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Whether a shown view of the screen holds the text. */
+    static boolean shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** How many records a list's adapter holds (the data of a BaseQuickAdapter, else its item count). */
+    static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        return adapter instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) adapter).getData().size()
+                : adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    static int count(Activity screen, int id) {
+        return count(screen.getWindow().getDecorView(), id);
+    }
+
+    static int count(View root, int id) {
+        return count((RecyclerView) root.findViewById(id));
+    }
+
+    /** The n-th record of a list's BaseQuickAdapter. */
+    static Object item(RecyclerView list, int n) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(n);
+    }
+
+    /** A fragment the screen's pager or tabs hold, by its tag. */
+    static Fragment fragment(Activity screen, String tag) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The first fragment of that class the screen holds, at any depth. */
+    static <T extends Fragment> T find(Activity screen, Class<T> type) {
+        return find(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a row of a list, as a finger does (some lists take their taps from touch events). */
+    static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Screens.settle();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        int[] at = new int[2];
+        int[] listAt = new int[2];
+        row.getLocationOnScreen(at);
+        list.getLocationOnScreen(listAt);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            event.offsetLocation(-listAt[0], -listAt[1]);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        Screens.settle();
+    }
+
+    /** Scrolls a list to its end, where its load-more row asks for the next page. */
+    static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Screens.settle();
+    }
+
+    /** Pulls a list down, as the swipe-to-refresh gesture does when it ends. */
+    static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        Screens.settle();
+    }
+
+    /** The WebView of a web screen (the page container's child). */
+    static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap on a link of a page: the page's client decides where it leads. */
+    static void follow(android.webkit.WebView page, String url) {
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url);
+        Screens.settle();
+    }
+
+    /** The content of the popup window shown last. */
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Answers the picture picker the screen opened last with one small photo. */
+    static void pickPhoto(Activity screen) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        java.io.File photo = new java.io.File(screen.getCacheDir(), "photo.png");
+        java.nio.file.Files.write(photo.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAD0lEQVR42mM4gQQYiOMAAM9hJYEvFZ+yAAAAAElFTkSuQmCC"));
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        Screens.settle();
+    }
+
+    static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Logs in as the stand-in's member user on the password login screen, as the login gates open it. */
+    static void logIn() {
+        Activity login = open(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.phone_number)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.password)).setText("123456");
+        ((android.widget.CheckBox) login.findViewById(R.id.long_order_isread_icon)).setChecked(true);
+        click(login, R.id.login);
+        if (!UserInfoUtils.isLogined()) {
+            throw new AssertionError("login failed: " + toast());
+        }
+    }
+}

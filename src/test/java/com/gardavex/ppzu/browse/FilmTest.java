@@ -1,0 +1,104 @@
+package com.gardavex.ppzu.browse;
+
+import static com.gardavex.ppzu.browse.Browse.count;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.newversion.film.ui.activity.FilmDetailActivity;
+import com.gardavex.ppzu.newversion.film.ui.activity.PastFilmActivity;
+import com.gardavex.ppzu.newversion.film.ui.activity.SubjectFilmListActivity;
+import com.gardavex.ppzu.newversion.film.ui.activity.SubmitFilmActivity;
+import com.gardavex.ppzu.newversion.film.ui.activity.WinPrizeListActivity;
+import com.gardavex.ppzu.newversion.film.ui.fragment.FilmExhibitionFragment;
+import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 6: the film tab, a subject's films, a film's detail, the winners, the past films, submitting a film. */
+@RunWith(RobolectricTestRunner.class)
+public class FilmTest {
+
+    @BeforeClass
+    public static void server() {
+        Browse.server();
+    }
+
+    @Test
+    public void theFilmTabLeadsToASubjectItsFilmsTheirDetailTheWinnersAndThePast() {
+        Activity main = Browse.open(MainActivity.class);
+        Browse.click(main, R.id.tab_my_course);
+        RecyclerView films = Browse.find(main, FilmExhibitionFragment.class).requireView().findViewById(R.id.rv_film);
+        assertEquals(2, count(films));
+        View top = films.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView subjects = top.findViewById(R.id.rv_subject);
+        assertEquals(2, count(subjects));
+
+        Browse.click(subjects.findViewHolderForAdapterPosition(0).itemView);
+        Activity subject = Browse.next(main);
+        assertTrue(subject instanceof SubjectFilmListActivity);
+        RecyclerView subjectFilms = subject.findViewById(R.id.rv_subject);
+        assertTrue(count(subjectFilms) > 0);
+
+        Browse.click(subjectFilms.findViewHolderForAdapterPosition(1).itemView);   // 0 is the header
+        Activity film = Browse.next(subject);
+        assertTrue(film instanceof FilmDetailActivity);
+        assertTrue(Browse.shows(film, "海边日落"));
+        assertEquals(1, count(film, R.id.rv_comment));
+
+        Browse.click(subjectFilms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_more));
+        assertTrue(Browse.next(subject) instanceof WinPrizeListActivity);
+
+        Browse.click(top.findViewById(R.id.tv_more));
+        Activity past = Browse.next(main);
+        assertTrue(past instanceof PastFilmActivity);
+        assertTrue(count(past, R.id.rv_past) > 0);
+    }
+
+    @Test
+    public void aFilmIsSubmittedWithItsPhotos() throws Exception {
+        Browse.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                "android.permission.READ_MEDIA_IMAGES");
+        Activity subject = Browse.open(new Intent(RuntimeEnvironment.getApplication(), SubjectFilmListActivity.class)
+                .putExtra("id", "fs1"));
+        Browse.click(subject, R.id.iv_add);
+        Activity submit = Browse.next(subject);
+        assertTrue(submit instanceof SubmitFilmActivity);
+
+        ((TextView) submit.findViewById(R.id.edit_name)).setText("海边的傍晚");
+        ((CheckBox) submit.findViewById(R.id.check)).setChecked(true);
+        RecyclerView photos = submit.findViewById(R.id.recycler_dynamic_photo);
+        Browse.click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_release_dynamic_add));
+        DialogFragment why = (DialogFragment) Browse.fragment(submit, "AA");
+        Browse.click(why.requireDialog().findViewById(com.common.base.R.id.tv_sure));
+        Browse.pickPhoto(submit);
+        assertEquals(2, photos.getAdapter().getItemCount());      // the uploaded photo and the add tile
+
+        Browse.click(submit, R.id.tv_film);                       // the films to enter: pick the first
+        Browse.tapRow(Browse.popup().findViewById(R.id.rv_listing), 0);
+        Browse.click(Browse.popup().findViewById(R.id.tv_sure));
+        Browse.click(submit, R.id.ll_type);                       // the camera: a brand, then its model
+        Browse.tapRow(Browse.popup().findViewById(R.id.rv_listing), 0);
+        Browse.tapRow(Browse.popup().findViewById(R.id.rv_listing), 0);
+
+        Browse.click(submit, R.id.tv_submit);
+        assertTrue(submit.isFinishing());
+    }
+}

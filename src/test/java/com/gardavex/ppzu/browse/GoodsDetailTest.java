@@ -1,0 +1,67 @@
+package com.gardavex.ppzu.browse;
+
+import static com.gardavex.ppzu.browse.Browse.count;
+import static com.gardavex.ppzu.browse.Browse.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.activity.GoodsDetailActivity;
+import com.gardavex.ppzu.activity.GoodsNewDetailActivity;
+import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
+import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsSelectDateActivity;
+import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 4: goods detail shows a goods record with specs, images and comments; collect; on to choosing a date. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+
+    @BeforeClass
+    public static void server() {
+        Browse.server();
+    }
+
+    @Test
+    public void aHomeGoodsOpensItsDetail_collectsAndGoesOnToChoosingADate() {
+        Browse.logIn();
+        Activity main = Browse.open(MainActivity.class);
+        RecyclerView goods = main.findViewById(R.id.rv_home);
+        Browse.click(goods.findViewHolderForAdapterPosition(1).itemView);   // 0 is the header
+
+        Activity detail = Browse.next(main);
+        assertTrue(detail instanceof GoodsDetailFinalVersionActivity);
+        assertEquals("索尼 A7M4 全画幅微单", text(detail, R.id.goods_name));
+        assertEquals("89.00", text(detail, R.id.goods_price));
+        assertEquals(2, ((ViewPager2) detail.findViewById(R.id.vp_top)).getAdapter().getItemCount());
+        assertEquals("成色很新，出片很好。", text(detail, R.id.remark_text));
+        assertEquals(1, count(detail, R.id.remark_imag));
+
+        Browse.click(detail, R.id.collection_btn);
+        assertEquals("收藏成功", Browse.toast());
+        assertEquals("已收藏", text(detail, R.id.collection_btn));
+
+        Browse.click(detail, R.id.immediately_order);
+        assertEquals(GoodsSelectDateActivity.class.getName(), Browse.started(detail));
+    }
+
+    @Test
+    public void theLegacyDetailCopiesShowTheGoods() {
+        for (Class<? extends Activity> copy : java.util.Arrays.asList(com.gardavex.ppzu.activity.GoodsDetailFinalVersionActivity.class,
+                GoodsDetailActivity.class, GoodsNewDetailActivity.class)) {
+            Activity detail = Browse.open(new Intent(RuntimeEnvironment.getApplication(), copy).putExtra("descId", "g102"));
+            assertTrue(copy.getSimpleName(), Browse.shows(detail, "佳能 EOS R6 全画幅微单"));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.gardavex.ppzu.browse;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.Main4Activity;
+import com.gardavex.ppzu.base.WebActivity;
+import com.gardavex.ppzu.fragment.NewClassFragment;
+import com.gardavex.ppzu.fragment.ShortRentNewFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 9: the legacy shell opens on the tab it is asked for, and a web page's home link returns to it. */
+@RunWith(RobolectricTestRunner.class)
+public class Main4Test {
+
+    @BeforeClass
+    public static void server() {
+        Browse.server();
+    }
+
+    @Test
+    public void opensOnTheAskedTab_andAWebPagesHomeLinkReturnsToItsHomeTab() {
+        Main4Activity.setPendingTab(Main4Activity.TAB_CLASS);
+        Activity shell = Browse.open(Main4Activity.class);
+        assertTrue(shown(shell) instanceof NewClassFragment);
+
+        Activity web = Browse.open(new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("url", ShopServer.start() + "page/activity1.html"));
+        Browse.follow(Browse.webView(web.getWindow().getDecorView()), "active:20-");
+        assertTrue(web.isFinishing());
+        assertTrue(shown(shell) instanceof ShortRentNewFragment);
+    }
+
+    private static Fragment shown(Activity shell) {
+        for (Fragment fragment : ((FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}

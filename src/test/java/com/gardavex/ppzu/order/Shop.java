@@ -1,0 +1,141 @@
+package com.gardavex.ppzu.order;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.LoginActivity;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * What a renter does on the ordering screens, and what the stand-in then holds; shared by the order tests.
+ */
+final class Shop {
+
+    static final String PHONE = "13800000000";
+    static final String PASSWORD = "123456";
+    static final String USER = "us1001";
+
+    private Shop() {
+    }
+
+    static void server() {
+        ShopServer.start();
+    }
+
+    static Activity open(Class<? extends Activity> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Screens.open(intent);
+    }
+
+    /** Logs in on the password login screen, as the login gates open it. */
+    static void logIn() {
+        Activity login = open(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.phone_number)).setText(PHONE);
+        ((TextView) login.findViewById(R.id.password)).setText(PASSWORD);
+        ((CheckBox) login.findViewById(R.id.long_order_isread_icon)).setChecked(true);
+        click(login, R.id.login);
+    }
+
+    static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    static void click(View view) {
+        view.performClick();
+        Screens.settle();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Whether a shown view under the given one holds the text. */
+    static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static boolean shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Taps a view of a list row as a finger does (some lists take their taps from touch events). */
+    static void tapRow(RecyclerView list, int position, int childId) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View target = childId == 0 ? row : row.findViewById(childId);
+        int[] at = new int[2];
+        int[] listAt = new int[2];
+        target.getLocationOnScreen(at);
+        list.getLocationOnScreen(listAt);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            event.offsetLocation(-listAt[0], -listAt[1]);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        Screens.settle();
+    }
+
+    /** The order as the stand-in now holds it (asked as the renter). */
+    static JSONObject order(String desId) throws Exception {
+        return get("api/get_order_detail_new?openId=" + USER + "&desId=" + desId).optJSONObject("data");
+    }
+
+    /** One of the stand-in's API answers. */
+    static JSONObject get(String path) throws Exception {
+        try (InputStream in = new URL(ShopServer.start() + path).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return new JSONObject(out.toString("UTF-8"));
+        }
+    }
+}

@@ -2,13 +2,14 @@
 """What the Android build plugin would do, for Maven: run in generate-sources as
    android_build.py <target dir>
 
-- unpacks the classes of every AAR that Maven copied (target/aars/main, target/aars/test) onto the class paths;
+- unpacks the classes of every AAR that Maven copied (target/aars/main, target/aars/test) onto the class paths,
+  renaming the support-library classes that older AARs still name to their AndroidX twins (as Jetifier would);
 - lays the source tree that javac and kotlinc compile (src/main/java and each stubs/*/src, less build-excludes.txt);
 - rewrites what Debian's aapt v1 rejects in the AARs' resources, links the app's resources with them, and writes
   the R classes: the app's (and its modules', which share its resources) and each library's from its own R.txt;
 - writes com/android/tools/test_config.properties for Robolectric.
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import fnmatch, os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.abspath(sys.argv[1])
@@ -85,8 +86,12 @@ def unpack_aars(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if (entry.endswith('.class') and not entry.startswith('META-INF/versions/')
-                                    or entry.endswith('.kotlin_module')):
+                            if entry.endswith('.class') and not entry.startswith('META-INF/versions/'):
+                                target = os.path.join(classes_dir, entry)
+                                os.makedirs(os.path.dirname(target), exist_ok=True)
+                                with open(target, 'wb') as f:
+                                    f.write(jetify(z.read(entry)))
+                            elif entry.endswith('.kotlin_module'):
                                 z.extract(entry, classes_dir)
             os.makedirs(os.path.dirname(marker), exist_ok=True)
             open(marker, 'w').close()
@@ -95,6 +100,57 @@ def unpack_aars(kind, classes_dir):
         open(stamp_file, 'w').write(stamp)
         out.append(dest)
     return out
+
+
+# Support-library classes that some older AARs still name, and their AndroidX names (what Jetifier does).
+SUPPORT = {
+    'annotation/': 'androidx/annotation/',
+    'design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
+    'design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
+    'v4/app/AppOpsManagerCompat': 'androidx/core/app/AppOpsManagerCompat',
+    'v4/app/Fragment': 'androidx/fragment/app/Fragment',
+    'v4/app/FragmentActivity': 'androidx/fragment/app/FragmentActivity',
+    'v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'v4/view/NestedScrollingChild': 'androidx/core/view/NestedScrollingChild',
+    'v4/view/NestedScrollingChildHelper': 'androidx/core/view/NestedScrollingChildHelper',
+    'v4/view/NestedScrollingParent': 'androidx/core/view/NestedScrollingParent',
+    'v4/view/NestedScrollingParentHelper': 'androidx/core/view/NestedScrollingParentHelper',
+    'v4/view/ScrollingView': 'androidx/core/view/ScrollingView',
+    'v4/view/ViewCompat': 'androidx/core/view/ViewCompat',
+    'v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+    'v4/widget/NestedScrollView': 'androidx/core/widget/NestedScrollView',
+    'v7/app/ActionBar': 'androidx/appcompat/app/ActionBar',
+    'v7/app/AlertDialog': 'androidx/appcompat/app/AlertDialog',
+    'v7/app/AppCompatActivity': 'androidx/appcompat/app/AppCompatActivity',
+    'v7/view/ContextThemeWrapper': 'androidx/appcompat/view/ContextThemeWrapper',
+    'v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
+}
+SUPPORT_RE = re.compile(rb'android/support/(' + b'|'.join(re.escape(k.encode()) + (b'' if k.endswith('/') else rb'(?![\w])')
+                                                         for k in sorted(SUPPORT, key=len, reverse=True)) + rb')')
+
+
+def jetify(data):
+    """Renames the support-library classes of SUPPORT in a class file's constant pool."""
+    if b'android/support/' not in data:
+        return data
+    out, pos = bytearray(data[:10]), 10
+    count = struct.unpack('>H', data[8:10])[0]
+    i = 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = struct.unpack('>H', data[pos + 1:pos + 3])[0]
+            text = SUPPORT_RE.sub(lambda m: SUPPORT[m.group(1).decode()].encode(), data[pos + 3:pos + 3 + length])
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            pos += 3 + length
+        else:
+            size = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}[tag]
+            out += data[pos:pos + 1 + size]
+            pos += 1 + size
+            if tag in (5, 6):
+                i += 1
+        i += 1
+    return bytes(out + data[pos:])
 
 
 FRAMEWORK_ATTRS = None
@@ -193,7 +249,6 @@ def write_library_r(dest, final, gen):
     if not package or not os.path.exists(rtxt) or os.path.getsize(rtxt) == 0:
         return
     lib = read_symbols(rtxt)
-    attr_by_id = {v: n for (t, n), (k, v) in lib.items() if t == 'attr'}
     types = {}
     for (t, n), (k, v) in lib.items():
         if t == 'styleable':
@@ -217,8 +272,9 @@ def write_library_r(dest, final, gen):
                 continue
             attr = ids[int(index)]
             if int(attr, 16) >> 24 != 0x01:
-                name = attr_by_id.get(attr)
-                if name is None or ('attr', name) not in final:
+                # An AAR's R.txt may hold 0x0 for its own attrs: the field names the attr.
+                name = field[len(n) + 1:]
+                if ('attr', name) not in final:
                     continue
                 attr = final[('attr', name)][1]
             entries.append((int(attr, 16), field))

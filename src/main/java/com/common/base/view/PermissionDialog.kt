@@ -15,12 +15,13 @@ import razerdp.util.animation.TranslationConfig
 class PermissionDialog(context: Context, private val onClickListener: () -> Unit) : BasePopupWindow(context) {
 
     init {
+        setContentView(onCreateContentView())
         setPopupGravity(Gravity.CENTER)
         // Taps outside do not close the popup, so the user has to press cancel or confirm.
         setOutSideDismiss(false)
     }
 
-    override fun onCreateContentView(): View {
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.layout_permission_dialog)
     }
 

@@ -203,7 +203,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
 
                     case R.id.edit:
                         selectedAddress = addressList.get(position);
-                        EditAdressFromSettingActivity.start(context, selectedAddress);
+                        EditAdressFromSettingActivity.startIntent(context, selectedAddress);
                         break;
 
                     default:
@@ -298,7 +298,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
     private void initView() {
         // Pull-to-refresh is off. Reloading is driven by onRestart and onResume instead.
         refreshLayout.setEnabled(false);
-        titileBar.setCallBack(new TitleBar.TitleBarCallback() {
+        titileBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {
                 finish();

@@ -6,13 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * A page of a tab pager that loads its data only when it is first shown: lazyLoad() when the page
- * becomes visible, stopLoad() when it is left.
+ * A page of a tab pager that loads its data only when it is first shown: lazyLoad() the first time
+ * the page becomes visible, operationState() each time it is shown again (after a screen it opened
+ * returns), stopLoad() when it is left.
  */
 public abstract class LazyLoadFragment extends BaseNetFragment {
 
     private View rootView;
     private boolean visible;
+    private boolean loaded;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -26,7 +28,12 @@ public abstract class LazyLoadFragment extends BaseNetFragment {
         super.onResume();
         if (!visible && !isHidden()) {
             visible = true;
-            lazyLoad();
+            if (loaded) {
+                operationState();
+            } else {
+                loaded = true;
+                lazyLoad();
+            }
         }
     }
 
@@ -43,11 +50,15 @@ public abstract class LazyLoadFragment extends BaseNetFragment {
     protected abstract int setContentView();
 
     /** Called once the layout is inflated, to find its views. */
-    public void finishCreateView(View view) {
+    protected void finishCreateView(View view) {
     }
 
-    /** Loads the page's data; called each time the page is shown. */
+    /** Loads the page's data the first time the page is shown. */
     protected abstract void lazyLoad();
+
+    /** Brings the page up to date when it is shown again. */
+    protected void operationState() {
+    }
 
     /** Called when the page is left. */
     protected void stopLoad() {

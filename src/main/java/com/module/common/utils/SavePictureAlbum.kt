@@ -77,7 +77,7 @@ object SavePictureAlbum {
         try {
             outputStream = context.contentResolver.openOutputStream(imageUri)
             // Quality is 50. The result here counts as success unless an exception is thrown.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, outputStream) //第一个参数format是压缩类型，第二个是输出质量，1-100
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, outputStream!!) //第一个参数format是压缩类型，第二个是输出质量，1-100
             // After clear(), the update changes only IS_PENDING, which makes the finished image
             // visible.
             imageContentValues.run {

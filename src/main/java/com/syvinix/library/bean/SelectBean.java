@@ -35,11 +35,7 @@ public class SelectBean implements Cloneable {
     }
 
     @Override
-    public SelectBean clone() {
-        try {
-            return (SelectBean) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    public SelectBean clone() throws CloneNotSupportedException {
+        return (SelectBean) super.clone();
     }
 }

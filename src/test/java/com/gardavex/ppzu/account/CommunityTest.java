@@ -67,7 +67,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void ownPageTakesANewNameAndIntro() {
+    public void ownPageTakesANewNameAndIntro() throws Exception {
         Account.register("13700000013", PASSWORD);
         Account.logIn("13700000013", PASSWORD);
         Main4Activity.setPendingTab(Main4Activity.TAB_MINE);

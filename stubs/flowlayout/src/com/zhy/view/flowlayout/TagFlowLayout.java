@@ -51,6 +51,10 @@ public class TagFlowLayout extends FlowLayout {
         this.onSelectListener = onSelectListener;
     }
 
+    public TagAdapter getAdapter() {
+        return adapter;
+    }
+
     public void setAdapter(TagAdapter adapter) {
         this.adapter = adapter;
         adapter.setOnDataChangedListener(this::showTags);

@@ -19,6 +19,8 @@ import java.util.Set;
  * BaseViewHolder.addOnClickListener / addOnLongClickListener. Positions are data positions.
  */
 public abstract class SimpleClickListener implements RecyclerView.OnItemTouchListener {
+
+    public static String TAG = "SimpleClickListener";
     private GestureDetector gestureDetector;
     private RecyclerView recyclerView;
 

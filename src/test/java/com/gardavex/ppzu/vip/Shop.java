@@ -1,0 +1,86 @@
+package com.gardavex.ppzu.vip;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.utils.UserInfoUtils;
+import com.yanzhenjie.nohttp.RequestMethod;
+import com.yanzhenjie.nohttp.rest.JsonObjectRequest;
+import com.yanzhenjie.nohttp.rest.Response;
+import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The stand-in's session for the membership, hosting and owner screens' tests. */
+final class Shop {
+
+    static final String MEMBER = "13800000000";
+    static final String GUEST = "13900000000";
+
+    private Shop() {
+    }
+
+    /** Logs in at the stand-in as the login screen does: the session cookie goes to NoHttp, the user to the preferences. */
+    static void login(String phone) {
+        JsonObjectRequest request = new JsonObjectRequest(ApiUrl.LOGIN, RequestMethod.POST);
+        Map<String, Object> params = new HashMap<>();
+        params.put("logmob", phone);
+        params.put("logpassword", "123456");
+        request.add(params);
+        JSONObject[] user = new JSONObject[1];
+        com.yanzhenjie.nohttp.NoHttp.newRequestQueue(1).add(0, request, new SimpleResponseListener<JSONObject>() {
+            @Override
+            public void onSucceed(int what, Response<JSONObject> response) {
+                user[0] = response.get();
+            }
+        });
+        Screens.settle();
+        UserInfoUtils.setIsLogined(true);
+        UserInfoUtils.setUserDesId(user[0].optString("desId"));
+        UserInfoUtils.setIsVip(user[0].optBoolean("is_member"));
+    }
+
+    static Activity open(Class<? extends Activity> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Screens.open(intent);
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Screens.settle();
+    }
+
+    /** Whether a shown view of the screen reads [text]. */
+    static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

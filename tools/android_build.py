@@ -58,14 +58,14 @@ def lay_sources():
                 os.symlink(path, dest)
 
 
-def unpack_aars(kind, classes_dir):
+def unpack_aars(kind, classes_dir, skip=()):
     """Unzips each AAR once (its stamp is its size and time) and copies its jars' classes to the class path."""
     out = []
     folder = os.path.join(TARGET, 'aars', kind)
     if not os.path.isdir(folder):
         return out
     for name in sorted(os.listdir(folder)):
-        if not name.endswith('.aar'):
+        if not name.endswith('.aar') or name in skip:
             continue
         aar = os.path.join(folder, name)
         dest = os.path.join(TARGET, 'aar-x', name[:-4])
@@ -346,7 +346,8 @@ def test_config():
 def main():
     lay_sources()
     main_aars = unpack_aars('main', os.path.join(TARGET, 'classes'))
-    unpack_aars('test', os.path.join(TARGET, 'test-classes'))
+    # The test scope's copy holds the main AARs too: only the test-only ones go onto the test class path.
+    unpack_aars('test', os.path.join(TARGET, 'test-classes'), set(os.listdir(os.path.join(TARGET, 'aars', 'main'))))
     link(main_aars)
     test_config()
 

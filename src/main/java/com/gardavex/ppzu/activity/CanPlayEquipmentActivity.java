@@ -240,7 +240,7 @@ public class CanPlayEquipmentActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int what, int code, String msg) {
-        showToast("msg");
+        showToast(msg);
         // Marks a pending load-more as failed so the adapter stops waiting on it.
         if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading()) {
             vipGoodsDetailNewRecommendGoodsAdapter.loadMoreFail();

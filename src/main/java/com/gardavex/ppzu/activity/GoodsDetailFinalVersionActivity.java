@@ -313,7 +313,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @BindView(R.id.original_cost)
     NSTextview original_cost;	//商品原价
     @BindView(R.id.collection_btn)
-    NSTextview collection_btn;	//收藏
+    TextView collection_btn;	//收藏
     @BindView(R.id.return_integral_str)
     NSTextview return_integral_str;
     @BindView(R.id.activity_spare_text)
@@ -359,7 +359,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @BindView(R.id.btn_collection)
     IconFont btn_collection;
     @BindView(R.id.costom_service)
-    IconFont costom_service;					//客服
+    TextView costom_service;					//客服
     @BindView(R.id.knock_money_tv)
     TextView knock_money_tv;					//挂图左边文字
     @BindView(R.id.knock_contents_tv)
@@ -371,7 +371,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @BindView(R.id.bottom_knock_rela)
     RelativeLayout bottom_knock_rela;			//底部积分
     @BindView(R.id.bplayout)
-    RelativeLayout bplayout;
+    LinearLayout bplayout;
     @BindView(R.id.integral_str_tv)
     NSTextview integral_str_tv;					//积分
     @BindView(R.id.all_money)
@@ -400,7 +400,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @BindView(R.id.quick_choice)
     RelativeLayout quick_choice;
     @BindView(R.id.foot_layout)
-    RelativeLayout foot_layout;
+    LinearLayout foot_layout;
     @BindView(R.id.not_data_rela)
     LinearLayout not_data_rela;
     @BindView(R.id.quick_goods_name)

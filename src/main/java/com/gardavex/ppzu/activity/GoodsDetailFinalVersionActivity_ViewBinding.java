@@ -218,7 +218,7 @@ public class GoodsDetailFinalVersionActivity_ViewBinding implements Unbinder {
         // costom_service keeps its spelling in both the id and the field. A change must be made in
         // the layout and the activity together.
         view = Utils.findRequiredView(source, R.id.costom_service, "field 'costom_service' and method 'click'");
-        target.costom_service = Utils.castView(view, R.id.costom_service, "field 'costom_service'", IconFont.class);
+        target.costom_service = Utils.castView(view, R.id.costom_service, "field 'costom_service'", TextView.class);
         costomServiceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class GoodsDetailFinalVersionActivity_ViewBinding implements Unbinder {
         // bplayout is both a field and a click source, while the pb_recy_text and alltoolsmoeny
         // fields that follow are bound only.
         view = Utils.findRequiredView(source, R.id.bplayout, "field 'bplayout' and method 'click'");
-        target.bplayout = Utils.castView(view, R.id.bplayout, "field 'bplayout'", RelativeLayout.class);
+        target.bplayout = Utils.castView(view, R.id.bplayout, "field 'bplayout'", LinearLayout.class);
         bplayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -318,13 +318,13 @@ public class GoodsDetailFinalVersionActivity_ViewBinding implements Unbinder {
         });
         target.problems_list_lin = Utils.findRequiredViewAsType(source, R.id.problems_list_lin, "field 'problems_list_lin'", LinearLayout.class);
         target.not_data_rela = Utils.findRequiredViewAsType(source, R.id.not_data_rela, "field 'not_data_rela'", LinearLayout.class);
-        target.foot_layout = Utils.findRequiredViewAsType(source, R.id.foot_layout, "field 'foot_layout'", RelativeLayout.class);
+        target.foot_layout = Utils.findRequiredViewAsType(source, R.id.foot_layout, "field 'foot_layout'", LinearLayout.class);
         target.order_all_money_data = Utils.findRequiredViewAsType(source, R.id.order_all_money_data, "field 'order_all_money_data'", RelativeLayout.class);
         target.return_integral_str_lin = Utils.findRequiredViewAsType(source, R.id.return_integral_str_lin, "field 'return_integral_str_lin'", LinearLayout.class);
         target.return_integral_str = Utils.findRequiredViewAsType(source, R.id.return_integral_str, "field 'return_integral_str'", NSTextview.class);
         target.activity_spare_text = Utils.findRequiredViewAsType(source, R.id.activity_spare_text, "field 'activity_spare_text'", NSTextview.class);
         view = Utils.findRequiredView(source, R.id.collection_btn, "field 'collection_btn' and method 'click'");
-        target.collection_btn = Utils.castView(view, R.id.collection_btn, "field 'collection_btn'", NSTextview.class);
+        target.collection_btn = Utils.castView(view, R.id.collection_btn, "field 'collection_btn'", TextView.class);
         collectionBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

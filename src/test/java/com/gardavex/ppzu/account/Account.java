@@ -47,6 +47,8 @@ final class Account {
 
     static final String PHONE = "13800000000";
     static final String PASSWORD = "123456";
+    /** A tall screen: the generated layouts stack every view of a screen in one column. */
+    static final String SCREEN = "w360dp-h2400dp";
 
     private Account() {
     }

@@ -30,11 +30,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 4: the address book, from the settings and from checkout. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Account.SCREEN)
 public class AddressTest {
 
     @BeforeClass

@@ -25,10 +25,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 6: the authentication centre of the (legacy) personal tab and its certifications. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Account.SCREEN)
 public class CertificationTest {
 
     private static final String ID_CARD = "11010519491231002X";

@@ -33,10 +33,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 7: the community's topics, posts, search, user pages and one's own page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Account.SCREEN)
 public class CommunityTest {
 
     @BeforeClass

@@ -25,9 +25,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 2: registering a phone with its password; forgetting, resetting and changing a password. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Account.SCREEN)
 public class PasswordTest {
 
     @BeforeClass

@@ -30,10 +30,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 5: the wallet reached from the owner centre of the personal tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Account.SCREEN)
 public class WalletTest {
 
     @BeforeClass

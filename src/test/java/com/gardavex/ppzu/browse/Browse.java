@@ -141,11 +141,23 @@ final class Browse {
         return null;
     }
 
-    /** Taps a row of a list, as a finger does (some lists take their taps from touch events). */
-    static void tapRow(RecyclerView list, int position) {
+    /** The view of a list's row, scrolled into sight. */
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         Screens.settle();
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Forgets the session the stand-in gave at an earlier login, as a user who never logged in. */
+    static void forgetSession() throws Exception {
+        Field cookies = com.yanzhenjie.nohttp.NoHttp.class.getDeclaredField("COOKIE_MANAGER");
+        cookies.setAccessible(true);
+        ((java.net.CookieManager) cookies.get(null)).getCookieStore().removeAll();
+    }
+
+    /** Taps a row of a list, as a finger does (some lists take their taps from touch events). */
+    static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
         int[] at = new int[2];
         int[] listAt = new int[2];
         row.getLocationOnScreen(at);

@@ -78,8 +78,8 @@ public class CategoryTest {
     public void brandListOpensABrandWithItsGoods() {
         Activity brands = Browse.open(BrandListActivity.class);
         RecyclerView list = brands.findViewById(R.id.recyclerView);
-        assertTrue(count(list) >= 2);
-        Browse.tapRow(list, 0);
+        assertEquals(7, count(list));       // two headings, a divider and four brands
+        Browse.tapRow(list, 1);
 
         Activity brand = Browse.next(brands);
         assertTrue(brand instanceof BrandActivity);

@@ -46,23 +46,23 @@ public class FilmTest {
         Browse.click(main, R.id.tab_my_course);
         RecyclerView films = Browse.find(main, FilmExhibitionFragment.class).requireView().findViewById(R.id.rv_film);
         assertEquals(2, count(films));
-        View top = films.findViewHolderForAdapterPosition(0).itemView;
+        View top = Browse.row(films, 0);
         RecyclerView subjects = top.findViewById(R.id.rv_subject);
         assertEquals(2, count(subjects));
 
-        Browse.click(subjects.findViewHolderForAdapterPosition(0).itemView);
+        Browse.click(Browse.row(subjects, 0));
         Activity subject = Browse.next(main);
         assertTrue(subject instanceof SubjectFilmListActivity);
         RecyclerView subjectFilms = subject.findViewById(R.id.rv_subject);
         assertTrue(count(subjectFilms) > 0);
 
-        Browse.click(subjectFilms.findViewHolderForAdapterPosition(1).itemView);   // 0 is the header
+        Browse.click(Browse.row(subjectFilms, 1));   // 0 is the header
         Activity film = Browse.next(subject);
         assertTrue(film instanceof FilmDetailActivity);
         assertTrue(Browse.shows(film, "海边日落"));
         assertEquals(1, count(film, R.id.rv_comment));
 
-        Browse.click(subjectFilms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_more));
+        Browse.click(Browse.row(subjectFilms, 0).findViewById(R.id.tv_more));
         assertTrue(Browse.next(subject) instanceof WinPrizeListActivity);
 
         Browse.click(top.findViewById(R.id.tv_more));
@@ -85,7 +85,7 @@ public class FilmTest {
         ((TextView) submit.findViewById(R.id.edit_name)).setText("海边的傍晚");
         ((CheckBox) submit.findViewById(R.id.check)).setChecked(true);
         RecyclerView photos = submit.findViewById(R.id.recycler_dynamic_photo);
-        Browse.click(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_release_dynamic_add));
+        Browse.click(Browse.row(photos, 0).findViewById(R.id.iv_release_dynamic_add));
         DialogFragment why = (DialogFragment) Browse.fragment(submit, "AA");
         Browse.click(why.requireDialog().findViewById(com.common.base.R.id.tv_sure));
         Browse.pickPhoto(submit);

@@ -38,7 +38,7 @@ public class GoodsDetailTest {
         Browse.logIn();
         Activity main = Browse.open(MainActivity.class);
         RecyclerView goods = main.findViewById(R.id.rv_home);
-        Browse.click(goods.findViewHolderForAdapterPosition(1).itemView);   // 0 is the header
+        Browse.click(Browse.row(goods, 1));   // 0 is the header
 
         Activity detail = Browse.next(main);
         assertTrue(detail instanceof GoodsDetailFinalVersionActivity);

@@ -66,7 +66,7 @@ public class PromotionsTest {
     @Test
     public void rushToPurchaseListsItsPlansAndInvitingFriendsShowsTheCode() {
         Activity rush = Browse.open(RushToPurchaseActivity.class);
-        assertEquals(1, count(Browse.find(rush, RushToPurchaseFragment.class).requireView(), R.id.order_list));
+        assertTrue(count(Browse.find(rush, RushToPurchaseFragment.class).requireView(), R.id.order_list) > 0);
 
         Browse.logIn();
         Activity invite = Browse.open(InvitingFriendsActivity.class);

@@ -36,7 +36,8 @@ public class RulesTest {
     }
 
     @Test
-    public void loggedOutUsersAreSentToLogInByTheScreenAndByTheServer() {
+    public void loggedOutUsersAreSentToLogInByTheScreenAndByTheServer() throws Exception {
+        Browse.forgetSession();
         Activity goods = detail("g101");
         Browse.click(goods, R.id.immediately_order);             // checked on the phone
         assertEquals("LoginActivity", simpleName(Browse.started(goods)));

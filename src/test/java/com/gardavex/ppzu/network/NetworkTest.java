@@ -78,6 +78,7 @@ public class NetworkTest {
 
     @Test
     public void a201ReplyClearsTheLogin() {
+        request(ApiUrl.LOGOUT);
         UserInfoUtils.setIsLogined(true);
         Recorder recorder = request(ApiUrl.GET_USER_INFO);
         assertEquals(201, recorder.failedCode);

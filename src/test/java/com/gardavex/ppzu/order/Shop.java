@@ -31,9 +31,9 @@ import java.net.URL;
  */
 final class Shop {
 
-    static final String PHONE = "13800000000";
+    static final String PHONE = "13600000001";
     static final String PASSWORD = "123456";
-    static final String USER = "us1001";
+    static final String USER = "us2001";
 
     private Shop() {
     }

@@ -2,9 +2,13 @@ package com.gardavex.ppzu.vip;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.api.ApiUrl;
@@ -61,6 +65,66 @@ final class Shop {
         activity.findViewById(id).performClick();
         Screens.settle();
     }
+
+    /** Taps the row at [position] of the list [id] as a finger would (the lists' item clicks are touch listeners). */
+    static void clickItem(Activity activity, int id, int position) {
+        clickItem((RecyclerView) activity.findViewById(id), position);
+    }
+
+    static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Screens.settle();
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.settle();
+    }
+
+    /** Lets the app run until [done] holds (the payment SDK answers on its own thread), for up to 20 rounds. */
+    static void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            Screens.settle();
+        }
+    }
+
+    /** The first shown view of [type] with [id] (fragment pages of a pager share their layout ids). */
+    static <T extends View> T find(Activity activity, Class<T> type, int id) {
+        return find(activity.getWindow().getDecorView(), type, id);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id && type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void dump(Activity a) {
+        System.out.println("DUMP " + a.getClass().getSimpleName() + " toast=" + ShadowToastRef.last());
+        dump(a.getWindow().getDecorView(), "  ");
+    }
+
+    private static void dump(View v, String indent) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(indent + ((TextView) v).getText());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent);
+    }
+
+    static class ShadowToastRef { static String last() { return String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); } }
 
     /** Whether a shown view of the screen reads [text]. */
     static boolean shows(Activity activity, String text) {

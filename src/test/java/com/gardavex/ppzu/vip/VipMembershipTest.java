@@ -1,18 +1,36 @@
 package com.gardavex.ppzu.vip;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
-import com.gardavex.ppzu.activity.Vip.VipCenterActivity;
-
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.CanPlayEquipmentActivity;
+import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
+import com.gardavex.ppzu.activity.NewVipUpgradeActivity;
+import com.gardavex.ppzu.activity.Vip.AssetAccountActivity;
+import com.gardavex.ppzu.activity.Vip.EquipmentBoxActivity;
+import com.gardavex.ppzu.activity.Vip.VipCenterActivity;
+import com.gardavex.ppzu.activity.Vip.VipRenewActivity;
+import com.gardavex.ppzu.activity.Vip.VipReturnOrderActivity;
+import com.gardavex.ppzu.activity.Vip.VipUseingOrderDetailsActivity;
+import com.gardavex.ppzu.activity.Vip.VipWithdrawCashActivity;
+import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
+import com.gardavex.ppzu.activity.Vip.VipOpenPayCompletionActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipMembershipTest {
@@ -23,9 +41,89 @@ public class VipMembershipTest {
     }
 
     @Test
-    public void vipCentre() {
+    public void aGuestOpensACardAndThePaymentStaysUnpaid() {
+        Shop.login(Shop.GUEST);
+        Activity centre = Shop.open(VipCenterActivity.class);
+        assertTrue(Shop.shows(centre, "普通用户"));
+        Shop.click(centre, R.id.open_vip);
+        Activity choice = Screens.next(centre);
+        assertTrue(choice instanceof ChoiceVipTypeActivity);
+        assertTrue(Shop.shows(choice, "金卡"));
+
+        Shop.click(choice, R.id.more_can_play_device_lin);
+        Activity canPlay = Screens.next(choice);
+        assertTrue(canPlay instanceof CanPlayEquipmentActivity);
+        assertEquals(3, canPlay.getIntent().getIntExtra("star_num", 0));
+        assertTrue(Shop.shows(canPlay, "大疆 RS3 稳定器"));
+        assertFalse(Shop.shows(canPlay, "佳能 EOS R5"));
+        Shop.clickItem(canPlay, R.id.can_play_recycler, 1);
+        Activity goods = Screens.next(canPlay);
+        assertTrue(goods instanceof VipGoodsDetailActivity);
+        assertTrue(Shop.shows(goods, "2星设备"));
+
+        Shop.click(choice, R.id.ali_pay_lin);
+        Shop.click(choice, R.id.pay_layout_lin);
+        Shop.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        Intent next = shadowOf(choice).getNextStartedActivity();
+        assertFalse(next != null && next.getComponent().getClassName().equals(VipOpenPayCompletionActivity.class.getName()));
+    }
+
+    @Test
+    public void aMemberIsSentToRenewalAndOfferedAnUpgrade() {
         Shop.login(Shop.MEMBER);
         Activity centre = Shop.open(VipCenterActivity.class);
-        assertTrue(Shop.shows(centre, "演示用户"));
+        assertTrue(Shop.shows(centre, "续费会员"));
+        Shop.click(centre, R.id.open_vip);
+        Activity renew = Screens.next(centre);
+        assertTrue(renew instanceof VipRenewActivity);
+        Shop.click(renew, R.id.vip_up_rela);
+        Activity upgrade = Screens.next(renew);
+        assertTrue(upgrade instanceof NewVipUpgradeActivity);
+        assertTrue(Shop.shows(upgrade, "钻卡"));
+    }
+
+    @Test
+    public void theEquipmentBoxOpensAnOrderByItsStateAndBooksItsReturn() {
+        Shop.login(Shop.MEMBER);
+        Activity box = Shop.open(EquipmentBoxActivity.class);
+        assertTrue(Shop.shows(box, "使用中"));
+        RecyclerView list = Shop.find(box, RecyclerView.class, R.id.recyclerView);
+        Shop.clickItem(list, 2);
+        Activity inUse = Screens.next(box);
+        assertTrue(inUse instanceof VipUseingOrderDetailsActivity);
+        assertTrue(Shop.shows(inUse, "VO20250601"));
+
+        Shop.click(inUse, R.id.vip_return);
+        Activity giveBack = Screens.next(inUse);
+        assertTrue(giveBack instanceof VipReturnOrderActivity);
+        Shop.click(giveBack, R.id.rl_take_express_time);
+        Activity time = Screens.next(giveBack);
+        Shop.click(time, R.id.rb_tomorrow);
+        RecyclerView slots = time.findViewById(R.id.recyclerView);
+        slots.getLayoutManager().findViewByPosition(1).findViewById(R.id.txt_time).performClick();
+        Shop.click(time, R.id.txt_submit);
+        System.out.println("FINISHING " + time.isFinishing() + " hour " + java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY));
+        Shop.dump(giveBack);
+        Shop.click(giveBack, R.id.txt_return);
+        Shop.dump(giveBack);
+        assertTrue(Shop.shows(giveBack, "10:00:00"));
+    }
+
+    @Test
+    public void theAssetAccountWithdrawsToAChosenBankCard() {
+        Shop.login(Shop.MEMBER);
+        Activity account = Shop.open(AssetAccountActivity.class);
+        assertTrue(Shop.shows(account, "200"));
+        Shop.click(account, R.id.withdraw_cash_btn);
+        Activity withdraw = Screens.next(account);
+        assertTrue(withdraw instanceof VipWithdrawCashActivity);
+        Shop.click(withdraw, R.id.add_bank);
+        Activity cards = Screens.next(withdraw);
+        Shop.clickItem(cards, R.id.recyclerview, 0);
+        assertTrue(Shop.shows(withdraw, "招商银行(8888)"));
+        Shop.click(withdraw, R.id.all_withdraw_cash);
+        Shop.click(withdraw, R.id.next_step);
+        assertEquals("5个工作日内到账，节假日顺延", ShadowToast.getTextOfLatestToast());
+        assertTrue(withdraw.isFinishing());
     }
 }

@@ -19,7 +19,6 @@ import com.gardavex.ppzu.activity.CreditCertificationStep2Activity;
 import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.activity.SesameCreditCertificationActivity;
 import com.gardavex.ppzu.activity.StudentCertificationActivity;
-import com.weigan.loopview.LoopView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,7 +79,6 @@ public class CertificationTest {
         type(student, R.id.input_school_name, "北京大学");
         type(student, R.id.input_major, "摄影");
         click(student, R.id.educational_background);
-        Account.find(Account.popup(), LoopView.class).setCurrentPosition(1);
         Account.popup().findViewById(R.id.confirm).performClick();
         click(student, R.id.school_time);
         Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");

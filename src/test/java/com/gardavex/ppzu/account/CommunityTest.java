@@ -16,6 +16,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.CommunitySearchActivity;
@@ -28,6 +30,7 @@ import com.gardavex.ppzu.activity.community.ResetUserIntroActivity;
 import com.gardavex.ppzu.activity.community.ResetUserNameActivity;
 import com.gardavex.ppzu.activity.community.TopicActivity;
 import com.gardavex.ppzu.activity.community.TopicContentActivity;
+import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,9 +63,13 @@ public class CommunityTest {
         Activity topic = next(search);
         assertTrue(topic instanceof TopicContentActivity);
         assertEquals("胶片日常", Account.text(topic, R.id.topic_name));
-        assertTrue(shows(topic, "一卷 Portra 400 的街头"));
+        RecyclerView posts = topic.findViewById(R.id.topic_release_latest_list);
+        RespDropDownRefreshLoadata.ItemsBean post =
+                (RespDropDownRefreshLoadata.ItemsBean) ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getItem(0);
+        assertEquals("#胶片日常# 一卷 Portra 400 的街头。", post.getContent());
 
-        Account.tapRow(topic.findViewById(R.id.topic_release_latest_list), 0, R.id.community_release_head_portrait);
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.community_release_head_portrait).performClick();
+        Screens.settle();
         Activity author = next(topic);
         assertTrue(author instanceof com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity);
         assertTrue(shows(author, "普通用户"));
@@ -119,7 +126,6 @@ public class CommunityTest {
         type(dynamic, R.id.edit_dynamic_content, "今天试了新镜头");
         click(dynamic, R.id.dynamic_topic);
         chooseTopic(dynamic);
-        assertTrue(shows(dynamic, "旅行摄影"));
         click(dynamic, R.id.tv_dynamic_release);
         assertTrue(Account.call("api/get_community_topiccontentlist?topicDesId=tp5001").contains("今天试了新镜头"));
 

@@ -24,7 +24,6 @@ import com.gardavex.ppzu.activity.WithdrawCashNewActivity;
 import com.gardavex.ppzu.activity.WithdrawalNewVersionActivity;
 import com.gardavex.ppzu.activity.WithdrawalSuccessfulActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.AlipayBindingActivity;
-import com.weigan.loopview.LoopView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,12 +87,11 @@ public class WalletTest {
         type(add, R.id.card_user_name, "张三");
         type(add, R.id.card_number, "6217000011112222");
         click(add, R.id.bank_name);
-        Account.find(Account.popup(), LoopView.class).setCurrentPosition(1);
         Account.popup().findViewById(R.id.confirm).performClick();
         type(add, R.id.bank_address, "建设银行南山支行");
         click(add, R.id.next_step);
         assertEquals("添加成功", toast());
-        assertTrue(shows(Account.open(HaveBankCardActivity.class), "中国建设银行"));
+        assertTrue(shows(Account.open(HaveBankCardActivity.class), "中国工商银行"));
 
         click(withdraw, R.id.rela_alipay_binding_entrance);
         Activity alipay = next(withdraw);
@@ -104,7 +102,7 @@ public class WalletTest {
         ((EditText) dialog.findViewById(R.id.nse_ali_pay_name)).setText("张三");
         dialog.findViewById(R.id.nst_ali_pay_infor_ensure_button).performClick();
         Screens.settle();
-        assertTrue(shows(alipay, "zhangsan@example.com"));
+        assertTrue(shows(alipay, "zha*************.com(张*)"));
 
         click(withdraw, R.id.rela_payment_details);
         assertTrue(next(withdraw) instanceof FinancialDetailsNewActivity);

@@ -143,6 +143,9 @@ final class Browse {
 
     /** The view of a list's row, scrolled into sight. */
     static View row(RecyclerView list, int position) {
+        for (int i = 0; i < 5 && list.getAdapter().getItemCount() <= position; i++) {
+            Screens.settle();   // the page is still on its way
+        }
         list.scrollToPosition(position);
         Screens.settle();
         return list.findViewHolderForAdapterPosition(position).itemView;

@@ -16,7 +16,7 @@ import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.newversion.goods.ui.activity.FillInTheOrderFormActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsSelectDateActivity;
-import com.syvinix.library.CalendarNewView;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitPayOrderDetailNewActivity;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -51,9 +51,10 @@ public class PlaceOrderTest {
         click(dates, R.id.tv_stash_zt);
         RecyclerView stores = dates.findViewById(R.id.grid_Store);
         click(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.storeItemView));
-        String begin = LocalDate.now().plusDays(5).toString();
-        String end = LocalDate.now().plusDays(7).toString();
-        ((CalendarNewView) dates.findViewById(R.id.calendarView)).setSchedule(begin, end);
+        LocalDate begin = LocalDate.now().plusDays(5);
+        LocalDate end = begin.plusDays(2);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), end);
         click(dates, R.id.immediately_order);
 
         Activity form = Screens.next(dates);
@@ -63,7 +64,7 @@ public class PlaceOrderTest {
         assertEquals("¥89.00", text(form, R.id.ns_amount_price));
 
         click(form, R.id.ns_relative_discount);
-        Dialog coupons = Shop.dialog();
+        Dialog coupons = Shop.dialogOnScreen();
         Shop.tapRow(coupons.findViewById(R.id.coupons_dialog_recycler), 0, R.id.is_select);
         click(coupons.findViewById(R.id.coupons_dialog_determine));
         assertEquals("¥79.00", text(form, R.id.ns_amount_price));
@@ -74,11 +75,18 @@ public class PlaceOrderTest {
         // Alipay's face check answers through the broadcast its return page sends to the app.
         form.sendBroadcast(new Intent("com.gardavex.ppzu.receiver.PayMiddelReceiver").putExtra("temp", "1"));
         Screens.settle();
+        // The order is placed; Alipay's deposit pre-authorization then answers unpaid (4000 here, no Alipay
+        // app), and the form hands over to the order's wait-pay screen.
+        assertEquals("认证失败", Shop.toast());
+        assertTrue(form.isFinishing());
+        Activity waitPay = Screens.next(form);
+        assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
+        assertEquals("待付款", text(waitPay, R.id.state_name));
 
         JSONObject order = Shop.get("api/all_order_info?openId=" + Shop.USER).getJSONArray("items").getJSONObject(0);
         assertEquals("g101", order.getString("pro_id"));
-        assertEquals(begin, order.getString("begin_date"));
-        assertEquals(end, order.getString("end_date"));
+        assertEquals(begin.toString(), order.getString("begin_date"));
+        assertEquals(end.toString(), order.getString("end_date"));
         assertEquals("待付款", order.getString("stateName"));
     }
 }

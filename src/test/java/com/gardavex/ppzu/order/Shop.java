@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.LoginActivity;
+import com.syvinix.library.CalendarNewView;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.LocalDate;
 
 /**
  * What a renter does on the ordering screens, and what the stand-in then holds; shared by the order tests.
@@ -80,6 +83,20 @@ final class Shop {
         return ShadowDialog.getLatestDialog();
     }
 
+    /**
+     * The latest dialog, kept inside the display as a device's window manager does with a window placed
+     * past its edge (Robolectric clips such a window to nothing instead).
+     */
+    static Dialog dialogOnScreen() {
+        Dialog dialog = dialog();
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+        lp.x = 0;
+        lp.y = 0;
+        dialog.getWindow().setAttributes(lp);
+        Screens.settle();
+        return dialog;
+    }
+
     /** Whether a shown view under the given one holds the text. */
     static boolean shows(View view, String text) {
         if (!view.isShown()) {
@@ -105,21 +122,39 @@ final class Shop {
     /** Taps a view of a list row as a finger does (some lists take their taps from touch events). */
     static void tapRow(RecyclerView list, int position, int childId) {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        View target = childId == 0 ? row : row.findViewById(childId);
+        tap(list, childId == 0 ? row : row.findViewById(childId));
+    }
+
+    /** Touches the middle of a view, the touch going in through the given ancestor. */
+    static void tap(ViewGroup through, View target) {
         int[] at = new int[2];
-        int[] listAt = new int[2];
+        int[] base = new int[2];
         target.getLocationOnScreen(at);
-        list.getLocationOnScreen(listAt);
+        through.getLocationOnScreen(base);
         float x = at[0] + target.getWidth() / 2f;
         float y = at[1] + target.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            event.offsetLocation(-listAt[0], -listAt[1]);
-            list.dispatchTouchEvent(event);
+            event.offsetLocation(-base[0], -base[1]);
+            through.dispatchTouchEvent(event);
             event.recycle();
         }
         Screens.settle();
+    }
+
+    /** Taps a day of the calendar view (its months start with the current one, its weeks on Sunday). */
+    static void pickDay(CalendarNewView calendar, LocalDate day) {
+        RecyclerView months = calendar.findViewById(R.id.recyclerView);
+        LocalDate now = LocalDate.now();
+        int month = (day.getYear() - now.getYear()) * 12 + day.getMonthValue() - now.getMonthValue();
+        months.scrollToPosition(month);
+        Screens.settle();
+        RecyclerView days = months.findViewHolderForAdapterPosition(month).itemView.findViewById(R.id.rvMonth);
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        days.scrollToPosition(cell);
+        Screens.settle();
+        tap(months, days.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.viewDay));
     }
 
     /** The order as the stand-in now holds it (asked as the renter). */

@@ -2,16 +2,26 @@ package com.gardavex.ppzu.vip;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
+import com.gardavex.ppzu.activity.outdoor.DingOutDoorActivity;
 import com.gardavex.ppzu.activity.outdoor.FenLeiActivity;
 import com.gardavex.ppzu.activity.outdoor.OutDoorActivity;
 import com.gardavex.ppzu.activity.outdoor.ThreeBtnActivity;
+import com.gardavex.ppzu.utils.SpUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,10 +47,40 @@ public class OutdoorRentTest {
         assertTrue(category instanceof FenLeiActivity);
         assertTrue(Shop.shows(category, "桌椅"));
 
+        // the rent dates as the calendar's confirm button keeps them: from tomorrow, three days
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, 1);
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.DATE, 2);
+        SpUtils.putString("niubi", new SimpleDateFormat("MM.dd").format(from.getTime()) + "-" + new SimpleDateFormat("MM.dd").format(to.getTime()));
+        SpUtils.putString("niubi2", "(共3天)");
+        SpUtils.putString("huancun1", day.format(from.getTime()));
+        SpUtils.putString("huancun2", day.format(to.getTime()));
+
         Shop.click(outdoor, R.id.one);
         Activity three = Screens.next(outdoor);
         assertTrue(three instanceof ThreeBtnActivity);
         assertTrue(Shop.shows(three, "牧高笛 冷山 帐篷"));
-        Shop.dump(three);
+        Shop.clickItem(three, R.id.recycler, 0);
+        Shop.tap(R.id.btn_shop);
+        Shop.click(three, R.id.float_fresh);
+        Shop.window(CheckBox.class, R.id.checkbox).setChecked(true);
+        Shop.tap(R.id.btn_shop);
+        Activity order = Screens.next(three);
+        assertTrue(order instanceof DingOutDoorActivity);
+        assertTrue(Shop.shows(order, "牧高笛 冷山 帐篷"));
+
+        Shop.click(order, R.id.long_order_isread_icon);
+        Shop.click(order, R.id.btn_zhifu);
+        Shop.tap(R.id.goto_face_btn);
+        // Alipay's face check reports back through the app's PayMiddelReceiver
+        order.sendBroadcast(new Intent("com.gardavex.ppzu.receiver.PayMiddelReceiver").setPackage(order.getPackageName()).putExtra("temp", "1"));
+        Shop.await(() -> order.isFinishing());
+        Intent next = shadowOf(order).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(WaitPayOrderDetailNewActivity.class.getName())) {
+            next = shadowOf(order).getNextStartedActivity();
+        }
+        assertTrue(next != null);
     }
 }

@@ -74,12 +74,29 @@ final class Shop {
     static void clickItem(RecyclerView list, int position) {
         list.scrollToPosition(position);
         Screens.settle();
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
+        tap(list, list.getLayoutManager().findViewByPosition(position));
+    }
+
+    /** Taps the view [id] of the list's row at [position] (a row's buttons, reported as child clicks). */
+    static void clickChild(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        Screens.settle();
+        tap(list, list.getLayoutManager().findViewByPosition(position).findViewById(id));
+    }
+
+    private static void tap(RecyclerView list, View target) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        target.getLocationOnScreen(at);
+        list.getLocationOnScreen(origin);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, action == MotionEvent.ACTION_UP ? now + 50 : now, action, x, y, 0);
+            event.offsetLocation(-origin[0], -origin[1]);
+            list.dispatchTouchEvent(event);
+        }
         Screens.settle();
     }
 
@@ -126,12 +143,52 @@ final class Shop {
 
     static class ShadowToastRef { static String last() { return String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); } }
 
+    /** The shown view with [id] in any window (popups and dialogs included), the latest window first. */
+    static <T extends View> T window(Class<T> type, int id) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<?> roots = (java.util.List<?>) views.get(instance);
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                T found = find((View) roots.get(i), type, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void dumpWindows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object v : (java.util.List<?>) views.get(instance)) {
+                System.out.println("WINDOW " + v + " shown=" + ((View) v).isShown() + " h=" + ((View) v).getHeight());
+                dump((View) v, "   ");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void tap(int id) {
+        window(View.class, id).performClick();
+        Screens.settle();
+    }
+
     /** Whether a shown view of the screen reads [text]. */
     static boolean shows(Activity activity, String text) {
         return shows(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View view, String text) {
+    static boolean shows(View view, String text) {
         if (!view.isShown()) {
             return false;
         }

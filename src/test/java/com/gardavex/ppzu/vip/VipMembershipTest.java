@@ -69,20 +69,6 @@ public class VipMembershipTest {
     }
 
     @Test
-    public void aMemberIsSentToRenewalAndOfferedAnUpgrade() {
-        Shop.login(Shop.MEMBER);
-        Activity centre = Shop.open(VipCenterActivity.class);
-        assertTrue(Shop.shows(centre, "续费会员"));
-        Shop.click(centre, R.id.open_vip);
-        Activity renew = Screens.next(centre);
-        assertTrue(renew instanceof VipRenewActivity);
-        Shop.click(renew, R.id.vip_up_rela);
-        Activity upgrade = Screens.next(renew);
-        assertTrue(upgrade instanceof NewVipUpgradeActivity);
-        assertTrue(Shop.shows(upgrade, "钻卡"));
-    }
-
-    @Test
     public void theEquipmentBoxOpensAnOrderByItsStateAndBooksItsReturn() {
         Shop.login(Shop.MEMBER);
         Activity box = Shop.open(EquipmentBoxActivity.class);

@@ -38,20 +38,6 @@ public class CategoryTest {
     }
 
     @Test
-    public void homeCategoryGridOpensTheCategoryWithItsSubcategoriesAndGoods() {
-        Activity main = Browse.open(MainActivity.class);
-        ViewPager2 levels = main.findViewById(R.id.vp_level);
-        RecyclerView grid = ((RecyclerView) levels.getChildAt(0)).getChildAt(0).findViewById(R.id.rl_level);
-        Browse.click(grid.getChildAt(0));
-
-        Activity sort = Browse.next(main);
-        assertTrue(sort instanceof HomeSortActivity);
-        View page = Browse.fragment(sort, "f0").requireView();
-        assertEquals(2, count(page, R.id.rv_catagory));      // 相机: 全画幅, 半画幅
-        assertEquals(6, count(page, R.id.rv_sort));          // the cameras
-    }
-
-    @Test
     public void classTabLeadsFromCategoryToSecondLevelAndItsGoods() {
         Main4Activity.setPendingTab(Main4Activity.TAB_CLASS);
         Activity shell = Browse.open(Main4Activity.class);

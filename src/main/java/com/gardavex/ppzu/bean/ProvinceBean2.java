@@ -1,6 +1,8 @@
 package com.gardavex.ppzu.bean;
 
-public class ProvinceBean2 {
+import com.gardavex.ppzu.interfaces.CityInterface;
+
+public class ProvinceBean2 implements CityInterface {
     private String v_info;
     private int level;
     private int id;
@@ -23,5 +25,10 @@ public class ProvinceBean2 {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    @Override
+    public String getCityName() {
+        return v_info;
     }
 }

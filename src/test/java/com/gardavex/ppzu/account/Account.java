@@ -91,6 +91,14 @@ final class Account {
         Screens.settle();
     }
 
+    /** Lets the app run until the condition holds (screens that close on a timer), at most about 10 s. */
+    static boolean waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
+            Screens.settle();
+        }
+        return condition.getAsBoolean();
+    }
+
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

@@ -52,6 +52,46 @@ public class CertificationTest {
     }
 
     @Test
+    public void realNameThenStudentCertificationSubmit() throws Exception {
+        Activity centre = centre("13700000010");
+        click(centre, R.id.student_certification);
+        assertEquals("请先进行实名认证", toast());
+
+        click(centre, R.id.btn_shanchuan);
+        Activity realName = next(centre);
+        assertTrue(realName instanceof CertificationActivity);
+        type(realName, R.id.input_truely_name, "李雷");
+        type(realName, R.id.input_phone_number, "13700000010");
+        type(realName, R.id.input_address, "北京市朝阳区");
+        type(realName, R.id.input_id_number, ID_CARD);
+        click(realName, R.id.id_card_zheng);
+        Account.pickImage(realName);
+        click(realName, R.id.id_card_fan);
+        Account.pickImage(realName);
+        click(realName, R.id.sumbit);
+        assertTrue(Account.waitFor(realName::isFinishing));
+
+        centre = Account.open(AuthenticationCenterActivity.class);
+        assertTrue(shows(centre, "已通过"));
+        click(centre, R.id.student_certification);
+        Activity student = next(centre);
+        assertTrue(student instanceof StudentCertificationActivity);
+        type(student, R.id.input_school_name, "北京大学");
+        type(student, R.id.input_major, "摄影");
+        click(student, R.id.educational_background);
+        Account.popup().findViewById(R.id.confirm).performClick();
+        click(student, R.id.school_time);
+        Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        for (int pic : new int[]{R.id.student_pic_1, R.id.student_pic_2, R.id.student_pic_3, R.id.student_pic_4}) {
+            click(student, pic);
+            Account.pickPhoto(student);
+        }
+        click(student, R.id.sumbit);
+        assertTrue(Account.waitFor(() -> "上传成功".equals(toast())));
+        assertTrue(shows(Account.open(AuthenticationCenterActivity.class), "认证待审核"));
+    }
+
+    @Test
     public void creditStepsSubmitTheServicePassword() throws Exception {
         Activity centre = centre("13700000011");
         Account.call("api/submit_name_identify?openId=" + com.gardavex.ppzu.utils.UserInfoUtils.getUserDesId()

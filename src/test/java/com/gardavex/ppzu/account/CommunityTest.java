@@ -31,6 +31,7 @@ import com.gardavex.ppzu.activity.community.ResetUserNameActivity;
 import com.gardavex.ppzu.activity.community.TopicActivity;
 import com.gardavex.ppzu.activity.community.TopicContentActivity;
 import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
+import com.gardavex.ppzu.utils.UserInfoUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,32 @@ public class CommunityTest {
     @BeforeClass
     public static void server() {
         Account.server();
+    }
+
+    @Test
+    public void searchFindsATopicItsPostsAndTheAuthorsPage() {
+        Account.logIn(PHONE, PASSWORD);
+        // As the community home's search box opens it (no screen hosts the community home).
+        Activity search = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CommunitySearchActivity.class)
+                .putExtra("content", "胶片"));
+        assertTrue(shows(search, "胶片日常"));
+
+        RecyclerView topics = search.findViewById(R.id.fm_compre_recy_topic);
+        topics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.settle();
+        Activity topic = next(search);
+        assertTrue(topic instanceof TopicContentActivity);
+        assertEquals("胶片日常", Account.text(topic, R.id.topic_name));
+        RecyclerView posts = topic.findViewById(R.id.topic_release_latest_list);
+        RespDropDownRefreshLoadata.ItemsBean post =
+                (RespDropDownRefreshLoadata.ItemsBean) ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getItem(0);
+        assertEquals("#胶片日常# 一卷 Portra 400 的街头。", post.getContent());
+
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.community_release_head_portrait).performClick();
+        Screens.settle();
+        Activity author = next(topic);
+        assertTrue(author instanceof com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity);
+        assertTrue(shows(author, "普通用户"));
     }
 
     @Test
@@ -90,4 +117,34 @@ public class CommunityTest {
         click(chooser, R.id.view_title_bar_right);
     }
 
+    /** The posts of topic tp5001 as their author sees them (a new post belongs to its author). */
+    private static final String TOPIC_POSTS = "api/get_community_topiccontentlist?topicDesId=tp5001&openId=";
+
+    @Test
+    public void publishADynamicPostUnderATopic() throws Exception {
+        Account.logIn(PHONE, PASSWORD);
+        // Nothing in the app starts the publishing screens.
+        Activity dynamic = Account.open(DynamicActivity.class);
+        click(dynamic, R.id.tv_dynamic_release);
+        assertEquals("请输入要发布的内容", toast());
+        type(dynamic, R.id.edit_dynamic_content, "今天试了新镜头");
+        click(dynamic, R.id.dynamic_topic);
+        chooseTopic(dynamic);
+        click(dynamic, R.id.tv_dynamic_release);
+        assertTrue(Account.call(TOPIC_POSTS + UserInfoUtils.getUserDesId()).contains("今天试了新镜头"));
+    }
+
+    @Test
+    public void publishAnArticleUnderATopic() throws Exception {
+        Account.logIn(PHONE, PASSWORD);
+        Activity article = Account.open(ArticleActivity.class);
+        click(article, R.id.article_cover_img);
+        Account.pickImage(article);
+        type(article, R.id.article_title_content, "新镜头测评");
+        Account.find(article.findViewById(R.id.article_rich_edit), EditText.class).setText("锐度很好，焦外柔和。");
+        click(article, R.id.article_topic);
+        chooseTopic(article);
+        click(article, R.id.tv_article_release);
+        assertTrue(Account.call(TOPIC_POSTS + UserInfoUtils.getUserDesId()).contains("新镜头测评"));
+    }
 }

@@ -53,6 +53,37 @@ public class PersonalTest {
     }
 
     @Test
+    public void personalTabShowsTheUserAndOpensItsEntries() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity main = Account.mineTab();
+        assertEquals("演示用户", text(main, R.id.user_name));
+
+        click(main, R.id.coupon);
+        Activity coupons = next(main);
+        assertTrue(coupons instanceof NewCouponActivity);
+        assertTrue(shows(coupons, "新人立减券"));
+
+        click(main, R.id.my_collection);
+        Activity collection = next(main);
+        assertTrue(collection instanceof MineCollectionActivity);
+        assertTrue(shows(collection, "富士 X-T4 微单"));
+
+        click(main, R.id.feedback_item);
+        Activity feedback = next(main);
+        assertTrue(feedback instanceof FeedBackActivity);
+        type(feedback, R.id.advice_text, "希望多上一些镜头");
+        click(feedback, R.id.next_step);
+        assertEquals("上传成功", toast());
+
+        click(main, R.id.setting);
+        Activity settings = next(main);
+        click(settings, R.id.about_gardavex);
+        Activity about = next(settings);
+        assertTrue(about instanceof AboutGardavexActivity);
+        assertTrue(text(about, R.id.version_number).length() > 0);
+    }
+
+    @Test
     public void personalInformationTakesANewNameAndAvatar() throws Exception {
         Account.register("13700000004", PASSWORD);
         Account.logIn("13700000004", PASSWORD);

@@ -48,8 +48,7 @@ public class PublicUtils {
                 break;
             //跳商品二级分类页面
             case 3:
-                // Passes the banner's img_url, not its url, to the second-level category page.
-                SecondNavigationActivity.startIntent(activity, beans.get(position).getImg_url());
+                SecondNavigationActivity.startIntent(activity, beans.get(position).getUrl());
                 break;
             //跳单件商品详情
             case 4:

@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,9 +26,14 @@ import com.gardavex.ppzu.activity.LoginActivity;
 import com.gardavex.ppzu.utils.UserInfoUtils;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
 
 /**
  * What a user does on the browsing screens, shared by the browsing tests.
@@ -90,8 +99,8 @@ final class Browse {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (shows(group.getChildAt(i), text)) {
                     return true;
@@ -131,7 +140,7 @@ final class Browse {
         return find(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type);
     }
 
-    private static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
         for (Fragment fragment : fragments) {
             T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager().getFragments(), type);
             if (found != null) {
@@ -148,14 +157,25 @@ final class Browse {
         }
         list.scrollToPosition(position);
         Screens.settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildLayoutPosition(list.getChildAt(i)) == position) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("row " + position + " is not shown");
     }
 
-    /** Forgets the session the stand-in gave at an earlier login, as a user who never logged in. */
-    static void forgetSession() throws Exception {
-        Field cookies = com.yanzhenjie.nohttp.NoHttp.class.getDeclaredField("COOKIE_MANAGER");
-        cookies.setAccessible(true);
-        ((java.net.CookieManager) cookies.get(null)).getCookieStore().removeAll();
+    /** A shown row of the list's records, which follow the given number of header rows. */
+    static View shownRecord(RecyclerView list, int headers) {
+        list.scrollToPosition(headers);
+        Screens.settle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            int position = list.getChildLayoutPosition(list.getChildAt(i));
+            if (position >= headers && position < headers + count(list)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no record is shown");
     }
 
     /** Taps a row of a list, as a finger does (some lists take their taps from touch events). */
@@ -192,13 +212,13 @@ final class Browse {
     }
 
     /** The WebView of a web screen (the page container's child). */
-    static android.webkit.WebView webView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -208,7 +228,7 @@ final class Browse {
     }
 
     /** A tap on a link of a page: the page's client decides where it leads. */
-    static void follow(android.webkit.WebView page, String url) {
+    static void follow(WebView page, String url) {
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url);
         Screens.settle();
     }
@@ -220,11 +240,11 @@ final class Browse {
 
     /** Answers the picture picker the screen opened last with one small photo. */
     static void pickPhoto(Activity screen) throws Exception {
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
-        java.io.File photo = new java.io.File(screen.getCacheDir(), "photo.png");
-        java.nio.file.Files.write(photo.toPath(), java.util.Base64.getDecoder().decode(
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        File photo = new File(screen.getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAD0lEQVR42mM4gQQYiOMAAM9hJYEvFZ+yAAAAAElFTkSuQmCC"));
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Screens.settle();
     }
 
@@ -237,7 +257,7 @@ final class Browse {
         Activity login = open(LoginActivity.class);
         ((TextView) login.findViewById(R.id.phone_number)).setText("13800000000");
         ((TextView) login.findViewById(R.id.password)).setText("123456");
-        ((android.widget.CheckBox) login.findViewById(R.id.long_order_isread_icon)).setChecked(true);
+        ((CheckBox) login.findViewById(R.id.long_order_isread_icon)).setChecked(true);
         click(login, R.id.login);
         if (!UserInfoUtils.isLogined()) {
             throw new AssertionError("login failed: " + toast());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 2: categories and second-level navigation list categories and their goods; brands and brand lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +33,21 @@ public class CategoryTest {
     @BeforeClass
     public static void server() {
         Browse.server();
+    }
+
+    @Test
+    public void homeCategoryGridOpensTheCategoryWithItsSubcategoriesAndGoods() {
+        Activity main = Browse.open(MainActivity.class);
+        View header = Browse.row(main.findViewById(R.id.rv_home), 0);
+        ViewPager2 levels = header.findViewById(R.id.vp_level);
+        RecyclerView grid = ((RecyclerView) levels.getChildAt(0)).getChildAt(0).findViewById(R.id.rl_level);
+        Browse.click(grid.getChildAt(0));
+
+        Activity sort = Browse.next(main);
+        assertTrue(sort instanceof HomeSortActivity);
+        View page = Browse.fragment(sort, "f0").requireView();
+        assertEquals(2, count(page, R.id.rv_catagory));      // 相机: 全画幅, 半画幅
+        assertEquals(6, count(page, R.id.rv_sort));          // the cameras
     }
 
     @Test
@@ -52,10 +65,14 @@ public class CategoryTest {
     }
 
     @Test
-    public void secondLevelNavigationListsSubcategoriesAndGoods() {
-        // Web links and the legacy class tab open it with a category's id.
-        Activity navigation = Browse.open(new Intent(RuntimeEnvironment.getApplication(), SecondNavigationActivity.class)
-                .putExtra("desId", "c1"));
+    public void theClassTabsBannerOpensTheSecondLevelNavigationWithSubcategoriesAndGoods() {
+        Main4Activity.setPendingTab(Main4Activity.TAB_CLASS);
+        Activity shell = Browse.open(Main4Activity.class);
+        RecyclerView templates = Browse.find(shell, CategoryChildFragment.class).requireView().findViewById(R.id.recyclerView);
+        Browse.click(Browse.row(templates, 0).findViewById(R.id.banner));   // its one slide names category c1
+
+        Activity navigation = Browse.next(shell);
+        assertTrue(navigation instanceof SecondNavigationActivity);
         assertEquals(3, count(navigation, R.id.headRecyclerView));   // 全部, 全画幅, 半画幅
         assertEquals(6, count(navigation, R.id.betterRecyclerView));
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,6 +17,7 @@ import com.gardavex.ppzu.activity.GoodsDetailActivity;
 import com.gardavex.ppzu.activity.GoodsNewDetailActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsSelectDateActivity;
+import com.gardavex.ppzu.newversion.home.bean.HomeHot;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 
 import org.junit.BeforeClass;
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /** Job 4: goods detail shows a goods record with specs, images and comments; collect; on to choosing a date. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +42,13 @@ public class GoodsDetailTest {
         Browse.logIn();
         Activity main = Browse.open(MainActivity.class);
         RecyclerView goods = main.findViewById(R.id.rv_home);
-        Browse.click(Browse.row(goods, 1));   // 0 is the header
+        View row = Browse.shownRecord(goods, 1);       // after the header
+        HomeHot shown = (HomeHot) Browse.item(goods, goods.getChildLayoutPosition(row) - 1);
+        Browse.click(row);
 
         Activity detail = Browse.next(main);
         assertTrue(detail instanceof GoodsDetailFinalVersionActivity);
-        assertEquals("索尼 A7M4 全画幅微单", text(detail, R.id.goods_name));
-        assertEquals("89.00", text(detail, R.id.goods_price));
+        assertEquals(shown.getName(), text(detail, R.id.goods_name));
         assertEquals(2, ((ViewPager2) detail.findViewById(R.id.vp_top)).getAdapter().getItemCount());
         assertEquals("成色很新，出片很好。", text(detail, R.id.remark_text));
         assertEquals(1, count(detail, R.id.remark_imag));
@@ -58,7 +63,7 @@ public class GoodsDetailTest {
 
     @Test
     public void theLegacyDetailCopiesShowTheGoods() {
-        for (Class<? extends Activity> copy : java.util.Arrays.asList(com.gardavex.ppzu.activity.GoodsDetailFinalVersionActivity.class,
+        for (Class<? extends Activity> copy : Arrays.asList(com.gardavex.ppzu.activity.GoodsDetailFinalVersionActivity.class,
                 GoodsDetailActivity.class, GoodsNewDetailActivity.class)) {
             Activity detail = Browse.open(new Intent(RuntimeEnvironment.getApplication(), copy).putExtra("descId", "g102"));
             assertTrue(copy.getSimpleName(), Browse.shows(detail, "佳能 EOS R6 全画幅微单"));

@@ -36,8 +36,7 @@ public class RulesTest {
     }
 
     @Test
-    public void loggedOutUsersAreSentToLogInByTheScreenAndByTheServer() throws Exception {
-        Browse.forgetSession();
+    public void loggedOutUsersAreSentToLogInByTheScreenAndByTheServer() {
         Activity goods = detail("g101");
         Browse.click(goods, R.id.immediately_order);             // checked on the phone
         assertEquals("LoginActivity", simpleName(Browse.started(goods)));

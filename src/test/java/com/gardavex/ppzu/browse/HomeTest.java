@@ -1,0 +1,54 @@
+package com.gardavex.ppzu.browse;
+
+import static com.gardavex.ppzu.browse.Browse.count;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: the home tab shows banners, the category grid and the goods; load more and refresh fetch again. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @BeforeClass
+    public static void server() {
+        Browse.server();
+    }
+
+    @Test
+    public void homeShowsBannersCategoriesAndGoods_pagesOnAndRefreshes() throws Exception {
+        Activity main = Browse.open(MainActivity.class);
+        RecyclerView goods = main.findViewById(R.id.rv_home);
+        View header = Browse.row(goods, 0);
+
+        ViewGroup banner = header.findViewById(R.id.item_banner);
+        assertEquals(3, ((ViewGroup) banner.getChildAt(1)).getChildCount());
+        ViewPager2 levels = header.findViewById(R.id.vp_level);
+        RecyclerView firstPage = (RecyclerView) ((RecyclerView) levels.getChildAt(0)).getChildAt(0)
+                .findViewById(R.id.rl_level);
+        assertEquals(4, count(firstPage));
+
+        // 14 goods in pages of 10: the second page comes when the list is scrolled to its end.
+        assertEquals(10, count(goods));
+        Browse.scrollToEnd(goods);
+        assertEquals(14, count(goods));
+        Browse.scrollToEnd(goods);
+        assertEquals(14, count(goods));
+
+        Browse.pullToRefresh(main.findViewById(R.id.swipe_layout));
+        assertEquals(10, count(goods));
+    }
+}

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.gardavex.stub.ShopApiServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,9 +39,9 @@ public final class Screens {
         }
     }
 
-    /** Lets the main thread and the network calls run until nothing is left to do for a while. */
+    /** Lets the main thread and the network calls run until the stand-in has been quiet for a while. */
     public static void settle() {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 40 || ShopApiServer.quietMillis() < 400 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(25);

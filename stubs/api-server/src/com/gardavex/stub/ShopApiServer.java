@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Answers in the app's envelope: {"code":200,"msg":"ok", payload keys at the top level}; code 201 when a
@@ -72,6 +73,8 @@ public final class ShopApiServer {
     private static final Map<String, String> sessions = new HashMap<>();
     private static final Map<String, String> smsCodes = new HashMap<>();
     private static final Random random = new Random();
+    private static final AtomicInteger busy = new AtomicInteger();
+    private static volatile long lastServed;
     private static int seq = 1000;
 
     private ShopApiServer() {
@@ -86,7 +89,15 @@ public final class ShopApiServer {
         stop();
         load(fileFirst);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", ShopApiServer::handle);
+        server.createContext("/", ex -> {
+            busy.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                lastServed = System.currentTimeMillis();
+                busy.decrementAndGet();
+            }
+        });
         server.start();
         return baseUrl();
     }
@@ -105,6 +116,11 @@ public final class ShopApiServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    /** Milliseconds since the stand-in last answered; 0 while it is answering. */
+    public static long quietMillis() {
+        return busy.get() > 0 ? 0 : System.currentTimeMillis() - lastServed;
     }
 
     /** The last SMS code issued for a phone number (the stand-in also prints it). */

@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * null); reply: template merged into the reply (a "" key merges its map at the top level); likeIn: collection
  * whose records mark a goods record as is_like; from: toggle's source; self: edit the caller; one: upload
  * answers one URL string</li>
+ * <li>code, msg: the envelope's code and message when the op succeeds (200 and "ok" otherwise)</li>
  * </ul>
  * In templates "@user", "@rec", "@ref", "@param" or a collection name, then ".field", "[n]", "[a:b]" or
  * "[field=value]", take a value; "${base}" in any string sent becomes this server's base URL.
@@ -223,6 +224,11 @@ public final class ShopApiServer {
                         reply.put("msg", error);
                     } else {
                         merge(reply, resolve(spec.get("reply"), c));
+                        for (String k : new String[] {"code", "msg"}) {
+                            if (spec.get(k) != null) {
+                                reply.put(k, spec.get(k));
+                            }
+                        }
                     }
                 }
             } catch (RuntimeException e) {

@@ -28,7 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -197,7 +197,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
 
     //上拉滑动控件
     @BindView(R.id.ns_scrollview)
-    ScrollView ns_scrollview;
+    NestedScrollView ns_scrollview;
 
     @BindView(R.id.ns_view5)
     View nsView5;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -125,7 +125,7 @@ public class FillInTheOrderFormActivity_ViewBinding implements Unbinder {
     target.shansongpricedouble = Utils.findRequiredViewAsType(source, R.id.shansongpricedouble, "field 'shansongpricedouble'", TextView.class);
     target.huodong = Utils.findRequiredViewAsType(source, R.id.huodong, "field 'huodong'", TextView.class);
     target.ns_relative_fill = Utils.findRequiredViewAsType(source, R.id.ns_relative_fill, "field 'ns_relative_fill'", RelativeLayout.class);
-    target.ns_scrollview = Utils.findRequiredViewAsType(source, R.id.ns_scrollview, "field 'ns_scrollview'", ScrollView.class);
+    target.ns_scrollview = Utils.findRequiredViewAsType(source, R.id.ns_scrollview, "field 'ns_scrollview'", NestedScrollView.class);
     target.titleBar = Utils.findRequiredViewAsType(source, R.id.ns_c_title_bar, "field 'titleBar'", TitleBar.class);
     target.ns_order_form_name = Utils.findRequiredViewAsType(source, R.id.ns_order_form_name, "field 'ns_order_form_name'", NSTextview.class);
     target.ns_order_current_price = Utils.findRequiredViewAsType(source, R.id.ns_order_current_price, "field 'ns_order_current_price'", NSTextview.class);

@@ -11,12 +11,22 @@ import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardavex.ppzu.activity.LoginActivity;
+import com.gardavex.ppzu.bean.OrderBeanNew;
+import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
+import com.gardavex.ppzu.newversion.order.ui.fragment.LongOrderFragmentNew;
+import com.gardavex.ppzu.newversion.order.ui.fragment.OrderFragmentNew;
 import com.syvinix.library.CalendarNewView;
 
 import org.json.JSONObject;
@@ -28,6 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.LocalDate;
+import java.util.List;
 
 /**
  * What a renter does on the ordering screens, and what the stand-in then holds; shared by the order tests.
@@ -155,6 +166,88 @@ final class Shop {
         days.scrollToPosition(cell);
         Screens.settle();
         tap(months, days.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.viewDay));
+    }
+
+    /** Selects a tab of the tab row of a screen (host null) or of the page fragment of that class in it. */
+    static void tab(Activity screen, Class<? extends Fragment> host, int index) {
+        View root = host == null ? ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)
+                : fragment(((FragmentActivity) screen).getSupportFragmentManager(), host).getView();
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            if (((ViewGroup) root).getChildAt(i) instanceof TabLayout) {
+                ((TabLayout) ((ViewGroup) root).getChildAt(i)).getTabAt(index).view.performClick();
+                Screens.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab row");
+    }
+
+    private static Fragment fragment(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The main screen on its "mine" tab, logged in. */
+    static Activity mineTab() {
+        logIn();
+        Activity main = open(MainActivity.class);
+        click(main, R.id.tab_mine);
+        return main;
+    }
+
+    /** The order list on screen, from the mine tab's entry with that id. */
+    static Activity myOrders(Activity main, int entry) {
+        click(main, entry);
+        return Screens.next(main);
+    }
+
+    /**
+     * The list of the order tab for that state ("" all, "n1".."n5"; long rent "0".."3"). Its page may stand off
+     * screen: Robolectric draws nothing, so a pager's smooth scroll to the selected tab never runs.
+     */
+    static RecyclerView orderList(Activity orders, String state) {
+        Fragment page = page(((FragmentActivity) orders).getSupportFragmentManager(), state);
+        return page.getView().findViewById(R.id.order_list);
+    }
+
+    private static Fragment page(FragmentManager manager, String state) {
+        for (Fragment f : manager.getFragments()) {
+            if ((f instanceof OrderFragmentNew || f instanceof LongOrderFragmentNew)
+                    && state.equals(f.getArguments().getString("state")) && f.getView() != null) {
+                return f;
+            }
+            Fragment inner = f.isAdded() ? page(f.getChildFragmentManager(), state) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Taps an order's body row in the list of the order tab for that state (scrolling on to load more pages). */
+    static Activity openOrder(Activity orders, String state, String desId) {
+        RecyclerView list = orderList(orders, state);
+        for (int seen = -1; seen != list.getAdapter().getItemCount(); ) {
+            List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+            for (int i = 0; i < rows.size(); i++) {
+                OrderBeanNew row = (OrderBeanNew) rows.get(i);
+                if (row.getItemType() == 2 && desId.equals(row.getDesId())) {
+                    list.scrollToPosition(i);
+                    Screens.settle();
+                    tapRow(list, i, 0);
+                    return Screens.next(orders);
+                }
+            }
+            seen = list.getAdapter().getItemCount();
+            list.scrollToPosition(seen - 1);
+            Screens.settle();
+        }
+        throw new AssertionError(desId + " is not listed");
     }
 
     /** The order as the stand-in now holds it (asked as the renter). */

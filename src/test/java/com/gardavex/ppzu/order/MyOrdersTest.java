@@ -1,0 +1,98 @@
+package com.gardavex.ppzu.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.bean.OrderBeanNew;
+import com.gardavex.ppzu.newversion.order.ui.activity.CancelOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.ClosedOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.FinishedOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.ReturnOfTheDepositOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.TuiActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.UnsubscribedOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitAuditOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitCheckAndAcceptOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitDeliveryOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitEvaluateOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitIndemnifyOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitPayOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitReceivedOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitRefundOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitReturnOrderDetailNewActivity;
+import com.gardavex.ppzu.newversion.order.ui.fragment.LongOrderFragment;
+import com.gardavex.ppzu.newversion.order.ui.fragment.ShortOrderFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 4: my orders, short and long, by state, and each state's detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersTest {
+
+    @BeforeClass
+    public static void server() {
+        Shop.server();
+    }
+
+    /** The orders the short-rent tab for that state lists. */
+    private static List<String> listed(Activity orders, String state) {
+        List<String> ids = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) Shop.orderList(orders, state).getAdapter()).getData()) {
+            if (((OrderBeanNew) row).getItemType() == 2) {
+                ids.add(((OrderBeanNew) row).getDesId());
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void tabsListOrdersByStateAndEachStateOpensItsDetail() {
+        Activity orders = Shop.myOrders(Shop.mineTab(), R.id.ll_wait_pay);
+        assertTrue(listed(orders, "n1").contains("od3001"));
+        assertFalse(listed(orders, "n1").contains("od3002"));
+        Shop.tab(orders, ShortOrderFragment.class, 2);
+        assertTrue(listed(orders, "n2").containsAll(List.of("od3002", "od3003", "od3004")));
+        assertFalse(listed(orders, "n2").contains("od3001"));
+        Shop.tab(orders, ShortOrderFragment.class, 0);
+
+        Object[][] states = {
+                {"od3001", WaitPayOrderDetailNewActivity.class}, {"od3002", WaitDeliveryOrderDetailNewActivity.class},
+                {"od3003", WaitAuditOrderDetailNewActivity.class}, {"od3004", WaitReceivedOrderDetailNewActivity.class},
+                {"od3005", WaitReturnOrderDetailNewActivity.class}, {"od3006", WaitEvaluateOrderDetailNewActivity.class},
+                {"od3007", FinishedOrderDetailNewActivity.class}, {"od3008", CancelOrderDetailNewActivity.class},
+                {"od3009", WaitRefundOrderDetailNewActivity.class}, {"od3010", ReturnOfTheDepositOrderDetailNewActivity.class},
+                {"od3011", ClosedOrderDetailNewActivity.class}, {"od3012", WaitCheckAndAcceptOrderDetailNewActivity.class},
+                {"od3013", WaitIndemnifyOrderDetailNewActivity.class}, {"od3014", UnsubscribedOrderDetailNewActivity.class},
+                {"od3015", TuiActivity.class}};
+        for (Object[] state : states) {
+            Activity detail = Shop.openOrder(orders, "", (String) state[0]);
+            assertEquals(state[1], detail.getClass());
+            assertTrue(state[0] + " shows its serial", Shop.shows(detail, "SN2025" + ((String) state[0]).substring(2)));
+            detail.finish();
+        }
+    }
+
+    @Test
+    public void longTabListsLongRentOrdersByState() {
+        Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
+        Shop.tab(orders, null, 1);
+        assertEquals(4, Shop.orderList(orders, "0").getAdapter().getItemCount());
+        Shop.tab(orders, LongOrderFragment.class, 3);
+        RecyclerView cancelled = Shop.orderList(orders, "3");
+        assertEquals(1, cancelled.getAdapter().getItemCount());
+        assertTrue(Shop.shows(cancelled, "富士 X-T5 微单"));
+    }
+}

@@ -1,0 +1,142 @@
+package com.gardavex.ppzu.order;
+
+import static com.gardavex.ppzu.order.Shop.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.OrderExpressInfoActivity;
+import com.gardavex.ppzu.activity.RefundSettlementActivity;
+import com.gardavex.ppzu.adapter.ShortRentTheReturnActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
+
+import org.json.JSONArray;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 5: the actions on an order, each changing the order as the stand-in records it. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderActionsTest {
+
+    @BeforeClass
+    public static void server() {
+        Shop.server();
+    }
+
+    private static Activity detail(String desId) {
+        return Shop.openOrder(Shop.myOrders(Shop.mineTab(), R.id.tv_all), "", desId);
+    }
+
+    /** Cancels on the detail screen: the reasons popup, one reason ticked, a remark typed. */
+    private static void cancel(Activity detail) {
+        click(detail, R.id.cancel_order);
+        View popup = popup();
+        ((CheckBox) popup.findViewById(R.id.checkbox2)).setChecked(true);
+        ((TextView) popup.findViewById(R.id.wht_content_nset)).setText("信息填写错误，重新下单");
+        click(popup.findViewById(R.id.btn_cancel_ding));
+    }
+
+    @Test
+    public void cancelWithAReason() throws Exception {
+        cancel(detail("od3101"));
+        assertEquals("订单已取消", Shop.toast());
+        assertEquals("已取消", Shop.order("od3101").getString("stateName"));
+    }
+
+    @Test
+    public void cancellingAPaidOrderShowsTheRefundSettlement() throws Exception {
+        Activity waitDelivery = detail("od3107");
+        cancel(waitDelivery);
+        assertTrue(Screens.next(waitDelivery) instanceof RefundSettlementActivity);
+        assertEquals("已取消", Shop.order("od3107").getString("stateName"));
+    }
+
+    @Test
+    public void expressTrackingThenConfirmReceipt() throws Exception {
+        Activity waitReceived = detail("od3108");
+        click(waitReceived, R.id.check_express);
+        Activity express = Screens.next(waitReceived);
+        assertTrue(express instanceof OrderExpressInfoActivity);
+        assertTrue(Shop.shows(express, "SF1300000008"));
+        assertTrue(Shop.shows(express, "快件已到达 深圳福田集散中心"));
+
+        click(waitReceived, R.id.confirm_receipt);
+        click(Shop.dialog().findViewById(R.id.confirm));
+        assertEquals("使用中", Shop.order("od3108").getString("stateName"));
+    }
+
+    @Test
+    public void returnWithTheExpressNumber() throws Exception {
+        Activity waitReturn = detail("od3103");
+        click(waitReturn, R.id.return_btn);
+        Activity back = Screens.next(waitReturn);
+        assertTrue(back instanceof ShortRentTheReturnActivity);
+        ((TextView) back.findViewById(R.id.et_tracking_number)).setText("SF1300000103");
+        click(back, R.id.txt_self_returns);
+        assertTrue(Screens.next(back) instanceof MyOrderDingActivity);
+        assertEquals("待验收", Shop.order("od3103").getString("stateName"));
+        assertEquals("SF1300000103", Shop.order("od3103").getString("back_wl_serial"));
+    }
+
+    @Test
+    public void evaluateWithAPhoto() throws Exception {
+        Activity waitEvaluate = detail("od3104");
+        click(waitEvaluate, R.id.immediate_evaluation);
+        Activity evaluate = Screens.next(waitEvaluate);
+        Shop.tapRow(evaluate.findViewById(R.id.goods_image_eve), 0, R.id.item_add_img);
+        // The system's picker answers with one photo.
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Intent picker = shadowOf(evaluate).getNextStartedActivityForResult().intent;
+        shadowOf(evaluate).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screens.settle();
+
+        ((TextView) evaluate.findViewById(R.id.goods_contents_eve)).setText("机身成色很好，出片清晰");
+        click(evaluate, R.id.submit_evaluation);
+        assertEquals("评价提交成功", Shop.toast());
+        assertEquals("已完成", Shop.order("od3104").getString("stateName"));
+    }
+
+    @Test
+    public void buyOutWithWeChatThenAlipayStaysUnpaid() throws Exception {
+        Activity waitReturn = detail("od3106");
+        click(waitReturn, R.id.buy_btn);
+        Activity buy = Screens.next(waitReturn);
+        click(buy, R.id.isread_icon);
+        click(buy, R.id.submit_order);
+        View pay = popup();
+        click(pay.findViewById(R.id.btn_pay_way));
+        click(popup().findViewById(R.id.weixin));
+        click(pay.findViewById(R.id.btn_pay));
+        assertEquals("您可能没有安装微信客户端", Shop.toast());
+
+        click(buy, R.id.submit_order);
+        click(pay.findViewById(R.id.btn_pay_way));
+        click(popup().findViewById(R.id.zhifubao));
+        click(pay.findViewById(R.id.btn_pay));
+        assertEquals("支付失败", Shop.toast());
+        JSONArray buyouts = Shop.get("api/get_buyout_list_from_order?openId=" + Shop.USER + "&desId=od3106").getJSONArray("items");
+        assertEquals(2, buyouts.length());
+        assertEquals("closed", buyouts.getJSONObject(0).getString("state"));
+        assertEquals("unpaid", buyouts.getJSONObject(1).getString("state"));
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+}

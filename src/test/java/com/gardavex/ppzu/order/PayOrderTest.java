@@ -1,0 +1,38 @@
+package com.gardavex.ppzu.order;
+
+import static com.gardavex.ppzu.order.Shop.click;
+import static com.gardavex.ppzu.order.Shop.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitPayOrderDetailNewActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: paying a wait-pay order; Alipay cannot complete here and answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PayOrderTest {
+
+    @BeforeClass
+    public static void server() {
+        Shop.server();
+    }
+
+    @Test
+    public void waitPayOrderPaidWithAlipayStaysUnpaid() throws Exception {
+        Activity orders = Shop.myOrders(Shop.mineTab(), R.id.ll_wait_pay);
+        Activity waitPay = Shop.openOrder(orders, "n1", "od3001");
+        assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
+        assertEquals("内啥单号:SN20253001", text(waitPay, R.id.gardavex_order_number));
+
+        click(waitPay, R.id.dead_line_time);
+        assertEquals("认证失败", Shop.toast());
+        assertEquals("待付款", Shop.order("od3001").getString("stateName"));
+    }
+}

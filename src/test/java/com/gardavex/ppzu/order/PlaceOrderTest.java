@@ -1,0 +1,74 @@
+package com.gardavex.ppzu.order;
+
+import static com.gardavex.ppzu.order.Shop.click;
+import static com.gardavex.ppzu.order.Shop.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.newversion.goods.ui.activity.FillInTheOrderFormActivity;
+import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
+import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsSelectDateActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+/** Job 1: a short-rent order placed from the goods detail, and the rule sums its form shows. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceOrderTest {
+
+    @BeforeClass
+    public static void server() {
+        Shop.server();
+    }
+
+    @Test
+    public void goodsDetailToDatesToFormPlacesTheOrder() throws Exception {
+        Shop.logIn();
+        Activity detail = Shop.open(GoodsDetailFinalVersionActivity.class, "descId", "g101");
+        click(detail, R.id.immediately_order);
+        Activity dates = Screens.next(detail);
+        assertTrue(dates instanceof GoodsSelectDateActivity);
+
+        click(dates, R.id.ll_address_select);
+        Activity addresses = Screens.next(dates);
+        Shop.tapRow(addresses.findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        assertEquals("张三", text(dates, R.id.tv_name));
+
+        // Delivery by SF (the default type) needs no store: the store list answers with code 0, which the
+        // stand-in cannot send.
+        LocalDate begin = LocalDate.now().plusDays(5);
+        LocalDate end = begin.plusDays(2);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), end);
+        click(dates, R.id.immediately_order);
+
+        Activity form = Screens.next(dates);
+        assertTrue(form instanceof FillInTheOrderFormActivity);
+        assertEquals(begin + "-" + end, text(form, R.id.tv_time));
+        assertEquals("深圳福田自营店", text(form, R.id.tv_stash_name));
+        assertEquals("¥89.00", text(form, R.id.ns_amount_price));
+
+        click(form, R.id.ns_relative_discount);
+        Dialog coupons = Shop.dialogOnScreen();
+        Shop.tapRow(coupons.findViewById(R.id.coupons_dialog_recycler), 0, R.id.is_select);
+        click(coupons.findViewById(R.id.coupons_dialog_determine));
+        assertEquals("¥79.00", text(form, R.id.ns_amount_price));
+
+        click(form, R.id.isread_icon);
+        click(form, R.id.ns_order_confirm);
+        click(Shop.dialog().findViewById(R.id.goto_face_btn));
+        // The order goes in once Alipay's face check, opened here, passes; the stand-in cannot answer that
+        // check's query with the "成功" message the form waits for.
+        assertEquals("alipays", shadowOf(form).getNextStartedActivity().getData().getScheme());
+    }
+}

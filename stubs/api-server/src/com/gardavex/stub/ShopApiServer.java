@@ -49,7 +49,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * null); reply: template merged into the reply (a "" key merges its map at the top level); likeIn: collection
  * whose records mark a goods record as is_like; from: toggle's source; self: edit the caller; one: upload
  * answers one URL string</li>
- * <li>code, msg: the envelope's code and message when the op succeeds (200 and "ok" otherwise)</li>
+ * <li>code, msg: the envelope's code and message when the op succeeds and the template "when" (if given) is
+ * true (200 and "ok" otherwise)</li>
  * </ul>
  * In templates "@user", "@rec", "@ref", "@param" or a collection name, then ".field", "[n]", "[a:b]" or
  * "[field=value]", take a value; "${base}" in any string sent becomes this server's base URL.
@@ -224,8 +225,9 @@ public final class ShopApiServer {
                         reply.put("msg", error);
                     } else {
                         merge(reply, resolve(spec.get("reply"), c));
+                        Object when = spec.containsKey("when") ? resolve(spec.get("when"), c) : Boolean.TRUE;
                         for (String k : new String[] {"code", "msg"}) {
-                            if (spec.get(k) != null) {
+                            if (spec.get(k) != null && Boolean.TRUE.equals(when)) {
                                 reply.put(k, spec.get(k));
                             }
                         }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
@@ -79,7 +80,8 @@ public abstract class BasicRequest {
         if (!post && query.length() > 0) {
             target += (url.contains("?") ? "&" : "?") + query;
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+        // Non-ASCII characters in a URL the app builds are percent-encoded, as the platform does.
+        HttpURLConnection connection = (HttpURLConnection) new URL(URI.create(target).toASCIIString()).openConnection();
         if (connection instanceof HttpsURLConnection) {
             ((HttpsURLConnection) connection).setSSLSocketFactory(NoHttp.SSL_SOCKET_FACTORY);
         }

@@ -336,6 +336,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
         text_shoucang = findViewById(R.id.text_shoucang);
         // Location starts at once only if every permission in needPermissions is already granted.
         // Otherwise only the denied ones are requested, and this path does not start location.
+        GeoLocationManager.getInstance().init(this);
         GeoLocationManager.getInstance().setLocationListener(listener);
          if (checkPermissions(this, needPermissions)) {
             getNearByLessors();

@@ -40,9 +40,9 @@ public class DepositStatesTest {
         Shop.login(Shop.MEMBER);
         Activity records = Shop.open(DepositRecordActivity.class);
         RecyclerView list = Shop.find(records, RecyclerView.class, R.id.order_list);
-        Class<?>[] screens = {DepositRecordCheckPendingActivity.class, DepositCheckPassActivity.class, DepositDeliveredActivity.class,
-                DepositEvaluationResultActivity.class, DepositAlreadyOnTheShelfActivity.class, DepositRestitutionActivity.class,
-                DepositClosedActivity.class};
+        Class<?>[] screens = {DepositRecordCheckPendingActivity.class, DepositCheckPassActivity.class,
+                DepositDeliveredActivity.class, DepositEvaluationResultActivity.class,
+                DepositAlreadyOnTheShelfActivity.class, DepositRestitutionActivity.class, DepositClosedActivity.class};
         for (int i = 0; i < screens.length; i++) {
             Shop.clickItem(list, i);
             assertEquals(screens[i], Screens.next(records).getClass());

@@ -1,7 +1,12 @@
 package com.gardavex.ppzu.vip;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.utils.UserInfoUtils;
+import com.yanzhenjie.nohttp.NoHttp;
 import com.yanzhenjie.nohttp.RequestMethod;
 import com.yanzhenjie.nohttp.rest.JsonObjectRequest;
 import com.yanzhenjie.nohttp.rest.Response;
@@ -20,9 +26,18 @@ import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** The stand-in's session for the membership, hosting and owner screens' tests. */
 final class Shop {
@@ -33,7 +48,7 @@ final class Shop {
     private Shop() {
     }
 
-    /** Logs in at the stand-in as the login screen does: the session cookie goes to NoHttp, the user to the preferences. */
+    /** Logs in at the stand-in as the login screen does: the session cookie to NoHttp, the user to the preferences. */
     static void login(String phone) {
         JsonObjectRequest request = new JsonObjectRequest(ApiUrl.LOGIN, RequestMethod.POST);
         Map<String, Object> params = new HashMap<>();
@@ -41,7 +56,7 @@ final class Shop {
         params.put("logpassword", "123456");
         request.add(params);
         JSONObject[] user = new JSONObject[1];
-        com.yanzhenjie.nohttp.NoHttp.newRequestQueue(1).add(0, request, new SimpleResponseListener<JSONObject>() {
+        NoHttp.newRequestQueue(1).add(0, request, new SimpleResponseListener<JSONObject>() {
             @Override
             public void onSucceed(int what, Response<JSONObject> response) {
                 user[0] = response.get();
@@ -66,7 +81,7 @@ final class Shop {
         Screens.settle();
     }
 
-    /** Taps the row at [position] of the list [id] as a finger would (the lists' item clicks are touch listeners). */
+    /** Taps the row at [position] of the list [id] as a finger would (most lists' item clicks are touch listeners). */
     static void clickItem(Activity activity, int id, int position) {
         clickItem((RecyclerView) activity.findViewById(id), position);
     }
@@ -85,23 +100,81 @@ final class Shop {
     }
 
     private static void tap(RecyclerView list, View target) {
-        int[] at = new int[2];
+        int[] place = new int[2];
         int[] origin = new int[2];
-        target.getLocationOnScreen(at);
+        target.getLocationOnScreen(place);
         list.getLocationOnScreen(origin);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
+        float x = place[0] + target.getWidth() / 2f;
+        float y = place[1] + target.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, action == MotionEvent.ACTION_UP ? now + 50 : now, action, x, y, 0);
+            long at = action == MotionEvent.ACTION_UP ? now + 50 : now;
+            MotionEvent event = MotionEvent.obtain(now, at, action, x, y, 0);
             event.offsetLocation(-origin[0], -origin[1]);
             list.dispatchTouchEvent(event);
         }
         Screens.settle();
     }
 
+    /** Brings [activity] back to the front, as when the screen above it closes. */
+    static void resume(Activity activity) throws ReflectiveOperationException {
+        Method onResume = activity.getClass().getDeclaredMethod("onResume");
+        onResume.setAccessible(true);
+        onResume.invoke(activity);
+        Screens.settle();
+    }
+
+    /** What the system image picker answers: [count] small images, as content the app copies in. */
+    static Intent pickedImages(int count) throws IOException {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera");
+        dir.mkdirs();
+        ClipData clip = null;
+        for (int i = 0; i < count; i++) {
+            File png = new File(dir, "photo" + System.nanoTime() + ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(png));
+            if (clip == null) {
+                clip = new ClipData("images", new String[]{"image/png"}, item);
+            } else {
+                clip.addItem(item);
+            }
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        return data;
+    }
+
+    /** What Alipay's face check sends back to the app once passed: its PayMiddelReceiver's broadcast. */
+    static void facePassed(Activity activity) {
+        activity.sendBroadcast(new Intent("com.gardavex.ppzu.receiver.PayMiddelReceiver")
+                .setPackage(activity.getPackageName()).putExtra("temp", "1"));
+        Screens.settle();
+    }
+
+    private static int clockTurns;
+
+    /**
+     * Moves the device clock past the last payment's. Each test starts the clock anew while Alipay's SDK keeps, across
+     * tests, the time of its last payment, and answers one that does not seem to come well after it as a repeat.
+     */
+    static void sdkClockOn() {
+        ShadowSystemClock.advanceBy(Duration.ofDays(100L * ++clockTurns));
+    }
+
+    /** The start of a [type] screen by [from], skipping its other starts (such as Alipay's pages); else null. */
+    static Intent started(Activity from, Class<? extends Activity> type) {
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
     /** Lets the app run until [done] holds (the payment SDK answers on its own thread), for up to 20 rounds. */
-    static void await(java.util.function.BooleanSupplier done) {
+    static void await(BooleanSupplier done) {
         for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
             Screens.settle();
         }
@@ -130,27 +203,14 @@ final class Shop {
         return null;
     }
 
-    static void dump(Activity a) {
-        System.out.println("DUMP " + a.getClass().getSimpleName() + " toast=" + ShadowToastRef.last());
-        dump(a.getWindow().getDecorView(), "  ");
-    }
-
-    private static void dump(View v, String indent) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(indent + ((TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent);
-    }
-
-    static class ShadowToastRef { static String last() { return String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); } }
-
     /** The shown view with [id] in any window (popups and dialogs included), the latest window first. */
     static <T extends View> T window(Class<T> type, int id) {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            java.util.List<?> roots = (java.util.List<?>) views.get(instance);
+            List<?> roots = (List<?>) views.get(instance);
             for (int i = roots.size() - 1; i >= 0; i--) {
                 T found = find((View) roots.get(i), type, id);
                 if (found != null) {
@@ -158,21 +218,6 @@ final class Shop {
                 }
             }
             return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static void dumpWindows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (Object v : (java.util.List<?>) views.get(instance)) {
-                System.out.println("WINDOW " + v + " shown=" + ((View) v).isShown() + " h=" + ((View) v).getHeight());
-                dump((View) v, "   ");
-            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,11 +2,10 @@ package com.gardavex.ppzu.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,17 +13,17 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.CanPlayEquipmentActivity;
-import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
 import com.gardavex.ppzu.activity.NewVipUpgradeActivity;
 import com.gardavex.ppzu.activity.Vip.AssetAccountActivity;
+import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
 import com.gardavex.ppzu.activity.Vip.EquipmentBoxActivity;
 import com.gardavex.ppzu.activity.Vip.VipCenterActivity;
+import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
+import com.gardavex.ppzu.activity.Vip.VipOpenPayCompletionActivity;
 import com.gardavex.ppzu.activity.Vip.VipRenewActivity;
 import com.gardavex.ppzu.activity.Vip.VipReturnOrderActivity;
 import com.gardavex.ppzu.activity.Vip.VipUseingOrderDetailsActivity;
 import com.gardavex.ppzu.activity.Vip.VipWithdrawCashActivity;
-import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
-import com.gardavex.ppzu.activity.Vip.VipOpenPayCompletionActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,11 +60,25 @@ public class VipMembershipTest {
         assertTrue(goods instanceof VipGoodsDetailActivity);
         assertTrue(Shop.shows(goods, "2星设备"));
 
+        Shop.sdkClockOn();
         Shop.click(choice, R.id.ali_pay_lin);
         Shop.click(choice, R.id.pay_layout_lin);
         Shop.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-        Intent next = shadowOf(choice).getNextStartedActivity();
-        assertFalse(next != null && next.getComponent().getClassName().equals(VipOpenPayCompletionActivity.class.getName()));
+        assertNull(Shop.started(choice, VipOpenPayCompletionActivity.class));
+    }
+
+    @Test
+    public void aMemberIsSentToRenewalAndOfferedAnUpgrade() {
+        Shop.login(Shop.MEMBER);
+        Activity centre = Shop.open(VipCenterActivity.class);
+        assertTrue(Shop.shows(centre, "续费会员"));
+        Shop.click(centre, R.id.open_vip);
+        Activity renew = Screens.next(centre);
+        assertTrue(renew instanceof VipRenewActivity);
+        Shop.click(renew, R.id.vip_up_rela);
+        Activity upgrade = Screens.next(renew);
+        assertTrue(upgrade instanceof NewVipUpgradeActivity);
+        assertTrue(Shop.shows(upgrade, "钻卡"));
     }
 
     @Test
@@ -88,10 +101,7 @@ public class VipMembershipTest {
         RecyclerView slots = time.findViewById(R.id.recyclerView);
         slots.getLayoutManager().findViewByPosition(1).findViewById(R.id.txt_time).performClick();
         Shop.click(time, R.id.txt_submit);
-        System.out.println("FINISHING " + time.isFinishing() + " hour " + java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY));
-        Shop.dump(giveBack);
         Shop.click(giveBack, R.id.txt_return);
-        Shop.dump(giveBack);
         assertTrue(Shop.shows(giveBack, "10:00:00"));
     }
 

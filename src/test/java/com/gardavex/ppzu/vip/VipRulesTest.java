@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.ShopServer;
@@ -51,6 +52,8 @@ public class VipRulesTest {
     public void goodsAboveTheStarsLeftOfferAReplacement() {
         Shop.login(Shop.MEMBER);
         play("vg202");
-        assertTrue(Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "还需要1颗星，请替换"));
+        // the box has 1 star left for a 2-star goods
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Shop.shows(dialog, "还需要1颗星，请替换"));
     }
 }

@@ -1,0 +1,77 @@
+package com.gardavex.ppzu.vip;
+
+import static org.junit.Assert.assertTrue;
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.LongGoodsDetsilsActivity;
+import com.gardavex.ppzu.activity.LongTermActivity;
+import com.gardavex.ppzu.activity.goodlong.GoodLongSelShopActivity;
+import com.gardavex.ppzu.activity.goodlong.GoodsLongOrderByActivity;
+import com.gardavex.ppzu.activity.goodlong.LongWaitPayOrderActivity;
+import com.gardavex.ppzu.utils.PreferenceUtils;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LongRentTest {
+
+    @BeforeClass
+    public static void server() {
+        ShopServer.start();
+    }
+
+    private static void pick(int row) {
+        Shop.window(TagFlowLayout.class, row).getChildAt(0).performClick();
+        Screens.settle();
+    }
+
+    @Test
+    public void aLongRentGoodsIsOrderedWithItsDepositAndCreditSteps() {
+        Shop.login(Shop.MEMBER);
+        // the delivery address chosen on an earlier order, as the order screen keeps it
+        PreferenceUtils.put("addressId", "ad1001");
+        PreferenceUtils.put("expressName", "张三 13800000000");
+        PreferenceUtils.put("expressAddress", "广东省深圳市福田区 福华路 88 号");
+
+        Activity browse = Shop.open(LongTermActivity.class);
+        RecyclerView goods = browse.findViewById(R.id.long_recy);
+        goods.getLayoutManager().findViewByPosition(0).performClick();
+        Screens.settle();
+        Activity detail = Screens.next(browse);
+        assertTrue(detail instanceof LongGoodsDetsilsActivity);
+        assertTrue(Shop.shows(detail, "大疆 Mini 3 Pro 无人机"));
+
+        Shop.click(detail, R.id.goods_long_hire);
+        pick(R.id.popu_long_shop_color);
+        pick(R.id.popu_long_shop_storage);
+        pick(R.id.popu_long_shop_date);
+        Shop.tap(R.id.popu_long_shop_ok);
+        Activity shops = Screens.next(detail);
+        assertTrue(shops instanceof GoodLongSelShopActivity);
+        RecyclerView list = shops.findViewById(R.id.long_selshangjia_recy);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        Activity order = Screens.next(shops);
+        assertTrue(order instanceof GoodsLongOrderByActivity);
+        assertTrue(Shop.shows(order, "4000"));
+
+        Shop.sdkClockOn();
+        Shop.click(order, R.id.long_order_isread_icon);
+        Shop.click(order, R.id.long_order_confirm);
+        Shop.tap(R.id.goto_face_btn);
+        Shop.facePassed(order);
+        // the pre-authorisation of the deposit answers unpaid: the order waits for payment
+        Shop.await(order::isFinishing);
+        Activity waitPay = Screens.open(Shop.started(order, LongWaitPayOrderActivity.class));
+        assertTrue(Shop.shows(waitPay, "大疆 Mini 3 Pro 无人机"));
+        assertTrue(Shop.shows(waitPay, "￥399.0*3期"));
+    }
+}

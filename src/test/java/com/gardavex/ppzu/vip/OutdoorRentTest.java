@@ -1,0 +1,81 @@
+package com.gardavex.ppzu.vip;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
+import com.gardavex.ppzu.activity.outdoor.DingOutDoorActivity;
+import com.gardavex.ppzu.activity.outdoor.FenLeiActivity;
+import com.gardavex.ppzu.activity.outdoor.OutDoorActivity;
+import com.gardavex.ppzu.activity.outdoor.ThreeBtnActivity;
+import com.gardavex.ppzu.utils.SpUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutdoorRentTest {
+
+    @BeforeClass
+    public static void server() {
+        ShopServer.start();
+    }
+
+    @Test
+    public void theOutdoorScreenItsCategoriesAndThreeButtonsLeadToAnOrder() {
+        Shop.login(Shop.MEMBER);
+        Activity outdoor = Shop.open(OutDoorActivity.class);
+        assertTrue(Shop.shows(outdoor, "露营"));
+        RecyclerView categories = outdoor.findViewById(R.id.recycler_logic);
+        categories.getLayoutManager().findViewByPosition(0).performClick();
+        Activity category = Screens.next(outdoor);
+        assertTrue(category instanceof FenLeiActivity);
+        assertTrue(Shop.shows(category, "桌椅"));
+
+        // the rent dates as the calendar's confirm button keeps them: from tomorrow, three days
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, 1);
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.DATE, 2);
+        SimpleDateFormat monthDay = new SimpleDateFormat("MM.dd");
+        SpUtils.putString("niubi", monthDay.format(from.getTime()) + "-" + monthDay.format(to.getTime()));
+        SpUtils.putString("niubi2", "(共3天)");
+        SpUtils.putString("huancun1", day.format(from.getTime()));
+        SpUtils.putString("huancun2", day.format(to.getTime()));
+
+        Shop.click(outdoor, R.id.one);
+        Activity three = Screens.next(outdoor);
+        assertTrue(three instanceof ThreeBtnActivity);
+        assertTrue(Shop.shows(three, "牧高笛 冷山 帐篷"));
+        Shop.clickItem(three, R.id.recycler, 0);
+        Shop.tap(R.id.btn_shop);
+        Shop.click(three, R.id.float_fresh);
+        Shop.window(CheckBox.class, R.id.checkbox).setChecked(true);
+        Shop.tap(R.id.btn_shop);
+        Activity order = Screens.next(three);
+        assertTrue(order instanceof DingOutDoorActivity);
+        assertTrue(Shop.shows(order, "牧高笛 冷山 帐篷"));
+
+        Shop.sdkClockOn();
+        Shop.click(order, R.id.long_order_isread_icon);
+        Shop.click(order, R.id.btn_zhifu);
+        Shop.tap(R.id.goto_face_btn);
+        Shop.facePassed(order);
+        // the payment answers unpaid: the order waits for payment
+        Shop.await(order::isFinishing);
+        assertTrue(Shop.started(order, WaitPayOrderDetailNewActivity.class) != null);
+    }
+}

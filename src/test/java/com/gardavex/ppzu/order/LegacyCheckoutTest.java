@@ -6,17 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.FillInTheOrderFormActivity;
+import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
 import com.gardavex.ppzu.activity.SelectTheDeliveryAddressAndDateActivity2;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 
@@ -49,7 +52,26 @@ public class LegacyCheckoutTest {
         click(form, R.id.isread_icon);
         click(form, R.id.ns_order_confirm);
         click(Shop.dialog().findViewById(R.id.goto_face_btn));
-        // The order is submitted once Alipay's face check, opened here, passes (see PlaceOrderTest).
         assertEquals("alipays", shadowOf(form).getNextStartedActivity().getData().getScheme());
+        Shop.faceCheckPassed(form);
+
+        // Alipay answers unpaid here: the submitted order waits for payment.
+        assertEquals("支付失败", Shop.toast());
+        Activity waitPay = Screens.next(form);
+        assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
+        assertEquals("待付款", Shop.order(waitPay.getIntent().getStringExtra("DescId")).getString("stateName"));
+    }
+
+    @Test
+    public void rentDaysCountBothEndsAcrossAMonthEnd() {
+        Shop.logIn();
+        Activity dates = Shop.open(SelectTheDeliveryAddressAndDateActivity2.class, "DescId", "g101");
+        click(dates, R.id.ll_start_data_time);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        LocalDate monthEnd = LocalDate.now().plusMonths(1).withDayOfMonth(1).plusMonths(1).minusDays(1);
+        Shop.pickDay(popup.findViewById(R.id.popu_calendarView), monthEnd);
+        Shop.pickDay(popup.findViewById(R.id.popu_calendarView), monthEnd.plusDays(3));
+        click(popup.findViewById(R.id.tv_comfirm_rent_range_qu));
+        assertEquals("租期4天", Shop.text(dates, R.id.start_end_time));
     }
 }

@@ -59,6 +59,15 @@ public class OrderActionsTest {
     }
 
     @Test
+    public void cancellingAnOrderTheShopNoLongerHoldsShowsItsMessage() throws Exception {
+        Activity waitPay = detail("od3001");
+        // Deleted meanwhile, e.g. from another device.
+        Shop.get("api/order_delete/od3001?openId=" + Shop.USER);
+        cancel(waitPay);
+        assertEquals("记录不存在", Shop.toast());
+    }
+
+    @Test
     public void cancellingAPaidOrderShowsTheRefundSettlement() throws Exception {
         Activity waitDelivery = detail("od3107");
         cancel(waitDelivery);

@@ -14,7 +14,9 @@ import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.newversion.goods.ui.activity.FillInTheOrderFormActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsSelectDateActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.WaitPayOrderDetailNewActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +46,9 @@ public class PlaceOrderTest {
         Shop.tapRow(addresses.findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
         assertEquals("张三", text(dates, R.id.tv_name));
 
-        // Delivery by SF (the default type) needs no store: the store list answers with code 0, which the
-        // stand-in cannot send.
+        // Store pickup: the stand-in's store list names it the type of this goods.
+        click(dates, R.id.tv_stash_zt);
+        Shop.tapRow(dates.findViewById(R.id.grid_Store), 0, R.id.storeItemView);
         LocalDate begin = LocalDate.now().plusDays(5);
         LocalDate end = begin.plusDays(2);
         Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
@@ -67,8 +70,16 @@ public class PlaceOrderTest {
         click(form, R.id.isread_icon);
         click(form, R.id.ns_order_confirm);
         click(Shop.dialog().findViewById(R.id.goto_face_btn));
-        // The order goes in once Alipay's face check, opened here, passes; the stand-in cannot answer that
-        // check's query with the "成功" message the form waits for.
         assertEquals("alipays", shadowOf(form).getNextStartedActivity().getData().getScheme());
+        Shop.faceCheckPassed(form);
+
+        // Alipay's pre-authorization answers unpaid here: the order waits for payment.
+        assertEquals("认证失败", Shop.toast());
+        Activity waitPay = Screens.next(form);
+        assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
+        JSONObject order = Shop.order(waitPay.getIntent().getStringExtra("DescId"));
+        assertEquals("g101", order.getString("pro_id"));
+        assertEquals(begin.toString(), order.getString("begin_date"));
+        assertEquals("待付款", order.getString("stateName"));
     }
 }

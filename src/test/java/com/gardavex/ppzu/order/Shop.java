@@ -168,6 +168,13 @@ final class Shop {
         tap(months, days.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.viewDay));
     }
 
+    /** Alipay's face check, opened from an order form, comes back passed (what its return broadcasts). */
+    static void faceCheckPassed(Activity form) {
+        form.sendBroadcast(new Intent("com.gardavex.ppzu.receiver.PayMiddelReceiver")
+                .setPackage(form.getPackageName()).putExtra("temp", "1"));
+        Screens.settle();
+    }
+
     /** Selects a tab of the tab row of a screen (host null) or of the page fragment of that class in it. */
     static void tab(Activity screen, Class<? extends Fragment> host, int index) {
         View root = host == null ? ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)

@@ -71,6 +71,7 @@ public class CalendarEndDateIsBeginDateView extends RelativeLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_new_calendar, this, true);
         recyclerView = findViewById(R.id.recyclerView);
+        initToday();
         initCalendarList();
         initRecyclerView();
     }

@@ -343,7 +343,8 @@ public final class ShopApiServer {
                 list(spec, c, reply, key, coll);
                 return null;
             case "get":
-                c.rec = find(mine(coll, c), id(spec, c), true);
+                String wanted = id(spec, c);
+                c.rec = find(mine(coll, c), wanted, wanted == null);
                 if (c.rec == null) {
                     return "记录不存在";
                 }

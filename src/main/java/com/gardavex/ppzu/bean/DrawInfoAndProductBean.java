@@ -130,42 +130,7 @@ public class DrawInfoAndProductBean {
             this.itemsList = itemsList;
         }
 
-        public static class Items {
-            private double money;
-            private String name;
-            private int is_activity;
-            private String banner_url;
-            private String label;
-            private String desId;
-            private double prime_cost;
-
-            public void setMoney(double money) {
-                this.money = money;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public void setIs_activity(int is_activity) {
-                this.is_activity = is_activity;
-            }
-
-            public void setBanner_url(String banner_url) {
-                this.banner_url = banner_url;
-            }
-
-            public void setLabel(String label) {
-                this.label = label;
-            }
-
-            public void setDesId(String desId) {
-                this.desId = desId;
-            }
-
-            public void setPrime_cost(double prime_cost) {
-                this.prime_cost = prime_cost;
-            }
+        public static class Items extends NewProductJson.ProductArray {
         }
     }
 
@@ -186,42 +151,7 @@ public class DrawInfoAndProductBean {
             this.productArraysList = productArraysList;
         }
 
-        public static class ProductArrays {
-            private double money;
-            private String name;
-            private int is_activity;
-            private String banner_url;
-            private String label;
-            private String desId;
-            private double prime_cost;
-
-            public void setMoney(double money) {
-                this.money = money;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public void setIs_activity(int is_activity) {
-                this.is_activity = is_activity;
-            }
-
-            public void setBanner_url(String banner_url) {
-                this.banner_url = banner_url;
-            }
-
-            public void setLabel(String label) {
-                this.label = label;
-            }
-
-            public void setDesId(String desId) {
-                this.desId = desId;
-            }
-
-            public void setPrime_cost(double prime_cost) {
-                this.prime_cost = prime_cost;
-            }
+        public static class ProductArrays extends NewProductJson.ProductArray {
         }
     }
 }

@@ -12,10 +12,10 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 /**
- * Glide transformation: center crop, then round all corners by a radius given in px.
+ * Glide transformation: center crop, then round all corners by a radius given in px. The class
+ * name keys the caches, so a subclass (GlideRoundTransform) keeps keys of its own.
  */
 public class CenterCropRoundCornerTransform extends BitmapTransformation {
-    private static final String ID = "com.gardavex.ppzu.extend.CenterCropRoundCornerTransform";
     private final int radius;
 
     public CenterCropRoundCornerTransform(int radius) {
@@ -30,16 +30,16 @@ public class CenterCropRoundCornerTransform extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof CenterCropRoundCornerTransform && ((CenterCropRoundCornerTransform) o).radius == radius;
+        return o != null && o.getClass() == getClass() && ((CenterCropRoundCornerTransform) o).radius == radius;
     }
 
     @Override
     public int hashCode() {
-        return ID.hashCode() + radius;
+        return getClass().getName().hashCode() + radius;
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + radius).getBytes(Charset.forName("UTF-8")));
+        messageDigest.update((getClass().getName() + radius).getBytes(Charset.forName("UTF-8")));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class ActivityStackManager {
     private static final ActivityStackManager instance = new ActivityStackManager();
-    private final List<WeakReference<? extends Activity>> activities = new ArrayList<>();
+    protected final List<WeakReference<? extends Activity>> activities = new ArrayList<>();
 
     public static ActivityStackManager getInstance() {
         return instance;

@@ -12,12 +12,14 @@ import com.gardavex.ppzu.utils.StringUtils;
 
 /**
  * Confirm dialog (dialog_alter): optional title and message, a left (negative) and a right
- * (positive) button. Same builder as DialogView, whose layout has no message line.
+ * (positive) button. Same builder as DialogView, whose layout has no message line; CommonDialog
+ * builds on it.
  */
 public class AlterDialogView {
 
     public static class Builder {
-        private final Context context;
+        protected final Context context;
+        private final int layout;
         private String title, message, confirmText, cancelText;
         private DialogInterface.OnClickListener positiveListener, negativeListener;
         private int confirmColor = R.color.vip_part_yellow;
@@ -27,7 +29,12 @@ public class AlterDialogView {
         private View view;
 
         public Builder(Context context) {
+            this(context, R.layout.dialog_alter);
+        }
+
+        protected Builder(Context context, int layout) {
             this.context = context;
+            this.layout = layout;
         }
 
         public Builder setTitle(String title) {
@@ -76,7 +83,7 @@ public class AlterDialogView {
         public Builder show() {
             if (dialog == null) {
                 dialog = new Dialog(context, R.style.dialog_alter);
-                view = LayoutInflater.from(context).inflate(R.layout.dialog_alter, null, false);
+                view = LayoutInflater.from(context).inflate(layout, null, false);
                 dialog.setContentView(view);
             }
             NSTextview titleView = view.findViewById(R.id.title);
@@ -93,8 +100,7 @@ public class AlterDialogView {
             if (!StringUtils.isEmpty(cancelText)) {
                 cancelView.setText(cancelText);
             }
-            confirmView.setTextColor(context.getResources().getColor(confirmColor));
-            cancelView.setTextColor(context.getResources().getColor(cancelColor));
+            applyColors(titleView, contentView, confirmView, cancelView);
             boolean hideCancel = negativeButtonUnable || cancelText == null;
             cancelView.setVisibility(hideCancel ? View.GONE : View.VISIBLE);
             view.findViewById(R.id.line).setVisibility(hideCancel ? View.GONE : View.VISIBLE);
@@ -120,6 +126,11 @@ public class AlterDialogView {
                 }
             }
             return this;
+        }
+
+        protected void applyColors(NSTextview title, NSTextview content, NSTextview confirm, NSTextview cancel) {
+            confirm.setTextColor(context.getResources().getColor(confirmColor));
+            cancel.setTextColor(context.getResources().getColor(cancelColor));
         }
 
         /**

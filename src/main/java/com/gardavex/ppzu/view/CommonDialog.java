@@ -1,52 +1,45 @@
 package com.gardavex.ppzu.view;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.LayoutInflater;
-import android.view.View;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.base.NSTextview;
-import com.gardavex.ppzu.utils.StringUtils;
 
 /**
- * Confirm dialog (dialog_alter1): optional title and message (each with its own colour), a left
- * (negative) and a right (positive) button.
+ * Confirm dialog (dialog_alter1): AlterDialogView's builder, with the title and message (not the
+ * buttons) in colours of their own.
  */
 public class CommonDialog {
 
-    public static class Builder {
-        private final Context context;
-        private String title, message, confirmText, cancelText;
-        private DialogInterface.OnClickListener positiveListener, negativeListener;
+    public static class Builder extends AlterDialogView.Builder {
         private int titleColor, messageColor;
-        private Dialog dialog;
-        private View view;
 
         public Builder(Context context) {
-            this.context = context;
+            super(context, R.layout.dialog_alter1);
         }
 
+        @Override
         public Builder setTitle(String title) {
-            this.title = title;
+            super.setTitle(title);
             return this;
         }
 
+        @Override
         public Builder setMessage(String message) {
-            this.message = message;
+            super.setMessage(message);
             return this;
         }
 
+        @Override
         public Builder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
-            confirmText = text;
-            positiveListener = listener;
+            super.setPositiveButton(text, listener);
             return this;
         }
 
+        @Override
         public Builder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
-            cancelText = text;
-            negativeListener = listener;
+            super.setNegativeButton(text, listener);
             return this;
         }
 
@@ -64,79 +57,31 @@ public class CommonDialog {
             return show();
         }
 
-        /**
-         * Builds the dialog on the first call, applies the current texts and shows it.
-         */
+        @Override
         public Builder show() {
-            if (dialog == null) {
-                dialog = new Dialog(context, R.style.dialog_alter);
-                view = LayoutInflater.from(context).inflate(R.layout.dialog_alter1, null, false);
-                dialog.setContentView(view);
-            }
-            NSTextview titleView = view.findViewById(R.id.title);
-            NSTextview contentView = view.findViewById(R.id.content);
-            NSTextview confirmView = view.findViewById(R.id.confirm);
-            NSTextview cancelView = view.findViewById(R.id.cancle);
-            titleView.setVisibility(StringUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-            titleView.setText(title);
-            contentView.setVisibility(StringUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
-            contentView.setText(message);
-            if (!StringUtils.isEmpty(confirmText)) {
-                confirmView.setText(confirmText);
-            }
-            if (!StringUtils.isEmpty(cancelText)) {
-                cancelView.setText(cancelText);
-            }
+            super.show();
+            return this;
+        }
+
+        @Override
+        protected void applyColors(NSTextview title, NSTextview content, NSTextview confirm, NSTextview cancel) {
             if (titleColor != 0) {
-                titleView.setTextColor(context.getResources().getColor(titleColor));
+                title.setTextColor(context.getResources().getColor(titleColor));
             }
             if (messageColor != 0) {
-                contentView.setTextColor(context.getResources().getColor(messageColor));
+                content.setTextColor(context.getResources().getColor(messageColor));
             }
-            boolean hideCancel = cancelText == null;
-            cancelView.setVisibility(hideCancel ? View.GONE : View.VISIBLE);
-            view.findViewById(R.id.line).setVisibility(hideCancel ? View.GONE : View.VISIBLE);
-            confirmView.setOnClickListener(v -> {
-                if (positiveListener != null) {
-                    positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-                } else {
-                    dialog.dismiss();
-                }
-            });
-            cancelView.setOnClickListener(v -> {
-                if (negativeListener != null) {
-                    negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-                } else {
-                    dialog.dismiss();
-                }
-            });
-            if (!dialog.isShowing()) {
-                try {
-                    dialog.show();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-            return this;
         }
 
         /**
          * Shows the dialog again as it was built (builds it first if needed).
          */
         public void reshow() {
-            if (dialog == null) {
-                show();
-            } else if (!dialog.isShowing()) {
-                try {
-                    dialog.show();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            resume();
         }
 
         public void showAgain() {
-            reshow();
+            resume();
         }
     }
 }

@@ -1,30 +1,14 @@
 package com.gardavex.ppzu.view;
 
-import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.gardavex.ppzu.R;
 
 /**
- * The list footer (loading animation, failure and end rows) of white_view_load_more.
+ * The list footer of CustomLoadMoreView on the layout white_view_load_more (same view ids).
  */
-public class CustomWhiteLoadMoreView extends LoadMoreView {
+public class CustomWhiteLoadMoreView extends CustomLoadMoreView {
 
     @Override
     protected int getLayoutId() {
         return R.layout.white_view_load_more;
-    }
-
-    @Override
-    protected int getLoadingViewId() {
-        return R.id.load_more_loading_view;
-    }
-
-    @Override
-    protected int getLoadFailViewId() {
-        return R.id.load_more_load_fail_view;
-    }
-
-    @Override
-    protected int getLoadEndViewId() {
-        return R.id.load_more_load_end_view;
     }
 }

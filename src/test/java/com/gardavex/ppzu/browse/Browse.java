@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -93,21 +91,7 @@ final class Browse {
     }
 
     private static boolean shows(View view, String text) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Screens.shows(view, text);
     }
 
     /** How many records a list's adapter holds (the data of a BaseQuickAdapter, else its item count). */
@@ -157,10 +141,14 @@ final class Browse {
         }
         list.scrollToPosition(position);
         Screens.settle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildLayoutPosition(list.getChildAt(i)) == position) {
-                return list.getChildAt(i);
+        for (int tries = 0; tries < 10; tries++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildLayoutPosition(list.getChildAt(i)) == position) {
+                    return list.getChildAt(i);
+                }
             }
+            list.scrollBy(0, list.getHeight() / 2);   // on past a header taller than the list, as a finger would
+            Screens.settle();
         }
         throw new AssertionError("row " + position + " is not shown");
     }
@@ -180,21 +168,7 @@ final class Browse {
 
     /** Taps a row of a list, as a finger does (some lists take their taps from touch events). */
     static void tapRow(RecyclerView list, int position) {
-        View row = row(list, position);
-        int[] at = new int[2];
-        int[] listAt = new int[2];
-        row.getLocationOnScreen(at);
-        list.getLocationOnScreen(listAt);
-        float x = at[0] + row.getWidth() / 2f;
-        float y = at[1] + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            event.offsetLocation(-listAt[0], -listAt[1]);
-            list.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        Screens.settle();
+        Screens.tap(list, row(list, position));
     }
 
     /** Scrolls a list to its end, where its load-more row asks for the next page. */

@@ -14,12 +14,15 @@ import android.widget.TextView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.OrderDetailsNew.ChoiceReletScheduleActivity;
+import com.gardavex.ppzu.activity.OrderDetailsNew.ReletDetailActivity;
 import com.gardavex.ppzu.activity.OrderExpressInfoActivity;
 import com.gardavex.ppzu.activity.RefundSettlementActivity;
 import com.gardavex.ppzu.adapter.ShortRentTheReturnActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 
 /** Job 5: the actions on an order, each changing the order as the stand-in records it. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +147,33 @@ public class OrderActionsTest {
         assertEquals(2, buyouts.length());
         assertEquals("closed", buyouts.getJSONObject(0).getString("state"));
         assertEquals("unpaid", buyouts.getJSONObject(1).getString("state"));
+    }
+
+    @Test
+    public void reletForDaysChosenOnTheCalendar() throws Exception {
+        // The calendar starts the relet on the due date, which must lie among its months: due in three days.
+        LocalDate due = LocalDate.now().plusDays(3);
+        Shop.get("test/edit_order?openId=" + Shop.USER + "&desId=od3106&end_date=" + due);
+        Activity waitReturn = detail("od3106");
+        click(waitReturn, R.id.relet_btn);
+        Activity calendar = Screens.next(waitReturn);
+        assertTrue(calendar instanceof ChoiceReletScheduleActivity);
+        // Its months start with the one before the current one; the due date to two days on is two days more.
+        Shop.pickDay(calendar.findViewById(R.id.calendarView), 1, due.plusDays(2));
+        click(calendar, R.id.confirm_btn);
+        Activity relet = Screens.next(calendar);
+        assertTrue(relet instanceof ReletDetailActivity);
+        assertEquals("+2", Shop.text(relet, R.id.relet_day_number));
+
+        click(relet, R.id.immediate_pay_btn);
+        click(popup().findViewById(R.id.btn_pay));
+        assertEquals("您可能没有安装微信客户端", Shop.toast());
+        // The stand-in's newest pay order.
+        JSONObject pay = Shop.get("api/get_buyout_order_infor?openId=" + Shop.USER);
+        assertEquals("relet", pay.getString("kind"));
+        assertEquals("od3106", pay.getString("order_id"));
+        assertEquals("2", pay.getString("days"));
+        assertEquals("unpaid", pay.getString("state"));
     }
 
     private static View popup() {

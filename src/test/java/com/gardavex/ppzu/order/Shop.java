@@ -3,8 +3,6 @@ package com.gardavex.ppzu.order;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -110,20 +108,7 @@ final class Shop {
 
     /** Whether a shown view under the given one holds the text. */
     static boolean shows(View view, String text) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Screens.shows(view, text);
     }
 
     static boolean shows(Activity screen, String text) {
@@ -133,32 +118,24 @@ final class Shop {
     /** Taps a view of a list row as a finger does (some lists take their taps from touch events). */
     static void tapRow(RecyclerView list, int position, int childId) {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        tap(list, childId == 0 ? row : row.findViewById(childId));
+        Screens.tap(list, childId == 0 ? row : row.findViewById(childId));
     }
 
     /** Touches the middle of a view, the touch going in through the given ancestor. */
     static void tap(ViewGroup through, View target) {
-        int[] at = new int[2];
-        int[] base = new int[2];
-        target.getLocationOnScreen(at);
-        through.getLocationOnScreen(base);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            event.offsetLocation(-base[0], -base[1]);
-            through.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        Screens.settle();
+        Screens.tap(through, target);
     }
 
     /** Taps a day of the calendar view (its months start with the current one, its weeks on Sunday). */
     static void pickDay(CalendarNewView calendar, LocalDate day) {
+        pickDay(calendar, 0, day);
+    }
+
+    /** Taps a day of a calendar view whose months start that many months before the current one. */
+    static void pickDay(View calendar, int monthsBefore, LocalDate day) {
         RecyclerView months = calendar.findViewById(R.id.recyclerView);
         LocalDate now = LocalDate.now();
-        int month = (day.getYear() - now.getYear()) * 12 + day.getMonthValue() - now.getMonthValue();
+        int month = (day.getYear() - now.getYear()) * 12 + day.getMonthValue() - now.getMonthValue() + monthsBefore;
         months.scrollToPosition(month);
         Screens.settle();
         RecyclerView days = months.findViewHolderForAdapterPosition(month).itemView.findViewById(R.id.rvMonth);

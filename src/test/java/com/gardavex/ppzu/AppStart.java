@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +27,14 @@ import java.io.IOException;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    @BeforeClass
+    public static void server() {
+        // Before the Application starts, so that the app's URL constants read the stand-in's host.
+        System.out.println("API stand-in: " + ShopServer.start());
+    }
+
     @Test
     public void start() throws IOException {
-        System.out.println("API stand-in: " + ShopServer.start());
         File dir = new File("target/screens");
         dir.mkdirs();
         int n = 1;

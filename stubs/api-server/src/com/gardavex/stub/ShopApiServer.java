@@ -225,10 +225,11 @@ public final class ShopApiServer {
                         reply.put("msg", error);
                     } else {
                         merge(reply, resolve(spec.get("reply"), c));
-                        Object when = spec.containsKey("when") ? resolve(spec.get("when"), c) : Boolean.TRUE;
-                        for (String k : new String[] {"code", "msg"}) {
-                            if (spec.get(k) != null && Boolean.TRUE.equals(when)) {
-                                reply.put(k, spec.get(k));
+                        if (!spec.containsKey("when") || Boolean.TRUE.equals(resolve(spec.get("when"), c))) {
+                            for (String k : new String[] {"code", "msg"}) {
+                                if (spec.get(k) != null) {
+                                    reply.put(k, spec.get(k));
+                                }
                             }
                         }
                     }

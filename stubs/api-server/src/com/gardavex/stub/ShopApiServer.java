@@ -38,6 +38,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <ul>
  * <li>op: list, get, add, edit (params + set), set (set only), delete, default, toggle, login, register,
  * sms, checkSms, password, logout, upload, page; without op only the reply template is sent</li>
+ * <li>calc: after the op, the named reply that a template cannot express (the *Calcs classes), computed from
+ * the request and the records</li>
  * <li>coll: the collection; records with an "owner" belong to that user only</li>
  * <li>auth: true when a session is needed</li>
  * <li>key: where the record(s) go ("items" by default, "" = merged at the top level, "x[]" = a one-element
@@ -78,6 +80,14 @@ public final class ShopApiServer {
     private static final AtomicInteger busy = new AtomicInteger();
     private static volatile long lastServed;
     private static int seq = 1000;
+    private static final Map<String, Calc> CALCS = new HashMap<>();
+
+    static {
+        OrderCalcs.register(CALCS);
+        BrowseCalcs.register(CALCS);
+        AccountCalcs.register(CALCS);
+        VipCalcs.register(CALCS);
+    }
 
     private ShopApiServer() {
     }
@@ -185,7 +195,7 @@ public final class ShopApiServer {
     }
 
     /** One request: its parameters, caller and the records the op touched. */
-    private static final class Ctx {
+    static final class Ctx {
         final Map<String, String> params = new LinkedHashMap<>();
         String path;
         String rest = "";
@@ -220,6 +230,9 @@ public final class ShopApiServer {
                     reply.put("msg", "请先登录");
                 } else if (spec != null) {
                     String error = run(op, spec, c, reply);
+                    if (error == null && spec.get("calc") != null) {
+                        error = CALCS.get((String) spec.get("calc")).run(c, reply);
+                    }
                     if (error != null) {
                         reply.put("code", 300);
                         reply.put("msg", error);
@@ -535,7 +548,7 @@ public final class ShopApiServer {
     }
 
     /** A new id: the collection's first two letters and a number no record of it uses yet. */
-    private static String newId(String coll) {
+    static String newId(String coll) {
         String id;
         do {
             id = coll.substring(0, 2) + ++seq;
@@ -559,7 +572,7 @@ public final class ShopApiServer {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Object> list(String coll) {
+    static List<Object> list(String coll) {
         Object l = data.get(coll);
         if (!(l instanceof List)) {
             data.put(coll, l = new ArrayList<>());
@@ -569,7 +582,7 @@ public final class ShopApiServer {
 
     /** Records of a collection the caller may see: public ones and the caller's own. */
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> mine(String coll, Ctx c) {
+    static List<Map<String, Object>> mine(String coll, Ctx c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Object o : coll == null ? new ArrayList<>() : list(coll)) {
             Object owner = ((Map<String, Object>) o).get("owner");
@@ -582,7 +595,7 @@ public final class ShopApiServer {
 
     /** The record whose desId, des_id or id is the given id; with lenient, the first record when none is. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> find(List<?> records, String id, boolean lenient) {
+    static Map<String, Object> find(List<?> records, String id, boolean lenient) {
         for (String field : new String[]{"desId", "des_id", "id"}) {
             Map<String, Object> r = id == null ? null : match(records, field, id);
             if (r != null) {
@@ -593,7 +606,7 @@ public final class ShopApiServer {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> match(List<?> records, String field, String value) {
+    static Map<String, Object> match(List<?> records, String field, String value) {
         for (Object o : records) {
             if (value.equals(String.valueOf(((Map<String, Object>) o).get(field)))) {
                 return (Map<String, Object>) o;
@@ -656,7 +669,7 @@ public final class ShopApiServer {
         return cur;
     }
 
-    private static Map<String, Object> publicCopy(Map<String, Object> user) {
+    static Map<String, Object> publicCopy(Map<String, Object> user) {
         if (user == null) {
             return null;
         }
@@ -666,7 +679,7 @@ public final class ShopApiServer {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T copy(T v) {
+    static <T> T copy(T v) {
         return v == null ? null : (T) Json.parse(Json.write(v));
     }
 
@@ -695,7 +708,7 @@ public final class ShopApiServer {
         }
     }
 
-    private static String first(Map<String, String> params, String... names) {
+    static String first(Map<String, String> params, String... names) {
         for (String n : names) {
             if (params.get(n) != null && !params.get(n).isEmpty()) {
                 return params.get(n);
@@ -704,7 +717,7 @@ public final class ShopApiServer {
         return null;
     }
 
-    private static int num(Object v, int otherwise) {
+    static int num(Object v, int otherwise) {
         try {
             return v == null ? otherwise : (int) Double.parseDouble(String.valueOf(v));
         } catch (NumberFormatException e) {

@@ -52,7 +52,7 @@ public class DeviceHostingTest {
         Shop.login(Shop.MEMBER);
         Activity first = Shop.open(NewPublishingGoodsActivity.class);
         ((EditText) first.findViewById(R.id.et_publish_reason)).setText("富士 X100V 数码相机");
-        ((EditText) first.findViewById(R.id.et_rent_price_per_day)).setText("30");
+        ((EditText) first.findViewById(R.id.et_rent_price_per_day)).setText("45");
         ((EditText) first.findViewById(R.id.et_deposit)).setText("5000");
         Shop.click(first, R.id.tv_next);
         Activity second = Screens.next(first);
@@ -103,6 +103,7 @@ public class DeviceHostingTest {
         Activity published = Screens.next(second);
         assertTrue(published instanceof PublishDeviceSuccessActivity);
         assertTrue(Shop.shows(published, "富士 X100V 数码相机"));
+        assertTrue(Shop.shows(published, "45.0元/天"));
     }
 
     @Test

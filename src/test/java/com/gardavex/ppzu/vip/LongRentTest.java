@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 @RunWith(RobolectricTestRunner.class)
 public class LongRentTest {
 
@@ -29,8 +32,8 @@ public class LongRentTest {
         ShopServer.start();
     }
 
-    private static void pick(int row) {
-        Shop.window(TagFlowLayout.class, row).getChildAt(0).performClick();
+    private static void pick(int row, int tag) {
+        Shop.window(TagFlowLayout.class, row).getChildAt(tag).performClick();
         Screens.settle();
     }
 
@@ -51,9 +54,10 @@ public class LongRentTest {
         assertTrue(Shop.shows(detail, "大疆 Mini 3 Pro 无人机"));
 
         Shop.click(detail, R.id.goods_long_hire);
-        pick(R.id.popu_long_shop_color);
-        pick(R.id.popu_long_shop_storage);
-        pick(R.id.popu_long_shop_date);
+        // 畅飞套装, 256G, 12个月: that norm's month rent and deposit, the rent from today for 12 months
+        pick(R.id.popu_long_shop_color, 1);
+        pick(R.id.popu_long_shop_storage, 1);
+        pick(R.id.popu_long_shop_date, 1);
         Shop.tap(R.id.popu_long_shop_ok);
         Activity shops = Screens.next(detail);
         assertTrue(shops instanceof GoodLongSelShopActivity);
@@ -61,7 +65,8 @@ public class LongRentTest {
         list.getLayoutManager().findViewByPosition(0).performClick();
         Activity order = Screens.next(shops);
         assertTrue(order instanceof GoodsLongOrderByActivity);
-        assertTrue(Shop.shows(order, "4000"));
+        assertTrue(Shop.shows(order, "￥5500.0"));
+        assertTrue(Shop.shows(order, "-" + LocalDate.now().plusMonths(12).format(DateTimeFormatter.ofPattern("yyyy.MM.dd"))));
 
         Shop.sdkClockOn();
         Shop.click(order, R.id.long_order_isread_icon);
@@ -72,6 +77,6 @@ public class LongRentTest {
         Shop.await(order::isFinishing);
         Activity waitPay = Screens.open(Shop.started(order, LongWaitPayOrderActivity.class));
         assertTrue(Shop.shows(waitPay, "大疆 Mini 3 Pro 无人机"));
-        assertTrue(Shop.shows(waitPay, "￥399.0*3期"));
+        assertTrue(Shop.shows(waitPay, "￥489.0*12期"));
     }
 }

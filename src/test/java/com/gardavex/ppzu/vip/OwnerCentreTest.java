@@ -58,10 +58,10 @@ public class OwnerCentreTest {
         Shop.click(centre, R.id.device);
         Activity devices = Screens.next(centre);
         assertTrue(devices instanceof MyDeviceNewActivity);
-        Shop.clickItem(devices, R.id.device_list, 0);
+        Shop.clickItem(devices, R.id.device_list, 1);
         Activity device = Screens.next(devices);
         assertTrue(device instanceof DeviceDetailActivity);
-        assertTrue(Shop.shows(device, "SN100001"));
+        assertTrue(Shop.shows(device, "SN200001"));
         Shop.clickChild(device.findViewById(R.id.device_list), 0, R.id.related_orders_btn);
         assertTrue(Screens.next(device) instanceof RelatedOrdersActivity);
 
@@ -99,6 +99,8 @@ public class OwnerCentreTest {
         Activity nearby = Shop.open(NearByLessorsActivity.class, "DescId", "g101", "cityName", "深圳市",
                 "longitude", "114.05", "latitude", "22.54");
         assertTrue(Shop.shows(nearby, "张三"));
+        // from tomorrow for 7 days (the screen's default), at the lessor's 7-day price
+        assertTrue(Shop.shows(nearby, "7天共计385.0元"));
         Shop.window(android.view.View.class, R.id.look_for_detail).performClick();
         Activity rentDetail = Screens.next(nearby);
         assertTrue(rentDetail instanceof NearbyProductRentDetailActivity);

@@ -23,6 +23,7 @@ import com.gardavex.ppzu.bean.publish.ReleaseProductImageItemBean;
 import com.gardavex.ppzu.entity.publish.PublishProductImageUploadEntity;
 import com.gardavex.ppzu.view.TitleBar;
 import com.orhanobut.logger.Logger;
+import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
 
 import io.reactivex.Observable;
@@ -133,6 +134,13 @@ public class DeviceDamageDetailUploadActivity extends BaseActivity {
 //        产品照片
         ItemProductAdapter productPicAdapter = new ItemProductAdapter();
         productPicAdapter.setOnPickedPictureListener(listener);
+        productPicAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (view.getId() == R.id.iv_add_icon) {
+                //用户点击了添加图片，选好的图片交给监听器压缩上传
+                Album.image(context).multipleChoice().camera(true).columnCount(3)
+                        .onResult((requestCode, result) -> listener.image(result, productPicAdapter)).start();
+            }
+        });
         initGridViewAdapter(productAllPic, productPicAdapter, gvDamageDetailPicList, R.mipmap.product_detail_1);
 
     }

@@ -27,6 +27,7 @@ import com.gardavex.ppzu.bean.publish.ReleaseProductImageItemBean;
 import com.gardavex.ppzu.entity.publish.PublishProductImageUploadEntity;
 import com.gardavex.ppzu.view.TitleBar;
 import com.orhanobut.logger.Logger;
+import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
 
 import io.reactivex.Observable;
@@ -166,6 +167,13 @@ public class PicShippingPictureActivity extends BaseActivity {
 
         ItemProductAdapter productAdapter = new ItemProductAdapter();
         productAdapter.setOnPickedPictureListener(listener);
+        productAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (view.getId() == R.id.iv_add_icon) {
+                //用户点击了添加图片，选好的图片交给监听器压缩上传
+                Album.image(context).multipleChoice().camera(true).columnCount(3)
+                        .onResult((requestCode, result) -> listener.image(result, productAdapter)).start();
+            }
+        });
         initGridViewAdapter(productAllPic, productAdapter, gvShippingPicture, R.mipmap.product_detail_1);
 
 

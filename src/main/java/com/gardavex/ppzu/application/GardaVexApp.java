@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 
 import com.common.network.RetrofitClient;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
+import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.yanzhenjie.nohttp.NoHttp;
 
 import org.litepal.LitePal;
@@ -55,6 +56,7 @@ public class GardaVexApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ActivityStackManager.getInstance().watch(this);
         NoHttp.initialize(this);
         RetrofitClient.Companion.getInstance().createClient(this);
         LitePal.initialize(this);

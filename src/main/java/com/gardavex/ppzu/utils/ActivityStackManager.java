@@ -1,15 +1,18 @@
 package com.gardavex.ppzu.utils;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The open screens, oldest first, held weakly. Screens add themselves in onCreate and remove
- * themselves in onDestroy; callers pass a new WeakReference each time, so entries are matched by
- * the activity they point to.
+ * The open screens, oldest first, held weakly. Every screen enters on create and leaves on destroy
+ * (see watch), so closing above a screen closes all that were opened after it; the screens that
+ * also add and remove themselves keep their place. Callers pass a new WeakReference each time, so
+ * entries are matched by the activity they point to.
  */
 public class ActivityStackManager {
     private static final ActivityStackManager instance = new ActivityStackManager();
@@ -17,6 +20,41 @@ public class ActivityStackManager {
 
     public static ActivityStackManager getInstance() {
         return instance;
+    }
+
+    /** Called once by the Application: from then on every screen is held while it lives. */
+    public void watch(Application app) {
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                addActivity(new WeakReference<>(activity));
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                removeActivity(new WeakReference<>(activity));
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
     }
 
     public void addActivity(WeakReference<? extends Activity> activity) {

@@ -105,6 +105,9 @@ public class PasswordTest {
         type(modify2, R.id.input_password, "def456");
         click(modify2, R.id.next_step);
         assertEquals("def456", UserInfoUtils.getPsd());
+        // back on the main screen: the screens opened above it are closed
+        assertTrue(settings.isFinishing() && modify.isFinishing() && modify2.isFinishing());
+        assertFalse(main.isFinishing());
 
         UserInfoUtils.setIsLogined(false);
         Account.logIn("13700000003", "abc123");

@@ -1,9 +1,12 @@
 package com.gardavex.ppzu.vip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +34,7 @@ import com.gardavex.ppzu.devices.SearchDeviceActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.MasterCenterNewVersionActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.MasterOrderDetailActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,13 +78,37 @@ public class OwnerCentreTest {
         Activity toShip = Screens.next(owner);
         assertTrue(toShip instanceof MasterOrderDetailActivity);
         Shop.click(toShip, R.id.tv_upload_shipping_detail_pic);
-        assertTrue(Screens.next(toShip) instanceof PicShippingPictureActivity);
+        Activity ship = Screens.next(toShip);
+        assertTrue(ship instanceof PicShippingPictureActivity);
+        addPhoto(ship, R.id.gv_shipping_picture);
+        ((TextView) ship.findViewById(R.id.et_shipping_order_id)).setText("SF1300000001");
+        Shop.click(ship, R.id.rl_choose_shipping_compony);
+        Activity companies = Screens.next(ship);
+        Shop.clickItem(companies, R.id.rv_logistics_list, 0);
+        shadowOf(ship).receiveResult(companies.getIntent(), shadowOf(companies).getResultCode(),
+                shadowOf(companies).getResultIntent());
+        Shop.click(ship, R.id.view_title_bar_right);
+        assertTrue(ship.isFinishing());
+        JSONObject shipped = Shop.masterOrder("mo1");
+        assertTrue(shipped.getString("shipImgArray").contains("/img/upload"));
+        assertEquals("SF1300000001", shipped.getString("wlSerialNo"));
+        assertEquals("1", shipped.getString("wlId"));
         orders.scrollToPosition(1);
         Screens.settle();
         orders.getLayoutManager().findViewByPosition(1).performClick();
         Activity returned = Screens.next(owner);
         Shop.click(returned, R.id.tv_device_damage_check);
-        assertTrue(Screens.next(returned) instanceof DeviceDamageDetailUploadActivity);
+        Activity damage = Screens.next(returned);
+        assertTrue(damage instanceof DeviceDamageDetailUploadActivity);
+        addPhoto(damage, R.id.gv_damage_detail_pic_list);
+        ((TextView) damage.findViewById(R.id.et_reparation_cost)).setText("200");
+        ((TextView) damage.findViewById(R.id.et_device_demage_detail)).setText("镜头有划痕");
+        Shop.click(damage, R.id.view_title_bar_right);
+        assertTrue(damage.isFinishing());
+        JSONObject damaged = Shop.masterOrder("mo2");
+        assertTrue(damaged.getString("reparationImgArray").contains("/img/upload"));
+        assertEquals("镜头有划痕", damaged.getString("reparationMsg"));
+        assertEquals("1", damaged.getString("isDamage"));
 
         // the customer's side of an order in use: return it by courier or keep renting
         Activity customer = Shop.open(CustomerOrderDetailActivity.class, "order_id", "mo3");
@@ -91,6 +119,15 @@ public class OwnerCentreTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.settle();
         assertTrue(Screens.next(customer) instanceof ReturnDeviceShippingInfoActivity);
+    }
+
+    /** Taps the form's add tile and answers the system picker behind the album screen with a photo. */
+    private static void addPhoto(Activity form, int grid) throws Exception {
+        Shop.clickChild(form.findViewById(grid), 0, R.id.iv_add_icon);
+        Activity album = Screens.next(form);
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shop.pickedImages(1));
+        Screens.settle();
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.utils.UserInfoUtils;
 import com.yanzhenjie.nohttp.NoHttp;
@@ -30,8 +31,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -121,6 +125,14 @@ final class Shop {
         onResume.setAccessible(true);
         onResume.invoke(activity);
         Screens.settle();
+    }
+
+    /** The owner's order as the stand-in now holds it (asked as the member). */
+    static JSONObject masterOrder(String desId) throws Exception {
+        try (InputStream in = new URL(ShopServer.start() + "api/get_master_order_detail?openId=us1001&orderId=" + desId)
+                .openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("items");
+        }
     }
 
     /** What the system image picker answers: [count] small images, as content the app copies in. */

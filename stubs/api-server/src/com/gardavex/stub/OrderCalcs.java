@@ -1,13 +1,439 @@
 // Stand-in for the shop's backend: the computed replies of ordering, buy-out, relet and outdoor rent.
 package com.gardavex.stub;
 
+import static com.gardavex.stub.ShopApiServer.copy;
+import static com.gardavex.stub.ShopApiServer.find;
+import static com.gardavex.stub.ShopApiServer.first;
+import static com.gardavex.stub.ShopApiServer.list;
+import static com.gardavex.stub.ShopApiServer.match;
+import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.num;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class OrderCalcs {
+
+    /** Money fields of an order that the detail screens read and a plain order leaves at nought. */
+    private static final String[] NOUGHT = {"refund_pledge_money", "fund_money", "pay_fund_money", "all_fund_money",
+        "all_reduce_fund_money", "violate_money", "total_safe_money", "total_reduce_render_money", "hastotalsafe",
+        "hasrenderreduce", "hasprivilege", "total_member_render_money", "integralMoney", "real_free_money",
+        "infront_free_money", "total_other_render_money", "total_other_pledge_money", "total_exempt_money"};
 
     private OrderCalcs() {
     }
 
     static void register(Map<String, Calc> calcs) {
+        calcs.put("orderInfo", OrderCalcs::orderInfo);
+        calcs.put("storeList", OrderCalcs::storeList);
+        calcs.put("submitOrder", OrderCalcs::submitOrder);
+        calcs.put("buyoutInfo", OrderCalcs::buyoutInfo);
+        calcs.put("buyoutOrder", OrderCalcs::buyoutOrder);
+        calcs.put("relet", OrderCalcs::relet);
+        calcs.put("outdoorOrderInfo", OrderCalcs::outdoorOrderInfo);
+        calcs.put("outdoorOrder", OrderCalcs::outdoorOrder);
+        calcs.put("outdoorCategory", OrderCalcs::outdoorCategory);
+        calcs.put("outdoorCurve", OrderCalcs::outdoorCurve);
+        calcs.put("outdoorCartItem", (c, reply) -> {
+            c.rec.putAll(copy(c.ref));
+            return null;
+        });
+    }
+
+    /** The short-rent order form: the chosen receiver, store and delivery, the days and their rent. */
+    private static String orderInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> g = c.ref;
+        deliver(reply, address(c, c.params.get("desDeliverId")));
+        Map<String, Object> store = storeOf(g, c.params.get("storeId"));
+        reply.put("storeId", store == null ? "" : store.get("store_id"));
+        reply.put("storeName", store == null ? "" : store.get("store_name"));
+        reply.put("type", num(c.params.get("type"), 2));
+        int days = days(c.params.get("beginDate"), c.params.get("endDate"));
+        reply.put("allDay", days);
+        reply.put("productAllRentMoney", days * money(g.get("money")));
+        reply.put("total_pledge_money", money(g.get("pledge_money")));
+        return null;
+    }
+
+    /** The stores and receiver for the delivery type asked. */
+    private static String storeList(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        deliver(reply, address(c, c.params.get("desDeliverId")));
+        reply.put("type", num(c.params.get("type"), 2));
+        return null;
+    }
+
+    /** A placed short-rent order: its receiver, days, rent, deposit and coupon. */
+    private static String submitOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> g = c.ref;
+        int days = days(c.params.get("start_date"), c.params.get("end_date"));
+        Map<String, Object> coupon = find(mine("coupons", c), c.params.get("coupon_id"), false);
+        Map<String, Object> item = item(g.get("desId"), g.get("name"), g.get("banner_url"), money(g.get("money")),
+                money(g.get("pledge_money")), 0, 1, days);
+        item.put("label", g.get("label"));
+        item.put("is_activity", g.get("is_activity"));
+        item.put("prime_cost", g.get("prime_cost"));
+        fill(c.rec, address(c, c.params.get("city_id")), days, Arrays.asList(item), coupon,
+                money(c.params.get("shanSongPrice")));
+        c.rec.put("deliver_type", num(c.params.get("deliver_type"), 0));
+        return null;
+    }
+
+    /** What an order's items cost to buy out, less the rent paid for them. */
+    private static String buyoutInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        reply.putAll(buyout(c.rec, null));
+        return null;
+    }
+
+    /** A buy-out pay order for the items chosen (buyStr) of the order. */
+    private static String buyoutOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> order = find(mine("orders", c), c.params.get("desId"), false);
+        if (order == null) {
+            return "记录不存在";
+        }
+        c.rec.putAll(buyout(order, Arrays.asList(String.valueOf(c.params.get("buyStr")).split(","))));
+        reply.put("pay_money", c.rec.get("pay_money"));
+        return null;
+    }
+
+    private static Map<String, Object> buyout(Map<String, Object> order, List<String> chosen) {
+        List<Object> items = new ArrayList<>();
+        double all = 0;
+        double reduce = 0;
+        for (Object o : buyoutItems(order)) {
+            Map<String, Object> it = map(o);
+            if (chosen == null || chosen.contains(String.valueOf(it.get("des_item_id")))) {
+                items.add(it);
+                all += money(it.get("buyout_money"));
+                reduce += money(it.get("oi_reduce_money"));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("all_buyout_money", all);
+        out.put("all_reduce_money", reduce);
+        out.put("pay_money", all - reduce);
+        return out;
+    }
+
+    /** The order's buy-out items, or one for each of its goods: the goods' buy-out price less its rent paid. */
+    private static List<Object> buyoutItems(Map<String, Object> order) {
+        if (order.get("buyoutItems") instanceof List) {
+            return copy(arr(order.get("buyoutItems")));
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object o : arr(order.get("mainArray"))) {
+            Map<String, Object> m = map(o);
+            Map<String, Object> g = find(list("goods"), String.valueOf(m.get("pro_des_id")), false);
+            Map<String, Object> it = new LinkedHashMap<>();
+            it.put("des_item_id", order.get("desId") + "-" + items.size());
+            it.put("des_pro_id", m.get("pro_des_id"));
+            it.put("pro_name", m.get("name"));
+            it.put("banner_url", m.get("banner_url"));
+            it.put("count", m.get("pro_num"));
+            it.put("buyout_money", g == null ? 0 : g.get("buyout_money"));
+            it.put("oi_reduce_money", m.get("all_render_money"));
+            it.put("market_money", g == null ? 0 : g.get("buyout_money"));
+            for (String k : new String[]{"free_count", "free_money"}) {
+                it.put(k, 0);
+            }
+            for (String k : new String[]{"inventory_serial", "label1", "label2"}) {
+                it.put(k, "");
+            }
+            items.add(it);
+        }
+        return items;
+    }
+
+    /** A relet of the order for the days asked: their rent and the new return date. */
+    private static String relet(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> order = find(mine("orders", c), c.params.get("desId"), false);
+        if (order == null) {
+            return "记录不存在";
+        }
+        int days = num(c.params.get("days"), 0);
+        List<Object> items = new ArrayList<>();
+        double rent = 0;
+        for (Object o : arr(order.get("mainArray"))) {
+            Map<String, Object> m = copy(map(o));
+            m.put("all_render_money", days * money(m.get("render_money_x_day")) * num(m.get("pro_num"), 1));
+            rent += money(m.get("all_render_money"));
+            items.add(m);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String k : new String[]{"begin_date", "end_date", "serial_no", "leave_message"}) {
+            data.put(k, order.get(k));
+        }
+        data.put("day", days);
+        data.put("backDate", date(order.get("end_date"), days));
+        data.put("reledate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        data.put("mainArray", items);
+        data.put("otherArray", new ArrayList<>());
+        for (String k : new String[]{"total_render_money", "total_new_render_money", "total_main_render_money"}) {
+            data.put(k, rent);
+        }
+        for (String k : new String[]{"total_other_render_money", "total_member_reduce_money", "refund_pledge_money"}) {
+            data.put(k, 0);
+        }
+        Map<String, Object> itemdata = new LinkedHashMap<>();
+        itemdata.put("day", days);
+        itemdata.put("mainArray", items);
+        itemdata.put("total_main_render_money", rent);
+        itemdata.put("total_render_money", rent);
+        itemdata.put("total_other_render_money", 0);
+        itemdata.put("infront_free_money", 0);
+        reply.put("data", data);
+        reply.put("itemdata", itemdata);
+        return null;
+    }
+
+    /** The outdoor order form: the goods asked, over the days of the caller's cart dates. */
+    private static String outdoorOrderInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> goods = outdoorGoods(c);
+        Object begin = c.user.getOrDefault("cartBeginDate", "");
+        Object end = c.user.getOrDefault("cartEndDate", "");
+        int days = days(begin, end);
+        double rent = 0;
+        double deposit = 0;
+        double activity = 0;
+        double member = 0;
+        for (Map<String, Object> g : goods) {
+            int n = num(g.get("proNum"), 1);
+            g.put("allRentMoney", days * n * money(g.get("dayRentMoney")));
+            rent += money(g.get("allRentMoney"));
+            deposit += n * money(g.get("pledgeMoney"));
+            activity += money(g.get("activityDiscountMoney"));
+            member += money(g.get("memberDiscountMoney"));
+        }
+        reply.put("rentDays", days);
+        reply.put("beginDate", begin);
+        reply.put("endDate", end);
+        reply.put("allRentMoney", rent);
+        reply.put("allDepositMoney", deposit);
+        reply.put("activityDiscountMoney", activity);
+        reply.put("memberDiscountMoney", member);
+        reply.put("productArray", goods);
+        return null;
+    }
+
+    /** A placed outdoor order: the goods asked over the caller's cart dates, with their cleaning fees. */
+    private static String outdoorOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String begin = String.valueOf(c.user.getOrDefault("cartBeginDate", ""));
+        String end = String.valueOf(c.user.getOrDefault("cartEndDate", ""));
+        int days = days(begin, end);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> g : outdoorGoods(c)) {
+            items.add(item(g.get("desId"), g.get("proName"), g.get("bannerImgUrl"), money(g.get("dayRentMoney")),
+                    money(g.get("pledgeMoney")), money(g.get("cleaningFees")), num(g.get("proNum"), 1), days));
+            items.get(items.size() - 1).put("prime_cost", g.get("oldDayRentMoney"));
+        }
+        if (items.isEmpty()) {
+            return "请选择商品";
+        }
+        c.rec.put("begin_date", begin.split(" ")[0]);
+        c.rec.put("end_date", end.split(" ")[0]);
+        c.rec.put("pro_name", items.get(0).get("name"));
+        c.rec.put("pro_banner_url", items.get(0).get("banner_url"));
+        c.rec.put("leave_message", c.params.getOrDefault("remarks", ""));
+        fill(c.rec, address(c, null), days, items, find(mine("coupons", c), c.params.get("activityDesId"), false), 0);
+        return null;
+    }
+
+    /** The outdoor goods of a category (second_temp_id), as the category's goods list shows them. */
+    private static String outdoorCategory(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> g : mine("outdoorGoods", c)) {
+            if (String.valueOf(g.get("category")).equals(c.params.get("second_temp_id"))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("desId", g.get("desId"));
+                row.put("name", g.get("proName"));
+                row.put("money", g.get("dayRentMoney"));
+                row.put("banner_url", g.get("bannerImgUrl"));
+                row.put("label", g.get("activityName"));
+                row.put("is_activity", "".equals(g.get("activityName")) ? 0 : 1);
+                all.add(row);
+            }
+        }
+        if (all.isEmpty()) {
+            return null;
+        }
+        int size = Math.max(1, num(first(c.params, "size", "pageSize"), 10));
+        int from = Math.min(all.size(), Math.max(0, num(c.params.get("page"), 1) - 1) * size);
+        reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
+        reply.put("totalPage", (all.size() + size - 1) / size);
+        reply.put("TotalPage", (all.size() + size - 1) / size);
+        reply.put("totalRow", all.size());
+        return null;
+    }
+
+    /** An outdoor goods' price curve: its rent over 1 to 30 days, and its deposit. */
+    private static String outdoorCurve(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> rents = new ArrayList<>();
+        for (int d = 1; d <= 30; d++) {
+            rents.add(new LinkedHashMap<>(Map.of("newMoney", d * money(c.ref.get("dayRentMoney")))));
+        }
+        reply.put("pledgeMoney", c.ref.get("pledgeMoney"));
+        reply.put("moneyArray", rents);
+        reply.put("newmoneyArray", Arrays.asList(Map.of("prime_cost", String.valueOf(c.ref.get("pledgeMoney")))));
+        return null;
+    }
+
+    /** The outdoor goods named by proDesIds, each with the number the caller's cart holds. */
+    private static List<Map<String, Object>> outdoorGoods(ShopApiServer.Ctx c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : String.valueOf(c.params.get("proDesIds")).split(",")) {
+            Map<String, Object> g = find(list("outdoorGoods"), id, false);
+            Map<String, Object> inCart = match(mine("outdoorCart", c), "desId", id);
+            if (g != null) {
+                g = copy(g);
+                g.put("proNum", inCart == null ? 1 : num(inCart.get("proNum"), 1));
+                out.add(g);
+            }
+        }
+        return out;
+    }
+
+    /** One order item: its day price, and the rent and deposit for that number of them over the days. */
+    private static Map<String, Object> item(Object desId, Object name, Object banner, double dayMoney, double pledge,
+                                            double cleaning, int n, int days) {
+        Map<String, Object> it = new LinkedHashMap<>();
+        it.put("pro_des_id", desId);
+        it.put("name", name);
+        it.put("banner_url", banner);
+        it.put("pro_num", n);
+        it.put("render_money_x_day", dayMoney);
+        it.put("activity_money_x_day", dayMoney);
+        it.put("render_money", days * n * dayMoney);
+        it.put("all_render_money", days * n * dayMoney);
+        it.put("main_pledge_money", pledge);
+        it.put("all_pledge_money", n * pledge);
+        it.put("rent_pri_money", cleaning);
+        it.put("hasSafe", 0);
+        it.put("safe_money", 0);
+        return it;
+    }
+
+    /** Writes an order's receiver, days, items and every money figure from its items and coupon. */
+    private static void fill(Map<String, Object> o, Map<String, Object> address, int days, List<Map<String, Object>> items,
+                             Map<String, Object> coupon, double extra) {
+        double rent = 0;
+        double pledge = 0;
+        double cleaning = 0;
+        int n = 0;
+        for (Map<String, Object> it : items) {
+            rent += money(it.get("all_render_money"));
+            pledge += money(it.get("all_pledge_money"));
+            cleaning += money(it.get("rent_pri_money")) * num(it.get("pro_num"), 1);
+            n += num(it.get("pro_num"), 1);
+        }
+        double reduce = coupon == null ? 0 : Math.min(rent, money(coupon.get("preduce")));
+        double pay = rent - reduce + cleaning + extra;
+        for (String k : NOUGHT) {
+            o.put(k, 0);
+        }
+        if (address != null) {
+            o.put("deliver_name", address.get("deliver_name"));
+            o.put("deliver_mob", address.get("deliver_mob"));
+            o.put("deliver_detail", address.get("address") + " " + address.get("address_detail"));
+        }
+        o.put("day", days);
+        o.put("allDay", days);
+        o.put("borrow_day", days);
+        o.put("allNum", n);
+        o.put("allnum", n);
+        o.put("mainArray", items);
+        o.put("orderitems", copy(items));
+        o.put("otherArray", new ArrayList<>());
+        o.put("total_render_money", rent);
+        o.put("total_main_render_money", rent);
+        o.put("total_render_privilege_money", rent - reduce);
+        o.put("isprivilege", coupon == null ? 0 : 1);
+        o.put("currentPrivilegeDesId", coupon == null ? "" : coupon.get("desId"));
+        o.put("currentPrivilegeTitle", coupon == null ? "" : coupon.get("ptitle"));
+        o.put("currentPrivilegeReduce", reduce);
+        o.put("recoup_money", cleaning);
+        o.put("shanSongPrice", extra);
+        o.put("total_pledge_money", pledge);
+        o.put("total_main_pledge_money", pledge);
+        o.put("total_pay_pledge_money", pledge);
+        o.put("actualPrice", pay);
+        o.put("money", pay);
+        o.put("pay_money", pay);
+        o.put("total_pay_money", pay);
+        o.put("total_author_money", pay + pledge);
+        String begin = String.valueOf(o.get("begin_date"));
+        String end = String.valueOf(o.get("end_date"));
+        o.put("predict_deliver_date", date(begin, -1));
+        o.put("predict_receive_date", date(begin, -1));
+        o.put("refuse_predict_deliver_date", date(begin, -1));
+        o.put("last_zt_date", begin);
+        o.put("predict_return_date", date(end, 1));
+        o.put("last_return_date", date(end, 1));
+        o.put("create_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+    }
+
+    private static void deliver(Map<String, Object> reply, Map<String, Object> address) {
+        reply.put("desDeliverId", address == null ? "" : address.get("desId"));
+        reply.put("desDeliverName", address == null ? "" : address.get("deliver_name"));
+        reply.put("desDeliverPhone", address == null ? "" : address.get("deliver_mob"));
+        reply.put("desDeliverAddress", address == null ? "" : address.get("address") + " " + address.get("address_detail"));
+    }
+
+    /** The caller's address of that id, else the caller's default one. */
+    private static Map<String, Object> address(ShopApiServer.Ctx c, String id) {
+        Map<String, Object> a = find(mine("addresses", c), id, false);
+        return a != null ? a : match(mine("addresses", c), "is_default", "1");
+    }
+
+    /** The goods' store of that id, else its first one. */
+    private static Map<String, Object> storeOf(Map<String, Object> goods, String id) {
+        List<Object> stores = arr(goods.get("storeArray"));
+        Map<String, Object> s = id == null ? null : match(stores, "store_id", id);
+        return s != null || stores.isEmpty() ? s : map(stores.get(0));
+    }
+
+    /** Rent days from one date to another, both counted (as the app's calendars count them); 0 without dates. */
+    private static int days(Object begin, Object end) {
+        try {
+            return (int) ChronoUnit.DAYS.between(day(begin), day(end)) + 1;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static String date(Object d, int plus) {
+        try {
+            return day(d).plusDays(plus).toString();
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private static LocalDate day(Object d) {
+        return LocalDate.parse(String.valueOf(d).trim().split(" ")[0]);
+    }
+
+    private static double money(Object v) {
+        try {
+            return v == null ? 0 : Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object o) {
+        return (Map<String, Object>) o;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> arr(Object o) {
+        return o instanceof List ? (List<Object>) o : new ArrayList<>();
     }
 }

@@ -81,6 +81,7 @@ public class MyOrdersTest {
             Activity detail = Shop.openOrder(orders, "", (String) state[0]);
             assertEquals(state[1], detail.getClass());
             assertTrue(state[0] + " shows its serial", Shop.shows(detail, "SN2025" + ((String) state[0]).substring(2)));
+            assertFalse(state[0] + " shows no NaN", Shop.shows(detail, "NaN"));
             detail.finish();
         }
     }

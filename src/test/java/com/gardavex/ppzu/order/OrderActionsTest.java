@@ -130,6 +130,8 @@ public class OrderActionsTest {
         Activity waitReturn = detail("od3106");
         click(waitReturn, R.id.buy_btn);
         Activity buy = Screens.next(waitReturn);
+        // The goods' buy-out price less the rent paid for it: 9000 - 483.
+        assertEquals("￥8517.00", Shop.text(buy, R.id.amount_payable));
         click(buy, R.id.isread_icon);
         click(buy, R.id.submit_order);
         View pay = popup();
@@ -147,6 +149,7 @@ public class OrderActionsTest {
         assertEquals(2, buyouts.length());
         assertEquals("closed", buyouts.getJSONObject(0).getString("state"));
         assertEquals("unpaid", buyouts.getJSONObject(1).getString("state"));
+        assertEquals(8517, buyouts.getJSONObject(1).getDouble("pay_money"), 0);
     }
 
     @Test
@@ -164,6 +167,8 @@ public class OrderActionsTest {
         Activity relet = Screens.next(calendar);
         assertTrue(relet instanceof ReletDetailActivity);
         assertEquals("+2", Shop.text(relet, R.id.relet_day_number));
+        assertEquals("续租共2天，请你在" + due.plusDays(2) + "前归还", Shop.text(relet, R.id.all_time));
+        assertEquals("138.00", Shop.text(relet, R.id.relet_money));
 
         click(relet, R.id.immediate_pay_btn);
         click(popup().findViewById(R.id.btn_pay));

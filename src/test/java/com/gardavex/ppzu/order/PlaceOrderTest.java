@@ -3,6 +3,7 @@ package com.gardavex.ppzu.order;
 import static com.gardavex.ppzu.order.Shop.click;
 import static com.gardavex.ppzu.order.Shop.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,8 @@ public class PlaceOrderTest {
 
         click(dates, R.id.ll_address_select);
         Activity addresses = Screens.next(dates);
-        Shop.tapRow(addresses.findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        // The second, not the default, receiver.
+        Shop.tapRow(addresses.findViewById(R.id.activity_receive_address_rv), 1, R.id.address_container);
         assertEquals("张三", text(dates, R.id.tv_name));
 
         // Store pickup: the stand-in's store list names it the type of this goods.
@@ -59,13 +61,17 @@ public class PlaceOrderTest {
         assertTrue(form instanceof FillInTheOrderFormActivity);
         assertEquals(begin + "-" + end, text(form, R.id.tv_time));
         assertEquals("深圳福田自营店", text(form, R.id.tv_stash_name));
-        assertEquals("¥89.00", text(form, R.id.ns_amount_price));
+        // Three days of the goods' 89 a day, its deposit, the receiver chosen.
+        assertEquals("租期3天", text(form, R.id.tv_all_day));
+        assertEquals("¥267.00", text(form, R.id.ns_amount_price));
+        assertEquals("最高减免押金：¥12000.0", text(form, R.id.ns_show_maximun_reduced));
+        assertTrue(text(form, R.id.tv_address_city).contains("建国路 66 号"));
 
         click(form, R.id.ns_relative_discount);
         Dialog coupons = Shop.dialogOnScreen();
         Shop.tapRow(coupons.findViewById(R.id.coupons_dialog_recycler), 0, R.id.is_select);
         click(coupons.findViewById(R.id.coupons_dialog_determine));
-        assertEquals("¥79.00", text(form, R.id.ns_amount_price));
+        assertEquals("¥257.00", text(form, R.id.ns_amount_price));
 
         click(form, R.id.isread_icon);
         click(form, R.id.ns_order_confirm);
@@ -81,5 +87,28 @@ public class PlaceOrderTest {
         assertEquals("g101", order.getString("pro_id"));
         assertEquals(begin.toString(), order.getString("begin_date"));
         assertEquals("待付款", order.getString("stateName"));
+        assertEquals("共3天", text(waitPay, R.id.txt_day));
+        assertEquals("¥267.00", text(waitPay, R.id.goods_rent_money));
+        assertEquals("-¥10.00", text(waitPay, R.id.youhuiquan_money));
+        assertEquals("￥12000.00", text(waitPay, R.id.deposit_money));
+        assertTrue(text(waitPay, R.id.receiver_address).contains("建国路 66 号"));
+        assertFalse(Shop.shows(waitPay, "NaN"));
+    }
+
+    @Test
+    public void homeDeliveryNeedsNoStore() {
+        Shop.logIn();
+        Activity dates = Shop.open(GoodsSelectDateActivity.class, "DescId", "g101");
+        click(dates, R.id.ll_address_select);
+        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        click(dates, R.id.tv_sf_df);
+        LocalDate begin = LocalDate.now().plusDays(5);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin.plusDays(3));
+        click(dates, R.id.immediately_order);
+        Activity form = Screens.next(dates);
+        assertTrue(form instanceof FillInTheOrderFormActivity);
+        assertEquals("租期4天", text(form, R.id.tv_all_day));
+        assertEquals("¥356.00", text(form, R.id.ns_amount_price));
     }
 }

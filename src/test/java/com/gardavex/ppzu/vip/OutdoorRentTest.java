@@ -1,9 +1,12 @@
 package com.gardavex.ppzu.vip;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,16 +46,18 @@ public class OutdoorRentTest {
         Activity category = Screens.next(outdoor);
         assertTrue(category instanceof FenLeiActivity);
         assertTrue(Shop.shows(category, "桌椅"));
+        // the first category's goods
+        assertTrue(Shop.shows(category, "牧高笛 冷山 帐篷"));
 
-        // the rent dates as the calendar's confirm button keeps them: from tomorrow, three days
+        // the rent dates as the calendar's confirm button keeps them: from tomorrow, four days
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DATE, 1);
         Calendar to = (Calendar) from.clone();
-        to.add(Calendar.DATE, 2);
+        to.add(Calendar.DATE, 3);
         SimpleDateFormat monthDay = new SimpleDateFormat("MM.dd");
         SpUtils.putString("niubi", monthDay.format(from.getTime()) + "-" + monthDay.format(to.getTime()));
-        SpUtils.putString("niubi2", "(共3天)");
+        SpUtils.putString("niubi2", "(共4天)");
         SpUtils.putString("huancun1", day.format(from.getTime()));
         SpUtils.putString("huancun2", day.format(to.getTime()));
 
@@ -60,14 +65,23 @@ public class OutdoorRentTest {
         Activity three = Screens.next(outdoor);
         assertTrue(three instanceof ThreeBtnActivity);
         assertTrue(Shop.shows(three, "牧高笛 冷山 帐篷"));
-        Shop.clickItem(three, R.id.recycler, 0);
-        Shop.tap(R.id.btn_shop);
+        // two goods: the tent (39 a day) and the chair (9 a day), each with a cleaning fee of 20
+        for (int i = 0; i < 2; i++) {
+            Shop.clickItem(three, R.id.recycler, i);
+            Shop.tap(R.id.btn_shop);
+        }
         Shop.click(three, R.id.float_fresh);
-        Shop.window(CheckBox.class, R.id.checkbox).setChecked(true);
+        RecyclerView cart = Shop.window(RecyclerView.class, R.id.recycler);
+        for (int i = 0; i < 2; i++) {
+            cart.scrollToPosition(i);
+            Screens.settle();
+            ((CheckBox) cart.getLayoutManager().findViewByPosition(i).findViewById(R.id.checkbox)).setChecked(true);
+        }
         Shop.tap(R.id.btn_shop);
         Activity order = Screens.next(three);
         assertTrue(order instanceof DingOutDoorActivity);
         assertTrue(Shop.shows(order, "牧高笛 冷山 帐篷"));
+        assertEquals("¥232.00", ((TextView) order.findViewById(R.id.all_price)).getText().toString());
 
         Shop.sdkClockOn();
         Shop.click(order, R.id.long_order_isread_icon);
@@ -76,6 +90,9 @@ public class OutdoorRentTest {
         Shop.facePassed(order);
         // the payment answers unpaid: the order waits for payment
         Shop.await(order::isFinishing);
-        assertTrue(Shop.started(order, WaitPayOrderDetailNewActivity.class) != null);
+        Activity waitPay = Screens.open(Shop.started(order, WaitPayOrderDetailNewActivity.class));
+        assertEquals("共4天", ((TextView) waitPay.findViewById(R.id.txt_day)).getText().toString());
+        assertEquals("¥192.00", ((TextView) waitPay.findViewById(R.id.goods_rent_money)).getText().toString());
+        assertFalse(Shop.shows(waitPay, "NaN"));
     }
 }

@@ -260,7 +260,7 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                 sonAll += bean.getProductArray().get(i).getProNum() * bean.getProductArray().get(i).getCleaningFees();
                 clean.setVisibility(View.VISIBLE);
                 cleaningText.setText("x" + bean.getProductArray().get(i).getProNum());
-                cleaningFeesTotal = bean.getProductArray().get(i).getCleaningFees() * bean.getProductArray().get(i).getProNum();
+                cleaningFeesTotal += bean.getProductArray().get(i).getCleaningFees() * bean.getProductArray().get(i).getProNum();
                 cleaningFeesDescription = bean.getProductArray().get(i).getCleaningFeesDescription();
                 cleaningPrice.setText(bean.getProductArray().get(i).getCleaningFees() + "");
                 clean.setOnClickListener(new View.OnClickListener() {

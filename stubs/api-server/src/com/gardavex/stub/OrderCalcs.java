@@ -75,7 +75,7 @@ final class OrderCalcs {
         int days = days(c.params.get("start_date"), c.params.get("end_date"));
         Map<String, Object> coupon = find(mine("coupons", c), c.params.get("coupon_id"), false);
         Map<String, Object> item = item(g.get("desId"), g.get("name"), g.get("banner_url"), money(g.get("money")),
-                money(g.get("pledge_money")), 0, 1, days);
+                money(g.get("pledge_money")), 0, num(c.params.get("count"), 1), days);
         item.put("label", g.get("label"));
         item.put("is_activity", g.get("is_activity"));
         item.put("prime_cost", g.get("prime_cost"));

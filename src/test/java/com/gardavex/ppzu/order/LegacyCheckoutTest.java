@@ -2,6 +2,7 @@ package com.gardavex.ppzu.order;
 
 import static com.gardavex.ppzu.order.Shop.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,7 @@ public class LegacyCheckoutTest {
         Activity waitPay = Screens.next(form);
         assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
         assertEquals("待付款", Shop.order(waitPay.getIntent().getStringExtra("DescId")).getString("stateName"));
+        assertFalse(Shop.shows(waitPay, "NaN"));
     }
 
     @Test

@@ -41,6 +41,7 @@ final class OrderCalcs {
         calcs.put("outdoorOrder", OrderCalcs::outdoorOrder);
         calcs.put("outdoorCategory", OrderCalcs::outdoorCategory);
         calcs.put("outdoorCurve", OrderCalcs::outdoorCurve);
+        // A category page's add to the cart: the cart holds the goods' record, as api2/add_to_cart writes it.
         calcs.put("outdoorCartItem", (c, reply) -> {
             c.rec.putAll(copy(c.ref));
             return null;

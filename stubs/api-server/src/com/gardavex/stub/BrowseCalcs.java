@@ -1,13 +1,396 @@
 // Stand-in for the shop's backend: the computed replies of browsing, film and promotions.
 package com.gardavex.stub;
 
+import static com.gardavex.stub.ShopApiServer.copy;
+import static com.gardavex.stub.ShopApiServer.find;
+import static com.gardavex.stub.ShopApiServer.first;
+import static com.gardavex.stub.ShopApiServer.list;
+import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.newId;
+import static com.gardavex.stub.ShopApiServer.num;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class BrowseCalcs {
+
+    private static final List<String> PRIZES = Arrays.asList("first_prize", "second_prize", "third_prize",
+            "finalist_prize");
 
     private BrowseCalcs() {
     }
 
     static void register(Map<String, Calc> calcs) {
+        calcs.put("rushList", BrowseCalcs::rushList);
+        calcs.put("rushDetail", BrowseCalcs::rushDetail);
+        calcs.put("rushValidate", BrowseCalcs::rushValidate);
+        calcs.put("filmDetail", (c, reply) -> {
+            reply.put("msg", c.rec.get("msg"));
+            return null;
+        });
+        calcs.put("filmComment", BrowseCalcs::filmComment);
+        calcs.put("filmSubmit", BrowseCalcs::filmSubmit);
+        calcs.put("filmWinners", BrowseCalcs::filmWinners);
+        calcs.put("subjectWins", BrowseCalcs::subjectWins);
+        calcs.put("openSubjects", BrowseCalcs::openSubjects);
+        calcs.put("luckyJoin", BrowseCalcs::luckyJoin);
+        calcs.put("luckyArticle", BrowseCalcs::luckyArticle);
+        calcs.put("signInfo", BrowseCalcs::signInfo);
+        calcs.put("signIn", BrowseCalcs::signIn);
+        calcs.put("integralTotal", (c, reply) -> {
+            reply.put("integralMoney", integral(c, null));
+            return null;
+        });
+        calcs.put("knockInfo", BrowseCalcs::knockInfo);
+        calcs.put("knockReceive", BrowseCalcs::knockReceive);
+        calcs.put("goodsSearch", BrowseCalcs::goodsSearch);
+        calcs.put("goodsComments", BrowseCalcs::goodsComments);
+        calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
+    }
+
+    /** A list page of the given records, as a route's list op pages a collection. */
+    private static void page(ShopApiServer.Ctx c, Map<String, Object> reply, String key, List<?> all) {
+        int size = Math.max(1, num(first(c.params, "size", "pageSize", "rows", "limit", "page_size"), 10));
+        String page = first(c.params, "page", "pageNum", "pageNo", "currentPage", "curPage");
+        int from = page == null ? 0 : Math.max(0, num(page, 1) - 1) * size;
+        int to = page == null ? all.size() : Math.min(all.size(), from + size);
+        int pages = page == null ? 1 : (all.size() + size - 1) / size;
+        reply.put(key, copy(from < to ? all.subList(from, to) : new ArrayList<>()));
+        reply.put("totalPage", pages);
+        reply.put("TotalPage", pages);
+        reply.put("totalRow", all.size());
+    }
+
+    /** A rush plan's state now: 1 not started, 2 running, 3 ended. */
+    private static int rushState(Map<String, Object> plan) {
+        LocalDateTime now = LocalDateTime.now();
+        if (now.isBefore(LocalDateTime.parse(((String) plan.get("begin_date")).replace(' ', 'T')))) {
+            return 1;
+        }
+        return now.isAfter(LocalDateTime.parse(((String) plan.get("end_date")).replace(' ', 'T'))) ? 3 : 2;
+    }
+
+    /** The rush plans in the state the tab asks for ("type"). */
+    private static String rushList(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> plans = new ArrayList<>();
+        for (Map<String, Object> plan : mine("rushPlans", c)) {
+            int state = rushState(plan);
+            if (c.params.get("type") == null || num(c.params.get("type"), 0) == state) {
+                Map<String, Object> shown = copy(plan);
+                shown.put("type_name", new String[] {"未开始", "抢购中", "已结束"}[state - 1]);
+                plans.add(shown);
+            }
+        }
+        page(c, reply, "items", plans);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> rushItem(ShopApiServer.Ctx c) {
+        Map<String, Object> plan = find(mine("rushPlans", c), c.params.get("des_id"), false);
+        return plan == null ? null : ShopApiServer.match((List<?>) plan.get("planItem"), "des_item_id",
+                String.valueOf(c.params.get("des_item_id")));
+    }
+
+    /** The plan item asked for, with its plan's time line; the quantity starts at one while any remain. */
+    private static String rushDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> item = rushItem(c);
+        if (item == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> shown = copy(item);
+        shown.put("time_line", find(mine("rushPlans", c), c.params.get("des_id"), false).get("time_line"));
+        shown.put("count", Math.min(1, num(item.get("remainCount"), 0)));
+        reply.put("items", shown);
+        return null;
+    }
+
+    /** Whether the count asked for can still be bought: no more than the plan item has left. */
+    private static String rushValidate(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> item = rushItem(c);
+        if (item == null) {
+            return "记录不存在";
+        }
+        int remain = num(item.get("remainCount"), 0);
+        int count = num(c.params.get("count"), 1);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("flag", count > 0 && count <= remain);
+        data.put("remainCount", remain);
+        reply.put("data", data);
+        return null;
+    }
+
+    /** A new comment: dated today, added to its film, its text as the reply's message. */
+    @SuppressWarnings("unchecked")
+    private static String filmComment(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        c.rec.put("create_date", LocalDate.now().toString());
+        reply.put("create_date", c.rec.get("create_date"));
+        reply.put("msg", c.rec.get("msg"));
+        Map<String, Object> film = find(mine("films", c), c.params.get("evaluate"), false);
+        if (film != null) {
+            ((List<Object>) film.computeIfAbsent("comments", k -> new ArrayList<>())).add(copy(c.rec));
+            film.put("comment_count", String.valueOf(num(film.get("comment_count"), 0) + 1));
+        }
+        return null;
+    }
+
+    /** A submitted work: its title and text, photos, and the subjects it entered (the first is its own). */
+    private static String filmSubmit(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        c.rec.put("msg", c.params.get("title"));
+        c.rec.put("info", c.params.get("msg"));
+        c.rec.put("imgs", new ArrayList<>(Arrays.asList(String.valueOf(c.params.get("igs")).split(","))));
+        List<Object> entered = new ArrayList<>();
+        for (String id : String.valueOf(c.params.get("films")).split(",")) {
+            Map<String, Object> subject = find(list("subjects"), id, false);
+            if (subject != null) {
+                c.rec.putIfAbsent("film_id", subject.get("id"));
+                entered.add(new LinkedHashMap<>(Map.of("name", subject.get("title"))));
+            }
+        }
+        c.rec.put("films", entered);
+        return null;
+    }
+
+    /** The works of a subject that won a place ("ming" 2..5: first, second, third prize, shortlisted). */
+    private static List<Map<String, Object>> winners(ShopApiServer.Ctx c, String subject) {
+        List<Map<String, Object>> wins = new ArrayList<>();
+        for (Map<String, Object> film : mine("films", c)) {
+            if (String.valueOf(film.get("film_id")).equals(subject) && num(film.get("ming"), 0) >= 2) {
+                wins.add(film);
+            }
+        }
+        return wins;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String filmWinners(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        for (String prize : PRIZES) {
+            reply.put(prize, new ArrayList<>());
+        }
+        for (Map<String, Object> film : winners(c, c.params.get("film_id"))) {
+            String prize = PRIZES.get(Math.min(num(film.get("ming"), 2), 5) - 2);
+            Map<String, Object> shown = new LinkedHashMap<>();
+            for (String k : new String[] {"id", "imgs", "msg", "username", "userimg", "formal_msg", "link_pros"}) {
+                shown.put(k, copy(film.get(k)));
+            }
+            ((List<Object>) reply.get(prize)).add(shown);
+        }
+        return null;
+    }
+
+    private static String subjectWins(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> wins = new ArrayList<>();
+        for (Map<String, Object> film : winners(c, String.valueOf(c.rec.get("id")))) {
+            Map<String, Object> win = new LinkedHashMap<>();
+            for (String k : new String[] {"id", "imgs", "userimg", "username", "ming"}) {
+                win.put(k, copy(film.get(k)));
+            }
+            wins.add(win);
+        }
+        reply.put("wins", wins);
+        return null;
+    }
+
+    /** The subjects open for works (i_type 1, in progress), for the picker of a submission. */
+    private static String openSubjects(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> open = new ArrayList<>();
+        for (Map<String, Object> subject : mine("subjects", c)) {
+            if (num(subject.get("i_type"), 0) == 1) {
+                open.add(new LinkedHashMap<>(Map.of("name", subject.get("title"), "desId", subject.get("id"))));
+            }
+        }
+        reply.put("films", open);
+        return null;
+    }
+
+    /** Joins the caller to a lucky-draw article: one lottery code of theirs. */
+    private static String luckyJoin(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String article = c.params.get("activity_id");
+        if (find(mine("luckyArticles", c), article, false) == null) {
+            return "记录不存在";
+        }
+        if (!codes(c, article).isEmpty()) {
+            return "您已参加";
+        }
+        Map<String, Object> code = new LinkedHashMap<>();
+        code.put("desId", newId("luckyCodes"));
+        code.put("owner", c.user.get("desId"));
+        code.put("activity_id", article);
+        code.put("lottery_code", code.get("desId"));
+        code.put("user_photo", c.user.get("photo"));
+        code.put("restr", "");
+        code.put("has_invited", 0);
+        list("luckyCodes").add(code);
+        return null;
+    }
+
+    private static List<Map<String, Object>> codes(ShopApiServer.Ctx c, String article) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> code : mine("luckyCodes", c)) {
+            if (code.containsKey("owner") && String.valueOf(code.get("activity_id")).equals(article)) {
+                mine.add(code);
+            }
+        }
+        return mine;
+    }
+
+    /** A lucky-draw article with whether the caller joined it and their codes. */
+    private static String luckyArticle(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> article = find(mine("luckyArticles", c), c.params.get("desId"), false);
+        if (article == null) {
+            return "记录不存在";
+        }
+        reply.putAll(copy(article));
+        List<Map<String, Object>> codes = codes(c, (String) article.get("desId"));
+        reply.put("is_attend", codes.isEmpty() ? 0 : 1);
+        reply.put("code_array", copy(codes));
+        return null;
+    }
+
+    /** The caller's credit from their integral records (of one source, or all when null). */
+    private static double integral(ShopApiServer.Ctx c, String source) {
+        double sum = 0;
+        for (Map<String, Object> r : mine("integralRecords", c)) {
+            if (r.containsKey("owner") && (source == null || source.equals(r.get("source")))) {
+                sum += Double.parseDouble(String.valueOf(r.get("money")));
+            }
+        }
+        return sum;
+    }
+
+    private static boolean signedOn(ShopApiServer.Ctx c, LocalDate day) {
+        for (Map<String, Object> r : mine("integralRecords", c)) {
+            if (r.containsKey("owner") && "sign".equals(r.get("source")) && day.toString().equals(r.get("date"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String signInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        reply.put("integralMoney", integral(c, null));
+        reply.put("is_received", signedOn(c, LocalDate.now()) ? 1 : 0);
+        return null;
+    }
+
+    /** Today's sign-in: the reward of the day in the streak (a week repeats), from the activity's day money. */
+    @SuppressWarnings("unchecked")
+    private static String signIn(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        LocalDate today = LocalDate.now();
+        if (signedOn(c, today)) {
+            return "今日已签到";
+        }
+        int streak = 0;
+        while (signedOn(c, today.minusDays(streak + 1))) {
+            streak++;
+        }
+        Map<String, Object> activity = (Map<String, Object>) list("signActivities").get(0);
+        List<Object> dayMoney = (List<Object>) activity.get("day_money");
+        int day = streak % dayMoney.size() + 1;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("desId", newId("integralRecords"));
+        record.put("owner", c.user.get("desId"));
+        record.put("source", "sign");
+        record.put("date", today.toString());
+        record.put("money", dayMoney.get(day - 1));
+        list("integralRecords").add(record);
+        reply.put("day", day);
+        reply.put("received_money", record.get("money"));
+        reply.put("total_money", integral(c, null));
+        reply.put("first_str", "今日签到成功！");
+        reply.put("second_str", "已连续签到" + (streak + 1) + "天");
+        reply.put("third_str", "获得立减金");
+        reply.put("img_url", activity.get("signed_img_url"));
+        return null;
+    }
+
+    private static Map<String, Object> knockActivity(ShopApiServer.Ctx c) {
+        return find(list("knockActivities"), c.params.get("privageDisId"), true);
+    }
+
+    /** The knock-gold credit: its amount, whether the caller took it, whether they are a new user. */
+    private static String knockInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> activity = knockActivity(c);
+        reply.putAll(copy(activity));
+        reply.put("userIsReceiveIntegral", integral(c, "knock") > 0);
+        boolean ordered = false;
+        for (Map<String, Object> order : mine("orders", c)) {
+            ordered |= order.containsKey("owner");
+        }
+        reply.put("oldOrNewUser", ordered ? 1 : 0);
+        return null;
+    }
+
+    private static String knockReceive(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        if (integral(c, "knock") > 0) {
+            return "已领取";
+        }
+        Map<String, Object> activity = knockActivity(c);
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("desId", newId("integralRecords"));
+        record.put("owner", c.user.get("desId"));
+        record.put("source", "knock");
+        record.put("date", LocalDate.now().toString());
+        record.put("money", activity.get("integral_money"));
+        list("integralRecords").add(record);
+        reply.put("integralMoney", record.get("money"));
+        return null;
+    }
+
+    /** Goods by keyword, or by a hot word's id ("tag_id": goods named with the word), in price order if asked. */
+    private static String goodsSearch(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String key = c.params.get("searchKey");
+        Map<String, Object> tag = find(list("hotwords"), c.params.get("tag_id"), false);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if ((key == null || Json.write(goods).contains(key))
+                    && (tag == null || String.valueOf(goods.get("name")).contains((String) tag.get("name")))) {
+                found.add(goods);
+            }
+        }
+        Comparator<Map<String, Object>> byMoney = Comparator.comparingDouble(
+                g -> Double.parseDouble(String.valueOf(g.get("money"))));
+        if ("moneyup".equals(c.params.get("productSort"))) {
+            found.sort(byMoney);
+        } else if ("moneydown".equals(c.params.get("productSort"))) {
+            found.sort(byMoney.reversed());
+        }
+        page(c, reply, "items", found);
+        return null;
+    }
+
+    /** The comments of the goods the path names. */
+    private static String goodsComments(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> comment : mine("comments", c)) {
+            if (c.rest.split("[-/]")[0].equals(comment.get("goodsId"))) {
+                found.add(comment);
+            }
+        }
+        page(c, reply, "items", found);
+        return null;
+    }
+
+    /** The legacy home's daily specials (goods on activity) and recommendations (labelled goods). */
+    private static String dailySpecial(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> days = new ArrayList<>();
+        List<Object> recommended = new ArrayList<>();
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if (num(goods.get("is_activity"), 0) == 1) {
+                days.add(copy(goods));
+            }
+            if (!String.valueOf(goods.getOrDefault("label", "")).isEmpty()) {
+                recommended.add(copy(goods));
+            }
+        }
+        reply.put("daysJson", new LinkedHashMap<>(Map.of("items", days)));
+        reply.put("recommendJson", new LinkedHashMap<>(Map.of("product_array", recommended)));
+        return null;
     }
 }

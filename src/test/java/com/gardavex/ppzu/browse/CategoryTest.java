@@ -48,6 +48,8 @@ public class CategoryTest {
         View page = Browse.fragment(sort, "f0").requireView();
         assertEquals(2, count(page, R.id.rv_catagory));      // 相机: 全画幅, 半画幅
         assertEquals(6, count(page, R.id.rv_sort));          // the cameras
+        Browse.click(Browse.row(page.findViewById(R.id.rv_catagory), 1));
+        assertEquals(1, count(page, R.id.rv_sort));          // the 半画幅 one
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import android.view.View;
@@ -17,6 +18,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.newversion.film.bean.Comment;
 import com.gardavex.ppzu.newversion.film.ui.activity.FilmDetailActivity;
 import com.gardavex.ppzu.newversion.film.ui.activity.PastFilmActivity;
 import com.gardavex.ppzu.newversion.film.ui.activity.SubjectFilmListActivity;
@@ -59,11 +62,20 @@ public class FilmTest {
         Browse.click(Browse.row(subjectFilms, 1));   // 0 is the header
         Activity film = Browse.next(subject);
         assertTrue(film instanceof FilmDetailActivity);
-        assertTrue(Browse.shows(film, "街头一角"));
+        assertTrue(Browse.shows(film, "街头一角"));            // its title (its text differs)
         assertEquals(1, count(film, R.id.rv_comment));
+        Browse.logIn();
+        TextView comment = film.findViewById(R.id.edit_content);
+        comment.setText("光线真好");
+        comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Screens.settle();
+        assertEquals(2, count(film, R.id.rv_comment));
+        assertEquals("光线真好", ((Comment) Browse.item(film.findViewById(R.id.rv_comment), 1)).getMsg());
 
         Browse.click(Browse.row(subjectFilms, 0).findViewById(R.id.tv_more));
-        assertTrue(Browse.next(subject) instanceof WinPrizeListActivity);
+        Activity winners = Browse.next(subject);
+        assertTrue(winners instanceof WinPrizeListActivity);
+        assertTrue(Browse.shows(winners, "街头一角"));
 
         Browse.click(top.findViewById(R.id.tv_more));
         Activity past = Browse.next(main);
@@ -100,5 +112,9 @@ public class FilmTest {
 
         Browse.click(submit, R.id.tv_submit);
         assertTrue(submit.isFinishing());
+        Activity again = Browse.open(new Intent(RuntimeEnvironment.getApplication(), SubjectFilmListActivity.class)
+                .putExtra("id", "fs1"));
+        Browse.row(again.findViewById(R.id.rv_subject), 1);
+        assertTrue(Browse.shows(again, "海边的傍晚"));
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.GoodsDetailActivity;
 import com.gardavex.ppzu.activity.GoodsNewDetailActivity;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -67,6 +69,14 @@ public class GoodsDetailTest {
                 GoodsDetailActivity.class, GoodsNewDetailActivity.class)) {
             Activity detail = Browse.open(new Intent(RuntimeEnvironment.getApplication(), copy).putExtra("descId", "g102"));
             assertTrue(copy.getSimpleName(), Browse.shows(detail, "佳能 EOS R6 全画幅微单"));
+            if (copy == com.gardavex.ppzu.activity.GoodsDetailFinalVersionActivity.class) {
+                assertEquals("99.00", text(detail, R.id.goods_price));
+                Browse.click(detail, R.id.bplayout);                              // its specs
+                assertTrue(Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "佳能 EOS R6 全画幅微单"));
+            } else if (copy == GoodsDetailActivity.class) {
+                assertEquals("演示用户", text(detail, R.id.goods_detail_user_reviews_name));
+                assertEquals("查看全部评价（1）", text(detail, R.id.goods_detail_user_reviews_num));   // its own comment only
+            }
         }
     }
 }

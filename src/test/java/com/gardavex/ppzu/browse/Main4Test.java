@@ -1,5 +1,7 @@
 package com.gardavex.ppzu.browse;
 
+import static com.gardavex.ppzu.browse.Browse.count;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +10,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.base.WebActivity;
@@ -39,7 +42,12 @@ public class Main4Test {
                 .putExtra("url", ShopServer.start() + "page/activity1.html"));
         Browse.follow(Browse.webView(web.getWindow().getDecorView()), "active:20-");
         assertTrue(web.isFinishing());
-        assertTrue(shown(shell) instanceof ShortRentNewFragment);
+        Fragment home = shown(shell);
+        assertTrue(home instanceof ShortRentNewFragment);
+        assertTrue(count(home.requireView(), R.id.goods_show_recycler) > 0);          // the hot goods
+        assertTrue(count(home.requireView(), R.id.every_day_sp_goods_recycler) > 0);  // the daily specials
+        Browse.click(home.requireView().findViewById(R.id.short_customer_service_if));
+        assertEquals(WebActivity.class.getName(), Browse.started(shell));
     }
 
     private static Fragment shown(Activity shell) {

@@ -5,14 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.BigGiftBagActivity;
 import com.gardavex.ppzu.activity.InvitingFriendsActivity;
 import com.gardavex.ppzu.activity.KnockGoldActivity;
 import com.gardavex.ppzu.activity.LuckyDrawActivity;
 import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.activity.RushToPurchaseActivity;
+import com.gardavex.ppzu.activity.RushToPurchaseDetailActivity;
 import com.gardavex.ppzu.activity.SignInActivity;
 import com.gardavex.ppzu.activity.UserKnockActivity;
 import com.gardavex.ppzu.fragment.rushtopurchasefragment.RushToPurchaseFragment;
@@ -21,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7: rush-to-purchase, lucky draw, sign-in, knock-gold credit, the new-user gift pack, inviting friends. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,8 @@ public class PromotionsTest {
         Activity lucky = Browse.next(home);
         assertTrue(lucky instanceof LuckyDrawActivity);
         assertTrue(Browse.shows(lucky, "索尼 A7M4 0元抽"));
+        Browse.click(lucky, R.id.free_participate_lucky);
+        assertTrue(Browse.shows(lucky, "索尼 A7M4 0元抽"));      // the joined article, redrawn
 
         Browse.click(home, R.id.cash_red_pak_lin);
         Activity knockGold = Browse.next(home);
@@ -56,6 +66,9 @@ public class PromotionsTest {
         Activity signIn = Browse.next(home);
         assertTrue(signIn instanceof SignInActivity);
         assertTrue(count(signIn, R.id.bottom_goods_recyclers) > 0);
+        Browse.click(signIn, R.id.sign_button_rela);
+        assertTrue(Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "+0.50"));   // day 1's reward
+        assertEquals("1.00", Browse.text(signIn, R.id.totle_money_tv));
 
         Browse.click(home, R.id.new_people_iv);
         Activity userKnock = Browse.next(home);
@@ -66,7 +79,22 @@ public class PromotionsTest {
     @Test
     public void rushToPurchaseListsItsPlansAndInvitingFriendsShowsTheCode() {
         Activity rush = Browse.open(RushToPurchaseActivity.class);
-        assertTrue(count(Browse.find(rush, RushToPurchaseFragment.class).requireView(), R.id.order_list) > 0);
+        RecyclerView running = null;
+        for (Fragment tab : ((FragmentActivity) rush).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof RushToPurchaseFragment && "2".equals(tab.requireArguments().getString("state"))) {
+                running = tab.requireView().findViewById(R.id.order_list);
+            }
+        }
+        assertEquals(3, count(running));          // the running plan and its two items
+        View item = Browse.row(running, 1);
+        Screens.tap(running, item.findViewById(R.id.btn_text));
+        Activity detail = Browse.next(rush);
+        assertTrue(detail instanceof RushToPurchaseDetailActivity);
+        assertEquals("大疆 RS 3 稳定器", Browse.text(detail, R.id.goods_name));
+        assertEquals("1", Browse.text(detail, R.id.number));
+        Browse.click(detail, R.id.sign);
+        Browse.click(detail, R.id.pay_now);       // one of the seven left: the payment sheet opens
+        assertEquals("大疆 RS 3 稳定器", Browse.text(Browse.popup(), R.id.pay_goods_name));
 
         Browse.logIn();
         Activity invite = Browse.open(InvitingFriendsActivity.class);

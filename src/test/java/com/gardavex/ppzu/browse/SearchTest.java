@@ -5,11 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.bean.HotRent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.SearchActivity;
 import com.gardavex.ppzu.newversion.main.ui.fragment.SearchFragment;
@@ -19,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a keyword lists matching goods; an empty keyword only asks for one. */
+/** Job 5: a hot word or a keyword lists matching goods, in price order when asked; an empty keyword only asks for one. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -36,7 +41,17 @@ public class SearchTest {
         assertTrue(search instanceof SearchActivity);
         assertTrue(Browse.shows(search, "A7M4"));   // the hot searches
 
+        Browse.click(((ViewGroup) search.findViewById(R.id.flowlayout_hot)).getChildAt(2));   // 稳定器
+        View results = Browse.find(search, SearchFragment.class).requireView();
+        RecyclerView found = results.findViewById(R.id.recyclerView);
+        assertEquals(2, count(found));
+        View price = results.findViewById(R.id.goodsSorteView).findViewById(R.id.view_search_goods_sorte_price);
+        Browse.click(price);
+        Browse.click(price);                        // the price from high to low
+        assertEquals("大疆 RS 4 稳定器", ((HotRent) Browse.item(found, 0)).getName());
+
         EditText box = search.findViewById(R.id.search_edit_text);
+        box.setText("");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.settle();
         assertEquals("请输入搜索关键字", Browse.toast());

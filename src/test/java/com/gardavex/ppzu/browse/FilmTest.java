@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.newversion.film.bean.Comment;
+import com.gardavex.ppzu.newversion.film.bean.FilmBean;
 import com.gardavex.ppzu.newversion.film.ui.activity.FilmDetailActivity;
 import com.gardavex.ppzu.newversion.film.ui.activity.PastFilmActivity;
 import com.gardavex.ppzu.newversion.film.ui.activity.SubjectFilmListActivity;
@@ -75,7 +76,7 @@ public class FilmTest {
         Browse.click(Browse.row(subjectFilms, 0).findViewById(R.id.tv_more));
         Activity winners = Browse.next(subject);
         assertTrue(winners instanceof WinPrizeListActivity);
-        assertTrue(Browse.shows(winners, "街头一角"));
+        assertEquals(2, count(winners, R.id.rv_brand));           // 一等奖 and its work
 
         Browse.click(top.findViewById(R.id.tv_more));
         Activity past = Browse.next(main);
@@ -114,7 +115,7 @@ public class FilmTest {
         assertTrue(submit.isFinishing());
         Activity again = Browse.open(new Intent(RuntimeEnvironment.getApplication(), SubjectFilmListActivity.class)
                 .putExtra("id", "fs1"));
-        Browse.row(again.findViewById(R.id.rv_subject), 1);
-        assertTrue(Browse.shows(again, "海边的傍晚"));
+        Screens.settle();
+        assertEquals("海边的傍晚", ((FilmBean) Browse.item(again.findViewById(R.id.rv_subject), 0)).getMsg());
     }
 }

@@ -1,6 +1,19 @@
-// Stand-in for the shop's backend: the computed replies of account, community and wallet.
+// Stand-in for the shop's backend: the computed replies of account, community and wallet (and of the VIP
+// membership: tiers, member pay and the equipment box).
 package com.gardavex.stub;
 
+import static com.gardavex.stub.ShopApiServer.copy;
+import static com.gardavex.stub.ShopApiServer.find;
+import static com.gardavex.stub.ShopApiServer.first;
+import static com.gardavex.stub.ShopApiServer.list;
+import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.newId;
+import static com.gardavex.stub.ShopApiServer.publicCopy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class AccountCalcs {
@@ -9,5 +22,472 @@ final class AccountCalcs {
     }
 
     static void register(Map<String, Calc> calcs) {
+        calcs.put("bankCard", AccountCalcs::bankCard);
+        calcs.put("communityUser", AccountCalcs::communityUser);
+        calcs.put("communityUserPosts", AccountCalcs::communityUserPosts);
+        calcs.put("searchUsers", AccountCalcs::searchUsers);
+        calcs.put("searchContent", AccountCalcs::searchContent);
+        calcs.put("wallet", AccountCalcs::wallet);
+        calcs.put("incomeMonths", AccountCalcs::incomeMonths);
+        calcs.put("ownerWallet", AccountCalcs::ownerWallet);
+        calcs.put("ownerCentre", AccountCalcs::ownerCentre);
+        calcs.put("upgradeTiers", AccountCalcs::upgradeTiers);
+        calcs.put("renewalTiers", AccountCalcs::renewalTiers);
+        calcs.put("memberPay", AccountCalcs::memberPay);
+        calcs.put("vipGoodsSeen", AccountCalcs::vipGoodsSeen);
+        calcs.put("vipKit", AccountCalcs::vipKit);
+        calcs.put("putVipCart", AccountCalcs::putVipCart);
+        calcs.put("vipCartList", AccountCalcs::vipCartList);
+    }
+
+    // Account
+
+    /** After add_bank_card: the card's last digits and pictures, from the number posted. */
+    private static String bankCard(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String digits = String.valueOf(c.rec.get("bank_card")).replaceAll("\\D", "");
+        c.rec.put("endCardNum", digits.substring(Math.max(0, digits.length() - 4)));
+        String bin = digits.substring(0, Math.min(6, digits.length()));
+        c.rec.put("imgtag", "${base}img/bank-" + bin + ".png");
+        c.rec.put("imgtag1", "${base}img/bank-" + bin + "-bg.png");
+        return null;
+    }
+
+    // Community
+
+    /** The user a community id names: its communityUserDesId, its communityUserId or the user's own id. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> communityOf(ShopApiServer.Ctx c) {
+        String id = first(c.params, "communityUserDesId", "communityUserId");
+        for (Map<String, Object> u : mine("users", c)) {
+            Map<String, Object> m = (Map<String, Object>) u.get("community");
+            if (m != null && id != null && (id.equals(String.valueOf(m.get("communityUserDesId")))
+                    || id.equals(String.valueOf(m.get("communityUserId"))) || id.equals(u.get("desId")))) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static String communityUser(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> m = communityOf(c);
+        if (m == null) {
+            return "用户不存在";
+        }
+        reply.putAll(copy(m));
+        return null;
+    }
+
+    /** The posts of the user named, as a one-page list. */
+    private static String communityUserPosts(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> m = communityOf(c);
+        if (m == null) {
+            return "用户不存在";
+        }
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> p : mine("posts", c)) {
+            if (String.valueOf(m.get("communityUserId")).equals(String.valueOf(p.get("communityUserId")))) {
+                items.add(copy(p));
+            }
+        }
+        reply.put("items", items);
+        reply.put("totalPage", 1);
+        return null;
+    }
+
+    private static boolean has(Object text, String words) {
+        return words == null || String.valueOf(text).contains(words);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String searchUsers(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String words = first(c.params, "searchText");
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> u : mine("users", c)) {
+            Map<String, Object> m = (Map<String, Object>) u.get("community");
+            if (m != null && has(m.get("name"), words)) {
+                items.add(copy(m));
+            }
+        }
+        reply.put("items", items);
+        return null;
+    }
+
+    /** Posts whose title, text or author has the words typed; each sent as a JSON string, as the app reads it. */
+    private static String searchContent(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String words = first(c.params, "searchText");
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> p : mine("posts", c)) {
+            if (has(p.get("contentTitle") + " " + p.get("content") + " " + p.get("communityUserName"), words)) {
+                Map<String, Object> shown = copy(p);
+                shown.put("showUserName", p.get("communityUserName"));
+                shown.put("userNames", new ArrayList<>());
+                found.add(Json.write(shown));
+            }
+        }
+        reply.put("pageNumber", ShopApiServer.num(c.params.get("thisRowIndex"), 1));
+        reply.put("contentArray", found);
+        return null;
+    }
+
+    // Wallet
+
+    /** The caller's own records of a collection. */
+    private static List<Map<String, Object>> own(String coll, ShopApiServer.Ctx c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : mine(coll, c)) {
+            if (r.containsKey("owner")) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    static double money(Object v) {
+        try {
+            return v == null ? 0 : Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /**
+     * The caller's balances: earned and withdrawn from the finance records, the incomes not yet withdrawn
+     * (new way: by order), the withdrawals asked for and not yet booked, and what the old way may still take.
+     */
+    private static Map<String, Double> balances(ShopApiServer.Ctx c) {
+        double earned = 0;
+        double withdrawn = 0;
+        for (Map<String, Object> r : own("financeRecords", c)) {
+            double m = money(r.get("money"));
+            earned += Math.max(0, m);
+            withdrawn -= Math.min(0, m);
+        }
+        List<String> claimed = new ArrayList<>();
+        double askedOld = 0;
+        for (Map<String, Object> w : own("withdrawals", c)) {
+            askedOld += money(w.get("withDrawMoney"));
+            claimed.addAll(Arrays.asList(String.valueOf(w.get("income_str")).split(",")));
+        }
+        double incomes = 0;
+        double open = 0;
+        for (Map<String, Object> r : own("incomes", c)) {
+            incomes += money(r.get("money"));
+            open += claimed.contains(String.valueOf(r.get("desId"))) ? 0 : money(r.get("money"));
+        }
+        double asked = askedOld + incomes - open;
+        double old = Math.max(0, earned - withdrawn - askedOld - incomes);
+        Map<String, Double> b = new LinkedHashMap<>();
+        b.put("earned", round(earned));
+        b.put("withdrawn", round(withdrawn));
+        b.put("asked", round(asked));
+        b.put("old", round(old));
+        b.put("new", round(open));
+        b.put("total", round(old + open));
+        return b;
+    }
+
+    /** get_with_drawal: what may be withdrawn, the old way (to a bank card) and the new (incomes by order). */
+    private static String wallet(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Double> b = balances(c);
+        reply.put("total_money", b.get("total"));
+        reply.put("old_money", b.get("old"));
+        reply.put("new_money", b.get("new"));
+        return null;
+    }
+
+    /** get_item_for_income: the caller's finance records by month, newest first, one page. */
+    private static String incomeMonths(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> records = new ArrayList<>(own("financeRecords", c));
+        records.sort((a, b) -> String.valueOf(b.get("date")).compareTo(String.valueOf(a.get("date"))));
+        Map<String, List<Object>> months = new LinkedHashMap<>();
+        for (Map<String, Object> r : records) {
+            String date = String.valueOf(r.get("date"));
+            String title = date.substring(0, 4) + "年" + Integer.parseInt(date.substring(5, 7)) + "月";
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("date", date);
+            row.put("money", String.format("%.2f", money(r.get("money"))));
+            row.put("type_id", money(r.get("money")) < 0 ? 2 : 1);
+            row.put("type_name", r.get("type"));
+            months.computeIfAbsent(title, k -> new ArrayList<>()).add(row);
+        }
+        List<Object> items = new ArrayList<>();
+        if (ShopApiServer.num(c.params.get("page"), 1) <= 1) {
+            for (Map.Entry<String, List<Object>> e : months.entrySet()) {
+                Map<String, Object> month = new LinkedHashMap<>();
+                month.put("title", e.getKey());
+                month.put("income_list", e.getValue());
+                items.add(month);
+            }
+        }
+        reply.put("items", items);
+        reply.put("totalPage", 1);
+        return null;
+    }
+
+    /** master_center: the owner's wallet totals. */
+    private static String ownerWallet(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Double> b = balances(c);
+        reply.put("predictIncome", b.get("new"));
+        reply.put("allIncomeMoney", b.get("earned"));
+        reply.put("allWithdrawMoney", b.get("withdrawn"));
+        reply.put("canWithDraw", b.get("total"));
+        reply.put("withdrawMoney", b.get("asked"));
+        return null;
+    }
+
+    /** master_center_info: the owner's totals, from the wallet and the owner's orders and devices. */
+    private static String ownerCentre(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Double> b = balances(c);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("canWithDraw", b.get("total"));
+        data.put("income_money", b.get("earned"));
+        data.put("real_earn_money", b.get("earned"));
+        List<Object> items = new ArrayList<>();
+        double pre = 0;
+        int finished = 0;
+        int booked = 0;
+        int renting = 0;
+        for (Map<String, Object> o : own("masterOrders", c)) {
+            String state = String.valueOf(o.get("statusName"));
+            finished += state.equals("已完成") ? 1 : 0;
+            booked += state.equals("待发货") ? 1 : 0;
+            renting += state.equals("使用中") ? 1 : 0;
+            pre += state.equals("已完成") ? 0 : money(o.get("rentMoney"));
+            double settled = 0;
+            for (Map<String, Object> r : own("incomes", c)) {
+                settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("pro_name", o.get("proName"));
+            row.put("pro_banner_url", o.get("proBannerUrl"));
+            row.put("begin_date", o.get("beginDate"));
+            row.put("end_date", o.get("endDate"));
+            row.put("borrow_day", o.get("rentDay"));
+            row.put("all_rent", o.get("rentMoney"));
+            row.put("predict_money", o.get("rentMoney"));
+            row.put("money", settled);
+            row.put("create_date", String.valueOf(o.get("createDate")).split(" ")[0]);
+            row.put("serial_no", o.get("serialNo"));
+            row.put("status_name", state);
+            row.put("pledge_money", o.get("depositMoney"));
+            row.put("is_member", 0);
+            items.add(row);
+        }
+        data.put("sum_pre_money", round(pre));
+        data.put("count_pre_order", items.size() - finished);
+        data.put("finish_count", finished);
+        data.put("book_count", booked);
+        data.put("renting_count", renting);
+        data.put("has_order_num", items.size());
+        data.put("add_pro_num", own("myDevices", c).size());
+        data.put("shelf_num", own("myDevices", c).size());
+        if (!items.isEmpty()) {
+            data.put("orderData", items.get(0));
+        }
+        data.put("items", items);
+        reply.put("data", data);
+        return null;
+    }
+
+    // VIP membership
+
+    /** The caller's tier (by the user's grade_type), or null for one who is no member. */
+    private static Map<String, Object> ownTier(ShopApiServer.Ctx c) {
+        if (c.user == null || !Boolean.TRUE.equals(c.user.get("is_member"))) {
+            return null;
+        }
+        return ShopApiServer.match(list("vipTiers"), "grade_type", String.valueOf(c.user.get("grade_type")));
+    }
+
+    /** What the caller's remaining member days are worth, at the day price of the own tier's first card. */
+    @SuppressWarnings("unchecked")
+    private static double remainingValue(ShopApiServer.Ctx c) {
+        Map<String, Object> tier = ownTier(c);
+        if (tier == null) {
+            return 0;
+        }
+        Map<String, Object> card = (Map<String, Object>) ((List<Object>) tier.get("memberArray")).get(0);
+        return round(money(c.user.get("day")) * money(card.get("promotion_price")) / money(card.get("member_day")));
+    }
+
+    /** get_can_upgrade_member_list: the tiers above the caller's, each card less what the remaining days are worth. */
+    @SuppressWarnings("unchecked")
+    private static String upgradeTiers(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> own = ownTier(c);
+        double reduce = remainingValue(c);
+        List<Object> items = new ArrayList<>();
+        for (Object t : list("vipTiers")) {
+            Map<String, Object> tier = copy((Map<String, Object>) t);
+            if (own != null && money(tier.get("grade_type")) <= money(own.get("grade_type"))) {
+                continue;
+            }
+            for (Object m : (List<Object>) tier.get("memberArray")) {
+                Map<String, Object> card = (Map<String, Object>) m;
+                card.put("member_reduce_money", reduce);
+                card.put("borrow_money", round(Math.max(0,
+                        money(card.get("promotion_price")) - money(card.get("offer_amount")) - reduce)));
+            }
+            items.add(tier);
+        }
+        reply.put("items", items);
+        return null;
+    }
+
+    /** get_member_hbfg: every tier to open a membership (a type sent); the caller's own tier to renew (none sent). */
+    private static String renewalTiers(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> own = ownTier(c);
+        reply.put("array", c.params.containsKey("type") || own == null ? copy(list("vipTiers"))
+                : new ArrayList<>(Arrays.asList(copy(own))));
+        reply.put("remain_day", c.user.get("day"));
+        return null;
+    }
+
+    /** open_memner_ali_pay_hbfq and pay_member_for_high_start: an unpaid pay order for the card chosen. */
+    @SuppressWarnings("unchecked")
+    private static String memberPay(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String id = first(c.params, "member_id", "memberDesId");
+        Map<String, Object> card = null;
+        Map<String, Object> tier = null;
+        for (Object t : list("vipTiers")) {
+            Map<String, Object> found = ShopApiServer.match((List<Object>) ((Map<String, Object>) t).get("memberArray"),
+                    "member_id", String.valueOf(id));
+            if (found != null) {
+                card = found;
+                tier = (Map<String, Object>) t;
+            }
+        }
+        if (card == null) {
+            return "会员卡不存在";
+        }
+        double reduce = c.params.containsKey("memberDesId") ? remainingValue(c) : 0;
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("desId", newId("payOrders"));
+        order.put("owner", c.user.get("desId"));
+        order.put("kind", "member");
+        order.put("state", "unpaid");
+        order.put("member_id", id);
+        order.put("member_name", card.get("member_name"));
+        order.put("grade_type", tier.get("grade_type"));
+        order.put("pay_type", c.params.get("pay_type"));
+        order.put("hb_fq_num", c.params.get("hb_fq_num"));
+        order.put("pay_money", round(Math.max(0,
+                money(card.get("promotion_price")) - money(card.get("offer_amount")) - reduce)));
+        list("payOrders").add(0, order);
+        reply.put("orderNo", order.get("desId"));
+        reply.put("orderStr", "out_trade_no=" + order.get("desId") + "&total_amount=" + order.get("pay_money"));
+        return null;
+    }
+
+    /** The caller's equipment box; a member without one gets an empty box of the tier's stars. */
+    private static Map<String, Object> kit(ShopApiServer.Ctx c) {
+        List<Map<String, Object>> kits = own("vipKits", c);
+        Map<String, Object> tier = ownTier(c);
+        if (!kits.isEmpty() || tier == null) {
+            return kits.isEmpty() ? null : kits.get(0);
+        }
+        Map<String, Object> kit = new LinkedHashMap<>();
+        kit.put("owner", c.user.get("desId"));
+        kit.put("cart_max_num", tier.get("star_num"));
+        kit.put("cart_used_num", 0);
+        kit.put("can_use_num", tier.get("star_num"));
+        kit.put("hascart", 1);
+        kit.put("content_str", "装备箱还可放 " + tier.get("star_num") + " 星设备");
+        kit.put("jsonArray", new ArrayList<>());
+        list("vipKits").add(kit);
+        return kit;
+    }
+
+    /** After vip_goods_detail: the box remembers the goods a member looks at, the one a replacement is for. */
+    private static String vipGoodsSeen(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = kit(c);
+        if (kit != null) {
+            kit.put("pending", c.rec.get("desId"));
+        }
+        return null;
+    }
+
+    /** vip_goods_detail_part: the box's stars. */
+    private static String vipKit(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = kit(c);
+        reply.put("is_vip", kit == null ? 0 : 1);
+        for (String k : new String[] {"can_use_num", "cart_max_num", "cart_used_num"}) {
+            reply.put(k, kit == null ? 0 : kit.get(k));
+        }
+        return null;
+    }
+
+    /** put_vip_cart: the goods go into the caller's box when its stars left allow (3), else a replacement is offered (1). */
+    @SuppressWarnings("unchecked")
+    private static String putVipCart(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = kit(c);
+        if (kit == null) {
+            return "请先开通会员";
+        }
+        List<Object> parts = (List<Object>) Json.parse(String.valueOf(c.params.get("proStr")));
+        List<Object> adding = new ArrayList<>();
+        int stars = 0;
+        for (Object o : parts) {
+            Map<String, Object> part = (Map<String, Object>) o;
+            Map<String, Object> goods = find(list("vipGoods"), String.valueOf(part.get("des_pro_id")), false);
+            Map<String, Object> src = goods != null ? goods : part;
+            int count = ShopApiServer.num(part.get("count"), 1);
+            stars += ShopApiServer.num(src.get("star_level"), 0) * count;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("banner_url", src.get("banner_url"));
+            row.put("pro_name", goods != null ? goods.get("pro_name") : part.get("name"));
+            row.put("des_pro_id", part.get("des_pro_id"));
+            row.put("pro_num", count);
+            row.put("star_level", src.get("star_level"));
+            row.put("is_free", 0);
+            adding.add(row);
+            if (goods != null) {
+                kit.put("pending", goods.get("desId"));
+            }
+        }
+        int max = ShopApiServer.num(kit.get("cart_max_num"), 0);
+        int used = ShopApiServer.num(kit.get("cart_used_num"), 0);
+        if (stars > max - used) {
+            reply.put("result", 1);
+            reply.put("isFull", used >= max ? 1 : 0);
+            return null;
+        }
+        used += stars;
+        ((List<Object>) kit.get("jsonArray")).addAll(adding);
+        kit.put("cart_used_num", used);
+        kit.put("can_use_num", max - used);
+        kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+        kit.remove("pending");
+        reply.put("result", 3);
+        reply.put("isFull", used >= max ? 1 : 0);
+        return null;
+    }
+
+    /** get_vip_cart_list: the box's goods, and the stars still missing for the goods waiting to go in. */
+    @SuppressWarnings("unchecked")
+    private static String vipCartList(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = kit(c);
+        if (kit == null) {
+            return "请先开通会员";
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object o : (List<Object>) kit.get("jsonArray")) {
+            Map<String, Object> r = (Map<String, Object>) o;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", r.get("pro_name"));
+            row.put("banner_url", r.get("banner_url"));
+            row.put("des_pro_id", r.get("des_pro_id"));
+            row.put("star_level", r.get("star_level"));
+            items.add(row);
+        }
+        Map<String, Object> pending = find(list("vipGoods"), (String) kit.get("pending"), false);
+        int left = ShopApiServer.num(kit.get("can_use_num"), 0);
+        reply.put("can_use_count", pending == null ? 0 : ShopApiServer.num(pending.get("star_level"), 0) - left);
+        reply.put("isFull", left <= 0 ? 1 : 0);
+        reply.put("items", items);
+        return null;
     }
 }

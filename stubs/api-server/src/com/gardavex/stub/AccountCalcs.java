@@ -209,7 +209,7 @@ final class AccountCalcs {
             String title = date.substring(0, 4) + "年" + Integer.parseInt(date.substring(5, 7)) + "月";
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("date", date);
-            row.put("money", String.format("%.2f", money(r.get("money"))));
+            row.put("money", String.format("%.2f", Math.abs(money(r.get("money")))));
             row.put("type_id", money(r.get("money")) < 0 ? 2 : 1);
             row.put("type_name", r.get("type"));
             months.computeIfAbsent(title, k -> new ArrayList<>()).add(row);

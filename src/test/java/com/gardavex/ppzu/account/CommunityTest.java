@@ -8,6 +8,7 @@ import static com.gardavex.ppzu.account.Account.shows;
 import static com.gardavex.ppzu.account.Account.toast;
 import static com.gardavex.ppzu.account.Account.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import com.gardavex.ppzu.activity.community.ResetUserIntroActivity;
 import com.gardavex.ppzu.activity.community.ResetUserNameActivity;
 import com.gardavex.ppzu.activity.community.TopicActivity;
 import com.gardavex.ppzu.activity.community.TopicContentActivity;
+import com.gardavex.ppzu.bean.commsearch.UserSearchContentBean;
 import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.utils.UserInfoUtils;
 
@@ -39,6 +41,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** Job 7: the community's topics, posts, search, user pages and one's own page. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +61,12 @@ public class CommunityTest {
         Activity search = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CommunitySearchActivity.class)
                 .putExtra("content", "胶片"));
         assertTrue(shows(search, "胶片日常"));
+        RecyclerView found = search.findViewById(R.id.fm_compre_recy_content);
+        List<?> hits = ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData();
+        assertFalse(hits.isEmpty());
+        for (Object post : hits) {
+            assertTrue(((UserSearchContentBean.ContentArrayBean) post).getContent().contains("胶片"));
+        }
 
         RecyclerView topics = search.findViewById(R.id.fm_compre_recy_topic);
         topics.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -69,11 +79,14 @@ public class CommunityTest {
                 (RespDropDownRefreshLoadata.ItemsBean) ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getItem(0);
         assertEquals("#胶片日常# 一卷 Portra 400 的街头。", post.getContent());
 
-        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.community_release_head_portrait).performClick();
+        // the second post's author is the one logged in, whom no fixed answer gives
+        posts.scrollToPosition(1);
+        Screens.settle();
+        posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.community_release_head_portrait).performClick();
         Screens.settle();
         Activity author = next(topic);
         assertTrue(author instanceof com.gardavex.ppzu.newversion.mine.ui.activity.CommunityUserInfoActivity);
-        assertTrue(shows(author, "普通用户"));
+        assertEquals("演示用户", Account.text(author, R.id.head_user_name));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.gardavex.ppzu.activity.FinancialDetailsNewActivity;
 import com.gardavex.ppzu.activity.FinanceDetailListActivity;
 import com.gardavex.ppzu.activity.HaveBankCardActivity;
 import com.gardavex.ppzu.activity.Main4Activity;
+import com.gardavex.ppzu.activity.MasterCenterNewActivity;
 import com.gardavex.ppzu.activity.WithdrawCashNewActivity;
 import com.gardavex.ppzu.activity.WithdrawalNewVersionActivity;
 import com.gardavex.ppzu.activity.WithdrawalSuccessfulActivity;
@@ -73,6 +74,10 @@ public class WalletTest {
         code.setText(Account.smsCode(PHONE));
         Screens.settle();
         assertTrue(next(withdraw) instanceof WithdrawalSuccessfulActivity);
+        // the income withdrawn by order is no longer there to withdraw
+        assertEquals("合计未提现收入:0.00 元", Account.text(Account.open(WithdrawCashNewActivity.class),
+                R.id.withdrawal_total_amount));
+        assertEquals("0.00", Account.text(Account.open(MasterCenterNewActivity.class), R.id.can_be_presented_money));
     }
 
     @Test
@@ -91,7 +96,7 @@ public class WalletTest {
         type(add, R.id.bank_address, "建设银行南山支行");
         click(add, R.id.next_step);
         assertEquals("添加成功", toast());
-        assertTrue(shows(Account.open(HaveBankCardActivity.class), "中国工商银行"));
+        assertTrue(shows(Account.open(HaveBankCardActivity.class), "中国工商银行(2222)"));
 
         click(withdraw, R.id.rela_alipay_binding_entrance);
         Activity alipay = next(withdraw);
@@ -105,7 +110,9 @@ public class WalletTest {
         assertTrue(shows(alipay, "zha*************.com(张*)"));
 
         click(withdraw, R.id.rela_payment_details);
-        assertTrue(next(withdraw) instanceof FinancialDetailsNewActivity);
+        Activity details = next(withdraw);
+        assertTrue(details instanceof FinancialDetailsNewActivity);
+        assertTrue(shows(details, "2025年5月"));
     }
 
     @Test

@@ -64,21 +64,27 @@ public class VipMembershipTest {
         Shop.click(choice, R.id.ali_pay_lin);
         Shop.click(choice, R.id.pay_layout_lin);
         Shop.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.settle();
+        // the unpaid order is closed, so no other message follows
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertNull(Shop.started(choice, VipOpenPayCompletionActivity.class));
     }
 
     @Test
     public void aMemberIsSentToRenewalAndOfferedAnUpgrade() {
-        Shop.login(Shop.MEMBER);
+        Shop.login("13500000001"); // a diamond member with 30 days left
         Activity centre = Shop.open(VipCenterActivity.class);
         assertTrue(Shop.shows(centre, "续费会员"));
         Shop.click(centre, R.id.open_vip);
         Activity renew = Screens.next(centre);
         assertTrue(renew instanceof VipRenewActivity);
+        assertTrue(Shop.shows(renew, "钻卡"));
         Shop.click(renew, R.id.vip_up_rela);
         Activity upgrade = Screens.next(renew);
         assertTrue(upgrade instanceof NewVipUpgradeActivity);
-        assertTrue(Shop.shows(upgrade, "钻卡"));
+        assertTrue(Shop.shows(upgrade, "黑卡"));
+        // the black month card (299) less the 30 diamond days left (169)
+        assertTrue(Shop.shows(upgrade, "立即以130.00元升级"));
     }
 
     @Test

@@ -7,18 +7,25 @@ import android.app.Activity;
 import android.view.View;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The member's equipment box (gold card: 3 stars, 2 used, 1 left) against goods of 1, 2 and 5 stars. */
+/**
+ * The member's equipment box (gold card: 3 stars, 2 used, 1 left) against goods of 1, 2 and 5 stars; the last test
+ * fills it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class VipRulesTest {
 
     @BeforeClass
@@ -45,7 +52,14 @@ public class VipRulesTest {
         Shop.login(Shop.MEMBER);
         Activity detail = play("vg201");
         assertTrue(Shop.shows(detail, "已使用2星/剩余1星"));
-        assertTrue(Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "备用电池"));
+        View parts = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Shop.shows(parts, "备用电池"));
+        parts.findViewById(R.id.confirm_button).performClick();
+        Screens.settle();
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        // the box is now full: a 2-star goods needs 2 more stars
+        play("vg202");
+        assertTrue(Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "还需要2颗星，请替换"));
     }
 
     @Test

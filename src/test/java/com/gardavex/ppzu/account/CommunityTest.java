@@ -79,7 +79,7 @@ public class CommunityTest {
                 (RespDropDownRefreshLoadata.ItemsBean) ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getItem(0);
         assertEquals("#胶片日常# 一卷 Portra 400 的街头。", post.getContent());
 
-        // the second post's author is the one logged in, whom no fixed answer gives
+        // the second post is by 演示用户, whom a fixed answer never gives
         posts.scrollToPosition(1);
         Screens.settle();
         posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.community_release_head_portrait).performClick();

@@ -41,6 +41,8 @@ final class OrderCalcs {
         calcs.put("outdoorOrder", OrderCalcs::outdoorOrder);
         calcs.put("outdoorCategory", OrderCalcs::outdoorCategory);
         calcs.put("outdoorCurve", OrderCalcs::outdoorCurve);
+        calcs.put("accessories", OrderCalcs::accessories);
+        calcs.put("goodsOrderInfo", OrderCalcs::goodsOrderInfo);
         // A category page's add to the cart: the cart holds the goods' record, as api2/add_to_cart writes it.
         calcs.put("outdoorCartItem", (c, reply) -> {
             c.rec.putAll(copy(c.ref));
@@ -61,6 +63,72 @@ final class OrderCalcs {
         reply.put("productAllRentMoney", days * money(g.get("money")));
         reply.put("total_pledge_money", money(g.get("pledge_money")));
         return null;
+    }
+
+    /** The legacy order form's accessories of the goods asked: the free ones and the ones rented with it. */
+    private static String accessories(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> free = new ArrayList<>();
+        List<Object> parts = new ArrayList<>();
+        for (Map<String, Object> a : accessoriesOf(c, c.ref.get("desId"))) {
+            Map<String, Object> row = copy(a);
+            row.put("plp_id", a.get("desId"));
+            (num(a.get("is_free"), 0) == 1 ? free : parts).add(row);
+        }
+        Map<String, Object> items = new LinkedHashMap<>();
+        items.put("itemsFree", free);
+        items.put("itemsParts", parts);
+        reply.put("items", items);
+        return null;
+    }
+
+    /** The legacy order form's rent and deposit: the goods and its accessories chosen (pids), over the dates. */
+    private static String goodsOrderInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> g = c.ref;
+        int days = days(c.params.get("beginDate"), c.params.get("endDate"));
+        double rent = 0;
+        double pledge = 0;
+        int n = 0;
+        for (Object o : arr(Json.parse(c.params.getOrDefault("pids", "[]")))) {
+            String id = String.valueOf(map(o).get("id"));
+            int count = num(map(o).get("num"), 1);
+            Map<String, Object> a = match(accessoriesOf(c, g.get("desId")), "desId", id);
+            if (id.equals(g.get("desId"))) {
+                n += count;
+                rent += days * count * money(g.get("money"));
+                pledge += count * money(g.get("pledge_money"));
+            } else if (a != null) {
+                rent += days * count * money(a.get("new_render_money_x_day"));
+                pledge += count * money(a.get("pledge_money"));
+            }
+        }
+        Map<String, Object> goods = new LinkedHashMap<>();
+        goods.put("pro_desId", g.get("desId"));
+        goods.put("pro_name", g.get("name"));
+        goods.put("pro_money", g.get("money"));
+        goods.put("pro_num", n);
+        goods.put("label", g.get("label"));
+        goods.put("pro_json", g.get("pro_json"));
+        Map<String, Object> items = new LinkedHashMap<>();
+        items.put("all_rent", rent);
+        items.put("item_activtity_money", 0);
+        items.put("integralMoney", 0);
+        items.put("all_pledge_money", pledge);
+        items.put("agreement_str", "《租赁协议》");
+        items.put("agreement_url", "${base}page/rent_agreement.html");
+        items.put("goods", Arrays.asList(goods));
+        reply.put("items", items);
+        return null;
+    }
+
+    /** The accessories records of a goods. */
+    private static List<Map<String, Object>> accessoriesOf(ShopApiServer.Ctx c, Object goodsId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> a : mine("accessories", c)) {
+            if (String.valueOf(goodsId).equals(a.get("goods"))) {
+                out.add(a);
+            }
+        }
+        return out;
     }
 
     /** The stores and receiver for the delivery type asked. */

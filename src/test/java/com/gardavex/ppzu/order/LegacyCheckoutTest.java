@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -49,6 +50,12 @@ public class LegacyCheckoutTest {
         Activity form = Screens.next(dates);
         assertTrue(form instanceof FillInTheOrderFormActivity);
         assertEquals("索尼 A7M4 全画幅微单", Shop.text(form, R.id.ns_order_form_name));
+        // The goods' accessories are offered; renting a spare battery along adds its rent over the 3 days.
+        assertFalse(ShadowToast.showedToast("JSON格式错误!"));
+        ListView fittings = form.findViewById(R.id.ns_fitting_list);
+        assertTrue(Shop.shows(fittings, "备用电池 NP-FZ100  ¥10.0"));
+        click(fittings.getChildAt(1).findViewById(R.id.ns_linear_selector));
+        assertEquals("¥297.0", Shop.text(form, R.id.ns_install_rental));
 
         click(form, R.id.isread_icon);
         click(form, R.id.ns_order_confirm);

@@ -15,8 +15,10 @@ import com.gardavex.stub.ShopApiServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app's screens as the system would: from the launcher, each started activity in turn.
@@ -55,6 +57,32 @@ public final class Screens {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the app run until the condition holds, for at most 60 s of the machine's time: for an answer that comes
+     * from another thread (a payment SDK's, an image compression's), which may come after the stand-in has gone
+     * quiet; then lets what the answer set off run too. Whether the condition holds.
+     */
+    public static boolean until(BooleanSupplier condition) {
+        if (condition.getAsBoolean()) {
+            return true;
+        }
+        long end = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        while (System.nanoTime() < end) {
+            settle();
+            if (condition.getAsBoolean()) {
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The latest toast's text once it reads [text] (a toast shown by an answer from another thread), else at the bound. */
+    public static String toast(String text) {
+        return until(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) ? text
+                : String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     /** The activity that [from] started last, opened; null when it started none. */

@@ -89,12 +89,9 @@ final class Account {
         Screens.settle();
     }
 
-    /** Lets the app run until the condition holds (screens that close on a timer), at most about 10 s. */
+    /** Lets the app run until the condition holds (screens that close on a timer, answers from other threads). */
     static boolean waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
-            Screens.settle();
-        }
-        return condition.getAsBoolean();
+        return Screens.until(condition);
     }
 
     static String text(Activity screen, int id) {

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7: the community's topics, posts, search, user pages and one's own page. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +141,7 @@ public class CommunityTest {
         Activity article = Account.open(ArticleActivity.class);
         click(article, R.id.article_cover_img);
         Account.pickImage(article);
+        Screens.until(() -> !ShadowDialog.getLatestDialog().isShowing());   // the cover compressed on another thread, uploaded
         type(article, R.id.article_title_content, "新镜头测评");
         Account.find(article.findViewById(R.id.article_rich_edit), EditText.class).setText("锐度很好，焦外柔和。");
         click(article, R.id.article_topic);

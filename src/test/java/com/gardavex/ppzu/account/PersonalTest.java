@@ -105,6 +105,8 @@ public class PersonalTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         Screens.settle();
         Account.pickImage(info);
+        // Compressed on another thread, then uploaded; the name's change showed the same toast before.
+        Screens.until(() -> UserInfoUtils.getHeadPhoto().contains("/img/upload"));
         assertEquals("修改成功", toast());
         assertTrue(UserInfoUtils.getHeadPhoto().contains("/img/upload"));
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.newversion.film.ui.activity.FilmDetailActivity;
 import com.gardavex.ppzu.newversion.film.ui.activity.PastFilmActivity;
 import com.gardavex.ppzu.newversion.film.ui.activity.SubjectFilmListActivity;
@@ -89,6 +90,7 @@ public class FilmTest {
         DialogFragment why = (DialogFragment) Browse.fragment(submit, "AA");
         Browse.click(why.requireDialog().findViewById(com.common.base.R.id.tv_sure));
         Browse.pickPhoto(submit);
+        Screens.until(() -> photos.getAdapter().getItemCount() == 2);   // compressed on another thread, then uploaded
         assertEquals(2, photos.getAdapter().getItemCount());      // the uploaded photo and the add tile
 
         Browse.click(submit, R.id.tv_film);                       // the films to enter: pick the first

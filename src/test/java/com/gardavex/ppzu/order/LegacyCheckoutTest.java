@@ -56,7 +56,7 @@ public class LegacyCheckoutTest {
         Shop.faceCheckPassed(form);
 
         // Alipay answers unpaid here: the submitted order waits for payment.
-        assertEquals("支付失败", Shop.toast());
+        assertEquals("支付失败", Screens.toast("支付失败"));
         Activity waitPay = Screens.next(form);
         assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
         assertEquals("待付款", Shop.order(waitPay.getIntent().getStringExtra("DescId")).getString("stateName"));

@@ -121,7 +121,7 @@ public class OrderActionsTest {
 
         ((TextView) evaluate.findViewById(R.id.goods_contents_eve)).setText("机身成色很好，出片清晰");
         click(evaluate, R.id.submit_evaluation);
-        assertEquals("评价提交成功", Shop.toast());
+        assertEquals("评价提交成功", Screens.toast("评价提交成功"));
         assertEquals("已完成", Shop.order("od3104").getString("stateName"));
     }
 
@@ -142,7 +142,7 @@ public class OrderActionsTest {
         click(pay.findViewById(R.id.btn_pay_way));
         click(popup().findViewById(R.id.zhifubao));
         click(pay.findViewById(R.id.btn_pay));
-        assertEquals("支付失败", Shop.toast());
+        assertEquals("支付失败", Screens.toast("支付失败"));
         JSONArray buyouts = Shop.get("api/get_buyout_list_from_order?openId=" + Shop.USER + "&desId=od3106").getJSONArray("items");
         assertEquals(2, buyouts.length());
         assertEquals("closed", buyouts.getJSONObject(0).getString("state"));

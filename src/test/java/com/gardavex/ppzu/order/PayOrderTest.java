@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.newversion.order.ui.activity.WaitPayOrderDetailNewActivity;
 
 import org.junit.BeforeClass;
@@ -32,7 +33,7 @@ public class PayOrderTest {
         assertEquals("内啥单号:SN20253001", text(waitPay, R.id.gardavex_order_number));
 
         click(waitPay, R.id.dead_line_time);
-        assertEquals("认证失败", Shop.toast());
+        assertEquals("认证失败", Screens.toast("认证失败"));
         assertEquals("待付款", Shop.order("od3001").getString("stateName"));
     }
 }

@@ -74,7 +74,7 @@ public class PlaceOrderTest {
         Shop.faceCheckPassed(form);
 
         // Alipay's pre-authorization answers unpaid here: the order waits for payment.
-        assertEquals("认证失败", Shop.toast());
+        assertEquals("认证失败", Screens.toast("认证失败"));
         Activity waitPay = Screens.next(form);
         assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
         JSONObject order = Shop.order(waitPay.getIntent().getStringExtra("DescId"));

@@ -172,11 +172,9 @@ final class Shop {
         return null;
     }
 
-    /** Lets the app run until [done] holds (the payment SDK answers on its own thread), for up to 20 rounds. */
+    /** Lets the app run until [done] holds (the payment SDK answers on its own thread), for a bounded time. */
     static void await(BooleanSupplier done) {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
-            Screens.settle();
-        }
+        Screens.until(done);
     }
 
     /** The first shown view of [type] with [id] (fragment pages of a pager share their layout ids). */

@@ -60,7 +60,7 @@ public final class Screens {
     }
 
     /**
-     * Lets the app run until the condition holds, for at most 60 s of the machine's time: for an answer that comes
+     * Lets the app run until the condition holds, for at most 30 s of the machine's time: for an answer that comes
      * from another thread (a payment SDK's, an image compression's), which may come after the stand-in has gone
      * quiet; then lets what the answer set off run too. Whether the condition holds.
      */
@@ -68,7 +68,7 @@ public final class Screens {
         if (condition.getAsBoolean()) {
             return true;
         }
-        long end = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (System.nanoTime() < end) {
             settle();
             if (condition.getAsBoolean()) {

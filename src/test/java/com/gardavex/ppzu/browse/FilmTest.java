@@ -102,6 +102,7 @@ public class FilmTest {
         DialogFragment why = (DialogFragment) Browse.fragment(submit, "AA");
         Browse.click(why.requireDialog().findViewById(com.common.base.R.id.tv_sure));
         Browse.pickPhoto(submit);
+        Screens.until(() -> photos.getAdapter().getItemCount() == 2);   // compressed on another thread, then uploaded
         assertEquals(2, photos.getAdapter().getItemCount());      // the uploaded photo and the add tile
 
         Browse.click(submit, R.id.tv_film);                       // the films to enter: pick the first

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.AllTowardsActivity;
 import com.gardavex.ppzu.activity.EveryDaySpecialActivity;
 import com.gardavex.ppzu.activity.HotGoodsActivity;
@@ -18,6 +21,7 @@ import com.gardavex.ppzu.activity.ShortUserPrintActivity;
 import com.gardavex.ppzu.activity.TopicDetailActivity;
 import com.gardavex.ppzu.activity.TowardsTypeActivity;
 import com.gardavex.ppzu.activity.UserPrintActivity;
+import com.gardavex.ppzu.bean.UserPrintBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +54,10 @@ public class GoodsListsTest {
         Activity prints = Browse.next(home);
         assertTrue(prints instanceof ShortUserPrintActivity);
         assertTrue(count(prints, R.id.short_user_print_recycler) > 0);
+        // A finger on a print's like sends the like, and the row then counts as liked.
+        RecyclerView printList = prints.findViewById(R.id.short_user_print_recycler);
+        Screens.tap(printList, Browse.row(printList, 0).findViewById(R.id.zan));
+        assertEquals(1, ((UserPrintBean.UserPrint) Browse.item(printList, 0)).getHave_thumbs());
 
         assertTrue(count(Browse.open(HotGoodsActivity.class), R.id.activity_hot_goods_recycle) > 0);
         assertTrue(count(Browse.open(NewArrivalsActivity.class), R.id.new_arrivals_recycler) > 0);

@@ -2,6 +2,8 @@ package com.gardavex.ppzu.browse;
 
 import static com.gardavex.ppzu.browse.Browse.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.newversion.home.bean.HomeHot;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 
 import org.junit.BeforeClass;
@@ -43,6 +46,13 @@ public class HomeTest {
 
         // 14 goods in pages of 10: the second page comes when the list is scrolled to its end.
         assertEquals(10, count(goods));
+        // A row that turns into a topic shows the topic alone, without the last goods' name and price.
+        ((HomeHot) Browse.item(goods, 3)).set_topic(1);
+        goods.getAdapter().notifyItemChanged(4);
+        View topic = Browse.row(goods, 4);
+        assertTrue(topic.findViewById(R.id.tv_title).isShown());
+        assertFalse(topic.findViewById(R.id.tv_name).isShown());
+        assertFalse(topic.findViewById(R.id.tv_price).isShown());
         Browse.scrollToEnd(goods);
         assertEquals(14, count(goods));
         Browse.scrollToEnd(goods);

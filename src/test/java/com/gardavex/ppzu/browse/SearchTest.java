@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a keyword lists matching goods; an empty keyword only asks for one. */
+/** Job 5: a keyword lists matching goods; an empty keyword only asks for one; no hits say so. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -45,5 +45,10 @@ public class SearchTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.settle();
         assertEquals(4, count(Browse.find(search, SearchFragment.class).requireView(), R.id.recyclerView));
+
+        box.setText("无此商品");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+        assertTrue(Browse.shows(search, "暂无搜索结果"));   // a search with no hits says so
     }
 }

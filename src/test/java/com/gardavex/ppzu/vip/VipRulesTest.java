@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
@@ -52,14 +51,12 @@ public class VipRulesTest {
         Shop.login(Shop.MEMBER);
         Activity detail = play("vg201");
         assertTrue(Shop.shows(detail, "已使用2星/剩余1星"));
-        View parts = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Shop.shows(parts, "备用电池"));
-        parts.findViewById(R.id.confirm_button).performClick();
-        Screens.settle();
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.until(() -> Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "备用电池")));
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        assertEquals("添加成功", Screens.toast("添加成功"));
         // the box is now full: a 2-star goods needs 2 more stars
         play("vg202");
-        assertTrue(Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "还需要2颗星，请替换"));
+        assertTrue(Screens.until(() -> Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "还需要2颗星，请替换")));
     }
 
     @Test
@@ -67,7 +64,6 @@ public class VipRulesTest {
         Shop.login(Shop.MEMBER);
         play("vg202");
         // the box has 1 star left for a 2-star goods
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Shop.shows(dialog, "还需要1颗星，请替换"));
+        assertTrue(Screens.until(() -> Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "还需要1颗星，请替换")));
     }
 }

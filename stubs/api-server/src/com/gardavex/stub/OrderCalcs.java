@@ -43,6 +43,8 @@ final class OrderCalcs {
         calcs.put("outdoorCurve", OrderCalcs::outdoorCurve);
         calcs.put("accessories", OrderCalcs::accessories);
         calcs.put("goodsOrderInfo", OrderCalcs::goodsOrderInfo);
+        calcs.put("warehouses", OrderCalcs::warehouses);
+        calcs.put("outdoorCart", OrderCalcs::outdoorCart);
         // A category page's add to the cart: the cart holds the goods' record, as api2/add_to_cart writes it.
         calcs.put("outdoorCartItem", (c, reply) -> {
             c.rec.putAll(copy(c.ref));
@@ -62,6 +64,47 @@ final class OrderCalcs {
         reply.put("allDay", days);
         reply.put("productAllRentMoney", days * money(g.get("money")));
         reply.put("total_pledge_money", money(g.get("pledge_money")));
+        if (safe(g, store) > 0) {
+            reply.put("safe_id", "safe-" + g.get("desId"));
+            reply.put("safe_money", safe(g, store));
+        }
+        return null;
+    }
+
+    /** The goods' safe (insurance) fee where the store offers it (isSafe), else 0. */
+    private static double safe(Map<String, Object> goods, Map<String, Object> store) {
+        return store != null && num(store.get("isSafe"), 0) == 1 ? money(goods.get("safe_money")) : 0;
+    }
+
+    /** The legacy flow's warehouses for the goods and dates asked: delivery the day before the rent starts, the
+     *  store's day price over the days. */
+    private static String warehouses(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        int days = days(c.params.get("beginDate"), c.params.get("endDate"));
+        for (Object o : arr(reply.get("items"))) {
+            Map<String, Object> w = map(o);
+            Map<String, Object> store = match(arr(c.ref.get("storeArray")), "store_id", String.valueOf(w.get("desStoreId")));
+            double day = money(store == null ? c.ref.get("money") : store.get("day_money"));
+            w.put("setDesProDetailId", c.ref.get("desId"));
+            w.put("estimatedDeliveryTime", date(c.params.get("beginDate"), -1));
+            w.put("dayRentMoney", day);
+            w.put("rentDays", days);
+            w.put("allRentMoney", days * day);
+        }
+        return null;
+    }
+
+    /** The outdoor cart over the caller's cart dates: each goods' rent for its number over those days. */
+    private static String outdoorCart(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Object begin = c.user.getOrDefault("cartBeginDate", "");
+        Object end = c.user.getOrDefault("cartEndDate", "");
+        int days = days(begin, end);
+        for (Object o : arr(reply.get("items"))) {
+            Map<String, Object> g = map(o);
+            g.put("allRentMoney", days * num(g.get("proNum"), 1) * money(g.get("dayRentMoney")));
+        }
+        reply.put("beginDate", begin);
+        reply.put("endDate", end);
+        reply.put("rentDays", days);
         return null;
     }
 
@@ -138,7 +181,7 @@ final class OrderCalcs {
         return null;
     }
 
-    /** A placed short-rent order: its receiver, days, rent, deposit and coupon. */
+    /** A placed short-rent order: its receiver, days, rent, deposit, accessories chosen, coupon and safe fee. */
     private static String submitOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> g = c.ref;
         int days = days(c.params.get("start_date"), c.params.get("end_date"));
@@ -148,9 +191,30 @@ final class OrderCalcs {
         item.put("label", g.get("label"));
         item.put("is_activity", g.get("is_activity"));
         item.put("prime_cost", g.get("prime_cost"));
-        fill(c.rec, address(c, c.params.get("city_id")), days, Arrays.asList(item), coupon,
-                money(c.params.get("shanSongPrice")));
+        List<Map<String, Object>> items = new ArrayList<>(Arrays.asList(item));
+        for (Object o : arr(Json.parse(c.params.getOrDefault("link_pro_id_list", "[]")))) {
+            Map<String, Object> a = match(accessoriesOf(c, g.get("desId")), "desId", String.valueOf(map(o).get("id")));
+            if (a != null) {
+                items.add(item(a.get("desId"), a.get("plp_name"), a.get("banner_url"), money(a.get("new_render_money_x_day")),
+                        money(a.get("pledge_money")), 0, num(map(o).get("num"), 1), days));
+            }
+        }
+        // hasSafe: true/false from the new order form, 1/0 from the legacy one.
+        String chosen = String.valueOf(c.params.get("hasSafe"));
+        double safe = "true".equals(chosen) || "1".equals(chosen) ? safe(g, storeOf(g, c.params.get("store_id"))) : 0;
+        if (safe > 0) {
+            item.put("hasSafe", 1);
+            item.put("safe_money", safe);
+        }
+        fill(c.rec, address(c, c.params.get("city_id")), days, items, coupon, money(c.params.get("shanSongPrice")));
         c.rec.put("deliver_type", num(c.params.get("deliver_type"), 0));
+        if (safe > 0) {
+            c.rec.put("hastotalsafe", 1);
+            c.rec.put("total_safe_money", safe);
+            for (String k : new String[]{"actualPrice", "money", "pay_money", "total_pay_money", "total_author_money"}) {
+                c.rec.put(k, money(c.rec.get(k)) + safe);
+            }
+        }
         return null;
     }
 

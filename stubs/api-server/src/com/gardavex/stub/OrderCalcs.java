@@ -201,11 +201,12 @@ final class OrderCalcs {
         }
         // hasSafe: true/false from the new order form, 1/0 from the legacy one.
         String chosen = String.valueOf(c.params.get("hasSafe"));
-        double safe = "true".equals(chosen) || "1".equals(chosen) ? safe(g, storeOf(g, c.params.get("store_id"))) : 0;
-        if (safe > 0) {
-            item.put("hasSafe", 1);
-            item.put("safe_money", safe);
-        }
+        double offered = safe(g, storeOf(g, c.params.get("store_id")));
+        double safe = "true".equals(chosen) || "1".equals(chosen) ? offered * num(c.params.get("count"), 1) : 0;
+        // hasSafe of an item: 1 with the fee chosen, 2 offered but not chosen, 0 not offered.
+        item.put("hasSafe", safe > 0 ? 1 : offered > 0 ? 2 : 0);
+        item.put("safe_money", offered);
+        item.put("total_main_safe_money", safe);
         fill(c.rec, address(c, c.params.get("city_id")), days, items, coupon, money(c.params.get("shanSongPrice")));
         c.rec.put("deliver_type", num(c.params.get("deliver_type"), 0));
         if (safe > 0) {

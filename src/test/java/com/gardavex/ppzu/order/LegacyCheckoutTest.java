@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -16,6 +17,7 @@ import com.gardavex.ppzu.activity.FillInTheOrderFormActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
 import com.gardavex.ppzu.activity.SelectTheDeliveryAddressAndDateActivity2;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +41,10 @@ public class LegacyCheckoutTest {
         Shop.logIn();
         LocalDate begin = LocalDate.now().plusDays(3);
         // What the legacy goods detail passes once its dates are picked.
-        Activity dates = Shop.open(SelectTheDeliveryAddressAndDateActivity2.class, "Starttime", begin.toString(),
-                "Endtime", begin.plusDays(2).toString(), "DescId", "g101", "GoodsName", "索尼 A7M4 全画幅微单");
+        Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
+                SelectTheDeliveryAddressAndDateActivity2.class).putExtra("Starttime", begin.toString())
+                .putExtra("Endtime", begin.plusDays(2).toString()).putExtra("Days", 3).putExtra("DescId", "g101")
+                .putExtra("GoodsName", "索尼 A7M4 全画幅微单"));
         click(dates, R.id.ns_address_select);
         Activity addresses = Screens.next(dates);
         Shop.tapRow(addresses.findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
@@ -67,7 +71,11 @@ public class LegacyCheckoutTest {
         assertEquals("支付失败", Screens.toast("支付失败"));
         Activity waitPay = Screens.next(form);
         assertTrue(waitPay instanceof WaitPayOrderDetailNewActivity);
-        assertEquals("待付款", Shop.order(waitPay.getIntent().getStringExtra("DescId")).getString("stateName"));
+        JSONObject order = Shop.order(waitPay.getIntent().getStringExtra("DescId"));
+        assertEquals("待付款", order.getString("stateName"));
+        // The spare battery is rented along: 3 days of 89 and of 10.
+        assertEquals(297, order.getDouble("total_render_money"), 0);
+        assertEquals("共3天", Shop.text(waitPay, R.id.txt_day));
         assertFalse(Shop.shows(waitPay, "NaN"));
     }
 

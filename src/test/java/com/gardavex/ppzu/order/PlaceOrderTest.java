@@ -72,6 +72,9 @@ public class PlaceOrderTest {
         Shop.tapRow(coupons.findViewById(R.id.coupons_dialog_recycler), 0, R.id.is_select);
         click(coupons.findViewById(R.id.coupons_dialog_determine));
         assertEquals("¥257.00", text(form, R.id.ns_amount_price));
+        // The store offers the goods' safe fee of 15; ticked, it is in the total and the placed order.
+        click(form, R.id.ensure_icon);
+        assertEquals("¥272.00", text(form, R.id.ns_amount_price));
 
         click(form, R.id.isread_icon);
         click(form, R.id.ns_order_confirm);
@@ -87,6 +90,8 @@ public class PlaceOrderTest {
         assertEquals("g101", order.getString("pro_id"));
         assertEquals(begin.toString(), order.getString("begin_date"));
         assertEquals("待付款", order.getString("stateName"));
+        assertEquals(272, order.getDouble("pay_money"), 0);
+        assertEquals("¥15.00", text(waitPay, R.id.all_safe));
         assertEquals("共3天", text(waitPay, R.id.txt_day));
         assertEquals("¥267.00", text(waitPay, R.id.goods_rent_money));
         assertEquals("-¥10.00", text(waitPay, R.id.youhuiquan_money));

@@ -19,6 +19,8 @@ import com.gardavex.ppzu.activity.outdoor.FenLeiActivity;
 import com.gardavex.ppzu.activity.outdoor.OutDoorActivity;
 import com.gardavex.ppzu.activity.outdoor.ThreeBtnActivity;
 import com.gardavex.ppzu.utils.SpUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -68,6 +70,9 @@ public class OutdoorRentTest {
         // two goods: the tent (39 a day) and the chair (9 a day), each with a cleaning fee of 20
         for (int i = 0; i < 2; i++) {
             Shop.clickItem(three, R.id.recycler, i);
+            // the price curve the goods' popup draws: the rent over 3 days (3 x 39, 3 x 9)
+            assertEquals(i == 0 ? 117 : 27, ((LineDataSet) Shop.window(LineChart.class, R.id.linechart).getData()
+                    .getDataSetByIndex(0)).getValues().get(2).getY(), 0);
             Shop.tap(R.id.btn_shop);
         }
         Shop.click(three, R.id.float_fresh);

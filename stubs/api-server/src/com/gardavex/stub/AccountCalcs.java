@@ -6,6 +6,7 @@ import static com.gardavex.stub.ShopApiServer.copy;
 import static com.gardavex.stub.ShopApiServer.find;
 import static com.gardavex.stub.ShopApiServer.first;
 import static com.gardavex.stub.ShopApiServer.list;
+import static com.gardavex.stub.ShopApiServer.money;
 import static com.gardavex.stub.ShopApiServer.mine;
 import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.publicCopy;
@@ -140,14 +141,6 @@ final class AccountCalcs {
             }
         }
         return out;
-    }
-
-    static double money(Object v) {
-        try {
-            return v == null ? 0 : Double.parseDouble(String.valueOf(v));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private static double round(double v) {

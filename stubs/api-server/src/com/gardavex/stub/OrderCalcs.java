@@ -7,6 +7,7 @@ import static com.gardavex.stub.ShopApiServer.first;
 import static com.gardavex.stub.ShopApiServer.list;
 import static com.gardavex.stub.ShopApiServer.match;
 import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.money;
 import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.LocalDate;
@@ -551,14 +552,6 @@ final class OrderCalcs {
 
     private static LocalDate day(Object d) {
         return LocalDate.parse(String.valueOf(d).trim().split(" ")[0]);
-    }
-
-    private static double money(Object v) {
-        try {
-            return v == null ? 0 : Double.parseDouble(String.valueOf(v));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -717,6 +717,15 @@ public final class ShopApiServer {
         return null;
     }
 
+    /** A money value of a record or parameter; 0 when there is none. */
+    static double money(Object v) {
+        try {
+            return v == null ? 0 : Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static int num(Object v, int otherwise) {
         try {
             return v == null ? otherwise : (int) Double.parseDouble(String.valueOf(v));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
@@ -34,6 +35,7 @@ public class VipRulesTest {
 
     private static Activity play(String goods) {
         Activity detail = Shop.open(VipGoodsDetailActivity.class, "descId", goods);
+        Screens.until(() -> ((TextView) detail.findViewById(R.id.use_start_num_text)).length() > 0);   // its stars came
         Shop.click(detail, R.id.play_this_rela);
         return detail;
     }

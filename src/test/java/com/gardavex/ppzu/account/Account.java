@@ -89,11 +89,6 @@ final class Account {
         Screens.settle();
     }
 
-    /** Lets the app run until the condition holds (screens that close on a timer, answers from other threads). */
-    static boolean waitFor(java.util.function.BooleanSupplier condition) {
-        return Screens.until(condition);
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.AuthenticationCenterActivity;
 import com.gardavex.ppzu.activity.CertificationActivity;
 import com.gardavex.ppzu.activity.CreditCertificationStep1Activity;
@@ -69,7 +70,7 @@ public class CertificationTest {
         click(realName, R.id.id_card_fan);
         Account.pickImage(realName);
         click(realName, R.id.sumbit);
-        assertTrue(Account.waitFor(realName::isFinishing));
+        assertTrue(Screens.until(realName::isFinishing));
 
         centre = Account.open(AuthenticationCenterActivity.class);
         assertTrue(shows(centre, "已通过"));
@@ -87,7 +88,7 @@ public class CertificationTest {
             Account.pickPhoto(student);
         }
         click(student, R.id.sumbit);
-        assertTrue(Account.waitFor(() -> "上传成功".equals(toast())));
+        assertTrue(Screens.until(() -> "上传成功".equals(toast())));
         assertTrue(shows(Account.open(AuthenticationCenterActivity.class), "认证待审核"));
     }
 

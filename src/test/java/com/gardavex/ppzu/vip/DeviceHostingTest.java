@@ -65,7 +65,7 @@ public class DeviceHostingTest {
             list.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_add_icon).performClick();
             ShadowActivity.IntentForResult picker = shadowOf(second).getNextStartedActivityForResult();
             shadowOf(second).receiveResult(picker.intent, Activity.RESULT_OK, Shop.pickedImages(grid[1]));
-            Shop.await(() -> list.getAdapter().getItemCount() == 2 + grid[1]);
+            Screens.until(() -> list.getAdapter().getItemCount() == 2 + grid[1]);
             assertEquals(2 + grid[1], list.getAdapter().getItemCount());
         }
         Shop.click(second, R.id.ll_add_tag);

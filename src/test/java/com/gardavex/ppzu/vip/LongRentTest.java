@@ -74,7 +74,7 @@ public class LongRentTest {
         Shop.tap(R.id.goto_face_btn);
         Shop.facePassed(order);
         // the pre-authorisation of the deposit answers unpaid: the order waits for payment
-        Shop.await(order::isFinishing);
+        Screens.until(order::isFinishing);
         Activity waitPay = Screens.open(Shop.started(order, LongWaitPayOrderActivity.class));
         assertTrue(Shop.shows(waitPay, "大疆 Mini 3 Pro 无人机"));
         assertTrue(Shop.shows(waitPay, "￥489.0*12期"));

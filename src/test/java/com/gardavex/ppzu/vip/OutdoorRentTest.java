@@ -94,7 +94,7 @@ public class OutdoorRentTest {
         Shop.tap(R.id.goto_face_btn);
         Shop.facePassed(order);
         // the payment answers unpaid: the order waits for payment
-        Shop.await(order::isFinishing);
+        Screens.until(order::isFinishing);
         Activity waitPay = Screens.open(Shop.started(order, WaitPayOrderDetailNewActivity.class));
         assertEquals("共4天", ((TextView) waitPay.findViewById(R.id.txt_day)).getText().toString());
         assertEquals("¥192.00", ((TextView) waitPay.findViewById(R.id.goods_rent_money)).getText().toString());

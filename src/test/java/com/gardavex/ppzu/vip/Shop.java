@@ -40,7 +40,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The stand-in's session for the membership, hosting and owner screens' tests. */
 final class Shop {
@@ -182,11 +181,6 @@ final class Shop {
             }
         }
         return null;
-    }
-
-    /** Lets the app run until [done] holds (the payment SDK answers on its own thread), for a bounded time. */
-    static void await(BooleanSupplier done) {
-        Screens.until(done);
     }
 
     /** The first shown view of [type] with [id] (fragment pages of a pager share their layout ids). */

@@ -63,7 +63,7 @@ public class VipMembershipTest {
         Shop.sdkClockOn();
         Shop.click(choice, R.id.ali_pay_lin);
         Shop.click(choice, R.id.pay_layout_lin);
-        Shop.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         Screens.settle();
         // the unpaid order is closed, so no other message follows
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());

@@ -38,6 +38,7 @@ final class OrderCalcs {
         calcs.put("buyoutInfo", OrderCalcs::buyoutInfo);
         calcs.put("buyoutOrder", OrderCalcs::buyoutOrder);
         calcs.put("relet", OrderCalcs::relet);
+        calcs.put("reletOrder", OrderCalcs::reletOrder);
         calcs.put("outdoorOrderInfo", OrderCalcs::outdoorOrderInfo);
         calcs.put("outdoorOrder", OrderCalcs::outdoorOrder);
         calcs.put("outdoorCategory", OrderCalcs::outdoorCategory);
@@ -196,8 +197,10 @@ final class OrderCalcs {
         for (Object o : arr(Json.parse(c.params.getOrDefault("link_pro_id_list", "[]")))) {
             Map<String, Object> a = match(accessoriesOf(c, g.get("desId")), "desId", String.valueOf(map(o).get("id")));
             if (a != null) {
-                items.add(item(a.get("desId"), a.get("plp_name"), a.get("banner_url"), money(a.get("new_render_money_x_day")),
-                        money(a.get("pledge_money")), 0, num(map(o).get("num"), 1), days));
+                Map<String, Object> part = item(a.get("desId"), a.get("plp_name"), a.get("banner_url"),
+                        money(a.get("new_render_money_x_day")), money(a.get("pledge_money")), 0, num(map(o).get("num"), 1), days);
+                part.put("prime_cost", a.get("prime_cost"));
+                items.add(part);
             }
         }
         // hasSafe: true/false from the new order form, 1/0 from the legacy one.
@@ -326,6 +329,19 @@ final class OrderCalcs {
         reply.put("data", data);
         reply.put("itemdata", itemdata);
         return null;
+    }
+
+    /** A relet pay order: the days asked, their rent and the new return date, as the relet quote gives them. */
+    private static String reletOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> quote = new LinkedHashMap<>();
+        String error = relet(c, quote);
+        if (error == null) {
+            Map<String, Object> data = map(quote.get("data"));
+            c.rec.put("day", data.get("day"));
+            c.rec.put("backDate", data.get("backDate"));
+            c.rec.put("pay_money", data.get("total_render_money"));
+        }
+        return error;
     }
 
     /** The outdoor order form: the goods asked, over the days of the caller's cart dates. */

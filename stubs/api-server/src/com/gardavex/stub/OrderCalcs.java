@@ -39,6 +39,27 @@ final class OrderCalcs {
         calcs.put("buyoutOrder", OrderCalcs::buyoutOrder);
         calcs.put("relet", OrderCalcs::relet);
         calcs.put("reletOrder", OrderCalcs::reletOrder);
+        calcs.put("violateMoney", OrderCalcs::violateMoney);
+        calcs.put("returnInfo", OrderCalcs::returnInfo);
+        calcs.put("bookReturn", OrderCalcs::bookReturn);
+        calcs.put("returnOverdue", OrderCalcs::returnOverdue);
+        calcs.put("zhimaBizNo", OrderCalcs::zhimaBizNo);
+        calcs.put("goodsParts", OrderCalcs::goodsParts);
+        calcs.put("payOk", OrderCalcs::payOk);
+        // The same-city delivery fee of the store asked (its warehouse's shanSongMoney).
+        calcs.put("shanSongPrice", (c, reply) -> {
+            Map<String, Object> w = match(mine("warehouses", c), "desStoreId", String.valueOf(c.params.get("storeDesId")));
+            reply.put("totalAmount", w == null ? 0 : money(w.get("shanSongMoney")));
+            return null;
+        });
+        // The VIP entry of an order: 3001 (no valid membership, renew) for a caller who had one and has it no more.
+        calcs.put("vipCheck", (c, reply) -> {
+            if (!Boolean.TRUE.equals(c.user.get("is_member")) && num(c.user.get("baught_member"), 0) == 1) {
+                reply.put("code", 3001);
+                reply.put("msg", "会员已过期");
+            }
+            return null;
+        });
         calcs.put("outdoorOrderInfo", OrderCalcs::outdoorOrderInfo);
         calcs.put("outdoorOrder", OrderCalcs::outdoorOrder);
         calcs.put("outdoorCategory", OrderCalcs::outdoorCategory);
@@ -342,6 +363,151 @@ final class OrderCalcs {
             c.rec.put("pay_money", data.get("total_render_money"));
         }
         return error;
+    }
+
+    /** The penalty for cancelling the order now: 10% of its rent once it is paid and its unsubscribe day
+     *  (refuse_predict_deliver_date) has come, else nought. */
+    private static String violateMoney(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), first(c.params, "desId", "des_id"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        String from = date(o.get("refuse_predict_deliver_date"), 0);
+        boolean due = num(o.get("stateId"), 1) != 1 && !from.isEmpty() && !LocalDate.now().isBefore(day(from));
+        reply.put("violate_money", due ? Math.round(money(o.get("total_render_money")) * 10) / 100.0 : 0);
+        return null;
+    }
+
+    /** The return page of an order: its goods, receiver, the shop's return address and date, the SF pickup
+     *  booked on it, the items bought out of it and the stores it may be taken back to. */
+    private static String returnInfo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.params.get("desId"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> a = address(c, (String) o.get("des_deliver_id"));
+        for (String k : new String[]{"serial_no", "deliver_type", "deliver_name", "deliver_mob", "book_date",
+            "j_address", "j_contact", "j_tel", "back_wl_serial"}) {
+            reply.put(k, o.getOrDefault(k, ""));
+        }
+        reply.put("allnum", o.get("allNum"));
+        reply.put("address_detail", o.get("deliver_detail"));
+        reply.put("des_deliver_id", a == null ? "" : a.get("desId"));
+        reply.put("sfOrder", num(o.get("sfOrder"), 0));
+        reply.put("jsonArray", copy(arr(o.get("mainArray"))));
+        reply.put("revert_address_detail", o.get("return_address"));
+        reply.put("revert_name", o.get("link_man"));
+        reply.put("revert_mob", o.get("return_tel"));
+        reply.put("revert_date", returnDate(o));
+        int bought = 0;
+        for (Map<String, Object> p : mine("payOrders", c)) {
+            if ("buyout".equals(p.get("kind")) && "paid".equals(p.get("state")) && o.get("desId").equals(p.get("order_id"))) {
+                bought += arr(p.get("items")).size();
+            }
+        }
+        reply.put("buyout_count", bought);
+        reply.put("buyout_count_str", bought > 0 ? "已买断的" + bought + "件商品无需归还" : "");
+        List<Object> stores = new ArrayList<>();
+        for (Map<String, Object> w : mine("warehouses", c)) {
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("store_name", w.get("storeName"));
+            s.put("store_address", w.get("storeAddress"));
+            s.put("store_linkman", w.get("linkMan"));
+            s.put("store_tel", w.get("tel"));
+            stores.add(s);
+        }
+        reply.put("zsitems", stores);
+        reply.put("isshow", false);
+        return null;
+    }
+
+    /** An SF pickup booked for the order's return: the day asked and the caller's address of delive_id. */
+    private static String bookReturn(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> a = address(c, c.params.get("delive_id"));
+        c.rec.put("sfOrder", 1);
+        c.rec.put("book_date", c.params.get("date"));
+        c.rec.put("j_address", a == null ? "" : a.get("address") + " " + a.get("address_detail"));
+        c.rec.put("j_contact", a == null ? "" : a.get("deliver_name"));
+        c.rec.put("j_tel", a == null ? "" : a.get("deliver_mob"));
+        reply.put("success_str", "已预约顺丰快递" + c.params.get("date") + "上门取件，请备好设备");
+        return null;
+    }
+
+    /** Whether cancelling the booked return may make the order overdue: its return date has come. */
+    private static String returnOverdue(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.params.get("desId"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        String end = date(returnDate(o), 0);
+        reply.put("flag", !end.isEmpty() && !LocalDate.now().isBefore(day(end)));
+        reply.put("end_date", end);
+        return null;
+    }
+
+    /** The order's latest return date. */
+    private static Object returnDate(Map<String, Object> o) {
+        return o.getOrDefault("last_return_date", o.get("predict_return_date"));
+    }
+
+    /** A paid short-rent order's summary: what was paid, its dates and days, the receiver (or pickup) and when
+     *  the goods arrive (or may be picked up) and go back. */
+    private static String payOk(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.params.get("desId"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> a = address(c, (String) o.get("des_deliver_id"));
+        Map<String, Object> deliver = new LinkedHashMap<>();
+        deliver.put("desId", a == null ? "" : a.get("desId"));
+        deliver.put("deliver_name", o.get("deliver_name"));
+        deliver.put("deliver_mob", o.get("deliver_mob"));
+        deliver.put("address", o.get("deliver_detail"));
+        deliver.put("address_detail", "");
+        int type = num(o.get("deliver_type"), 0);
+        reply.put("desId", o.get("desId"));
+        reply.put("payMoney", money(o.get("pay_money")));
+        reply.put("beginDate", o.get("begin_date"));
+        reply.put("endDate", o.get("end_date"));
+        reply.put("useDays", num(o.get("allDay"), 0));
+        reply.put("deliverType", type);
+        reply.put("deliver", deliver);
+        reply.put("expectedReceiptDate", type == 1 ? o.get("last_zt_date")
+                : o.getOrDefault("predict_receive_date", o.get("predict_deliver_date")));
+        reply.put("latestReturnDate", returnDate(o));
+        return null;
+    }
+
+    /** A Zhima credit check's number for the caller once a name and ID card are known (sent, or kept on the
+     *  user); without them code 1203 asks for them. */
+    private static String zhimaBizNo(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String name = first(c.params, "userName");
+        String card = first(c.params, "idCard");
+        name = name != null ? name : String.valueOf(c.user.getOrDefault("userName", ""));
+        card = card != null ? card : String.valueOf(c.user.getOrDefault("userIdCard", ""));
+        if (name.isEmpty() || card.isEmpty()) {
+            reply.put("code", 1203);
+            reply.put("msg", "请填写姓名和身份证号");
+            return null;
+        }
+        reply.put("biz_no", "ZM" + c.user.get("uid") + "-" + card.substring(Math.max(0, card.length() - 4)));
+        return null;
+    }
+
+    /** A goods' accessories as a bought-out item lists them: one of each, and how many in all. */
+    private static String goodsParts(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> a : accessoriesOf(c, c.ref.get("desId"))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("goods_name", a.get("plp_name"));
+            row.put("count", 1);
+            items.add(row);
+        }
+        reply.put("pro_name", c.ref.get("name"));
+        reply.put("banner_url", c.ref.get("banner_url"));
+        reply.put("all_count", items.size());
+        reply.put("items", items);
+        return null;
     }
 
     /** The outdoor order form: the goods asked, over the days of the caller's cart dates. */

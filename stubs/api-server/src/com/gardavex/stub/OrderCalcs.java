@@ -52,6 +52,28 @@ final class OrderCalcs {
             reply.put("totalAmount", w == null ? 0 : money(w.get("shanSongMoney")));
             return null;
         });
+        // An order's receiver changed to the caller's address "did".
+        calcs.put("orderAddress", (c, reply) -> {
+            Map<String, Object> a = find(mine("addresses", c), c.params.get("did"), false);
+            if (a == null) {
+                return "记录不存在";
+            }
+            c.rec.put("des_deliver_id", a.get("desId"));
+            c.rec.put("deliver_name", a.get("deliver_name"));
+            c.rec.put("deliver_mob", a.get("deliver_mob"));
+            c.rec.put("deliver_detail", a.get("address") + " " + a.get("address_detail"));
+            return null;
+        });
+        // The home page's customer reviews: each listed review's photos, and all of them for the strip above.
+        calcs.put("evaluations", (c, reply) -> {
+            List<Object> shown = new ArrayList<>();
+            for (Object o : arr(reply.get("items"))) {
+                map(o).put("img_array", map(o).get("imgs"));
+                shown.addAll(arr(map(o).get("imgs")));
+            }
+            reply.put("show_array", shown);
+            return null;
+        });
         // The VIP entry of an order: 3001 (no valid membership, renew) for a caller who had one and has it no more.
         calcs.put("vipCheck", (c, reply) -> {
             if (!Boolean.TRUE.equals(c.user.get("is_member")) && num(c.user.get("baught_member"), 0) == 1) {

@@ -46,6 +46,8 @@ final class OrderCalcs {
         calcs.put("zhimaBizNo", OrderCalcs::zhimaBizNo);
         calcs.put("goodsParts", OrderCalcs::goodsParts);
         calcs.put("payOk", OrderCalcs::payOk);
+        calcs.put("ensureOrder", OrderCalcs::ensureOrder);
+        calcs.put("masterOrders", OrderCalcs::masterOrders);
         // The same-city delivery fee of the store asked (its warehouse's shanSongMoney).
         calcs.put("shanSongPrice", (c, reply) -> {
             Map<String, Object> w = match(mine("warehouses", c), "desStoreId", String.valueOf(c.params.get("storeDesId")));
@@ -371,6 +373,41 @@ final class OrderCalcs {
         itemdata.put("infront_free_money", 0);
         reply.put("data", data);
         reply.put("itemdata", itemdata);
+        return null;
+    }
+
+    /** The legacy order form's preview: the order the same request would place (api/order_detail_submit_order),
+     *  not stored, and the caller's name and ID card (a face check is needed without them). */
+    private static String ensureOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        c.rec = new LinkedHashMap<>();
+        c.rec.put("begin_date", c.params.get("start_date"));
+        c.rec.put("end_date", c.params.get("end_date"));
+        c.rec.put("pro_name", c.ref.get("name"));
+        String error = submitOrder(c, reply);
+        Object name = c.user.getOrDefault("userName", "");
+        reply.put("data", c.rec);
+        reply.put("userName", name);
+        reply.put("idCard", c.user.getOrDefault("userIdCard", ""));
+        reply.put("need_face", "".equals(name));
+        return error;
+    }
+
+    /** The owner's orders of the tab asked (status 1 all, 2 ordered, 3 in use, 4 done, 5 cancelled), a page. */
+    private static String masterOrders(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<List<String>> tabs = Arrays.asList(null, null, Arrays.asList("待付款", "待审核", "待发货", "待收货"),
+                Arrays.asList("使用中", "待归还", "待验收"), Arrays.asList("已完成"), Arrays.asList("已取消"));
+        int tab = num(c.params.get("status"), 1);
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> o : mine("masterOrders", c)) {
+            if (o.containsKey("owner") && (tab < 2 || tab >= tabs.size() || tabs.get(tab).contains(o.get("statusName")))) {
+                all.add(o);
+            }
+        }
+        int size = Math.max(1, num(c.params.get("pageSize"), 10));
+        int from = Math.min(all.size(), Math.max(0, num(c.params.get("pageNum"), 1) - 1) * size);
+        reply.put("items", copy(all.subList(from, Math.min(all.size(), from + size))));
+        reply.put("totalRow", all.size());
+        reply.put("totalPage", (all.size() + size - 1) / size);
         return null;
     }
 

@@ -48,6 +48,7 @@ final class OrderCalcs {
         calcs.put("payOk", OrderCalcs::payOk);
         calcs.put("ensureOrder", OrderCalcs::ensureOrder);
         calcs.put("masterOrders", OrderCalcs::masterOrders);
+        calcs.put("relatedOrders", OrderCalcs::relatedOrders);
         // The same-city delivery fee of the store asked (its warehouse's shanSongMoney).
         calcs.put("shanSongPrice", (c, reply) -> {
             Map<String, Object> w = match(mine("warehouses", c), "desStoreId", String.valueOf(c.params.get("storeDesId")));
@@ -408,6 +409,47 @@ final class OrderCalcs {
         reply.put("items", copy(all.subList(from, Math.min(all.size(), from + size))));
         reply.put("totalRow", all.size());
         reply.put("totalPage", (all.size() + size - 1) / size);
+        return null;
+    }
+
+    /** A hosted device unit's orders (prinId; the owner's orders of that device): the valid ones (type 1) or the
+     *  cancelled ones (type 0), of the tab asked (state 0 all, 1 booked, 2 on rent, 3 to check, 4 done), a page. */
+    private static String relatedOrders(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("prinId"), false);
+        Map<String, Object> device = unit == null ? null : find(mine("myDevices", c), (String) unit.get("proDesId"), false);
+        if (device == null) {
+            return "记录不存在";
+        }
+        List<List<String>> tabs = Arrays.asList(null, Arrays.asList("待付款", "待审核", "待发货", "待收货"),
+                Arrays.asList("使用中", "待归还"), Arrays.asList("待验收"), Arrays.asList("已完成"));
+        int tab = num(c.params.get("state"), 0);
+        boolean valid = num(c.params.get("type"), 1) == 1;
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> o : mine("masterOrders", c)) {
+            if (o.containsKey("owner") && device.get("proName").equals(o.get("proName")) && valid != "已取消".equals(o.get("statusName"))
+                    && (tab < 1 || tab >= tabs.size() || tabs.get(tab).contains(o.get("statusName")))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("serial_no", o.get("serialNo"));
+                row.put("status_id", o.get("status"));
+                row.put("status_name", o.get("statusName"));
+                row.put("pro_name", o.get("proName"));
+                row.put("pro_banner_url", o.get("proImgUrl"));
+                row.put("begin_date", o.get("beginDate"));
+                row.put("end_date", o.get("endDate"));
+                row.put("borrow_day", o.get("rentTime"));
+                row.put("all_rent", o.get("rentMoney"));
+                row.put("money", o.get("rentMoney"));
+                row.put("predict_money", o.get("rentMoney"));
+                row.put("pledge_money", o.get("depositMoney"));
+                row.put("create_date", o.get("createDate"));
+                row.put("is_member", 0);
+                row.put("buyout_status", 0);
+                all.add(row);
+            }
+        }
+        int from = Math.min(all.size(), Math.max(0, num(c.params.get("currPage"), 1) - 1) * 10);
+        reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10))));
+        reply.put("totalPage", (all.size() + 9) / 10);
         return null;
     }
 

@@ -49,6 +49,7 @@ final class OrderCalcs {
         calcs.put("ensureOrder", OrderCalcs::ensureOrder);
         calcs.put("masterOrders", OrderCalcs::masterOrders);
         calcs.put("relatedOrders", OrderCalcs::relatedOrders);
+        calcs.put("rentalOrders", OrderCalcs::rentalOrders);
         // The same-city delivery fee of the store asked (its warehouse's shanSongMoney).
         calcs.put("shanSongPrice", (c, reply) -> {
             Map<String, Object> w = match(mine("warehouses", c), "desStoreId", String.valueOf(c.params.get("storeDesId")));
@@ -448,6 +449,44 @@ final class OrderCalcs {
             }
         }
         int from = Math.min(all.size(), Math.max(0, num(c.params.get("currPage"), 1) - 1) * 10);
+        reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10))));
+        reply.put("totalPage", (all.size() + 9) / 10);
+        return null;
+    }
+
+    /** The owner's rental orders of the tab asked (state "0" all, "1" to pay, "2" to return, "3" to receive,
+     *  "4" in use), a page: each with its state (the id an order of that state name has) and its device. */
+    private static String rentalOrders(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, List<String>> tabs = Map.of("1", Arrays.asList("待付款"), "2", Arrays.asList("待归还", "待验收"),
+                "3", Arrays.asList("待发货", "待收货"), "4", Arrays.asList("使用中"));
+        List<String> wanted = tabs.get(String.valueOf(c.params.get("state")));
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> o : mine("masterOrders", c)) {
+            if (o.containsKey("owner") && (wanted == null || wanted.contains(o.get("statusName")))) {
+                Map<String, Object> same = match(list("orders"), "stateName", String.valueOf(o.get("statusName")));
+                Map<String, Object> device = match(mine("myDevices", c), "proName", String.valueOf(o.get("proName")));
+                Map<String, Object> state = new LinkedHashMap<>();
+                state.put("id", same == null ? 0 : same.get("stateId"));
+                state.put("rentName", o.get("statusName"));
+                state.put("color", "#333333");
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("pro_id", device == null ? "" : device.get("proDesId"));
+                item.put("pro_name", o.get("proName"));
+                item.put("pro_banner_url", o.get("proImgUrl"));
+                item.put("pro_num", 1);
+                item.put("pro_rent_money", o.get("rentDayMoney"));
+                item.put("all_rent", o.get("rentMoney"));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("begin_date", o.get("beginDate"));
+                row.put("end_date", o.get("endDate"));
+                row.put("all_day", o.get("rentTime"));
+                row.put("rent_money", o.get("rentMoney"));
+                row.put("state", state);
+                row.put("items", Arrays.asList(item));
+                all.add(row);
+            }
+        }
+        int from = Math.min(all.size(), Math.max(0, num(c.params.get("page"), 1) - 1) * 10);
         reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10))));
         reply.put("totalPage", (all.size() + 9) / 10);
         return null;

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
@@ -77,6 +79,20 @@ public class LegacyCheckoutTest {
         assertEquals(297, order.getDouble("total_render_money"), 0);
         assertEquals("共3天", Shop.text(waitPay, R.id.txt_day));
         assertFalse(Shop.shows(waitPay, "NaN"));
+    }
+
+    @Test
+    public void theLegacyWaitPayDetailCancelsTheOrderWithAReason() throws Exception {
+        Shop.logIn();
+        // What the legacy order form passes once Alipay answers unpaid.
+        Activity waitPay = Shop.open(WaitPayOrderDetailNewActivity.class, "DescId", "od3001");
+        click(waitPay, R.id.cancel_order);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((CheckBox) popup.findViewById(R.id.checkbox2)).setChecked(true);
+        ((TextView) popup.findViewById(R.id.wht_content_nset)).setText("信息填写错误，重新下单");
+        click(popup.findViewById(R.id.btn_cancel_ding));
+        assertEquals("订单已取消", Shop.toast());
+        assertEquals("已取消", Shop.order("od3001").getString("stateName"));
     }
 
     @Test

@@ -405,11 +405,7 @@ final class OrderCalcs {
                 all.add(o);
             }
         }
-        int size = Math.max(1, num(c.params.get("pageSize"), 10));
-        int from = Math.min(all.size(), Math.max(0, num(c.params.get("pageNum"), 1) - 1) * size);
-        reply.put("items", copy(all.subList(from, Math.min(all.size(), from + size))));
-        reply.put("totalRow", all.size());
-        reply.put("totalPage", (all.size() + size - 1) / size);
+        page(reply, copy(all), c.params.get("pageNum"), c.params.get("pageSize"));
         return null;
     }
 
@@ -448,9 +444,7 @@ final class OrderCalcs {
                 all.add(row);
             }
         }
-        int from = Math.min(all.size(), Math.max(0, num(c.params.get("currPage"), 1) - 1) * 10);
-        reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10))));
-        reply.put("totalPage", (all.size() + 9) / 10);
+        page(reply, all, c.params.get("currPage"), null);
         return null;
     }
 
@@ -486,10 +480,17 @@ final class OrderCalcs {
                 all.add(row);
             }
         }
-        int from = Math.min(all.size(), Math.max(0, num(c.params.get("page"), 1) - 1) * 10);
-        reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10))));
-        reply.put("totalPage", (all.size() + 9) / 10);
+        page(reply, all, c.params.get("page"), null);
         return null;
+    }
+
+    /** One page of the rows (10 unless a size is asked) into the reply, with the number of rows and pages. */
+    private static void page(Map<String, Object> reply, List<Object> all, Object page, Object size) {
+        int n = Math.max(1, num(size, 10));
+        int from = Math.min(all.size(), Math.max(0, num(page, 1) - 1) * n);
+        reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + n))));
+        reply.put("totalRow", all.size());
+        reply.put("totalPage", (all.size() + n - 1) / n);
     }
 
     /** A relet pay order: the days asked, their rent and the new return date, as the relet quote gives them. */

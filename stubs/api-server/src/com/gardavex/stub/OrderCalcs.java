@@ -78,6 +78,15 @@ final class OrderCalcs {
             reply.put("show_array", shown);
             return null;
         });
+        // A goods' rent over the calendar's dates: its day rent, the days, their rent and the day it ships.
+        calcs.put("calendarRent", (c, reply) -> {
+            int days = days(c.params.get("begin"), c.params.get("end"));
+            reply.put("money", money(c.ref.get("money")));
+            reply.put("day", days);
+            reply.put("allMoney", days * money(c.ref.get("money")));
+            reply.put("fh_date", date(c.params.get("begin"), -1));
+            return null;
+        });
         // The VIP entry of an order: 3001 (no valid membership, renew) for a caller who had one and has it no more.
         calcs.put("vipCheck", (c, reply) -> {
             if (!Boolean.TRUE.equals(c.user.get("is_member")) && num(c.user.get("baught_member"), 0) == 1) {

@@ -52,6 +52,9 @@ final class BrowseCalcs {
         calcs.put("goodsSearch", BrowseCalcs::goodsSearch);
         calcs.put("goodsComments", BrowseCalcs::goodsComments);
         calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
+        calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
+        calcs.put("myRush", BrowseCalcs::myRush);
+        calcs.put("rushPay", BrowseCalcs::rushPay);
     }
 
     /** A list page of the given records, as a route's list op pages a collection. */
@@ -91,11 +94,20 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** The plan item asked for (des_item_id), else the one of the caller's rush order asked for (des_order_id). */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> rushItem(ShopApiServer.Ctx c) {
         Map<String, Object> plan = find(mine("rushPlans", c), c.params.get("des_id"), false);
+        Map<String, Object> order = rushOrder(c);
+        String item = first(c.params, "des_item_id");
         return plan == null ? null : ShopApiServer.match((List<?>) plan.get("planItem"), "des_item_id",
-                String.valueOf(c.params.get("des_item_id")));
+                String.valueOf(item == null && order != null ? order.get("des_pro_id") : item));
+    }
+
+    /** The caller's rush order that des_order_id names, or null. */
+    private static Map<String, Object> rushOrder(ShopApiServer.Ctx c) {
+        String id = first(c.params, "des_order_id");
+        return id == null ? null : ShopApiServer.match(mine("rushOrders", c), "des_order_id", id);
     }
 
     /** The plan item asked for, with its plan's time line; the quantity starts at one while any remain. */
@@ -106,7 +118,8 @@ final class BrowseCalcs {
         }
         Map<String, Object> shown = copy(item);
         shown.put("time_line", find(mine("rushPlans", c), c.params.get("des_id"), false).get("time_line"));
-        shown.put("count", Math.min(1, num(item.get("remainCount"), 0)));
+        Map<String, Object> order = rushOrder(c);
+        shown.put("count", order != null ? order.get("count") : Math.min(1, num(item.get("remainCount"), 0)));
         reply.put("items", shown);
         return null;
     }
@@ -391,6 +404,87 @@ final class BrowseCalcs {
         }
         reply.put("daysJson", new LinkedHashMap<>(Map.of("items", days)));
         reply.put("recommendJson", new LinkedHashMap<>(Map.of("product_array", recommended)));
+        return null;
+    }
+
+    /** The legacy detail's reviews (the goods' newest comment and their number) and its price curve over 1 to
+     * 30 days (day price and prime cost), whose last day the saving text counts ("msts"). */
+    private static String goodsDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> newest = null;
+        int all = 0;
+        for (Map<String, Object> comment : mine("comments", c)) {
+            if (String.valueOf(c.rec.get("desId")).equals(comment.get("goodsId"))) {
+                all++;
+                if (newest == null || String.valueOf(comment.get("create_date")).compareTo(
+                        String.valueOf(newest.get("create_date"))) > 0) {
+                    newest = comment;
+                }
+            }
+        }
+        Map<String, Object> review = new LinkedHashMap<>();
+        if (newest != null) {
+            review.put("photo", newest.get("userphoto"));
+            review.put("user_name", newest.get("nick_name"));
+            review.put("anonymity", 0);
+            review.put("score", newest.get("score"));
+            review.put("msg", newest.get("msg"));
+            review.put("imgs", copy(newest.get("imgs")));
+        }
+        review.put("allnum", all);
+        reply.put("itemsRecord", review);
+        List<Object> rents = new ArrayList<>();
+        List<Object> primes = new ArrayList<>();
+        for (int d = 1; d <= 30; d++) {
+            rents.add(new LinkedHashMap<>(Map.of("newMoney", c.rec.get("money"))));
+            primes.add(new LinkedHashMap<>(Map.of("prime_cost", c.rec.get("prime_cost"))));
+        }
+        reply.put("moneyArray", rents);
+        reply.put("primeArray", primes);
+        reply.put("msts", rents.size());
+        return null;
+    }
+
+    /** The caller's rush orders of the tab asked ("type" 1 all, 2 unpaid, 3 paid: state_id one less). */
+    private static String myRush(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> shown = new ArrayList<>();
+        int type = num(c.params.get("type"), 1);
+        for (Map<String, Object> order : mine("rushOrders", c)) {
+            if (order.containsKey("owner") && (type <= 1 || num(order.get("state_id"), 0) == type - 1)) {
+                shown.add(order);
+            }
+        }
+        page(c, reply, "items", shown);
+        return null;
+    }
+
+    /** Pays for a rush-buy: the caller's rush order of that plan item (the one named, else a new one) takes the
+     * count asked at the item's price and stays unpaid; the pay string is one the SDK refuses here. */
+    private static String rushPay(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> item = rushItem(c);
+        if (item == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> order = rushOrder(c);
+        if (order == null) {
+            order = new LinkedHashMap<>();
+            order.put("desId", newId("rushOrders"));
+            order.put("des_order_id", order.get("desId"));
+            order.put("owner", c.user.get("desId"));
+            order.put("serial_no", "RB" + LocalDate.now().toString().replace("-", "") + order.get("des_order_id"));
+            order.put("des_id", c.params.get("des_id"));
+            order.put("des_pro_id", item.get("des_item_id"));
+            order.put("pro_name", item.get("pro_name"));
+            order.put("pro_banner_url", item.get("pro_banner_url"));
+            order.put("price", item.get("sale_price"));
+            order.put("state_id", 1);
+            order.put("state_name", "待付款");
+            list("rushOrders").add(0, order);
+        }
+        int count = Math.max(1, num(c.params.get("count"), 1));
+        order.put("count", count);
+        order.put("money", count * ShopApiServer.money(item.get("sale_price")));
+        reply.put("des_order_id", order.get("des_order_id"));
+        reply.put("orderStr", "stand-in-pay");
         return null;
     }
 }

@@ -11,6 +11,7 @@ import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -30,10 +31,9 @@ final class BrowseCalcs {
         calcs.put("rushList", BrowseCalcs::rushList);
         calcs.put("rushDetail", BrowseCalcs::rushDetail);
         calcs.put("rushValidate", BrowseCalcs::rushValidate);
-        calcs.put("filmDetail", (c, reply) -> {
-            reply.put("msg", c.rec.get("msg"));
-            return null;
-        });
+        calcs.put("filmDetail", BrowseCalcs::filmDetail);
+        calcs.put("filmLike", BrowseCalcs::filmLike);
+        calcs.put("filmMsgLike", BrowseCalcs::filmMsgLike);
         calcs.put("filmComment", BrowseCalcs::filmComment);
         calcs.put("filmSubmit", BrowseCalcs::filmSubmit);
         calcs.put("filmWinners", BrowseCalcs::filmWinners);
@@ -55,6 +55,14 @@ final class BrowseCalcs {
         calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
         calcs.put("myRush", BrowseCalcs::myRush);
         calcs.put("rushPay", BrowseCalcs::rushPay);
+        calcs.put("privileges", BrowseCalcs::privileges);
+        calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
+        calcs.put("vipIcon", (c, reply) -> {
+            // The open-VIP icon shows to callers who are not members.
+            reply.put("show", c.user == null || !Boolean.TRUE.equals(c.user.get("is_member")));
+            reply.put("url", "${base}img/open-vip.png");
+            return null;
+        });
     }
 
     /** A list page of the given records, as a route's list op pages a collection. */
@@ -139,10 +147,85 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** A work's detail: its title as the message, and whether the caller likes it and each of its comments. */
+    @SuppressWarnings("unchecked")
+    private static String filmDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        reply.put("msg", c.rec.get("msg"));
+        reply.put("is_like", liked(c, c.rec.get("id")) != null);
+        for (Object comment : (List<Object>) reply.getOrDefault("comments", new ArrayList<>())) {
+            ((Map<String, Object>) comment).put("is_like", liked(c, ((Map<String, Object>) comment).get("id")) != null);
+        }
+        return null;
+    }
+
+    /** The caller's like of a work or comment, or null. */
+    private static Map<String, Object> liked(ShopApiServer.Ctx c, Object target) {
+        for (Map<String, Object> like : mine("filmLikes", c)) {
+            if (like.containsKey("owner") && String.valueOf(target).equals(like.get("target"))) {
+                return like;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the caller's like of a work or comment, or takes it away; the step its like count takes. */
+    private static int toggleLike(ShopApiServer.Ctx c, Object target) {
+        Map<String, Object> like = liked(c, target);
+        if (like != null) {
+            list("filmLikes").remove(like);
+            return -1;
+        }
+        like = new LinkedHashMap<>();
+        like.put("desId", newId("filmLikes"));
+        like.put("owner", c.user.get("desId"));
+        like.put("target", target);
+        list("filmLikes").add(like);
+        return 1;
+    }
+
+    /** Likes a work ("evaluate") or takes the like back: its like count moves with it. */
+    private static String filmLike(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> film = find(mine("films", c), c.params.get("evaluate"), false);
+        if (film == null) {
+            return "记录不存在";
+        }
+        int count = num(film.get("thumbs_count"), 0) + toggleLike(c, film.get("id"));
+        film.put("thumbs_count", String.valueOf(count));
+        film.put("re_thumbs_count", count);
+        reply.put("thumbs_count", count);
+        reply.put("is_like", liked(c, film.get("id")) != null);
+        return null;
+    }
+
+    /** Likes a comment ("msgId") or takes the like back: its like count moves with it (in every work showing it). */
+    @SuppressWarnings("unchecked")
+    private static String filmMsgLike(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String id = String.valueOf(c.params.get("msgId"));
+        List<Map<String, Object>> shown = new ArrayList<>();
+        for (Map<String, Object> film : mine("films", c)) {
+            for (Object comment : (List<Object>) film.getOrDefault("comments", new ArrayList<>())) {
+                if (id.equals(((Map<String, Object>) comment).get("id"))) {
+                    shown.add((Map<String, Object>) comment);
+                }
+            }
+        }
+        if (shown.isEmpty()) {
+            return "记录不存在";
+        }
+        int count = num(shown.get(0).get("thumbs_count"), 0) + toggleLike(c, id);
+        for (Map<String, Object> comment : shown) {
+            comment.put("thumbs_count", count);
+        }
+        reply.put("thumbs_count", count);
+        reply.put("is_like", liked(c, id) != null);
+        return null;
+    }
+
     /** A new comment: dated today, added to its film, its text as the reply's message. */
     @SuppressWarnings("unchecked")
     private static String filmComment(ShopApiServer.Ctx c, Map<String, Object> reply) {
         c.rec.put("create_date", LocalDate.now().toString());
+        c.rec.put("id", c.rec.get("desId"));
         reply.put("create_date", c.rec.get("create_date"));
         reply.put("msg", c.rec.get("msg"));
         Map<String, Object> film = find(mine("films", c), c.params.get("evaluate"), false);
@@ -485,6 +568,71 @@ final class BrowseCalcs {
         order.put("money", count * ShopApiServer.money(item.get("sale_price")));
         reply.put("des_order_id", order.get("des_order_id"));
         reply.put("orderStr", "stand-in-pay");
+        return null;
+    }
+
+    /** The caller's coupon taken from a privilege, or null. */
+    private static Map<String, Object> received(ShopApiServer.Ctx c, Object privilegeId) {
+        for (Map<String, Object> coupon : mine("coupons", c)) {
+            if (coupon.containsKey("owner") && String.valueOf(privilegeId).equals(coupon.get("from_privilege"))) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** The privileges on offer: has_privilege 1 to take, 2 taken by the caller. */
+    private static String privileges(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> shown = new ArrayList<>();
+        for (Map<String, Object> privilege : mine("privileges", c)) {
+            Map<String, Object> p = copy(privilege);
+            p.put("has_privilege", received(c, privilege.get("privilege_id")) != null ? 2 : 1);
+            shown.add(p);
+        }
+        reply.put("privilegeArray", shown);
+        return null;
+    }
+
+    /** Takes a privilege (privilegeId): a coupon of the caller with its reduction, usable now. */
+    private static String receivePrivilege(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> privilege = ShopApiServer.match(mine("privileges", c), "privilege_id",
+                String.valueOf(c.params.get("privilegeId")));
+        if (privilege == null) {
+            return "记录不存在";
+        }
+        if (received(c, privilege.get("privilege_id")) != null) {
+            return "此券已领取";
+        }
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("desId", newId("coupons"));
+        coupon.put("pdesId", coupon.get("desId"));
+        coupon.put("privilege_id", coupon.get("desId"));
+        coupon.put("owner", c.user.get("desId"));
+        coupon.put("from_privilege", privilege.get("privilege_id"));
+        for (String k : new String[] {"ptitle", "title", "property", "privilege_str"}) {
+            coupon.put(k, privilege.get("privilege_str"));
+        }
+        coupon.put("preduce", privilege.get("preduce"));
+        coupon.put("reduce", privilege.get("preduce"));
+        coupon.put("least_cost", 0);
+        coupon.put("beginDate", LocalDate.now().toString());
+        coupon.put("endDate", LocalDate.now().plusDays(30).toString());
+        coupon.put("begin_timestamp", String.valueOf(LocalDate.now().atStartOfDay(ZoneId.systemDefault())
+                .toInstant().toEpochMilli()));
+        coupon.put("end_timestamp", String.valueOf(LocalDate.now().plusDays(30).atStartOfDay(ZoneId.systemDefault())
+                .toInstant().toEpochMilli()));
+        coupon.put("end_date_str", coupon.get("endDate") + " 到期");
+        coupon.put("content_str", "无门槛");
+        coupon.put("shape_type", privilege.get("shape_type"));
+        coupon.put("type", 1);
+        coupon.put("type_name", "可使用");
+        coupon.put("can_use", 1);
+        coupon.put("is_color", 1);
+        coupon.put("percent", privilege.get("percent"));
+        coupon.put("has_privilege", 1);
+        coupon.put("isSelect", 0);
+        coupon.put("open", 0);
+        list("coupons").add(0, coupon);
         return null;
     }
 }

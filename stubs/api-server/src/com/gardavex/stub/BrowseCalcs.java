@@ -12,12 +12,15 @@ import static com.gardavex.stub.ShopApiServer.num;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class BrowseCalcs {
 
@@ -41,6 +44,7 @@ final class BrowseCalcs {
         calcs.put("openSubjects", BrowseCalcs::openSubjects);
         calcs.put("luckyJoin", BrowseCalcs::luckyJoin);
         calcs.put("luckyArticle", BrowseCalcs::luckyArticle);
+        calcs.put("luckyAddress", BrowseCalcs::luckyAddress);
         calcs.put("signInfo", BrowseCalcs::signInfo);
         calcs.put("signIn", BrowseCalcs::signIn);
         calcs.put("integralTotal", (c, reply) -> {
@@ -56,6 +60,10 @@ final class BrowseCalcs {
         calcs.put("myRush", BrowseCalcs::myRush);
         calcs.put("rushPay", BrowseCalcs::rushPay);
         calcs.put("privileges", BrowseCalcs::privileges);
+        calcs.put("earlyAdopter", BrowseCalcs::earlyAdopter);
+        calcs.put("newArrivals", BrowseCalcs::newArrivals);
+        calcs.put("collocationCheck", BrowseCalcs::collocationCheck);
+        calcs.put("collocationToBox", BrowseCalcs::collocationToBox);
         calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
         calcs.put("vipIcon", (c, reply) -> {
             // The open-VIP icon shows to callers who are not members.
@@ -334,6 +342,22 @@ final class BrowseCalcs {
             }
         }
         return mine;
+    }
+
+    /** Where the caller's prize of a lucky-draw article goes: their address (deliver_id), kept on their codes. */
+    private static String luckyAddress(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> address = find(mine("addresses", c), c.params.get("deliver_id"), false);
+        List<Map<String, Object>> codes = codes(c, c.params.get("activity_id"));
+        if (address == null || codes.isEmpty()) {
+            return address == null ? "收货地址不存在" : "您未参加该活动";
+        }
+        for (Map<String, Object> code : codes) {
+            code.put("deliver_id", address.get("desId"));
+            code.put("deliver_name", address.get("deliver_name"));
+            code.put("deliver_mob", address.get("deliver_mob"));
+            code.put("deliver_address", address.get("address") + " " + address.get("address_detail"));
+        }
+        return null;
     }
 
     /** A lucky-draw article with whether the caller joined it and their codes. */
@@ -633,6 +657,150 @@ final class BrowseCalcs {
         coupon.put("isSelect", 0);
         coupon.put("open", 0);
         list("coupons").add(0, coupon);
+        return null;
+    }
+
+    /** The caller's equipment box (a member's), or null. */
+    private static Map<String, Object> box(ShopApiServer.Ctx c) {
+        for (Map<String, Object> kit : mine("vipKits", c)) {
+            if (kit.containsKey("owner")) {
+                return kit;
+            }
+        }
+        return null;
+    }
+
+    /** A goods' stars in the box: its star level, one where it has none. */
+    private static int stars(Map<String, Object> goods) {
+        return Math.max(1, num(goods == null ? null : goods.get("star_level"), 1));
+    }
+
+    /** Whether a collocation (colloca_id) fits the caller's box: 1 no box, 2 too few stars left, 4 its goods go in. */
+    @SuppressWarnings("unchecked")
+    private static String collocationCheck(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> collocation = find(mine("collocations", c), c.params.get("colloca_id"), false);
+        if (collocation == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> kit = box(c);
+        List<Object> items = new ArrayList<>();
+        int needed = 0;
+        for (Object o : (List<Object>) collocation.get("imgArray")) {
+            Map<String, Object> pro = (Map<String, Object>) o;
+            int stars = stars(find(list("goods"), String.valueOf(pro.get("des_id")), false));
+            needed += stars;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("desId", pro.get("des_id"));
+            item.put("banner_url", pro.get("img_url"));
+            item.put("pro_name", pro.get("pro_name"));
+            item.put("star_level", stars);
+            item.put("has_count", 0);
+            items.add(item);
+        }
+        int left = kit == null ? 0 : num(kit.get("can_use_num"), 0);
+        reply.put("result", kit == null ? 1 : needed > left ? 2 : 4);
+        reply.put("result_str", kit == null ? "开通会员后可将搭配放入装备箱"
+                : needed > left ? "装备箱还可放 " + left + " 星设备，该搭配需 " + needed + " 星" : "");
+        reply.put("has_no_pro", 0);
+        reply.put("res_need_clean", 0);
+        reply.put("res_store_str", "");
+        reply.put("items", items);
+        return null;
+    }
+
+    /** Puts the goods chosen of a collocation (res_product_str) into the caller's box, while its stars allow. */
+    @SuppressWarnings("unchecked")
+    private static String collocationToBox(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = box(c);
+        if (kit == null) {
+            return "请先开通会员";
+        }
+        List<Object> adding = new ArrayList<>();
+        int stars = 0;
+        for (String id : String.valueOf(c.params.get("res_product_str")).split(",")) {
+            Map<String, Object> goods = find(list("goods"), id, false);
+            if (goods != null) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("banner_url", goods.get("banner_url"));
+                row.put("pro_name", goods.get("name"));
+                row.put("des_pro_id", goods.get("desId"));
+                row.put("pro_num", 1);
+                row.put("star_level", stars(goods));
+                row.put("is_free", 0);
+                adding.add(row);
+                stars += stars(goods);
+            }
+        }
+        int max = num(kit.get("cart_max_num"), 0);
+        int used = num(kit.get("cart_used_num"), 0) + stars;
+        if (adding.isEmpty() || used > max) {
+            return adding.isEmpty() ? "记录不存在" : "装备箱星级不足";
+        }
+        ((List<Object>) kit.get("jsonArray")).addAll(adding);
+        kit.put("cart_used_num", used);
+        kit.put("can_use_num", max - used);
+        kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+        return null;
+    }
+
+    /** The goods labelled new, to try this month, each with its first privilege as the caller may take it. */
+    @SuppressWarnings("unchecked")
+    private static String earlyAdopter(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> products = new ArrayList<>();
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if ("新品".equals(goods.get("label"))) {
+                Map<String, Object> p = new LinkedHashMap<>();
+                for (String k : new String[] {"des_id", "pro_name", "banner_url", "min_money", "label", "integral_str"}) {
+                    p.put(k, goods.get(k));
+                }
+                List<Object> offers = (List<Object>) goods.getOrDefault("pri_arrays", new ArrayList<>());
+                Map<String, Object> privilege = offers.isEmpty() ? null : ShopApiServer.match(mine("privileges", c),
+                        "privilege_id", String.valueOf(((Map<String, Object>) offers.get(0)).get("id")));
+                Map<String, Object> offer = new LinkedHashMap<>();
+                if (privilege != null) {
+                    offer.putAll(copy(privilege));
+                    offer.put("content_str", privilege.get("privilege_str"));
+                    offer.put("has_privilege", received(c, privilege.get("privilege_id")) != null ? 2 : 1);
+                }
+                p.put("privilege_json", offer);
+                products.add(p);
+            }
+        }
+        LocalDate now = LocalDate.now();
+        Map<String, Object> month = new LinkedHashMap<>();
+        month.put("month", now.getMonthValue() + "月");
+        month.put("englishMonth", now.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+        month.put("product_list", products);
+        reply.put("items", num(c.params.get("month"), 1) <= 1 ? List.of(month) : new ArrayList<>());
+        reply.put("maxPageNum", 1);
+        return null;
+    }
+
+    /** The goods put on the shelf (shelf_date), a month a group, newest first. */
+    private static String newArrivals(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, List<Object>> byMonth = new TreeMap<>(Comparator.reverseOrder());
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if (goods.get("shelf_date") != null) {
+                LocalDate day = LocalDate.parse(String.valueOf(goods.get("shelf_date")));
+                Map<String, Object> p = new LinkedHashMap<>();
+                for (String k : new String[] {"des_id", "pro_name", "banner_url", "star_level"}) {
+                    p.put(k, goods.get(k));
+                }
+                p.put("date", String.format("%02d-%02d", day.getMonthValue(), day.getDayOfMonth()));
+                p.put("month", day.getMonthValue() + "月");
+                byMonth.computeIfAbsent(day.toString().substring(0, 7), k -> new ArrayList<>()).add(p);
+            }
+        }
+        List<Object> months = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> e : byMonth.entrySet()) {
+            LocalDate first = LocalDate.parse(e.getKey() + "-01");
+            Map<String, Object> month = new LinkedHashMap<>();
+            month.put("title", first.getYear() + "年" + first.getMonthValue() + "月");
+            month.put("title_url", first.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+            month.put("product_list", e.getValue());
+            months.add(month);
+        }
+        page(c, reply, "items", months);
         return null;
     }
 }

@@ -54,6 +54,23 @@ final class BrowseCalcs {
         calcs.put("knockInfo", BrowseCalcs::knockInfo);
         calcs.put("knockReceive", BrowseCalcs::knockReceive);
         calcs.put("goodsSearch", BrowseCalcs::goodsSearch);
+        calcs.put("tagBrands", BrowseCalcs::tagBrands);
+        calcs.put("goodsProblems", (c, reply) -> {
+            // The questions answered about the goods asked (desId), a page at a time.
+            page(c, reply, "items", problems(c, c.params.get("desId")));
+            return null;
+        });
+        calcs.put("packingList", (c, reply) -> {
+            // What comes in the box of the goods (or member goods) asked: its listed parts, else the goods itself.
+            Map<String, Object> goods = find(list("goods"), c.params.get("id"), false);
+            goods = goods != null ? goods : find(list("vipGoods"), c.params.get("id"), false);
+            if (goods == null) {
+                return "记录不存在";
+            }
+            reply.put("majorArray", goods.get("majorArray") != null ? copy(goods.get("majorArray"))
+                    : List.of(Map.of("count", 1, "goodsName", goods.get("name"))));
+            return null;
+        });
         calcs.put("goodsComments", BrowseCalcs::goodsComments);
         calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
         calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
@@ -485,6 +502,34 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** The brands of the goods a hot word (tag_id) finds: those whose name the goods' names carry. */
+    private static String tagBrands(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> tag = find(list("hotwords"), c.params.get("tag_id"), false);
+        List<Object> brands = new ArrayList<>();
+        for (Map<String, Object> brand : mine("brands", c)) {
+            for (Map<String, Object> goods : mine("goods", c)) {
+                String name = String.valueOf(goods.get("name"));
+                if (tag != null && name.contains((String) tag.get("name")) && name.contains((String) brand.get("brand_name"))) {
+                    brands.add(new LinkedHashMap<>(Map.of("brand_id", brand.get("desId"), "brand_name", brand.get("brand_name"))));
+                    break;
+                }
+            }
+        }
+        reply.put("items", brands);
+        return null;
+    }
+
+    /** The questions answered about a goods. */
+    private static List<Map<String, Object>> problems(ShopApiServer.Ctx c, Object goodsId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> problem : mine("problems", c)) {
+            if (String.valueOf(goodsId).equals(problem.get("goodsId"))) {
+                found.add(problem);
+            }
+        }
+        return found;
+    }
+
     /** The comments of the goods the path names. */
     private static String goodsComments(ShopApiServer.Ctx c, Map<String, Object> reply) {
         List<Map<String, Object>> found = new ArrayList<>();
@@ -514,8 +559,8 @@ final class BrowseCalcs {
         return null;
     }
 
-    /** The legacy detail's reviews (the goods' newest comment and their number) and its price curve over 1 to
-     * 30 days (day price and prime cost), whose last day the saving text counts ("msts"). */
+    /** The legacy detail's reviews (the goods' newest comment and their number), its first questions answered,
+     * and its price curve over 1 to 30 days (day price and prime cost), whose last day the saving text counts ("msts"). */
     private static String goodsDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> newest = null;
         int all = 0;
@@ -539,6 +584,8 @@ final class BrowseCalcs {
         }
         review.put("allnum", all);
         reply.put("itemsRecord", review);
+        List<Map<String, Object>> asked = problems(c, c.rec.get("desId"));
+        reply.put("json_problems", copy(asked.subList(0, Math.min(2, asked.size()))));
         List<Object> rents = new ArrayList<>();
         List<Object> primes = new ArrayList<>();
         for (int d = 1; d <= 30; d++) {

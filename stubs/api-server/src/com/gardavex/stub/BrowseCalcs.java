@@ -81,6 +81,8 @@ final class BrowseCalcs {
         calcs.put("newArrivals", BrowseCalcs::newArrivals);
         calcs.put("collocationCheck", BrowseCalcs::collocationCheck);
         calcs.put("collocationToBox", BrowseCalcs::collocationToBox);
+        calcs.put("replaceInBox", BrowseCalcs::replaceInBox);
+        calcs.put("vipStandard", BrowseCalcs::vipStandard);
         calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
         calcs.put("vipIcon", (c, reply) -> {
             // The open-VIP icon shows to callers who are not members.
@@ -848,6 +850,76 @@ final class BrowseCalcs {
             months.add(month);
         }
         page(c, reply, "items", months);
+        return null;
+    }
+
+    /** Swaps goods in the caller's box: the rows named (deStr) go out, the parts sent (addStr) go in, when the
+     * stars allow (3), else nothing changes (1). */
+    @SuppressWarnings("unchecked")
+    private static String replaceInBox(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = box(c);
+        if (kit == null) {
+            return "请先开通会员";
+        }
+        List<Object> rows = new ArrayList<>((List<Object>) kit.get("jsonArray"));
+        int used = num(kit.get("cart_used_num"), 0);
+        for (String id : String.valueOf(c.params.get("deStr")).split(",")) {
+            Map<String, Object> row = ShopApiServer.match(rows, "des_pro_id", id);
+            if (row != null) {
+                rows.remove(row);
+                used -= num(row.get("star_level"), 0) * num(row.get("pro_num"), 1);
+            }
+        }
+        for (Object o : (List<Object>) Json.parse(String.valueOf(c.params.get("addStr")))) {
+            Map<String, Object> part = (Map<String, Object>) o;
+            Map<String, Object> goods = find(list("vipGoods"), String.valueOf(part.get("des_pro_id")), false);
+            Map<String, Object> src = goods != null ? goods : part;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("banner_url", src.get("banner_url"));
+            row.put("pro_name", goods != null ? goods.get("pro_name") : part.get("name"));
+            row.put("des_pro_id", part.get("des_pro_id"));
+            row.put("pro_num", Math.max(1, num(part.get("count"), 1)));
+            row.put("star_level", num(src.get("star_level"), 0));
+            row.put("is_free", 0);
+            rows.add(row);
+            used += num(row.get("star_level"), 0) * num(row.get("pro_num"), 1);
+        }
+        int max = num(kit.get("cart_max_num"), 0);
+        if (used > max) {
+            reply.put("result", 1);
+            return null;
+        }
+        kit.put("jsonArray", rows);
+        kit.put("cart_used_num", used);
+        kit.put("can_use_num", max - used);
+        kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+        kit.remove("pending");
+        reply.put("result", 3);
+        return null;
+    }
+
+    /** A member goods' standard set: its listed parts, else those its product text names ("标配：a、b"). */
+    private static String vipStandard(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("vipGoods"), c.params.get("id"), false);
+        goods = goods != null ? goods : find(list("goods"), c.params.get("id"), false);
+        if (goods == null) {
+            return "记录不存在";
+        }
+        List<Object> major = new ArrayList<>();
+        if (goods.get("majorArray") != null) {
+            major.addAll(copy((List<?>) goods.get("majorArray")));
+        } else {
+            String text = String.valueOf(goods.getOrDefault("productStr", ""));
+            for (String part : text.substring(text.indexOf('：') + 1).split("、")) {
+                if (!part.trim().isEmpty()) {
+                    major.add(new LinkedHashMap<>(Map.of("count", 1, "goodsName", part.trim())));
+                }
+            }
+        }
+        reply.put("banner_url", goods.get("banner_url"));
+        reply.put("name", goods.get("name"));
+        reply.put("majorArray", major);
+        reply.put("freeArray", copy(goods.getOrDefault("freeArray", new ArrayList<>())));
         return null;
     }
 }

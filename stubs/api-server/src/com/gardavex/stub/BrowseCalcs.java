@@ -83,6 +83,7 @@ final class BrowseCalcs {
         calcs.put("collocationToBox", BrowseCalcs::collocationToBox);
         calcs.put("replaceInBox", BrowseCalcs::replaceInBox);
         calcs.put("vipStandard", BrowseCalcs::vipStandard);
+        calcs.put("lessorOrderForm", BrowseCalcs::lessorOrderForm);
         calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
         calcs.put("vipIcon", (c, reply) -> {
             // The open-VIP icon shows to callers who are not members.
@@ -920,6 +921,30 @@ final class BrowseCalcs {
         reply.put("name", goods.get("name"));
         reply.put("majorArray", major);
         reply.put("freeArray", copy(goods.getOrDefault("freeArray", new ArrayList<>())));
+        return null;
+    }
+
+    /** The order form of a lessor's goods (detailId): its deposit and ways to get it, to the caller's default address. */
+    private static String lessorOrderForm(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> offer = find(list("lessorGoods"), c.params.get("detailId"), false);
+        if (offer == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> goods = find(list("goods"), String.valueOf(offer.get("goodsId")), false);
+        Map<String, Object> address = null;
+        for (Map<String, Object> a : mine("addresses", c)) {
+            if (a.containsKey("owner") && (address == null || num(a.get("is_default"), 0) == 1)) {
+                address = a;
+            }
+        }
+        reply.put("detailDesId", offer.get("desId"));
+        reply.put("depositMoney", offer.get("depositMoney") != null ? offer.get("depositMoney")
+                : goods == null ? 0 : goods.get("pledge_money"));
+        reply.put("isPost", offer.getOrDefault("isPost", 1));
+        reply.put("isTake", offer.getOrDefault("isTake", 1));
+        reply.put("man", address == null ? "" : address.get("deliver_name"));
+        reply.put("tel", address == null ? "" : address.get("deliver_mob"));
+        reply.put("address", address == null ? "" : address.get("address") + " " + address.get("address_detail"));
         return null;
     }
 }

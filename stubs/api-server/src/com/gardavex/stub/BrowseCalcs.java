@@ -53,8 +53,26 @@ final class BrowseCalcs {
         });
         calcs.put("knockInfo", BrowseCalcs::knockInfo);
         calcs.put("knockReceive", BrowseCalcs::knockReceive);
+        calcs.put("knockHead", BrowseCalcs::knockHead);
         calcs.put("goodsSearch", BrowseCalcs::goodsSearch);
         calcs.put("tagBrands", BrowseCalcs::tagBrands);
+        calcs.put("searchHint", (c, reply) -> {
+            // The search bar's hint: the first hot word, when there is one.
+            List<Map<String, Object>> words = mine("hotwords", c);
+            reply.put("flag", !words.isEmpty());
+            reply.put("return_str", words.isEmpty() ? "" : words.get(0).get("name"));
+            reply.put("return_member_str", reply.get("return_str"));
+            return null;
+        });
+        calcs.put("homePopup", (c, reply) -> {
+            // The home's pop-up: the knock-gold credit, offered to a caller who has not taken it.
+            Map<String, Object> activity = knockActivity(c);
+            reply.put("flag", c.user != null && integral(c, "knock") == 0 ? 1 : 0);
+            reply.put("img_url", activity.get("top_url"));
+            reply.put("jumpid", 1);
+            reply.put("privageDisId", activity.get("desId"));
+            return null;
+        });
         calcs.put("goodsProblems", (c, reply) -> {
             // The questions answered about the goods asked (desId), a page at a time.
             page(c, reply, "items", problems(c, c.params.get("desId")));
@@ -73,6 +91,7 @@ final class BrowseCalcs {
         });
         calcs.put("goodsComments", BrowseCalcs::goodsComments);
         calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
+        calcs.put("printsShow", BrowseCalcs::printsShow);
         calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
         calcs.put("myRush", BrowseCalcs::myRush);
         calcs.put("rushPay", BrowseCalcs::rushPay);
@@ -464,6 +483,25 @@ final class BrowseCalcs {
             ordered |= order.containsKey("owner");
         }
         reply.put("oldOrNewUser", ordered ? 1 : 0);
+        return null;
+    }
+
+    /** The home's knock-gold block: old (ordered) or new user, whether they took the credit and their credit. */
+    private static String knockHead(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> activity = knockActivity(c);
+        boolean ordered = false;
+        for (Map<String, Object> order : mine("orders", c)) {
+            ordered |= order.containsKey("owner");
+        }
+        int received = integral(c, "knock") > 0 ? 1 : 0;
+        reply.put("privageDisId", activity.get("desId"));
+        reply.put("result", ordered ? 1 : 0);
+        reply.put("oldIsReceive", received);
+        reply.put("newUserReceive", received);
+        reply.put("integralMoney", integral(c, null));
+        reply.put("money_str", received == 1 ? "立减金可抵扣租金" : "");
+        reply.put("img_url", activity.get("top_url"));
+        reply.put("jump_url", "");
         return null;
     }
 
@@ -945,6 +983,25 @@ final class BrowseCalcs {
         reply.put("man", address == null ? "" : address.get("deliver_name"));
         reply.put("tel", address == null ? "" : address.get("deliver_mob"));
         reply.put("address", address == null ? "" : address.get("address") + " " + address.get("address_detail"));
+        return null;
+    }
+
+    /** The home's users' prints: the first pictures of the first three, and each print with its pictures. */
+    @SuppressWarnings("unchecked")
+    private static String printsShow(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> shown = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> print : mine("prints", c)) {
+            List<Object> imgs = (List<Object>) print.getOrDefault("imgArray", new ArrayList<>());
+            if (shown.size() < 3 && !imgs.isEmpty()) {
+                shown.add(copy(imgs.get(0)));
+            }
+            Map<String, Object> item = copy(print);
+            item.put("img_array", copy(imgs));
+            items.add(item);
+        }
+        reply.put("show_array", shown);
+        reply.put("items", items);
         return null;
     }
 }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -103,6 +104,8 @@ final class BrowseCalcs {
         calcs.put("replaceInBox", BrowseCalcs::replaceInBox);
         calcs.put("vipStandard", BrowseCalcs::vipStandard);
         calcs.put("lessorOrderForm", BrowseCalcs::lessorOrderForm);
+        calcs.put("orderMoneyDetail", BrowseCalcs::orderMoneyDetail);
+        calcs.put("rentBreakdown", BrowseCalcs::rentBreakdown);
         calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
         calcs.put("vipIcon", (c, reply) -> {
             // The open-VIP icon shows to callers who are not members.
@@ -1002,6 +1005,100 @@ final class BrowseCalcs {
         }
         reply.put("show_array", shown);
         reply.put("items", items);
+        return null;
+    }
+
+    private static String yuan(double money) {
+        return String.format("￥%.2f", money);
+    }
+
+    /** One money line of a breakdown: its title, sum and rows. */
+    private static Map<String, Object> moneyLine(String title, double sum, List<Object> rows) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("fstr", title);
+        line.put("bstr", yuan(sum));
+        line.put("cstr", "");
+        line.put("jsonArray", rows);
+        return line;
+    }
+
+    /** A caller's order's money detail ("type" 0 rent, 1 deposit, 3 safe fee): its goods, accessories and total. */
+    @SuppressWarnings("unchecked")
+    private static String orderMoneyDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> order = find(mine("orders", c), c.params.get("desId"), false);
+        if (order == null) {
+            return "记录不存在";
+        }
+        int type = num(c.params.get("type"), 0);
+        String field = type == 1 ? "all_pledge_money" : type == 3 ? "safe_money" : "all_render_money";
+        String what = type == 1 ? "押金" : type == 3 ? "无忧保障" : "租金";
+        List<Object> lines = new ArrayList<>();
+        double total = 0;
+        for (String[] part : new String[][] {{"mainArray", "主商品"}, {"otherArray", "配件"}}) {
+            List<Object> rows = new ArrayList<>();
+            double sum = 0;
+            for (Object o : (List<Object>) order.getOrDefault(part[0], new ArrayList<>())) {
+                Map<String, Object> item = (Map<String, Object>) o;
+                double money = ShopApiServer.money(item.get(field));
+                rows.add(new LinkedHashMap<>(Map.of("namestr", item.get("name") + " x" + num(item.get("pro_num"), 1),
+                        "pricestr", yuan(money))));
+                sum += money;
+            }
+            if (!rows.isEmpty()) {
+                lines.add(moneyLine(part[1] + what, sum, rows));
+            }
+            total += sum;
+        }
+        lines.add(moneyLine("订单" + what, total, new ArrayList<>()));
+        reply.put("first_title", what + "明细");
+        reply.put("second_title", "租期" + order.get("begin_date") + "至" + order.get("end_date") + "，共"
+                + order.get("borrow_day") + "天");
+        reply.put("items", lines);
+        return null;
+    }
+
+    /** The legacy order form's rent detail: the goods (pro_id) and the accessories chosen over the dates sent. */
+    @SuppressWarnings("unchecked")
+    private static String rentBreakdown(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("pro_id"), false);
+        if (goods == null) {
+            return "记录不存在";
+        }
+        int days;
+        try {
+            days = (int) ChronoUnit.DAYS.between(
+                    LocalDate.parse(String.valueOf(c.params.get("start_date")).split(" ")[0]),
+                    LocalDate.parse(String.valueOf(c.params.get("end_date")).split(" ")[0])) + 1;
+        } catch (RuntimeException e) {
+            days = 1;
+        }
+        int count = Math.max(1, num(c.params.get("count"), 1));
+        double main = count * days * ShopApiServer.money(goods.get("money"));
+        List<Object> lines = new ArrayList<>();
+        lines.add(moneyLine("主商品租金", main, new ArrayList<>(List.of(new LinkedHashMap<>(Map.of(
+                "namestr", goods.get("name") + " x" + count + " x" + days + "天", "pricestr", yuan(main)))))));
+        List<Object> rows = new ArrayList<>();
+        double parts = 0;
+        Object chosen = c.params.get("link_pro_id_list") == null ? null : Json.parse(c.params.get("link_pro_id_list"));
+        for (Object o : chosen instanceof List ? (List<Object>) chosen : new ArrayList<>()) {
+            Map<String, Object> part = (Map<String, Object>) o;
+            Map<String, Object> rec = find(list("accessories"), String.valueOf(part.get("plp_id")), false);
+            int n = num(part.get("count"), 0);
+            if (n > 0) {
+                double money = n * days * ShopApiServer.money(rec != null ? rec.get("new_render_money_x_day")
+                        : part.get("new_render_money_x_day"));
+                rows.add(new LinkedHashMap<>(Map.of("namestr", (rec != null ? rec.get("plp_name") : part.get("plp_name"))
+                        + " x" + n + " x" + days + "天", "pricestr", yuan(money))));
+                parts += money;
+            }
+        }
+        if (!rows.isEmpty()) {
+            lines.add(moneyLine("配件租金", parts, rows));
+        }
+        lines.add(moneyLine("订单租金", main + parts, new ArrayList<>()));
+        reply.put("first_title", "租金明细");
+        reply.put("second_title", "共" + days + "天");
+        reply.put("items", lines);
         return null;
     }
 }

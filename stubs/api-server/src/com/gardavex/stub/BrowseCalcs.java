@@ -28,6 +28,10 @@ final class BrowseCalcs {
     private static final List<String> PRIZES = Arrays.asList("first_prize", "second_prize", "third_prize",
             "finalist_prize");
 
+    /** The categories whose goods are cameras, and lenses, for a work's gear. */
+    private static final List<String> CAMERAS = Arrays.asList("c1", "c4");
+    private static final List<String> LENSES = Arrays.asList("c2");
+
     private BrowseCalcs() {
     }
 
@@ -38,6 +42,23 @@ final class BrowseCalcs {
         calcs.put("filmDetail", BrowseCalcs::filmDetail);
         calcs.put("filmLike", BrowseCalcs::filmLike);
         calcs.put("filmMsgLike", BrowseCalcs::filmMsgLike);
+        calcs.put("filmBrandVisit", BrowseCalcs::filmBrandVisit);
+        calcs.put("cameraBrands", (c, reply) -> {
+            reply.put("items", gearBrands(c, CAMERAS, "barand_id", "brand_name"));
+            return null;
+        });
+        calcs.put("lensBrands", (c, reply) -> {
+            reply.put("items", gearBrands(c, LENSES, "jid", "jname"));
+            return null;
+        });
+        calcs.put("cameraModels", (c, reply) -> {
+            reply.put("items", gearModels(c, CAMERAS));
+            return null;
+        });
+        calcs.put("lensModels", (c, reply) -> {
+            reply.put("items", gearModels(c, LENSES));
+            return null;
+        });
         calcs.put("filmComment", BrowseCalcs::filmComment);
         calcs.put("filmSubmit", BrowseCalcs::filmSubmit);
         calcs.put("filmWinners", BrowseCalcs::filmWinners);
@@ -269,6 +290,68 @@ final class BrowseCalcs {
         reply.put("thumbs_count", count);
         reply.put("is_like", liked(c, id) != null);
         return null;
+    }
+
+    /** A film brand's page (barand_id): its products (named with the brand) and the subjects showing them. */
+    @SuppressWarnings("unchecked")
+    private static String filmBrandVisit(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> brand = ShopApiServer.match(mine("filmBrands", c), "barand_id",
+                String.valueOf(c.params.get("barand_id")));
+        if (brand == null) {
+            return "记录不存在";
+        }
+        List<Object> products = new ArrayList<>();
+        List<Object> pids = new ArrayList<>();
+        for (Map<String, Object> p : mine("filmProducts", c)) {
+            if (String.valueOf(p.get("pname")).contains((String) brand.get("brand_name"))) {
+                products.add(copy(p));
+                pids.add(p.get("pid"));
+            }
+        }
+        List<Object> subjects = new ArrayList<>();
+        for (Map<String, Object> subject : mine("subjects", c)) {
+            for (Object p : (List<Object>) subject.getOrDefault("products", new ArrayList<>())) {
+                if (pids.contains(((Map<String, Object>) p).get("pid"))) {
+                    subjects.add(copy(subject));
+                    break;
+                }
+            }
+        }
+        reply.put("brands", subjects);
+        reply.put("products", products);
+        return null;
+    }
+
+    /** The brands that have goods in the categories given, as id and name under the keys the picker reads. */
+    private static List<Object> gearBrands(ShopApiServer.Ctx c, List<String> categories, String idKey, String nameKey) {
+        List<Object> brands = new ArrayList<>();
+        for (Map<String, Object> brand : mine("brands", c)) {
+            if (!gear(c, categories, brand.get("desId")).isEmpty()) {
+                brands.add(new LinkedHashMap<>(Map.of(idKey, brand.get("desId"), nameKey, brand.get("brand_name"))));
+            }
+        }
+        return brands;
+    }
+
+    /** The goods of a brand (pid) in the categories given, as the picker's models. */
+    private static List<Object> gearModels(ShopApiServer.Ctx c, List<String> categories) {
+        List<Object> models = new ArrayList<>();
+        for (Map<String, Object> goods : gear(c, categories, c.params.get("pid"))) {
+            models.add(new LinkedHashMap<>(Map.of("pid", goods.get("desId"), "pname", goods.get("name"))));
+        }
+        return models;
+    }
+
+    private static List<Map<String, Object>> gear(ShopApiServer.Ctx c, List<String> categories, Object brandId) {
+        Map<String, Object> brand = find(mine("brands", c), String.valueOf(brandId), false);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if (brand != null && categories.contains(String.valueOf(goods.get("temp_id")))
+                    && String.valueOf(goods.get("name")).contains((String) brand.get("brand_name"))) {
+                found.add(goods);
+            }
+        }
+        return found;
     }
 
     /** A new comment: dated today, added to its film, its text as the reply's message. */

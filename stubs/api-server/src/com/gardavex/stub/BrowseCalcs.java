@@ -127,6 +127,7 @@ final class BrowseCalcs {
         calcs.put("lessorOrderForm", BrowseCalcs::lessorOrderForm);
         calcs.put("orderMoneyDetail", BrowseCalcs::orderMoneyDetail);
         calcs.put("rentBreakdown", BrowseCalcs::rentBreakdown);
+        calcs.put("orderFormRent", BrowseCalcs::orderFormRent);
         calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
         calcs.put("vipIcon", (c, reply) -> {
             // The open-VIP icon shows to callers who are not members.
@@ -1182,6 +1183,29 @@ final class BrowseCalcs {
         reply.put("first_title", "租金明细");
         reply.put("second_title", "共" + days + "天");
         reply.put("items", lines);
+        return null;
+    }
+
+    /** The order form's rent and deposit for the goods and accessories sent (pids: id, count, rent for the days). */
+    @SuppressWarnings("unchecked")
+    private static String orderFormRent(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        double rent = 0;
+        double pledge = 0;
+        Object pids = c.params.get("pids") == null ? null : Json.parse(c.params.get("pids"));
+        for (Object o : pids instanceof List ? (List<Object>) pids : new ArrayList<>()) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            String id = String.valueOf(item.get("id"));
+            Map<String, Object> rec = find(list("goods"), id, false);
+            rec = rec != null ? rec : find(list("accessories"), id, false);
+            int count = num(item.get("count"), 1);
+            rent += count * ShopApiServer.money(item.get("money"));
+            pledge += count * ShopApiServer.money(rec == null ? null : rec.get("pledge_money"));
+        }
+        reply.put("total_rent_money", rent);
+        reply.put("total_pledge_money", pledge);
+        reply.put("priUserId", "");
+        reply.put("pri_money", 0);
+        reply.put("integralMoney", 0);
         return null;
     }
 }

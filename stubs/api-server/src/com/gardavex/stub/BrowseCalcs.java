@@ -128,6 +128,18 @@ final class BrowseCalcs {
         calcs.put("orderMoneyDetail", BrowseCalcs::orderMoneyDetail);
         calcs.put("rentBreakdown", BrowseCalcs::rentBreakdown);
         calcs.put("orderFormRent", BrowseCalcs::orderFormRent);
+        calcs.put("shortRentPrice", BrowseCalcs::shortRentPrice);
+        calcs.put("checkOrder", (c, reply) -> {
+            // Whether the legacy detail's choice can go on to the order (result 1): the goods and a rent of days.
+            if (find(list("goods"), c.params.get("pro_id"), false) == null) {
+                return "记录不存在";
+            }
+            if (rentDays(c) < 1) {
+                return "请选择使用日期";
+            }
+            reply.put("data", new LinkedHashMap<>(Map.of("result", 1, "items", new ArrayList<>())));
+            return null;
+        });
         calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
         calcs.put("vipIcon", (c, reply) -> {
             // The open-VIP icon shows to callers who are not members.
@@ -1148,14 +1160,7 @@ final class BrowseCalcs {
         if (goods == null) {
             return "记录不存在";
         }
-        int days;
-        try {
-            days = (int) ChronoUnit.DAYS.between(
-                    LocalDate.parse(String.valueOf(c.params.get("start_date")).split(" ")[0]),
-                    LocalDate.parse(String.valueOf(c.params.get("end_date")).split(" ")[0])) + 1;
-        } catch (RuntimeException e) {
-            days = 1;
-        }
+        int days = Math.max(1, rentDays(c));
         int count = Math.max(1, num(c.params.get("count"), 1));
         double main = count * days * ShopApiServer.money(goods.get("money"));
         List<Object> lines = new ArrayList<>();
@@ -1206,6 +1211,69 @@ final class BrowseCalcs {
         reply.put("priUserId", "");
         reply.put("pri_money", 0);
         reply.put("integralMoney", 0);
+        return null;
+    }
+
+    /** Rent days from start_date to end_date, both counted; 0 without them. */
+    private static int rentDays(ShopApiServer.Ctx c) {
+        try {
+            return (int) ChronoUnit.DAYS.between(
+                    LocalDate.parse(String.valueOf(c.params.get("start_date")).replace('.', '-').split(" ")[0]),
+                    LocalDate.parse(String.valueOf(c.params.get("end_date")).replace('.', '-').split(" ")[0])) + 1;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** One rentable line of the legacy detail's price: its day price and its rent over the days. */
+    private static Map<String, Object> rentLine(Object id, Object name, Object banner, double dayMoney, Object pledge,
+                                                int days) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("plp_id", id);
+        line.put("plp_name", name);
+        line.put("banner_url", banner);
+        line.put("plp_num", 1);
+        line.put("render_money_x_day", dayMoney);
+        line.put("new_render_money_x_day", dayMoney);
+        line.put("render_money", days * dayMoney);
+        line.put("renduce_money", 0);
+        line.put("pledge_money", pledge);
+        line.put("is_activity", 0);
+        line.put("label", "");
+        return line;
+    }
+
+    /** The legacy detail's short-rent price for the dates and store sent: the goods, and its accessories to add
+     * (items) and given with it (freeitems). */
+    @SuppressWarnings("unchecked")
+    private static String shortRentPrice(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("pro_id"), false);
+        if (goods == null) {
+            return "记录不存在";
+        }
+        int days = Math.max(1, rentDays(c));
+        Map<String, Object> store = ShopApiServer.match((List<Object>) goods.getOrDefault("storeArray", new ArrayList<>()),
+                "store_id", String.valueOf(c.params.get("store_id")));
+        double dayMoney = ShopApiServer.money(store != null ? store.get("day_money") : goods.get("money"));
+        Map<String, Object> main = rentLine(goods.get("desId"), goods.get("name"), goods.get("banner_url"), dayMoney,
+                goods.get("pledge_money"), days);
+        main.put("count", 1);
+        List<Object> items = new ArrayList<>();
+        List<Object> free = new ArrayList<>();
+        for (Map<String, Object> a : mine("accessories", c)) {
+            if (String.valueOf(goods.get("desId")).equals(a.get("goods"))) {
+                Map<String, Object> line = rentLine(a.get("desId"), a.get("plp_name"), a.get("banner_url"),
+                        ShopApiServer.money(a.get("new_render_money_x_day")), a.get("pledge_money"), days);
+                line.put("is_free", a.get("is_free"));
+                line.put("free_count", num(a.get("is_free"), 0));
+                (num(a.get("is_free"), 0) == 1 ? free : items).add(line);
+            }
+        }
+        reply.put("mainitems", List.of(main));
+        reply.put("items", items);
+        reply.put("freeitems", free);
+        reply.put("integral_str", goods.get("integral_str"));
+        reply.put("memberType", c.user == null ? 0 : num(c.user.get("member_type"), 0));
         return null;
     }
 }

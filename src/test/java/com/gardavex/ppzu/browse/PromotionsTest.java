@@ -20,9 +20,11 @@ import com.gardavex.ppzu.activity.LuckyDrawActivity;
 import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.activity.RushToPurchaseActivity;
 import com.gardavex.ppzu.activity.RushToPurchaseDetailActivity;
+import com.gardavex.ppzu.activity.RushToPurchaseMyActivity;
 import com.gardavex.ppzu.activity.SignInActivity;
 import com.gardavex.ppzu.activity.UserKnockActivity;
 import com.gardavex.ppzu.fragment.rushtopurchasefragment.RushToPurchaseFragment;
+import com.gardavex.ppzu.fragment.rushtopurchasefragment.RushToPurchaseMyFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,12 +81,7 @@ public class PromotionsTest {
     @Test
     public void rushToPurchaseListsItsPlansAndInvitingFriendsShowsTheCode() {
         Activity rush = Browse.open(RushToPurchaseActivity.class);
-        RecyclerView running = null;
-        for (Fragment tab : ((FragmentActivity) rush).getSupportFragmentManager().getFragments()) {
-            if (tab instanceof RushToPurchaseFragment && "2".equals(tab.requireArguments().getString("state"))) {
-                running = tab.requireView().findViewById(R.id.order_list);
-            }
-        }
+        RecyclerView running = tabList(rush, RushToPurchaseFragment.class, "2");
         assertEquals(3, count(running));          // the running plan and its two items
         View item = Browse.row(running, 1);
         Screens.tap(running, item.findViewById(R.id.btn_text));
@@ -99,5 +96,38 @@ public class PromotionsTest {
         Browse.logIn();
         Activity invite = Browse.open(InvitingFriendsActivity.class);
         assertEquals("GV1001", Browse.text(invite.getWindow().getDecorView(), R.id.txt_inviting_code));
+    }
+
+    @Test
+    public void aRushBuyPaidForIsAnUnpaidOrderInMyRushOrders() {
+        Browse.logIn();
+        Activity rush = Browse.open(RushToPurchaseActivity.class);
+        RecyclerView running = tabList(rush, RushToPurchaseFragment.class, "2");
+        Screens.tap(running, Browse.row(running, 1).findViewById(R.id.btn_text));
+        Activity detail = Browse.next(rush);
+        Browse.click(detail, R.id.add);           // two of them
+        Browse.click(detail, R.id.sign);
+        Browse.click(detail, R.id.pay_now);
+        View sheet = Browse.popup();
+        Browse.click(sheet.findViewById(R.id.btn_pay_way));
+        Browse.click(Browse.popup().findViewById(R.id.zhifubao));
+        Browse.click(sheet.findViewById(R.id.btn_pay));      // Alipay answers unpaid here
+
+        Browse.click(rush, R.id.my_rush_to_purchase);
+        Activity mine = Browse.next(rush);
+        View order = Browse.row(tabList(mine, RushToPurchaseMyFragment.class, "1"), 0);
+        assertEquals("待付款", Browse.text(order, R.id.state_name));
+        assertEquals("抢货价：￥199.00    x2", Browse.text(order, R.id.rush_price));
+        assertEquals("￥398.00", Browse.text(order, R.id.all_money));
+    }
+
+    /** The list of a screen's tab of that kind and state. */
+    private static RecyclerView tabList(Activity screen, Class<? extends Fragment> kind, String state) {
+        for (Fragment tab : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (kind.isInstance(tab) && state.equals(tab.requireArguments().getString("state"))) {
+                return tab.requireView().findViewById(R.id.order_list);
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName() + " tab " + state);
     }
 }

@@ -44,18 +44,22 @@ final class BrowseCalcs {
         calcs.put("filmMsgLike", BrowseCalcs::filmMsgLike);
         calcs.put("filmBrandVisit", BrowseCalcs::filmBrandVisit);
         calcs.put("cameraBrands", (c, reply) -> {
+            // A work's camera picker: the brands that have cameras.
             reply.put("items", gearBrands(c, CAMERAS, "barand_id", "brand_name"));
             return null;
         });
         calcs.put("lensBrands", (c, reply) -> {
+            // A work's lens picker: the brands that have lenses.
             reply.put("items", gearBrands(c, LENSES, "jid", "jname"));
             return null;
         });
         calcs.put("cameraModels", (c, reply) -> {
+            // The cameras of the brand picked (pid).
             reply.put("items", gearModels(c, CAMERAS));
             return null;
         });
         calcs.put("lensModels", (c, reply) -> {
+            // The lenses of the brand picked (pid).
             reply.put("items", gearModels(c, LENSES));
             return null;
         });

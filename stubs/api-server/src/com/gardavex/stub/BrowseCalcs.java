@@ -11,17 +11,26 @@ import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class BrowseCalcs {
 
     private static final List<String> PRIZES = Arrays.asList("first_prize", "second_prize", "third_prize",
             "finalist_prize");
+
+    /** The categories whose goods are cameras, and lenses, for a work's gear. */
+    private static final List<String> CAMERAS = Arrays.asList("c1", "c4");
+    private static final List<String> LENSES = Arrays.asList("c2");
 
     private BrowseCalcs() {
     }
@@ -30,8 +39,28 @@ final class BrowseCalcs {
         calcs.put("rushList", BrowseCalcs::rushList);
         calcs.put("rushDetail", BrowseCalcs::rushDetail);
         calcs.put("rushValidate", BrowseCalcs::rushValidate);
-        calcs.put("filmDetail", (c, reply) -> {
-            reply.put("msg", c.rec.get("msg"));
+        calcs.put("filmDetail", BrowseCalcs::filmDetail);
+        calcs.put("filmLike", BrowseCalcs::filmLike);
+        calcs.put("filmMsgLike", BrowseCalcs::filmMsgLike);
+        calcs.put("filmBrandVisit", BrowseCalcs::filmBrandVisit);
+        calcs.put("cameraBrands", (c, reply) -> {
+            // A work's camera picker: the brands that have cameras.
+            reply.put("items", gearBrands(c, CAMERAS, "barand_id", "brand_name"));
+            return null;
+        });
+        calcs.put("lensBrands", (c, reply) -> {
+            // A work's lens picker: the brands that have lenses.
+            reply.put("items", gearBrands(c, LENSES, "jid", "jname"));
+            return null;
+        });
+        calcs.put("cameraModels", (c, reply) -> {
+            // The cameras of the brand picked (pid).
+            reply.put("items", gearModels(c, CAMERAS));
+            return null;
+        });
+        calcs.put("lensModels", (c, reply) -> {
+            // The lenses of the brand picked (pid).
+            reply.put("items", gearModels(c, LENSES));
             return null;
         });
         calcs.put("filmComment", BrowseCalcs::filmComment);
@@ -41,6 +70,7 @@ final class BrowseCalcs {
         calcs.put("openSubjects", BrowseCalcs::openSubjects);
         calcs.put("luckyJoin", BrowseCalcs::luckyJoin);
         calcs.put("luckyArticle", BrowseCalcs::luckyArticle);
+        calcs.put("luckyAddress", BrowseCalcs::luckyAddress);
         calcs.put("signInfo", BrowseCalcs::signInfo);
         calcs.put("signIn", BrowseCalcs::signIn);
         calcs.put("integralTotal", (c, reply) -> {
@@ -49,9 +79,78 @@ final class BrowseCalcs {
         });
         calcs.put("knockInfo", BrowseCalcs::knockInfo);
         calcs.put("knockReceive", BrowseCalcs::knockReceive);
+        calcs.put("knockHead", BrowseCalcs::knockHead);
         calcs.put("goodsSearch", BrowseCalcs::goodsSearch);
+        calcs.put("tagBrands", BrowseCalcs::tagBrands);
+        calcs.put("searchHint", (c, reply) -> {
+            // The search bar's hint: the first hot word, when there is one.
+            List<Map<String, Object>> words = mine("hotwords", c);
+            reply.put("flag", !words.isEmpty());
+            reply.put("return_str", words.isEmpty() ? "" : words.get(0).get("name"));
+            reply.put("return_member_str", reply.get("return_str"));
+            return null;
+        });
+        calcs.put("homePopup", (c, reply) -> {
+            // The home's pop-up: the knock-gold credit, offered to a caller who has not taken it.
+            Map<String, Object> activity = knockActivity(c);
+            reply.put("flag", c.user != null && integral(c, "knock") == 0 ? 1 : 0);
+            reply.put("img_url", activity.get("top_url"));
+            reply.put("jumpid", 1);
+            reply.put("privageDisId", activity.get("desId"));
+            return null;
+        });
+        calcs.put("goodsProblems", (c, reply) -> {
+            // The questions answered about the goods asked (desId), a page at a time.
+            page(c, reply, "items", problems(c, c.params.get("desId")));
+            return null;
+        });
+        calcs.put("packingList", (c, reply) -> {
+            // What comes in the box of the goods (or member goods) asked: its listed parts, else the goods itself.
+            Map<String, Object> goods = find(list("goods"), c.params.get("id"), false);
+            goods = goods != null ? goods : find(list("vipGoods"), c.params.get("id"), false);
+            if (goods == null) {
+                return "记录不存在";
+            }
+            reply.put("majorArray", goods.get("majorArray") != null ? copy(goods.get("majorArray"))
+                    : List.of(Map.of("count", 1, "goodsName", goods.get("name"))));
+            return null;
+        });
         calcs.put("goodsComments", BrowseCalcs::goodsComments);
         calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
+        calcs.put("printsShow", BrowseCalcs::printsShow);
+        calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
+        calcs.put("myRush", BrowseCalcs::myRush);
+        calcs.put("rushPay", BrowseCalcs::rushPay);
+        calcs.put("privileges", BrowseCalcs::privileges);
+        calcs.put("earlyAdopter", BrowseCalcs::earlyAdopter);
+        calcs.put("newArrivals", BrowseCalcs::newArrivals);
+        calcs.put("collocationCheck", BrowseCalcs::collocationCheck);
+        calcs.put("collocationToBox", BrowseCalcs::collocationToBox);
+        calcs.put("replaceInBox", BrowseCalcs::replaceInBox);
+        calcs.put("vipStandard", BrowseCalcs::vipStandard);
+        calcs.put("lessorOrderForm", BrowseCalcs::lessorOrderForm);
+        calcs.put("orderMoneyDetail", BrowseCalcs::orderMoneyDetail);
+        calcs.put("rentBreakdown", BrowseCalcs::rentBreakdown);
+        calcs.put("orderFormRent", BrowseCalcs::orderFormRent);
+        calcs.put("shortRentPrice", BrowseCalcs::shortRentPrice);
+        calcs.put("checkOrder", (c, reply) -> {
+            // Whether the legacy detail's choice can go on to the order (result 1): the goods and a rent of days.
+            if (find(list("goods"), c.params.get("pro_id"), false) == null) {
+                return "记录不存在";
+            }
+            if (rentDays(c) < 1) {
+                return "请选择使用日期";
+            }
+            reply.put("data", new LinkedHashMap<>(Map.of("result", 1, "items", new ArrayList<>())));
+            return null;
+        });
+        calcs.put("receivePrivilege", BrowseCalcs::receivePrivilege);
+        calcs.put("vipIcon", (c, reply) -> {
+            // The open-VIP icon shows to callers who are not members.
+            reply.put("show", c.user == null || !Boolean.TRUE.equals(c.user.get("is_member")));
+            reply.put("url", "${base}img/open-vip.png");
+            return null;
+        });
     }
 
     /** A list page of the given records, as a route's list op pages a collection. */
@@ -91,11 +190,20 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** The plan item asked for (des_item_id), else the one of the caller's rush order asked for (des_order_id). */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> rushItem(ShopApiServer.Ctx c) {
         Map<String, Object> plan = find(mine("rushPlans", c), c.params.get("des_id"), false);
+        Map<String, Object> order = rushOrder(c);
+        String item = first(c.params, "des_item_id");
         return plan == null ? null : ShopApiServer.match((List<?>) plan.get("planItem"), "des_item_id",
-                String.valueOf(c.params.get("des_item_id")));
+                String.valueOf(item == null && order != null ? order.get("des_pro_id") : item));
+    }
+
+    /** The caller's rush order that des_order_id names, or null. */
+    private static Map<String, Object> rushOrder(ShopApiServer.Ctx c) {
+        String id = first(c.params, "des_order_id");
+        return id == null ? null : ShopApiServer.match(mine("rushOrders", c), "des_order_id", id);
     }
 
     /** The plan item asked for, with its plan's time line; the quantity starts at one while any remain. */
@@ -106,7 +214,8 @@ final class BrowseCalcs {
         }
         Map<String, Object> shown = copy(item);
         shown.put("time_line", find(mine("rushPlans", c), c.params.get("des_id"), false).get("time_line"));
-        shown.put("count", Math.min(1, num(item.get("remainCount"), 0)));
+        Map<String, Object> order = rushOrder(c);
+        shown.put("count", order != null ? order.get("count") : Math.min(1, num(item.get("remainCount"), 0)));
         reply.put("items", shown);
         return null;
     }
@@ -126,10 +235,147 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** A work's detail: its title as the message, and whether the caller likes it and each of its comments. */
+    @SuppressWarnings("unchecked")
+    private static String filmDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        reply.put("msg", c.rec.get("msg"));
+        reply.put("is_like", liked(c, c.rec.get("id")) != null);
+        for (Object comment : (List<Object>) reply.getOrDefault("comments", new ArrayList<>())) {
+            ((Map<String, Object>) comment).put("is_like", liked(c, ((Map<String, Object>) comment).get("id")) != null);
+        }
+        return null;
+    }
+
+    /** The caller's like of a work or comment, or null. */
+    private static Map<String, Object> liked(ShopApiServer.Ctx c, Object target) {
+        for (Map<String, Object> like : mine("filmLikes", c)) {
+            if (like.containsKey("owner") && String.valueOf(target).equals(like.get("target"))) {
+                return like;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the caller's like of a work or comment, or takes it away; the step its like count takes. */
+    private static int toggleLike(ShopApiServer.Ctx c, Object target) {
+        Map<String, Object> like = liked(c, target);
+        if (like != null) {
+            list("filmLikes").remove(like);
+            return -1;
+        }
+        like = new LinkedHashMap<>();
+        like.put("desId", newId("filmLikes"));
+        like.put("owner", c.user.get("desId"));
+        like.put("target", target);
+        list("filmLikes").add(like);
+        return 1;
+    }
+
+    /** Likes a work ("evaluate") or takes the like back: its like count moves with it. */
+    private static String filmLike(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> film = find(mine("films", c), c.params.get("evaluate"), false);
+        if (film == null) {
+            return "记录不存在";
+        }
+        int count = num(film.get("thumbs_count"), 0) + toggleLike(c, film.get("id"));
+        film.put("thumbs_count", String.valueOf(count));
+        film.put("re_thumbs_count", count);
+        reply.put("thumbs_count", count);
+        reply.put("is_like", liked(c, film.get("id")) != null);
+        return null;
+    }
+
+    /** Likes a comment ("msgId") or takes the like back: its like count moves with it (in every work showing it). */
+    @SuppressWarnings("unchecked")
+    private static String filmMsgLike(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String id = String.valueOf(c.params.get("msgId"));
+        List<Map<String, Object>> shown = new ArrayList<>();
+        for (Map<String, Object> film : mine("films", c)) {
+            for (Object comment : (List<Object>) film.getOrDefault("comments", new ArrayList<>())) {
+                if (id.equals(((Map<String, Object>) comment).get("id"))) {
+                    shown.add((Map<String, Object>) comment);
+                }
+            }
+        }
+        if (shown.isEmpty()) {
+            return "记录不存在";
+        }
+        int count = num(shown.get(0).get("thumbs_count"), 0) + toggleLike(c, id);
+        for (Map<String, Object> comment : shown) {
+            comment.put("thumbs_count", count);
+        }
+        reply.put("thumbs_count", count);
+        reply.put("is_like", liked(c, id) != null);
+        return null;
+    }
+
+    /** A film brand's page (barand_id): its products (named with the brand) and the subjects showing them. */
+    @SuppressWarnings("unchecked")
+    private static String filmBrandVisit(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> brand = ShopApiServer.match(mine("filmBrands", c), "barand_id",
+                String.valueOf(c.params.get("barand_id")));
+        if (brand == null) {
+            return "记录不存在";
+        }
+        List<Object> products = new ArrayList<>();
+        List<Object> pids = new ArrayList<>();
+        for (Map<String, Object> p : mine("filmProducts", c)) {
+            if (String.valueOf(p.get("pname")).contains((String) brand.get("brand_name"))) {
+                products.add(copy(p));
+                pids.add(p.get("pid"));
+            }
+        }
+        List<Object> subjects = new ArrayList<>();
+        for (Map<String, Object> subject : mine("subjects", c)) {
+            for (Object p : (List<Object>) subject.getOrDefault("products", new ArrayList<>())) {
+                if (pids.contains(((Map<String, Object>) p).get("pid"))) {
+                    subjects.add(copy(subject));
+                    break;
+                }
+            }
+        }
+        reply.put("brands", subjects);
+        reply.put("products", products);
+        return null;
+    }
+
+    /** The brands that have goods in the categories given, as id and name under the keys the picker reads. */
+    private static List<Object> gearBrands(ShopApiServer.Ctx c, List<String> categories, String idKey, String nameKey) {
+        List<Object> brands = new ArrayList<>();
+        for (Map<String, Object> brand : mine("brands", c)) {
+            if (!gear(c, categories, brand.get("desId")).isEmpty()) {
+                brands.add(new LinkedHashMap<>(Map.of(idKey, brand.get("desId"), nameKey, brand.get("brand_name"))));
+            }
+        }
+        return brands;
+    }
+
+    /** The goods of a brand (pid) in the categories given, as the picker's models. */
+    private static List<Object> gearModels(ShopApiServer.Ctx c, List<String> categories) {
+        List<Object> models = new ArrayList<>();
+        for (Map<String, Object> goods : gear(c, categories, c.params.get("pid"))) {
+            models.add(new LinkedHashMap<>(Map.of("pid", goods.get("desId"), "pname", goods.get("name"))));
+        }
+        return models;
+    }
+
+    private static List<Map<String, Object>> gear(ShopApiServer.Ctx c, List<String> categories, Object brandId) {
+        Map<String, Object> brand = find(mine("brands", c), String.valueOf(brandId), false);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if (brand != null && categories.contains(String.valueOf(goods.get("temp_id")))
+                    && String.valueOf(goods.get("name")).contains((String) brand.get("brand_name"))) {
+                found.add(goods);
+            }
+        }
+        return found;
+    }
+
     /** A new comment: dated today, added to its film, its text as the reply's message. */
     @SuppressWarnings("unchecked")
     private static String filmComment(ShopApiServer.Ctx c, Map<String, Object> reply) {
         c.rec.put("create_date", LocalDate.now().toString());
+        c.rec.put("id", c.rec.get("desId"));
         reply.put("create_date", c.rec.get("create_date"));
         reply.put("msg", c.rec.get("msg"));
         Map<String, Object> film = find(mine("films", c), c.params.get("evaluate"), false);
@@ -240,6 +486,22 @@ final class BrowseCalcs {
         return mine;
     }
 
+    /** Where the caller's prize of a lucky-draw article goes: their address (deliver_id), kept on their codes. */
+    private static String luckyAddress(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> address = find(mine("addresses", c), c.params.get("deliver_id"), false);
+        List<Map<String, Object>> codes = codes(c, c.params.get("activity_id"));
+        if (address == null || codes.isEmpty()) {
+            return address == null ? "收货地址不存在" : "您未参加该活动";
+        }
+        for (Map<String, Object> code : codes) {
+            code.put("deliver_id", address.get("desId"));
+            code.put("deliver_name", address.get("deliver_name"));
+            code.put("deliver_mob", address.get("deliver_mob"));
+            code.put("deliver_address", address.get("address") + " " + address.get("address_detail"));
+        }
+        return null;
+    }
+
     /** A lucky-draw article with whether the caller joined it and their codes. */
     private static String luckyArticle(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> article = find(mine("luckyArticles", c), c.params.get("desId"), false);
@@ -327,6 +589,25 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** The home's knock-gold block: old (ordered) or new user, whether they took the credit and their credit. */
+    private static String knockHead(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> activity = knockActivity(c);
+        boolean ordered = false;
+        for (Map<String, Object> order : mine("orders", c)) {
+            ordered |= order.containsKey("owner");
+        }
+        int received = integral(c, "knock") > 0 ? 1 : 0;
+        reply.put("privageDisId", activity.get("desId"));
+        reply.put("result", ordered ? 1 : 0);
+        reply.put("oldIsReceive", received);
+        reply.put("newUserReceive", received);
+        reply.put("integralMoney", integral(c, null));
+        reply.put("money_str", received == 1 ? "立减金可抵扣租金" : "");
+        reply.put("img_url", activity.get("top_url"));
+        reply.put("jump_url", "");
+        return null;
+    }
+
     private static String knockReceive(ShopApiServer.Ctx c, Map<String, Object> reply) {
         if (integral(c, "knock") > 0) {
             return "已领取";
@@ -365,6 +646,34 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** The brands of the goods a hot word (tag_id) finds: those whose name the goods' names carry. */
+    private static String tagBrands(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> tag = find(list("hotwords"), c.params.get("tag_id"), false);
+        List<Object> brands = new ArrayList<>();
+        for (Map<String, Object> brand : mine("brands", c)) {
+            for (Map<String, Object> goods : mine("goods", c)) {
+                String name = String.valueOf(goods.get("name"));
+                if (tag != null && name.contains((String) tag.get("name")) && name.contains((String) brand.get("brand_name"))) {
+                    brands.add(new LinkedHashMap<>(Map.of("brand_id", brand.get("desId"), "brand_name", brand.get("brand_name"))));
+                    break;
+                }
+            }
+        }
+        reply.put("items", brands);
+        return null;
+    }
+
+    /** The questions answered about a goods. */
+    private static List<Map<String, Object>> problems(ShopApiServer.Ctx c, Object goodsId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> problem : mine("problems", c)) {
+            if (String.valueOf(goodsId).equals(problem.get("goodsId"))) {
+                found.add(problem);
+            }
+        }
+        return found;
+    }
+
     /** The comments of the goods the path names. */
     private static String goodsComments(ShopApiServer.Ctx c, Map<String, Object> reply) {
         List<Map<String, Object>> found = new ArrayList<>();
@@ -391,6 +700,584 @@ final class BrowseCalcs {
         }
         reply.put("daysJson", new LinkedHashMap<>(Map.of("items", days)));
         reply.put("recommendJson", new LinkedHashMap<>(Map.of("product_array", recommended)));
+        return null;
+    }
+
+    /** The legacy detail's reviews (the goods' newest comment and their number), its first questions answered,
+     * and its price curve over 1 to 30 days (day price and prime cost), whose last day the saving text counts ("msts"). */
+    private static String goodsDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> newest = null;
+        int all = 0;
+        for (Map<String, Object> comment : mine("comments", c)) {
+            if (String.valueOf(c.rec.get("desId")).equals(comment.get("goodsId"))) {
+                all++;
+                if (newest == null || String.valueOf(comment.get("create_date")).compareTo(
+                        String.valueOf(newest.get("create_date"))) > 0) {
+                    newest = comment;
+                }
+            }
+        }
+        Map<String, Object> review = new LinkedHashMap<>();
+        if (newest != null) {
+            review.put("photo", newest.get("userphoto"));
+            review.put("user_name", newest.get("nick_name"));
+            review.put("anonymity", 0);
+            review.put("score", newest.get("score"));
+            review.put("msg", newest.get("msg"));
+            review.put("imgs", copy(newest.get("imgs")));
+        }
+        review.put("allnum", all);
+        reply.put("itemsRecord", review);
+        List<Map<String, Object>> asked = problems(c, c.rec.get("desId"));
+        reply.put("json_problems", copy(asked.subList(0, Math.min(2, asked.size()))));
+        List<Object> rents = new ArrayList<>();
+        List<Object> primes = new ArrayList<>();
+        for (int d = 1; d <= 30; d++) {
+            rents.add(new LinkedHashMap<>(Map.of("newMoney", c.rec.get("money"))));
+            primes.add(new LinkedHashMap<>(Map.of("prime_cost", c.rec.get("prime_cost"))));
+        }
+        reply.put("moneyArray", rents);
+        reply.put("primeArray", primes);
+        reply.put("msts", rents.size());
+        return null;
+    }
+
+    /** The caller's rush orders of the tab asked ("type" 1 all, 2 unpaid, 3 paid: state_id one less). */
+    private static String myRush(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> shown = new ArrayList<>();
+        int type = num(c.params.get("type"), 1);
+        for (Map<String, Object> order : mine("rushOrders", c)) {
+            if (order.containsKey("owner") && (type <= 1 || num(order.get("state_id"), 0) == type - 1)) {
+                shown.add(order);
+            }
+        }
+        page(c, reply, "items", shown);
+        return null;
+    }
+
+    /** Pays for a rush-buy: the caller's rush order of that plan item (the one named, else a new one) takes the
+     * count asked at the item's price and stays unpaid; the pay string is one the SDK refuses here. */
+    private static String rushPay(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> item = rushItem(c);
+        if (item == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> order = rushOrder(c);
+        if (order == null) {
+            order = new LinkedHashMap<>();
+            order.put("desId", newId("rushOrders"));
+            order.put("des_order_id", order.get("desId"));
+            order.put("owner", c.user.get("desId"));
+            order.put("serial_no", "RB" + LocalDate.now().toString().replace("-", "") + order.get("des_order_id"));
+            order.put("des_id", c.params.get("des_id"));
+            order.put("des_pro_id", item.get("des_item_id"));
+            order.put("pro_name", item.get("pro_name"));
+            order.put("pro_banner_url", item.get("pro_banner_url"));
+            order.put("price", item.get("sale_price"));
+            order.put("state_id", 1);
+            order.put("state_name", "待付款");
+            list("rushOrders").add(0, order);
+        }
+        int count = Math.max(1, num(c.params.get("count"), 1));
+        order.put("count", count);
+        order.put("money", count * ShopApiServer.money(item.get("sale_price")));
+        reply.put("des_order_id", order.get("des_order_id"));
+        reply.put("orderStr", "stand-in-pay");
+        return null;
+    }
+
+    /** The caller's coupon taken from a privilege, or null. */
+    private static Map<String, Object> received(ShopApiServer.Ctx c, Object privilegeId) {
+        for (Map<String, Object> coupon : mine("coupons", c)) {
+            if (coupon.containsKey("owner") && String.valueOf(privilegeId).equals(coupon.get("from_privilege"))) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** The privileges on offer: has_privilege 1 to take, 2 taken by the caller. */
+    private static String privileges(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> shown = new ArrayList<>();
+        for (Map<String, Object> privilege : mine("privileges", c)) {
+            Map<String, Object> p = copy(privilege);
+            p.put("has_privilege", received(c, privilege.get("privilege_id")) != null ? 2 : 1);
+            shown.add(p);
+        }
+        reply.put("privilegeArray", shown);
+        return null;
+    }
+
+    /** Takes a privilege (privilegeId): a coupon of the caller with its reduction, usable now. */
+    private static String receivePrivilege(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> privilege = ShopApiServer.match(mine("privileges", c), "privilege_id",
+                String.valueOf(c.params.get("privilegeId")));
+        if (privilege == null) {
+            return "记录不存在";
+        }
+        if (received(c, privilege.get("privilege_id")) != null) {
+            return "此券已领取";
+        }
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("desId", newId("coupons"));
+        coupon.put("pdesId", coupon.get("desId"));
+        coupon.put("privilege_id", coupon.get("desId"));
+        coupon.put("owner", c.user.get("desId"));
+        coupon.put("from_privilege", privilege.get("privilege_id"));
+        for (String k : new String[] {"ptitle", "title", "property", "privilege_str"}) {
+            coupon.put(k, privilege.get("privilege_str"));
+        }
+        coupon.put("preduce", privilege.get("preduce"));
+        coupon.put("reduce", privilege.get("preduce"));
+        coupon.put("least_cost", 0);
+        coupon.put("beginDate", LocalDate.now().toString());
+        coupon.put("endDate", LocalDate.now().plusDays(30).toString());
+        coupon.put("begin_timestamp", String.valueOf(LocalDate.now().atStartOfDay(ZoneId.systemDefault())
+                .toInstant().toEpochMilli()));
+        coupon.put("end_timestamp", String.valueOf(LocalDate.now().plusDays(30).atStartOfDay(ZoneId.systemDefault())
+                .toInstant().toEpochMilli()));
+        coupon.put("end_date_str", coupon.get("endDate") + " 到期");
+        coupon.put("content_str", "无门槛");
+        coupon.put("shape_type", privilege.get("shape_type"));
+        coupon.put("type", 1);
+        coupon.put("type_name", "可使用");
+        coupon.put("can_use", 1);
+        coupon.put("is_color", 1);
+        coupon.put("percent", privilege.get("percent"));
+        coupon.put("has_privilege", 1);
+        coupon.put("isSelect", 0);
+        coupon.put("open", 0);
+        list("coupons").add(0, coupon);
+        return null;
+    }
+
+    /** The caller's equipment box (a member's), or null. */
+    private static Map<String, Object> box(ShopApiServer.Ctx c) {
+        for (Map<String, Object> kit : mine("vipKits", c)) {
+            if (kit.containsKey("owner")) {
+                return kit;
+            }
+        }
+        return null;
+    }
+
+    /** A goods' stars in the box: its star level, one where it has none. */
+    private static int stars(Map<String, Object> goods) {
+        return Math.max(1, num(goods == null ? null : goods.get("star_level"), 1));
+    }
+
+    /** Whether a collocation (colloca_id) fits the caller's box: 1 no box, 2 too few stars left, 4 its goods go in. */
+    @SuppressWarnings("unchecked")
+    private static String collocationCheck(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> collocation = find(mine("collocations", c), c.params.get("colloca_id"), false);
+        if (collocation == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> kit = box(c);
+        List<Object> items = new ArrayList<>();
+        int needed = 0;
+        for (Object o : (List<Object>) collocation.get("imgArray")) {
+            Map<String, Object> pro = (Map<String, Object>) o;
+            int stars = stars(find(list("goods"), String.valueOf(pro.get("des_id")), false));
+            needed += stars;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("desId", pro.get("des_id"));
+            item.put("banner_url", pro.get("img_url"));
+            item.put("pro_name", pro.get("pro_name"));
+            item.put("star_level", stars);
+            item.put("has_count", 0);
+            items.add(item);
+        }
+        int left = kit == null ? 0 : num(kit.get("can_use_num"), 0);
+        reply.put("result", kit == null ? 1 : needed > left ? 2 : 4);
+        reply.put("result_str", kit == null ? "开通会员后可将搭配放入装备箱"
+                : needed > left ? "装备箱还可放 " + left + " 星设备，该搭配需 " + needed + " 星" : "");
+        reply.put("has_no_pro", 0);
+        reply.put("res_need_clean", 0);
+        reply.put("res_store_str", "");
+        reply.put("items", items);
+        return null;
+    }
+
+    /** Puts the goods chosen of a collocation (res_product_str) into the caller's box, while its stars allow. */
+    @SuppressWarnings("unchecked")
+    private static String collocationToBox(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = box(c);
+        if (kit == null) {
+            return "请先开通会员";
+        }
+        List<Object> adding = new ArrayList<>();
+        int stars = 0;
+        for (String id : String.valueOf(c.params.get("res_product_str")).split(",")) {
+            Map<String, Object> goods = find(list("goods"), id, false);
+            if (goods != null) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("banner_url", goods.get("banner_url"));
+                row.put("pro_name", goods.get("name"));
+                row.put("des_pro_id", goods.get("desId"));
+                row.put("pro_num", 1);
+                row.put("star_level", stars(goods));
+                row.put("is_free", 0);
+                adding.add(row);
+                stars += stars(goods);
+            }
+        }
+        int max = num(kit.get("cart_max_num"), 0);
+        int used = num(kit.get("cart_used_num"), 0) + stars;
+        if (adding.isEmpty() || used > max) {
+            return adding.isEmpty() ? "记录不存在" : "装备箱星级不足";
+        }
+        ((List<Object>) kit.get("jsonArray")).addAll(adding);
+        kit.put("cart_used_num", used);
+        kit.put("can_use_num", max - used);
+        kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+        return null;
+    }
+
+    /** The goods labelled new, to try this month, each with its first privilege as the caller may take it. */
+    @SuppressWarnings("unchecked")
+    private static String earlyAdopter(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> products = new ArrayList<>();
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if ("新品".equals(goods.get("label"))) {
+                Map<String, Object> p = new LinkedHashMap<>();
+                for (String k : new String[] {"des_id", "pro_name", "banner_url", "min_money", "label", "integral_str"}) {
+                    p.put(k, goods.get(k));
+                }
+                List<Object> offers = (List<Object>) goods.getOrDefault("pri_arrays", new ArrayList<>());
+                Map<String, Object> privilege = offers.isEmpty() ? null : ShopApiServer.match(mine("privileges", c),
+                        "privilege_id", String.valueOf(((Map<String, Object>) offers.get(0)).get("id")));
+                Map<String, Object> offer = new LinkedHashMap<>();
+                if (privilege != null) {
+                    offer.putAll(copy(privilege));
+                    offer.put("content_str", privilege.get("privilege_str"));
+                    offer.put("has_privilege", received(c, privilege.get("privilege_id")) != null ? 2 : 1);
+                }
+                p.put("privilege_json", offer);
+                products.add(p);
+            }
+        }
+        LocalDate now = LocalDate.now();
+        Map<String, Object> month = new LinkedHashMap<>();
+        month.put("month", now.getMonthValue() + "月");
+        month.put("englishMonth", now.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+        month.put("product_list", products);
+        reply.put("items", num(c.params.get("month"), 1) <= 1 ? List.of(month) : new ArrayList<>());
+        reply.put("maxPageNum", 1);
+        return null;
+    }
+
+    /** The goods put on the shelf (shelf_date), a month a group, newest first. */
+    private static String newArrivals(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, List<Object>> byMonth = new TreeMap<>(Comparator.reverseOrder());
+        for (Map<String, Object> goods : mine("goods", c)) {
+            if (goods.get("shelf_date") != null) {
+                LocalDate day = LocalDate.parse(String.valueOf(goods.get("shelf_date")));
+                Map<String, Object> p = new LinkedHashMap<>();
+                for (String k : new String[] {"des_id", "pro_name", "banner_url", "star_level"}) {
+                    p.put(k, goods.get(k));
+                }
+                p.put("date", String.format("%02d-%02d", day.getMonthValue(), day.getDayOfMonth()));
+                p.put("month", day.getMonthValue() + "月");
+                byMonth.computeIfAbsent(day.toString().substring(0, 7), k -> new ArrayList<>()).add(p);
+            }
+        }
+        List<Object> months = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> e : byMonth.entrySet()) {
+            LocalDate first = LocalDate.parse(e.getKey() + "-01");
+            Map<String, Object> month = new LinkedHashMap<>();
+            month.put("title", first.getYear() + "年" + first.getMonthValue() + "月");
+            month.put("title_url", first.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+            month.put("product_list", e.getValue());
+            months.add(month);
+        }
+        page(c, reply, "items", months);
+        return null;
+    }
+
+    /** Swaps goods in the caller's box: the rows named (deStr) go out, the parts sent (addStr) go in, when the
+     * stars allow (3), else nothing changes (1). */
+    @SuppressWarnings("unchecked")
+    private static String replaceInBox(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> kit = box(c);
+        if (kit == null) {
+            return "请先开通会员";
+        }
+        List<Object> rows = new ArrayList<>((List<Object>) kit.get("jsonArray"));
+        int used = num(kit.get("cart_used_num"), 0);
+        for (String id : String.valueOf(c.params.get("deStr")).split(",")) {
+            Map<String, Object> row = ShopApiServer.match(rows, "des_pro_id", id);
+            if (row != null) {
+                rows.remove(row);
+                used -= num(row.get("star_level"), 0) * num(row.get("pro_num"), 1);
+            }
+        }
+        for (Object o : (List<Object>) Json.parse(String.valueOf(c.params.get("addStr")))) {
+            Map<String, Object> part = (Map<String, Object>) o;
+            Map<String, Object> goods = find(list("vipGoods"), String.valueOf(part.get("des_pro_id")), false);
+            Map<String, Object> src = goods != null ? goods : part;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("banner_url", src.get("banner_url"));
+            row.put("pro_name", goods != null ? goods.get("pro_name") : part.get("name"));
+            row.put("des_pro_id", part.get("des_pro_id"));
+            row.put("pro_num", Math.max(1, num(part.get("count"), 1)));
+            row.put("star_level", num(src.get("star_level"), 0));
+            row.put("is_free", 0);
+            rows.add(row);
+            used += num(row.get("star_level"), 0) * num(row.get("pro_num"), 1);
+        }
+        int max = num(kit.get("cart_max_num"), 0);
+        if (used > max) {
+            reply.put("result", 1);
+            return null;
+        }
+        kit.put("jsonArray", rows);
+        kit.put("cart_used_num", used);
+        kit.put("can_use_num", max - used);
+        kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+        kit.remove("pending");
+        reply.put("result", 3);
+        return null;
+    }
+
+    /** A member goods' standard set: its listed parts, else those its product text names ("标配：a、b"). */
+    private static String vipStandard(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("vipGoods"), c.params.get("id"), false);
+        goods = goods != null ? goods : find(list("goods"), c.params.get("id"), false);
+        if (goods == null) {
+            return "记录不存在";
+        }
+        List<Object> major = new ArrayList<>();
+        if (goods.get("majorArray") != null) {
+            major.addAll(copy((List<?>) goods.get("majorArray")));
+        } else {
+            String text = String.valueOf(goods.getOrDefault("productStr", ""));
+            for (String part : text.substring(text.indexOf('：') + 1).split("、")) {
+                if (!part.trim().isEmpty()) {
+                    major.add(new LinkedHashMap<>(Map.of("count", 1, "goodsName", part.trim())));
+                }
+            }
+        }
+        reply.put("banner_url", goods.get("banner_url"));
+        reply.put("name", goods.get("name"));
+        reply.put("majorArray", major);
+        reply.put("freeArray", copy(goods.getOrDefault("freeArray", new ArrayList<>())));
+        return null;
+    }
+
+    /** The order form of a lessor's goods (detailId): its deposit and ways to get it, to the caller's default address. */
+    private static String lessorOrderForm(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> offer = find(list("lessorGoods"), c.params.get("detailId"), false);
+        if (offer == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> goods = find(list("goods"), String.valueOf(offer.get("goodsId")), false);
+        Map<String, Object> address = null;
+        for (Map<String, Object> a : mine("addresses", c)) {
+            if (a.containsKey("owner") && (address == null || num(a.get("is_default"), 0) == 1)) {
+                address = a;
+            }
+        }
+        reply.put("detailDesId", offer.get("desId"));
+        reply.put("depositMoney", offer.get("depositMoney") != null ? offer.get("depositMoney")
+                : goods == null ? 0 : goods.get("pledge_money"));
+        reply.put("isPost", offer.getOrDefault("isPost", 1));
+        reply.put("isTake", offer.getOrDefault("isTake", 1));
+        reply.put("man", address == null ? "" : address.get("deliver_name"));
+        reply.put("tel", address == null ? "" : address.get("deliver_mob"));
+        reply.put("address", address == null ? "" : address.get("address") + " " + address.get("address_detail"));
+        return null;
+    }
+
+    /** The home's users' prints: the first pictures of the first three, and each print with its pictures. */
+    @SuppressWarnings("unchecked")
+    private static String printsShow(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> shown = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> print : mine("prints", c)) {
+            List<Object> imgs = (List<Object>) print.getOrDefault("imgArray", new ArrayList<>());
+            if (shown.size() < 3 && !imgs.isEmpty()) {
+                shown.add(copy(imgs.get(0)));
+            }
+            Map<String, Object> item = copy(print);
+            item.put("img_array", copy(imgs));
+            items.add(item);
+        }
+        reply.put("show_array", shown);
+        reply.put("items", items);
+        return null;
+    }
+
+    private static String yuan(double money) {
+        return String.format("￥%.2f", money);
+    }
+
+    /** One money line of a breakdown: its title, sum and rows. */
+    private static Map<String, Object> moneyLine(String title, double sum, List<Object> rows) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("fstr", title);
+        line.put("bstr", yuan(sum));
+        line.put("cstr", "");
+        line.put("jsonArray", rows);
+        return line;
+    }
+
+    /** A caller's order's money detail ("type" 0 rent, 1 deposit, 3 safe fee): its goods, accessories and total. */
+    @SuppressWarnings("unchecked")
+    private static String orderMoneyDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> order = find(mine("orders", c), c.params.get("desId"), false);
+        if (order == null) {
+            return "记录不存在";
+        }
+        int type = num(c.params.get("type"), 0);
+        String field = type == 1 ? "all_pledge_money" : type == 3 ? "safe_money" : "all_render_money";
+        String what = type == 1 ? "押金" : type == 3 ? "无忧保障" : "租金";
+        List<Object> lines = new ArrayList<>();
+        double total = 0;
+        for (String[] part : new String[][] {{"mainArray", "主商品"}, {"otherArray", "配件"}}) {
+            List<Object> rows = new ArrayList<>();
+            double sum = 0;
+            for (Object o : (List<Object>) order.getOrDefault(part[0], new ArrayList<>())) {
+                Map<String, Object> item = (Map<String, Object>) o;
+                double money = ShopApiServer.money(item.get(field));
+                rows.add(new LinkedHashMap<>(Map.of("namestr", item.get("name") + " x" + num(item.get("pro_num"), 1),
+                        "pricestr", yuan(money))));
+                sum += money;
+            }
+            if (!rows.isEmpty()) {
+                lines.add(moneyLine(part[1] + what, sum, rows));
+            }
+            total += sum;
+        }
+        lines.add(moneyLine("订单" + what, total, new ArrayList<>()));
+        reply.put("first_title", what + "明细");
+        reply.put("second_title", "租期" + order.get("begin_date") + "至" + order.get("end_date") + "，共"
+                + order.get("borrow_day") + "天");
+        reply.put("items", lines);
+        return null;
+    }
+
+    /** The legacy order form's rent detail: the goods (pro_id) and the accessories chosen over the dates sent. */
+    @SuppressWarnings("unchecked")
+    private static String rentBreakdown(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("pro_id"), false);
+        if (goods == null) {
+            return "记录不存在";
+        }
+        int days = Math.max(1, rentDays(c));
+        int count = Math.max(1, num(c.params.get("count"), 1));
+        double main = count * days * ShopApiServer.money(goods.get("money"));
+        List<Object> lines = new ArrayList<>();
+        lines.add(moneyLine("主商品租金", main, new ArrayList<>(List.of(new LinkedHashMap<>(Map.of(
+                "namestr", goods.get("name") + " x" + count + " x" + days + "天", "pricestr", yuan(main)))))));
+        List<Object> rows = new ArrayList<>();
+        double parts = 0;
+        Object chosen = c.params.get("link_pro_id_list") == null ? null : Json.parse(c.params.get("link_pro_id_list"));
+        for (Object o : chosen instanceof List ? (List<Object>) chosen : new ArrayList<>()) {
+            Map<String, Object> part = (Map<String, Object>) o;
+            Map<String, Object> rec = find(list("accessories"), String.valueOf(part.get("plp_id")), false);
+            int n = num(part.get("count"), 0);
+            if (n > 0) {
+                double money = n * days * ShopApiServer.money(rec != null ? rec.get("new_render_money_x_day")
+                        : part.get("new_render_money_x_day"));
+                rows.add(new LinkedHashMap<>(Map.of("namestr", (rec != null ? rec.get("plp_name") : part.get("plp_name"))
+                        + " x" + n + " x" + days + "天", "pricestr", yuan(money))));
+                parts += money;
+            }
+        }
+        if (!rows.isEmpty()) {
+            lines.add(moneyLine("配件租金", parts, rows));
+        }
+        lines.add(moneyLine("订单租金", main + parts, new ArrayList<>()));
+        reply.put("first_title", "租金明细");
+        reply.put("second_title", "共" + days + "天");
+        reply.put("items", lines);
+        return null;
+    }
+
+    /** The order form's rent and deposit for the goods and accessories sent (pids: id, count, rent for the days). */
+    @SuppressWarnings("unchecked")
+    private static String orderFormRent(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        double rent = 0;
+        double pledge = 0;
+        Object pids = c.params.get("pids") == null ? null : Json.parse(c.params.get("pids"));
+        for (Object o : pids instanceof List ? (List<Object>) pids : new ArrayList<>()) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            String id = String.valueOf(item.get("id"));
+            Map<String, Object> rec = find(list("goods"), id, false);
+            rec = rec != null ? rec : find(list("accessories"), id, false);
+            int count = num(item.get("count"), 1);
+            rent += count * ShopApiServer.money(item.get("money"));
+            pledge += count * ShopApiServer.money(rec == null ? null : rec.get("pledge_money"));
+        }
+        reply.put("total_rent_money", rent);
+        reply.put("total_pledge_money", pledge);
+        reply.put("priUserId", "");
+        reply.put("pri_money", 0);
+        reply.put("integralMoney", 0);
+        return null;
+    }
+
+    /** Rent days from start_date to end_date, both counted; 0 without them. */
+    private static int rentDays(ShopApiServer.Ctx c) {
+        try {
+            return (int) ChronoUnit.DAYS.between(
+                    LocalDate.parse(String.valueOf(c.params.get("start_date")).replace('.', '-').split(" ")[0]),
+                    LocalDate.parse(String.valueOf(c.params.get("end_date")).replace('.', '-').split(" ")[0])) + 1;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** One rentable line of the legacy detail's price: its day price and its rent over the days. */
+    private static Map<String, Object> rentLine(Object id, Object name, Object banner, double dayMoney, Object pledge,
+                                                int days) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("plp_id", id);
+        line.put("plp_name", name);
+        line.put("banner_url", banner);
+        line.put("plp_num", 1);
+        line.put("render_money_x_day", dayMoney);
+        line.put("new_render_money_x_day", dayMoney);
+        line.put("render_money", days * dayMoney);
+        line.put("renduce_money", 0);
+        line.put("pledge_money", pledge);
+        line.put("is_activity", 0);
+        line.put("label", "");
+        return line;
+    }
+
+    /** The legacy detail's short-rent price for the dates and store sent: the goods, and its accessories to add
+     * (items) and given with it (freeitems). */
+    @SuppressWarnings("unchecked")
+    private static String shortRentPrice(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("pro_id"), false);
+        if (goods == null) {
+            return "记录不存在";
+        }
+        int days = Math.max(1, rentDays(c));
+        Map<String, Object> store = ShopApiServer.match((List<Object>) goods.getOrDefault("storeArray", new ArrayList<>()),
+                "store_id", String.valueOf(c.params.get("store_id")));
+        double dayMoney = ShopApiServer.money(store != null ? store.get("day_money") : goods.get("money"));
+        Map<String, Object> main = rentLine(goods.get("desId"), goods.get("name"), goods.get("banner_url"), dayMoney,
+                goods.get("pledge_money"), days);
+        main.put("count", 1);
+        List<Object> items = new ArrayList<>();
+        List<Object> free = new ArrayList<>();
+        for (Map<String, Object> a : mine("accessories", c)) {
+            if (String.valueOf(goods.get("desId")).equals(a.get("goods"))) {
+                Map<String, Object> line = rentLine(a.get("desId"), a.get("plp_name"), a.get("banner_url"),
+                        ShopApiServer.money(a.get("new_render_money_x_day")), a.get("pledge_money"), days);
+                line.put("is_free", a.get("is_free"));
+                line.put("free_count", num(a.get("is_free"), 0));
+                (num(a.get("is_free"), 0) == 1 ? free : items).add(line);
+            }
+        }
+        reply.put("mainitems", List.of(main));
+        reply.put("items", items);
+        reply.put("freeitems", free);
+        reply.put("integral_str", goods.get("integral_str"));
+        reply.put("memberType", c.user == null ? 0 : num(c.user.get("member_type"), 0));
         return null;
     }
 }

@@ -11,6 +11,10 @@ import static com.gardavex.stub.ShopApiServer.mine;
 import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.publicCopy;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -18,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 final class AccountCalcs {
+
+    private static final DateTimeFormatter MINUTE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private AccountCalcs() {
     }
@@ -28,6 +34,13 @@ final class AccountCalcs {
         calcs.put("communityUserPosts", AccountCalcs::communityUserPosts);
         calcs.put("searchUsers", AccountCalcs::searchUsers);
         calcs.put("searchContent", AccountCalcs::searchContent);
+        calcs.put("publishPost", AccountCalcs::publishPost);
+        calcs.put("postLike", AccountCalcs::postLike);
+        calcs.put("reviewThumbs", AccountCalcs::reviewThumbs);
+        calcs.put("giftPack", AccountCalcs::giftPack);
+        calcs.put("receivePack", AccountCalcs::receivePack);
+        calcs.put("invitation", AccountCalcs::invitation);
+        calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
         calcs.put("incomeMonths", AccountCalcs::incomeMonths);
         calcs.put("ownerWallet", AccountCalcs::ownerWallet);
@@ -128,6 +141,163 @@ final class AccountCalcs {
         reply.put("pageNumber", ShopApiServer.num(c.params.get("thisRowIndex"), 1));
         reply.put("contentArray", found);
         return null;
+    }
+
+    /** After post_community_usertopublishcontent: the type sent (0 pictures, 1 video, 2 article), its pictures, topic and time. */
+    private static String publishPost(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        c.rec.put("contentType", ShopApiServer.num(c.params.get("type"), 0));
+        String sent = first(c.params, "imgArrays", "imgArray");
+        List<Object> pictures = new ArrayList<>(sent == null ? new ArrayList<>() : Arrays.asList(sent.split(",")));
+        c.rec.put("imgArray", pictures);
+        c.rec.put("smallImgJsonArray", copy(pictures));
+        String topics = first(c.params, "topicIds");
+        c.rec.put("topicDesId", topics == null ? "" : topics.split(",")[0]);
+        c.rec.put("createDate", LocalDateTime.now().format(MINUTE));
+        return null;
+    }
+
+    /** The caller's like on a record: added or taken away, and the record's count field moved with it; the new count. */
+    @SuppressWarnings("unchecked")
+    private static int like(ShopApiServer.Ctx c, Map<String, Object> r, String countField, boolean add) {
+        List<Object> by = (List<Object>) r.computeIfAbsent("likedBy", k -> new ArrayList<>());
+        Object me = c.user.get("desId");
+        int count = ShopApiServer.num(r.get(countField), 0);
+        if (add && !by.contains(me)) {
+            by.add(me);
+            count++;
+        } else if (!add && by.remove(me)) {
+            count = Math.max(0, count - 1);
+        }
+        r.put(countField, count);
+        return count;
+    }
+
+    /** get_community_userlike and like_content: the caller likes (type 1) or no longer likes (0) the post. */
+    private static String postLike(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> post = find(mine("posts", c), first(c.params, "contentId", "contentDesId", "desId"), false);
+        if (post == null) {
+            return "内容不存在";
+        }
+        reply.put("likeNum", like(c, post, "likeNum", ShopApiServer.num(c.params.get("type"), 1) == 1));
+        return null;
+    }
+
+    /** add_and_delete_thumbs: the caller's like on the review (desId) added (type 0) or taken away (1); its new count. */
+    private static String reviewThumbs(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        boolean add = ShopApiServer.num(c.params.get("type"), 0) == 0;
+        Integer count = null;
+        // A review shows in the goods' reviews (thumbs_count) and in the user prints (like_count).
+        for (String coll : new String[] {"comments", "prints"}) {
+            for (Map<String, Object> r : mine(coll, c)) {
+                if (String.valueOf(c.params.get("desId")).equals(r.get("desId"))) {
+                    int n = like(c, r, r.containsKey("thumbs_count") ? "thumbs_count" : "like_count", add);
+                    count = count == null ? n : count;
+                }
+            }
+        }
+        if (count == null) {
+            return "评价不存在";
+        }
+        reply.put("thumbs_count", count);
+        return null;
+    }
+
+    // Gift pack and invitation
+
+    /** get_package_and_check_user: the pack (package_id) and whether the caller has received it. */
+    @SuppressWarnings("unchecked")
+    private static String giftPack(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> pack = find(list("giftPacks"), c.params.get("package_id"), true);
+        if (pack == null) {
+            return "礼包不存在";
+        }
+        Map<String, Object> shown = copy(pack);
+        List<Object> by = (List<Object>) shown.remove("receivedBy");
+        reply.put("is_receive", c.user != null && by != null && by.contains(c.user.get("desId")));
+        reply.put("items", shown);
+        return null;
+    }
+
+    /** get_receive_packge: the caller receives the pack once; its coupons become the caller's. */
+    @SuppressWarnings("unchecked")
+    private static String receivePack(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> pack = find(list("giftPacks"), c.params.get("package_id"), true);
+        if (pack == null) {
+            return "礼包不存在";
+        }
+        List<Object> by = (List<Object>) pack.computeIfAbsent("receivedBy", k -> new ArrayList<>());
+        if (by.contains(c.user.get("desId"))) {
+            return "您已领取过该礼包";
+        }
+        by.add(c.user.get("desId"));
+        LocalDate today = LocalDate.now();
+        for (Object o : (List<Object>) pack.get("privilege_array")) {
+            Map<String, Object> p = (Map<String, Object>) o;
+            long least = Math.round(money(p.get("least_cost")));
+            long reduce = Math.round(money(p.get("reduce_cost")));
+            LocalDate end = today.plusDays(ShopApiServer.num(p.get("days"), 30));
+            Map<String, Object> coupon = new LinkedHashMap<>();
+            String id = newId("coupons");
+            for (String k : new String[] {"desId", "pdesId", "privilege_id"}) {
+                coupon.put(k, id);
+            }
+            coupon.put("owner", c.user.get("desId"));
+            for (String k : new String[] {"ptitle", "title", "property"}) {
+                coupon.put(k, p.get("title"));
+            }
+            coupon.put("preduce", reduce);
+            coupon.put("reduce", reduce);
+            coupon.put("least_cost", least);
+            coupon.put("beginDate", today.toString());
+            coupon.put("endDate", end.toString());
+            coupon.put("begin_timestamp", String.valueOf(today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+            coupon.put("end_timestamp", String.valueOf(end.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+            coupon.put("end_date_str", end + " 到期");
+            coupon.put("content_str", "满 " + least + " 元可用");
+            coupon.put("privilege_str", "满" + least + "减" + reduce);
+            coupon.put("shape_type", 0);
+            coupon.put("type", 1);
+            coupon.put("type_name", "可使用");
+            coupon.put("can_use", 1);
+            coupon.put("is_color", 1);
+            coupon.put("percent", 0);
+            coupon.put("has_privilege", 1);
+            coupon.put("isSelect", 0);
+            coupon.put("open", 0);
+            list("coupons").add(0, coupon);
+        }
+        return null;
+    }
+
+    /** The caller's invitation code: made from the user's number. */
+    private static String codeOf(Map<String, Object> user) {
+        return "GV" + user.get("uid");
+    }
+
+    /** get_invitation_information: the caller's code, and the friends invited and the money earned from the records. */
+    private static String invitation(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> invited = own("invitations", c);
+        double earned = 0;
+        for (Map<String, Object> r : invited) {
+            earned += money(r.get("return_money"));
+        }
+        reply.put("invited_code", codeOf(c.user));
+        reply.put("invited_count", invited.size());
+        reply.put("invited_money", Math.round(earned));
+        reply.put("invitestr", "已邀请" + invited.size() + "人");
+        reply.put("items", copy(invited));
+        return null;
+    }
+
+    /** validate_invite_code: a code that some other user holds. */
+    private static String inviteCode(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String code = String.valueOf(c.params.get("invite_code")).trim();
+        for (Map<String, Object> u : mine("users", c)) {
+            if (code.equals(codeOf(u)) && u != c.user) {
+                return null;
+            }
+        }
+        return "邀请码不存在";
     }
 
     // Wallet

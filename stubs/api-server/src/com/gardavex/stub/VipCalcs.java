@@ -248,8 +248,8 @@ final class VipCalcs {
         terms.put("allRent", monthRent * rentMonth);
         terms.put("deopsit", money(sku.get("deopsit")));
         terms.put("buyout", money(sku.get("buyout")));
-        terms.put("beginDate", begin.atStartOfDay().format(TIME));
-        terms.put("endDate", begin.plusMonths(rentMonth).atStartOfDay().format(TIME));
+        terms.put("beginDate", begin.toString());
+        terms.put("endDate", begin.plusMonths(rentMonth).toString());
         return null;
     }
 

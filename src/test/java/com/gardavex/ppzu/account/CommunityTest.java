@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.ShortUserPrintActivity;
 import com.gardavex.ppzu.activity.CommunitySearchActivity;
 import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.activity.community.ArticleActivity;
@@ -161,5 +163,40 @@ public class CommunityTest {
         chooseTopic(article);
         click(article, R.id.tv_article_release);
         assertTrue(Account.call(TOPIC_POSTS + UserInfoUtils.getUserDesId()).contains("新镜头测评"));
+    }
+
+    @Test
+    public void aDynamicPostShowsItsTextOnTheAuthorsPage() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity dynamic = Account.open(DynamicActivity.class);
+        type(dynamic, R.id.edit_dynamic_content, "雨后的老街");
+        click(dynamic, R.id.tv_dynamic_release);
+        Main4Activity.setPendingTab(Main4Activity.TAB_MINE);
+        Activity main4 = Account.open(Main4Activity.class);
+        click(main4, R.id.user_img);
+        Activity own = next(main4);
+        RecyclerView posts = own.findViewById(R.id.recycler_user_dynamic);
+        // a text and pictures post, not a video row: its text is shown
+        TextView text = posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.community_found_content);
+        assertTrue(text.isShown());
+        assertEquals("雨后的老街", text.getText().toString());
+    }
+
+    @Test
+    public void aLikeOnAUserPrintRaisesItsCount() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity home = Account.open(Main4Activity.class);
+        click(home, R.id.user_print_more);
+        Activity prints = next(home);
+        assertTrue(prints instanceof ShortUserPrintActivity);
+        RecyclerView list = prints.findViewById(R.id.short_user_print_recycler);
+        int before = Integer.parseInt(likes(list));
+        Account.tapRow(list, 0, R.id.zan);
+        assertEquals(String.valueOf(before + 1), likes(list));
+    }
+
+    private static String likes(RecyclerView prints) {
+        return ((TextView) prints.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.random_like_num))
+                .getText().toString();
     }
 }

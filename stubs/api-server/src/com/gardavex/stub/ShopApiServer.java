@@ -61,7 +61,7 @@ public final class ShopApiServer {
 
     private static final String DATA = "shop-data.json";
     private static final List<String> PARTS = Arrays.asList("shop-data-browse.json", "shop-data-order.json",
-            "shop-data-account.json", "shop-data-vip.json");
+            "shop-data-account.json", "shop-data-vip.json", "shop-data-long.json");
     private static final String COOKIE = "JSESSIONID";
     private static final List<String> ID_PARAMS = Arrays.asList("desId", "descId", "id", "des_id", "orderDesId",
             "order_id", "proDesId", "pro_id");
@@ -87,6 +87,7 @@ public final class ShopApiServer {
         BrowseCalcs.register(CALCS);
         AccountCalcs.register(CALCS);
         VipCalcs.register(CALCS);
+        LongRentCalcs.register(CALCS);
     }
 
     private ShopApiServer() {

@@ -1,0 +1,232 @@
+// Stand-in for the shop's backend: the computed replies of long-term rent, outdoor rent, bought devices, face checks
+// and the owner centre's api2 routes.
+package com.gardavex.stub;
+
+import static com.gardavex.stub.ShopApiServer.copy;
+import static com.gardavex.stub.ShopApiServer.find;
+import static com.gardavex.stub.ShopApiServer.first;
+import static com.gardavex.stub.ShopApiServer.list;
+import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.money;
+import static com.gardavex.stub.ShopApiServer.newId;
+import static com.gardavex.stub.ShopApiServer.num;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class LongRentCalcs {
+
+    private LongRentCalcs() {
+    }
+
+    static void register(Map<String, Calc> calcs) {
+        // Outdoor cart: one more of the goods (proDesId), put in the caller's cart when it is not there yet.
+        calcs.put("outdoorMore", (c, reply) -> {
+            Map<String, Object> item = cartItem(c);
+            if (item != null) {
+                item.put("proNum", num(item.get("proNum"), 0) + 1);
+                return null;
+            }
+            Map<String, Object> goods = find(list("outdoorGoods"), c.params.get("proDesId"), false);
+            if (goods == null) {
+                return "商品不存在";
+            }
+            item = copy(goods);
+            item.remove("category");
+            item.put("desId", goods.get("desId"));
+            item.put("owner", c.user.get("desId"));
+            item.put("proNum", 1);
+            list("outdoorCart").add(0, item);
+            return null;
+        });
+        // Outdoor cart: one less of the goods; the last one leaves the cart.
+        calcs.put("outdoorLess", (c, reply) -> {
+            Map<String, Object> item = cartItem(c);
+            if (item == null) {
+                return "购物车中没有该商品";
+            }
+            item.put("proNum", num(item.get("proNum"), 1) - 1);
+            if (num(item.get("proNum"), 0) <= 0) {
+                list("outdoorCart").remove(item);
+            }
+            return null;
+        });
+        // Outdoor cart: the goods sent (proDesId, comma-joined) leave the caller's cart.
+        calcs.put("outdoorDelete", (c, reply) -> {
+            for (String id : String.valueOf(c.params.get("proDesId")).split(",")) {
+                Map<String, Object> item = find(own("outdoorCart", c), id, false);
+                if (item != null) {
+                    list("outdoorCart").remove(item);
+                }
+            }
+            return null;
+        });
+        // Outdoor cart: how many goods the caller's cart holds.
+        calcs.put("outdoorCount", (c, reply) -> {
+            int count = 0;
+            for (Map<String, Object> item : own("outdoorCart", c)) {
+                count += num(item.get("proNum"), 1);
+            }
+            reply.put("proNumber", count);
+            return null;
+        });
+
+        // Long-term rent: the caller's order (longOrderDesId) is cancelled while it is not yet in use.
+        calcs.put("longCancel", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null) {
+                return "订单不存在";
+            }
+            if (num(order.get("status"), 0) == 0) {
+                return "订单已取消";
+            }
+            order.put("status", 0);
+            order.put("statusName", "已取消");
+            return null;
+        });
+        // Long-term rent: the order's monthly periods, from its first day on, the paid ones first.
+        calcs.put("longStagings", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null) {
+                return "订单不存在";
+            }
+            reply.put("items", stagings(order));
+            return null;
+        });
+        // Long-term rent: an unpaid pay order for the periods chosen (stagingDesIds, comma-joined).
+        calcs.put("longPayRent", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null) {
+                return "订单不存在";
+            }
+            List<String> chosen = Arrays.asList(String.valueOf(c.params.get("stagingDesIds")).split(","));
+            double total = 0;
+            for (Map<String, Object> s : stagings(order)) {
+                total += chosen.contains(s.get("desId")) && num(s.get("isPay"), 0) == 0 ? money(s.get("money")) : 0;
+            }
+            if (total <= 0) {
+                return "请选择要交的租金";
+            }
+            reply.put("result", payOrder(c, "longRent", order.get("desId"), total));
+            return null;
+        });
+
+        // Owner centre: the owner's name, picture, whether the real name is checked, and all the income earned.
+        calcs.put("ownerInfo", (c, reply) -> {
+            double earned = 0;
+            for (Map<String, Object> r : own("financeRecords", c)) {
+                earned += Math.max(0, money(r.get("money")));
+            }
+            String name = String.valueOf(c.user.getOrDefault("userName", ""));
+            reply.put("userName", name.isEmpty() ? c.user.get("nick_name") : name);
+            reply.put("idCard", c.user.get("userIdCard"));
+            reply.put("photo", c.user.get("photo"));
+            reply.put("isAttest", num(c.user.get("sm_status"), 0) == 3 ? 1 : 0);
+            reply.put("incomeMoney", Math.round(earned * 100) / 100.0);
+            return null;
+        });
+        // Owner centre: the owner's devices in the state asked for (status 1 on the shelf, 0 off, -1 all).
+        calcs.put("ownerDevices", (c, reply) -> {
+            int wanted = num(c.params.get("status"), -1);
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> d : own("myDevices", c)) {
+                int status = num(d.get("status"), 1);
+                if (wanted < 0 || wanted == status) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("desId", d.get("desId"));
+                    row.put("name", d.get("proName"));
+                    row.put("imgUrl", d.get("bannerUrl"));
+                    row.put("status", status);
+                    row.put("statusName", status == 1 ? "已上架" : "已下架");
+                    items.add(row);
+                }
+            }
+            reply.put("items", items);
+            return null;
+        });
+        // Owner centre: the owner agrees (approvalResult 0) to the renter's deposit-free request and the order
+        // waits to be taken, or refuses it (1) and the order is closed.
+        calcs.put("ownerDeposit", (c, reply) -> {
+            boolean agreed = num(c.params.get("approvalResult"), 0) == 0;
+            c.rec.put("status", agreed ? 3 : 9);
+            c.rec.put("statusName", agreed ? "待接单" : "已关闭");
+            c.rec.put("depositType", agreed ? "免押金" : "押金");
+            return null;
+        });
+
+        // Face checks: a new check of the caller for the name and card sent; its certifyId and the page Alipay opens.
+        calcs.put("faceInit", (c, reply) -> {
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put("desId", newId("faceChecks"));
+            check.put("owner", c.user.get("desId"));
+            check.put("name", first(c.params, "name", "user_name"));
+            check.put("card", first(c.params, "card", "idCard", "id_card"));
+            check.put("state", "opened");
+            list("faceChecks").add(0, check);
+            reply.put("certifyId", check.get("desId"));
+            reply.put("url", "${base}page/face.html?certifyId=" + check.get("desId"));
+            return null;
+        });
+        // Face checks: the caller's check (certifyId) that Alipay's page came back from is passed.
+        calcs.put("faceQuery", (c, reply) -> {
+            Map<String, Object> check = find(own("faceChecks", c), c.params.get("certifyId"), false);
+            if (check == null) {
+                return "认证记录不存在";
+            }
+            check.put("state", "passed");
+            return null;
+        });
+    }
+
+    /** The caller's own records of a collection. */
+    static List<Map<String, Object>> own(String coll, ShopApiServer.Ctx c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : mine(coll, c)) {
+            if (r.containsKey("owner")) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static Map<String, Object> cartItem(ShopApiServer.Ctx c) {
+        return find(own("outdoorCart", c), c.params.get("proDesId"), false);
+    }
+
+    /** The caller's long order the request names. */
+    private static Map<String, Object> longOrder(ShopApiServer.Ctx c) {
+        return find(own("longOrders", c), first(c.params, "longOrderDesId", "desLongOrderId", "orderDesId", "desId"), false);
+    }
+
+    /** The order's periods: one a month from its first day, the first payRentNum of them paid. */
+    private static List<Map<String, Object>> stagings(Map<String, Object> order) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        LocalDate begin = LocalDate.parse(String.valueOf(order.get("beginDate")).split(" ")[0]);
+        for (int k = 0; k < num(order.get("rentMonth"), 0); k++) {
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("desId", order.get("desId") + "-" + (k + 1));
+            s.put("stagingDate", begin.plusMonths(k).toString());
+            s.put("money", money(order.get("monthRent")));
+            s.put("isPay", k < num(order.get("payRentNum"), 0) ? 1 : 0);
+            out.add(s);
+        }
+        return out;
+    }
+
+    /** An unpaid pay order of the caller for what the order named owes; the order string the pay SDK gets. */
+    private static String payOrder(ShopApiServer.Ctx c, String kind, Object orderId, double amount) {
+        Map<String, Object> pay = new LinkedHashMap<>();
+        pay.put("desId", newId("payOrders"));
+        pay.put("owner", c.user.get("desId"));
+        pay.put("kind", kind);
+        pay.put("state", "unpaid");
+        pay.put("order_id", orderId);
+        pay.put("pay_money", Math.round(amount * 100) / 100.0);
+        list("payOrders").add(0, pay);
+        return "out_trade_no=" + pay.get("desId") + "&total_amount=" + pay.get("pay_money");
+    }
+}

@@ -37,6 +37,11 @@ final class AccountCalcs {
         calcs.put("publishPost", AccountCalcs::publishPost);
         calcs.put("postLike", AccountCalcs::postLike);
         calcs.put("reviewThumbs", AccountCalcs::reviewThumbs);
+        calcs.put("postComments", AccountCalcs::postComments);
+        calcs.put("addComment", AccountCalcs::addComment);
+        calcs.put("commentLike", AccountCalcs::commentLike);
+        calcs.put("follow", AccountCalcs::follow);
+        calcs.put("videoAuth", AccountCalcs::videoAuth);
         calcs.put("giftPack", AccountCalcs::giftPack);
         calcs.put("receivePack", AccountCalcs::receivePack);
         calcs.put("invitation", AccountCalcs::invitation);
@@ -200,6 +205,154 @@ final class AccountCalcs {
         }
         reply.put("thumbs_count", count);
         return null;
+    }
+
+    /** The caller's community card: its own name and picture when it has one, else the user's. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> author(ShopApiServer.Ctx c) {
+        Map<String, Object> m = (Map<String, Object>) c.user.get("community");
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("name", m != null ? m.get("name") : c.user.get("nick_name"));
+        a.put("head", m != null ? m.get("headPortrait") : c.user.get("photo"));
+        a.put("desId", m != null ? m.get("communityUserDesId") : c.user.get("desId"));
+        return a;
+    }
+
+    /** get_community_getcontentcomment: the post's comments, each with its replies and their answers; commentIsLike 0 when the caller likes it. */
+    private static String postComments(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> r : mine("postComments", c)) {
+            if (String.valueOf(c.params.get("contentId")).equals(r.get("contentId"))) {
+                all.add(r);
+            }
+        }
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> top : all) {
+            if (ShopApiServer.num(top.get("level"), 1) != 1) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("commentDesId", top.get("desId"));
+            row.put("commentContent", top.get("content"));
+            row.put("commentImg", top.get("img"));
+            row.put("commentCommunityUserName", top.get("name"));
+            row.put("commentCommunityUserHeadPortrait", top.get("head"));
+            row.put("commentCommunityUserDesId", top.get("authorDesId"));
+            row.put("commentLikeNum", ShopApiServer.num(top.get("likeNum"), 0));
+            row.put("commentIsLike", c.user != null && ((List<?>) top.get("likedBy")).contains(c.user.get("desId")) ? 0 : 1);
+            row.put("isHost", String.valueOf(top.get("authorId")).equals(c.params.get("communityUserId")) ? 1 : 0);
+            List<Object> twos = new ArrayList<>();
+            for (Map<String, Object> two : all) {
+                if (ShopApiServer.num(two.get("level"), 1) != 2 || !top.get("desId").equals(two.get("top"))) {
+                    continue;
+                }
+                Map<String, Object> second = new LinkedHashMap<>();
+                second.put("levelTowCommentDesId", two.get("desId"));
+                second.put("levelTowCommentContent", two.get("content"));
+                second.put("levelTowCommentImg", two.get("img"));
+                second.put("levelTowCommentCommunityUserName", two.get("name"));
+                second.put("levelTowCommentCommunityUserHeadPortrait", two.get("head"));
+                List<Object> answers = new ArrayList<>();
+                for (Map<String, Object> three : all) {
+                    if (ShopApiServer.num(three.get("level"), 1) == 3 && two.get("desId").equals(three.get("thread"))) {
+                        Map<String, Object> parent = find(all, String.valueOf(three.get("parentId")), false);
+                        Map<String, Object> answer = new LinkedHashMap<>();
+                        answer.put("replyCommentDesId", three.get("desId"));
+                        answer.put("replyCommentContent", three.get("content"));
+                        answer.put("replyCommentImg", three.get("img"));
+                        answer.put("replyCommentCommunityUserName", three.get("name"));
+                        answer.put("replyCommentCommunityUserHeadPortrait", three.get("head"));
+                        answer.put("receiveReplyCommentCommunityUserName", parent.get("name"));
+                        answer.put("receiveReplyCommentCommunityUserHeadPortrait", parent.get("head"));
+                        answers.add(answer);
+                    }
+                }
+                second.put("replyCommentArray", answers);
+                twos.add(second);
+            }
+            row.put("levelTowCommentArray", twos);
+            items.add(row);
+        }
+        reply.put("items", items);
+        reply.put("totalRow", items.size());
+        reply.put("totalPage", 1);
+        return null;
+    }
+
+    /** get_community_userstoaddcomments: the caller's comment on the post (contentId), or answer to a comment (commentId). */
+    private static String addComment(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> post = find(mine("posts", c), c.params.get("contentId"), false);
+        if (post == null) {
+            return "内容不存在";
+        }
+        String parentId = first(c.params, "commentId");
+        Map<String, Object> parent = parentId == null ? null : find(mine("postComments", c), parentId, false);
+        Map<String, Object> a = author(c);
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("desId", newId("postComments"));
+        comment.put("contentId", post.get("desId"));
+        // level 1 a comment on the post, 2 a reply to one, 3 an answer in a reply's thread
+        int level = parent == null ? 1 : Math.min(3, ShopApiServer.num(parent.get("level"), 1) + 1);
+        comment.put("level", level);
+        comment.put("parentId", parent == null ? "" : parent.get("desId"));
+        comment.put("top", level == 1 ? "" : level == 2 ? parent.get("desId") : parent.get("top"));
+        comment.put("thread", level < 3 ? "" : ShopApiServer.num(parent.get("level"), 1) == 2 ? parent.get("desId")
+                : parent.get("thread"));
+        comment.put("content", c.params.get("commentContent"));
+        comment.put("img", c.params.getOrDefault("commentImg", ""));
+        comment.put("name", a.get("name"));
+        comment.put("head", a.get("head"));
+        comment.put("authorDesId", a.get("desId"));
+        comment.put("authorId", c.user.get("uid"));
+        comment.put("likeNum", 0);
+        comment.put("likedBy", new ArrayList<>());
+        comment.put("createDate", LocalDateTime.now().format(MINUTE));
+        list("postComments").add(comment);
+        post.put("commentNum", ShopApiServer.num(post.get("commentNum"), 0) + 1);
+        reply.put("communityName", a.get("name"));
+        reply.put("communityHeadUrl", a.get("head"));
+        reply.put("communityUserDesId", a.get("desId"));
+        return null;
+    }
+
+    /** get_community_userstocommentonthumbup: the caller likes (type 0) or no longer likes (1) the comment. */
+    private static String commentLike(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> comment = find(mine("postComments", c), c.params.get("commentId"), false);
+        if (comment == null) {
+            return "评论不存在";
+        }
+        reply.put("commentLikeNum", like(c, comment, "likeNum", ShopApiServer.num(c.params.get("type"), 0) == 0));
+        return null;
+    }
+
+    /** get_community_attentioncommunityuser and attention_user: the caller follows (type 0) or leaves (1) the user named. */
+    @SuppressWarnings("unchecked")
+    private static String follow(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> m = communityOf(c);
+        if (m == null) {
+            return "用户不存在";
+        }
+        int before = ((List<Object>) m.computeIfAbsent("likedBy", k -> new ArrayList<>())).size();
+        int fans = like(c, m, "fansNum", ShopApiServer.num(c.params.get("type"), 0) == 0);
+        Map<String, Object> own = (Map<String, Object>) c.user.get("community");
+        int moved = ((List<Object>) m.get("likedBy")).size() - before;
+        if (own != null) {
+            own.put("attentionNum", Math.max(0, ShopApiServer.num(own.get("attentionNum"), 0) + moved));
+        }
+        reply.put("fansNum", fans);
+        return null;
+    }
+
+    /** The play certificate of the post whose video is asked for. */
+    private static String videoAuth(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String video = first(c.params, "videoId");
+        for (Map<String, Object> p : mine("posts", c)) {
+            if (video != null && video.equals(p.get("videoId"))) {
+                reply.put("videoPlayCertificate", p.get("videoPlayCertificate"));
+                return null;
+            }
+        }
+        return "视频不存在";
     }
 
     // Gift pack and invitation

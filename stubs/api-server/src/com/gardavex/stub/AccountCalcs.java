@@ -44,6 +44,8 @@ final class AccountCalcs {
         calcs.put("videoAuth", AccountCalcs::videoAuth);
         calcs.put("giftPack", AccountCalcs::giftPack);
         calcs.put("receivePack", AccountCalcs::receivePack);
+        calcs.put("redeemCode", AccountCalcs::redeemCode);
+        calcs.put("shareCoupon", AccountCalcs::shareCoupon);
         calcs.put("invitation", AccountCalcs::invitation);
         calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
@@ -383,41 +385,80 @@ final class AccountCalcs {
             return "您已领取过该礼包";
         }
         by.add(c.user.get("desId"));
-        LocalDate today = LocalDate.now();
         for (Object o : (List<Object>) pack.get("privilege_array")) {
-            Map<String, Object> p = (Map<String, Object>) o;
-            long least = Math.round(money(p.get("least_cost")));
-            long reduce = Math.round(money(p.get("reduce_cost")));
-            LocalDate end = today.plusDays(ShopApiServer.num(p.get("days"), 30));
-            Map<String, Object> coupon = new LinkedHashMap<>();
-            String id = newId("coupons");
-            for (String k : new String[] {"desId", "pdesId", "privilege_id"}) {
-                coupon.put(k, id);
+            grant(c, (Map<String, Object>) o);
+        }
+        return null;
+    }
+
+    /** A coupon of the caller made from an offer (title, reduce_cost, least_cost, days), from today on. */
+    private static Map<String, Object> grant(ShopApiServer.Ctx c, Map<String, Object> p) {
+        LocalDate today = LocalDate.now();
+        long least = Math.round(money(p.get("least_cost")));
+        long reduce = Math.round(money(p.get("reduce_cost")));
+        LocalDate end = today.plusDays(ShopApiServer.num(p.get("days"), 30));
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        String id = newId("coupons");
+        for (String k : new String[] {"desId", "pdesId", "privilege_id"}) {
+            coupon.put(k, id);
+        }
+        coupon.put("owner", c.user.get("desId"));
+        for (String k : new String[] {"ptitle", "title", "property"}) {
+            coupon.put(k, p.get("title"));
+        }
+        coupon.put("preduce", reduce);
+        coupon.put("reduce", reduce);
+        coupon.put("least_cost", least);
+        coupon.put("beginDate", today.toString());
+        coupon.put("endDate", end.toString());
+        coupon.put("begin_timestamp", String.valueOf(today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        coupon.put("end_timestamp", String.valueOf(end.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        coupon.put("end_date_str", end + " 到期");
+        coupon.put("content_str", "满 " + least + " 元可用");
+        coupon.put("privilege_str", "满" + least + "减" + reduce);
+        coupon.put("shape_type", 0);
+        coupon.put("type", 1);
+        coupon.put("type_name", "可使用");
+        coupon.put("can_use", 1);
+        coupon.put("is_color", 1);
+        coupon.put("percent", 0);
+        coupon.put("has_privilege", 1);
+        coupon.put("isSelect", 0);
+        coupon.put("open", 0);
+        list("coupons").add(0, coupon);
+        return coupon;
+    }
+
+    /** coupon_add: the coupon of the code typed (number), once a user; none for a code that no offer has. */
+    @SuppressWarnings("unchecked")
+    private static String redeemCode(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> offer = ShopApiServer.match(list("couponCodes"), "code", String.valueOf(c.params.get("number")).trim());
+        List<Object> items = new ArrayList<>();
+        if (offer != null) {
+            List<Object> by = (List<Object>) offer.computeIfAbsent("receivedBy", k -> new ArrayList<>());
+            if (by.contains(c.user.get("desId"))) {
+                return "该优惠码已兑换";
             }
-            coupon.put("owner", c.user.get("desId"));
-            for (String k : new String[] {"ptitle", "title", "property"}) {
-                coupon.put(k, p.get("title"));
-            }
-            coupon.put("preduce", reduce);
-            coupon.put("reduce", reduce);
-            coupon.put("least_cost", least);
-            coupon.put("beginDate", today.toString());
-            coupon.put("endDate", end.toString());
-            coupon.put("begin_timestamp", String.valueOf(today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
-            coupon.put("end_timestamp", String.valueOf(end.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
-            coupon.put("end_date_str", end + " 到期");
-            coupon.put("content_str", "满 " + least + " 元可用");
-            coupon.put("privilege_str", "满" + least + "减" + reduce);
-            coupon.put("shape_type", 0);
-            coupon.put("type", 1);
-            coupon.put("type_name", "可使用");
-            coupon.put("can_use", 1);
-            coupon.put("is_color", 1);
-            coupon.put("percent", 0);
-            coupon.put("has_privilege", 1);
-            coupon.put("isSelect", 0);
-            coupon.put("open", 0);
-            list("coupons").add(0, coupon);
+            by.add(c.user.get("desId"));
+            items.add(copy(grant(c, offer)));
+        }
+        reply.put("items", items);
+        return null;
+    }
+
+    /** share_get_coupon: after a share, the user of the phone sent gets the share offer's coupon, once. */
+    @SuppressWarnings("unchecked")
+    private static String shareCoupon(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        String phone = first(c.params, "mob");
+        c.user = phone == null ? c.user : ShopApiServer.match(list("users"), "phone", phone);
+        Map<String, Object> offer = find(list("shareOffers"), null, true);
+        if (c.user == null || offer == null) {
+            return null;
+        }
+        List<Object> by = (List<Object>) offer.computeIfAbsent("receivedBy", k -> new ArrayList<>());
+        if (!by.contains(c.user.get("desId"))) {
+            by.add(c.user.get("desId"));
+            grant(c, offer);
         }
         return null;
     }

@@ -23,6 +23,7 @@ final class LongRentCalcs {
     private LongRentCalcs() {
     }
 
+    @SuppressWarnings("unchecked")
     static void register(Map<String, Calc> calcs) {
         // Outdoor cart: one more of the goods (proDesId), put in the caller's cart when it is not there yet.
         calcs.put("outdoorMore", (c, reply) -> {
@@ -112,6 +113,84 @@ final class LongRentCalcs {
                 return "请选择要交的租金";
             }
             reply.put("result", payOrder(c, "longRent", order.get("desId"), total));
+            return null;
+        });
+
+        // Long-term rent: an unpaid pay order for the order's deposit, pre-authorised (orderStr).
+        calcs.put("longDeposit", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null) {
+                return "订单不存在";
+            }
+            reply.put("orderStr", payOrder(c, "longDeposit", order.get("desId"), money(order.get("allPledgeMoney"))));
+            return null;
+        });
+        // Long-term rent: an unpaid pay order to buy the goods of the order out (result).
+        calcs.put("longBuyout", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null) {
+                return "订单不存在";
+            }
+            reply.put("result", payOrder(c, "longBuyout", order.get("desId"), money(order.get("buyout"))));
+            return null;
+        });
+        // Long-term rent: an unpaid pay order for what the order's check found owing (result).
+        calcs.put("longCompensation", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null) {
+                return "订单不存在";
+            }
+            double owed = money(order.get("fundMoney")) + money(order.get("violateMoney"));
+            if (owed <= 0) {
+                return "该订单无需支付赔偿金";
+            }
+            reply.put("result", payOrder(c, "longCompensation", order.get("desId"), owed));
+            return null;
+        });
+        // Long-term rent: the courier pick-up booked for the return: the time and the address (deliver_id) chosen.
+        calcs.put("longBook", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            Map<String, Object> address = find(mine("addresses", c), c.params.get("deliver_id"), false);
+            if (order == null || address == null) {
+                return order == null ? "订单不存在" : "请选择取件地址";
+            }
+            Map<String, Object> booking = new LinkedHashMap<>();
+            booking.put("bookDate", c.params.get("date"));
+            booking.put("contact", address.get("deliver_name"));
+            booking.put("tel", address.get("deliver_mob"));
+            booking.put("address", String.valueOf(address.get("address")).replace(" ", "") + address.get("address_detail"));
+            booking.put("type", c.params.get("type"));
+            order.put("booking", booking);
+            return null;
+        });
+        // Long-term rent: the pick-up booked for the order, if any.
+        calcs.put("longBooking", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null || order.get("booking") == null) {
+                return order == null ? "订单不存在" : "暂无预约";
+            }
+            reply.putAll(copy((Map<String, Object>) order.get("booking")));
+            return null;
+        });
+        // Long-term rent: the pick-up booked is called off.
+        calcs.put("longUnbook", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null || order.remove("booking") == null) {
+                return order == null ? "订单不存在" : "暂无预约";
+            }
+            return null;
+        });
+        // Long-term rent: the courier and number the order went out with, and its trace.
+        calcs.put("longTrace", (c, reply) -> {
+            Map<String, Object> order = longOrder(c);
+            if (order == null || String.valueOf(order.getOrDefault("wlSerialNo", "")).isEmpty()) {
+                return order == null ? "订单不存在" : "暂无物流信息";
+            }
+            Map<String, Object> items = new LinkedHashMap<>();
+            items.put("wl_name", order.getOrDefault("wlName", "顺丰速运"));
+            items.put("sf_serinal_no", order.get("wlSerialNo"));
+            items.put("items", copy(order.getOrDefault("wlTrace", new ArrayList<>())));
+            reply.put("items", items);
             return null;
         });
 

@@ -194,6 +194,45 @@ final class LongRentCalcs {
             return null;
         });
 
+        // Coupons: for an order's rent (total_rent_money), the caller's coupons not yet used, those the rent reaches
+        // usable; without one, the shop's offers.
+        calcs.put("orderCoupons", (c, reply) -> {
+            String rent = first(c.params, "total_rent_money");
+            if (rent == null) {
+                reply.put("items", copy(list("privileges")));
+                return null;
+            }
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> coupon : own("coupons", c)) {
+                if (num(coupon.get("type"), 1) == 1) {
+                    Map<String, Object> shown = copy(coupon);
+                    int usable = money(coupon.get("least_cost")) <= money(rent) ? 1 : 0;
+                    shown.put("can_use", usable);
+                    shown.put("is_color", usable);
+                    items.add(shown);
+                }
+            }
+            reply.put("items", items);
+            return null;
+        });
+
+        // Outdoor goods: the page (currPage) of the goods of the first level asked for, as the first page lays them out.
+        calcs.put("outdoorPage", (c, reply) -> {
+            List<Map<String, Object>> goods = mine("outdoorGoods", c);
+            int from = Math.max(0, num(c.params.get("currPage"), 1) - 1) * 10;
+            Map<String, Object> three = new LinkedHashMap<>();
+            three.put("threeName", "装备");
+            three.put("productArray", copy(goods.subList(Math.min(from, goods.size()), Math.min(from + 10, goods.size()))));
+            Map<String, Object> two = new LinkedHashMap<>();
+            two.put("twoName", "装备");
+            two.put("threeArray", new ArrayList<>(Arrays.asList(three)));
+            Map<String, Object> first = new LinkedHashMap<>();
+            first.put("firstName", c.params.getOrDefault("firstLevel", ""));
+            first.put("twoArray", new ArrayList<>(Arrays.asList(two)));
+            reply.put("firstArray", new ArrayList<>(Arrays.asList(first)));
+            return null;
+        });
+
         // Owner centre: the owner's name, picture, whether the real name is checked, and all the income earned.
         calcs.put("ownerInfo", (c, reply) -> {
             double earned = 0;

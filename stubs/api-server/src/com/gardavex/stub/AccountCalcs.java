@@ -46,6 +46,8 @@ final class AccountCalcs {
         calcs.put("receivePack", AccountCalcs::receivePack);
         calcs.put("redeemCode", AccountCalcs::redeemCode);
         calcs.put("shareCoupon", AccountCalcs::shareCoupon);
+        calcs.put("signRecords", AccountCalcs::signRecords);
+        calcs.put("integralRecords", AccountCalcs::integralRecords);
         calcs.put("invitation", AccountCalcs::invitation);
         calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
@@ -492,6 +494,60 @@ final class AccountCalcs {
             }
         }
         return "邀请码不存在";
+    }
+
+    // Sign-in and reductions earned
+
+    /** The caller's reduction records (of one source, or all), newest first, the page asked for. */
+    private static List<Map<String, Object>> earned(ShopApiServer.Ctx c, String source) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : own("integralRecords", c)) {
+            if (source == null || source.equals(r.get("source"))) {
+                out.add(r);
+            }
+        }
+        out.sort((a, b) -> String.valueOf(b.get("date")).compareTo(String.valueOf(a.get("date"))));
+        int page = Math.max(1, ShopApiServer.num(c.params.get("page"), 1));
+        return out.subList(Math.min(out.size(), (page - 1) * 10), Math.min(out.size(), page * 10));
+    }
+
+    private static int pages(ShopApiServer.Ctx c, String source) {
+        int n = 0;
+        for (Map<String, Object> r : own("integralRecords", c)) {
+            n += source == null || source.equals(r.get("source")) ? 1 : 0;
+        }
+        return (n + 9) / 10;
+    }
+
+    /** get_user_sign_record_list: the caller's sign-ins and what each earned. */
+    private static String signRecords(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> r : earned(c, "sign")) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("time_str", r.get("date"));
+            row.put("money", "+" + r.get("money"));
+            row.put("op_name", "每日签到");
+            items.add(row);
+        }
+        reply.put("items", items);
+        reply.put("totalPage", pages(c, "sign"));
+        return null;
+    }
+
+    /** get_received_integral: every reduction the caller earned, with where it came from. */
+    private static String integralRecords(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> r : earned(c, null)) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("create_date", r.get("date"));
+            row.put("integral_str", "+" + r.get("money"));
+            row.put("source_name", "sign".equals(r.get("source")) ? "每日签到" : "knock".equals(r.get("source")) ? "新人领取"
+                    : r.get("source"));
+            items.add(row);
+        }
+        reply.put("items", items);
+        reply.put("totalPage", pages(c, null));
+        return null;
     }
 
     // Wallet

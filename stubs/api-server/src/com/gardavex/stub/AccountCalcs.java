@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -48,6 +49,9 @@ final class AccountCalcs {
         calcs.put("shareCoupon", AccountCalcs::shareCoupon);
         calcs.put("signRecords", AccountCalcs::signRecords);
         calcs.put("integralRecords", AccountCalcs::integralRecords);
+        calcs.put("selfPickSites", AccountCalcs::selfPickSites);
+        calcs.put("rentForDates", AccountCalcs::rentForDates);
+        calcs.put("storeHasGoods", AccountCalcs::storeHasGoods);
         calcs.put("invitation", AccountCalcs::invitation);
         calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
@@ -547,6 +551,75 @@ final class AccountCalcs {
         }
         reply.put("items", items);
         reply.put("totalPage", pages(c, null));
+        return null;
+    }
+
+    // Legacy goods: delivery and dates
+
+    /** The stores of a goods record (its storeArray). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> stores(Map<String, Object> goods) {
+        return goods == null || goods.get("storeArray") == null ? new ArrayList<>()
+                : (List<Map<String, Object>>) goods.get("storeArray");
+    }
+
+    /** The goods' store named, else its first one; null when it has none. */
+    private static Map<String, Object> store(Map<String, Object> goods, String id) {
+        List<Map<String, Object>> all = stores(goods);
+        Map<String, Object> s = id == null ? null : ShopApiServer.match(all, "store_id", id);
+        return s != null || all.isEmpty() ? s : all.get(0);
+    }
+
+    /** get_all_selfpick: the stores where the goods (desId) may be picked up, with their addresses. */
+    private static String selfPickSites(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> items = new ArrayList<>();
+        int n = 0;
+        for (Map<String, Object> s : stores(find(list("goods"), c.params.get("desId"), false))) {
+            if (ShopApiServer.num(s.get("isZt"), 0) != 1) {
+                continue;
+            }
+            Map<String, Object> w = ShopApiServer.match(list("warehouses"), "desStoreId", String.valueOf(s.get("store_id")));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", ++n);
+            row.put("desId", s.get("store_id"));
+            row.put("name", s.get("store_name"));
+            row.put("province_name", s.get("store_province"));
+            row.put("city_name", "");
+            row.put("county_name", w == null ? "" : w.get("position"));
+            row.put("address_detail", w == null ? "" : w.get("storeAddress"));
+            row.put("tel", w == null ? "" : w.get("tel"));
+            row.put("link_man", w == null ? "" : w.get("linkMan"));
+            items.add(row);
+        }
+        reply.put("items", items);
+        return null;
+    }
+
+    /** get_rent_date_by_user: the goods' (id) rent from begin to end, both counted, at the store's day price. */
+    private static String rentForDates(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("id"), false);
+        if (goods == null) {
+            return "商品不存在";
+        }
+        Map<String, Object> s = store(goods, c.params.get("city_id"));
+        double day = money(s != null ? s.get("day_money") : goods.get("money"));
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(c.params.get("begin")),
+                LocalDate.parse(c.params.get("end"))) + 1;
+        reply.put("new_money", day);
+        reply.put("rentMoney", round(day * days));
+        reply.put("new_allMoney", round(day * days));
+        return null;
+    }
+
+    /** validate_main_sku_ishave: 3 when the store chosen (city_id, self-pick) or the goods' first store has it, else 1. */
+    private static String storeHasGoods(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("pro_id"), false);
+        Map<String, Object> s = ShopApiServer.num(c.params.get("deliver_type"), 2) == 1
+                ? ShopApiServer.match(stores(goods), "store_id", String.valueOf(c.params.get("city_id"))) : store(goods, null);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("result", s == null ? 1 : 3);
+        data.put("store_id", s == null ? "" : s.get("store_id"));
+        reply.put("data", data);
         return null;
     }
 

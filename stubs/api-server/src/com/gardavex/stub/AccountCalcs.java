@@ -55,6 +55,7 @@ final class AccountCalcs {
         calcs.put("invitation", AccountCalcs::invitation);
         calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
+        calcs.put("assetAccount", AccountCalcs::assetAccount);
         calcs.put("incomeMonths", AccountCalcs::incomeMonths);
         calcs.put("ownerWallet", AccountCalcs::ownerWallet);
         calcs.put("ownerCentre", AccountCalcs::ownerCentre);
@@ -682,6 +683,24 @@ final class AccountCalcs {
         reply.put("total_money", b.get("total"));
         reply.put("old_money", b.get("old"));
         reply.put("new_money", b.get("new"));
+        return null;
+    }
+
+    /** get_asset_account_info: the member's money: what may be withdrawn, the credit exemption and the invitation rewards. */
+    private static String assetAccount(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        double rewards = 0;
+        for (Map<String, Object> r : own("invitations", c)) {
+            rewards += money(r.get("return_money"));
+        }
+        Map<String, Object> items = new LinkedHashMap<>();
+        items.put("is_member", Boolean.TRUE.equals(c.user.get("is_member")) ? 1 : 0);
+        items.put("is_authorization", Boolean.TRUE.equals(c.user.get("is_authorization")));
+        items.put("execpt_money", money(c.user.get("zm_amount")));
+        items.put("total_freeze_amount", money(c.user.get("freeze_amount")));
+        items.put("can_withdraw_money", balances(c).get("total"));
+        items.put("compensation_money", money(c.user.get("compensation_money")));
+        items.put("benefit_money", round(rewards));
+        reply.put("items", items);
         return null;
     }
 

@@ -52,6 +52,7 @@ final class AccountCalcs {
         calcs.put("selfPickSites", AccountCalcs::selfPickSites);
         calcs.put("rentForDates", AccountCalcs::rentForDates);
         calcs.put("storeHasGoods", AccountCalcs::storeHasGoods);
+        calcs.put("transitDays", AccountCalcs::transitDays);
         calcs.put("invitation", AccountCalcs::invitation);
         calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
@@ -621,6 +622,20 @@ final class AccountCalcs {
         data.put("result", s == null ? 1 : 3);
         data.put("store_id", s == null ? "" : s.get("store_id"));
         reply.put("data", data);
+        return null;
+    }
+
+    /** get_day_for_cart_new: the days before the goods (pid) can be with the user: its store's days, one more by courier. */
+    private static String transitDays(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> goods = find(list("goods"), c.params.get("pid"), false);
+        boolean pickUp = ShopApiServer.num(c.params.get("deliver_type"), 2) == 1;
+        Map<String, Object> s = store(goods, pickUp ? c.params.get("city_id") : null);
+        Map<String, Object> w = s == null ? null
+                : ShopApiServer.match(list("warehouses"), "desStoreId", String.valueOf(s.get("store_id")));
+        reply.put("day", ShopApiServer.num(w == null ? null : w.get("expectAFewDaysLater"), 1) + (pickUp ? 0 : 1));
+        Map<String, Object> spring = new LinkedHashMap<>();
+        spring.put("isStart", false);
+        reply.put("spring_date", spring);
         return null;
     }
 

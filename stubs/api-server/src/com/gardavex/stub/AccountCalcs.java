@@ -37,6 +37,7 @@ final class AccountCalcs {
         calcs.put("searchContent", AccountCalcs::searchContent);
         calcs.put("publishPost", AccountCalcs::publishPost);
         calcs.put("postLike", AccountCalcs::postLike);
+        calcs.put("postsSeen", AccountCalcs::postsSeen);
         calcs.put("reviewThumbs", AccountCalcs::reviewThumbs);
         calcs.put("postComments", AccountCalcs::postComments);
         calcs.put("addComment", AccountCalcs::addComment);
@@ -115,7 +116,7 @@ final class AccountCalcs {
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> p : mine("posts", c)) {
             if (String.valueOf(m.get("communityUserId")).equals(String.valueOf(p.get("communityUserId")))) {
-                items.add(copy(p));
+                items.add(seen(c, p));
             }
         }
         reply.put("items", items);
@@ -147,7 +148,7 @@ final class AccountCalcs {
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> p : mine("posts", c)) {
             if (has(p.get("contentTitle") + " " + p.get("content") + " " + p.get("communityUserName"), words)) {
-                Map<String, Object> shown = copy(p);
+                Map<String, Object> shown = seen(c, p);
                 shown.put("showUserName", p.get("communityUserName"));
                 shown.put("userNames", new ArrayList<>());
                 found.add(Json.write(shown));
@@ -194,6 +195,25 @@ final class AccountCalcs {
             return "内容不存在";
         }
         reply.put("likeNum", like(c, post, "likeNum", ShopApiServer.num(c.params.get("type"), 1) == 1));
+        return null;
+    }
+
+    /** A post as the caller sees it: isLike 1 when the caller likes it. */
+    private static Map<String, Object> seen(ShopApiServer.Ctx c, Map<String, Object> post) {
+        Map<String, Object> shown = copy(post);
+        Object by = shown.remove("likedBy");
+        shown.put("isLike", c.user != null && by instanceof List && ((List<?>) by).contains(c.user.get("desId")) ? 1 : 0);
+        return shown;
+    }
+
+    /** After a list of posts: each as the caller sees it. */
+    @SuppressWarnings("unchecked")
+    private static String postsSeen(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> items = new ArrayList<>();
+        for (Object p : (List<Object>) reply.get("items")) {
+            items.add(seen(c, (Map<String, Object>) p));
+        }
+        reply.put("items", items);
         return null;
     }
 

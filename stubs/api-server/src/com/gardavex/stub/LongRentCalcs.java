@@ -194,6 +194,19 @@ final class LongRentCalcs {
             return null;
         });
 
+        // Refunds: the caller withdraws the refund asked for (state 19) and the paid order waits for delivery again.
+        calcs.put("refundWithdrawn", (c, reply) -> {
+            Map<String, Object> order = find(own("orders", c), first(c.params, "orderDesId"), false);
+            if (order == null || num(order.get("stateId"), 0) != 19) {
+                return order == null ? "订单不存在" : "该订单不在退款中";
+            }
+            order.put("stateId", 2);
+            order.put("stateName", "待发货");
+            order.put("status_id", 2);
+            order.put("status_name", "待发货");
+            return null;
+        });
+
         // Coupons: for an order's rent (total_rent_money), the caller's coupons not yet used, those the rent reaches
         // usable; without one, the shop's offers.
         calcs.put("orderCoupons", (c, reply) -> {

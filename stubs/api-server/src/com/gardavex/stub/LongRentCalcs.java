@@ -194,6 +194,113 @@ final class LongRentCalcs {
             return null;
         });
 
+        // Long-rent collections (the older long-rent shop): the collection (id) and its colours, kits and versions.
+        calcs.put("rentCollection", (c, reply) -> {
+            Map<String, Object> rc = find(list("rentCollections"), c.params.get("id"), false);
+            if (rc == null) {
+                return "商品不存在";
+            }
+            Map<String, Object> pro = copy(rc);
+            for (String k : new String[] {"imgList", "j1", "j2", "j3", "months"}) {
+                reply.put(k, pro.remove(k));
+            }
+            reply.remove("months");
+            reply.put("pro", pro);
+            return null;
+        });
+        // Long-rent collections: the months it is let for and their monthly rent, its deposit less the caller's
+        // credit, its care fee and freight.
+        calcs.put("rentMonths", (c, reply) -> {
+            Map<String, Object> rc = find(list("rentCollections"), c.params.get("id"), false);
+            if (rc == null) {
+                return "商品不存在";
+            }
+            double pledge = money(rc.get("pledge_money"));
+            double credit = c.user == null ? 0 : money(c.user.get("zm_amount"));
+            reply.put("id", rc.get("id"));
+            reply.put("items", copy(rc.get("months")));
+            reply.put("pledge_money", Math.round(pledge));
+            reply.put("user_pledge_money", Math.round(Math.min(pledge, credit)));
+            reply.put("showPay_pledge_money", Math.max(0, pledge - credit));
+            reply.put("relieved_money", rc.get("relieved_money"));
+            reply.put("freight_money", rc.get("freight_money"));
+            reply.put("freightTypes", rc.get("freightTypes"));
+            return null;
+        });
+        // Long-rent collections: the caller's order for the months chosen (proId names them), waiting to be paid.
+        calcs.put("rentOrder", (c, reply) -> {
+            Map<String, Object> rc = find(list("rentCollections"), c.params.get("collectionId"), false);
+            Map<String, Object> month = rc == null ? null
+                    : ShopApiServer.match((List<?>) rc.get("months"), "pid", String.valueOf(c.params.get("proId")));
+            if (month == null) {
+                return "请选择各项商品规格";
+            }
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("desId", newId("rentOrders"));
+            order.put("owner", c.user.get("desId"));
+            order.put("collectionId", rc.get("id"));
+            order.put("proId", month.get("pid"));
+            order.put("proName", rc.get("name"));
+            order.put("proBannerUrl", rc.get("url"));
+            order.put("month", month.get("month"));
+            order.put("monthRent", month.get("money"));
+            order.put("pledge", rc.get("pledge_money"));
+            order.put("relieved", rc.get("relieved_money"));
+            order.put("state", "待付款");
+            list("rentOrders").add(0, order);
+            reply.put("orderId", order.get("desId"));
+            return null;
+        });
+        // Long-rent collections: the order to confirm: the goods and money, the caller's coupons the rent reaches
+        // (the largest chosen), and the address or store chosen, else the caller's default address.
+        calcs.put("rentOrderInfo", (c, reply) -> {
+            Map<String, Object> order = find(own("rentOrders", c), c.params.get("orderId"), false);
+            if (order == null) {
+                return "订单不存在";
+            }
+            double rent = money(order.get("monthRent")) * num(order.get("month"), 0);
+            Map<String, Object> goods = new LinkedHashMap<>();
+            goods.put("proBannerUrl", order.get("proBannerUrl"));
+            goods.put("proName", order.get("proName"));
+            goods.put("monthRent", order.get("monthRent"));
+            goods.put("proNumber", 1);
+            goods.put("peaceOfMindMoney", order.get("relieved"));
+            goods.put("month", order.get("month"));
+            goods.put("proDeposit", order.get("pledge"));
+            goods.put("AmountOfRelief", Math.min(money(order.get("pledge")), money(c.user.get("zm_amount"))));
+            goods.put("proAllRent", rent);
+            reply.put("item_vip_cart_goods", goods);
+            List<Object> coupons = new ArrayList<>();
+            Map<String, Object> best = new LinkedHashMap<>();
+            for (Map<String, Object> coupon : own("coupons", c)) {
+                if (num(coupon.get("type"), 1) == 1 && money(coupon.get("least_cost")) <= rent) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("desId", coupon.get("desId"));
+                    row.put("title", coupon.get("title"));
+                    row.put("reduce_cost", num(coupon.get("reduce"), 0));
+                    row.put("least_cost", num(coupon.get("least_cost"), 0));
+                    row.put("begin_timestamp", coupon.get("begin_timestamp"));
+                    row.put("end_timestamp", coupon.get("end_timestamp"));
+                    coupons.add(row);
+                    best = num(row.get("reduce_cost"), 0) > num(best.get("reduce_cost"), -1) ? row : best;
+                }
+            }
+            reply.put("jsonArray", coupons);
+            reply.put("privilegesJson", best);
+            Map<String, Object> address = find(mine("addresses", c), (String) order.get("storeId"), false);
+            if (address == null) {
+                address = ShopApiServer.match(own("addresses", c), "is_default", "1");
+            }
+            Map<String, Object> to = new LinkedHashMap<>();
+            if (address != null) {
+                for (String k : new String[] {"desId", "deliver_name", "deliver_mob", "address", "address_detail"}) {
+                    to.put(k, address.get(k));
+                }
+            }
+            reply.put("orderSeliverJson", to);
+            return null;
+        });
+
         // Refunds: the caller withdraws the refund asked for (state 19) and the paid order waits for delivery again.
         calcs.put("refundWithdrawn", (c, reply) -> {
             Map<String, Object> order = find(own("orders", c), first(c.params, "orderDesId"), false);

@@ -159,7 +159,10 @@ final class AccountCalcs {
         return null;
     }
 
-    /** After post_community_usertopublishcontent: the type sent (0 pictures, 1 video, 2 article), its pictures, topic and time. */
+    /**
+     * After post_community_usertopublishcontent: the type sent (0 pictures, 1 video, 2 article), its pictures, topic
+     * and time.
+     */
     private static String publishPost(ShopApiServer.Ctx c, Map<String, Object> reply) {
         c.rec.put("contentType", ShopApiServer.num(c.params.get("type"), 0));
         String sent = first(c.params, "imgArrays", "imgArray");
@@ -248,7 +251,10 @@ final class AccountCalcs {
         return a;
     }
 
-    /** get_community_getcontentcomment: the post's comments, each with its replies and their answers; commentIsLike 0 when the caller likes it. */
+    /**
+     * get_community_getcontentcomment: the post's comments, each with its replies and their answers; commentIsLike 0
+     * when the caller likes it.
+     */
     private static String postComments(ShopApiServer.Ctx c, Map<String, Object> reply) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> r : mine("postComments", c)) {
@@ -309,7 +315,7 @@ final class AccountCalcs {
         return null;
     }
 
-    /** get_community_userstoaddcomments: the caller's comment on the post (contentId), or answer to a comment (commentId). */
+    /** get_community_userstoaddcomments: the caller's comment on the post (contentId) or answer to one (commentId). */
     private static String addComment(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> post = find(mine("posts", c), c.params.get("contentId"), false);
         if (post == null) {
@@ -460,7 +466,8 @@ final class AccountCalcs {
     /** coupon_add: the coupon of the code typed (number), once a user; none for a code that no offer has. */
     @SuppressWarnings("unchecked")
     private static String redeemCode(ShopApiServer.Ctx c, Map<String, Object> reply) {
-        Map<String, Object> offer = ShopApiServer.match(list("couponCodes"), "code", String.valueOf(c.params.get("number")).trim());
+        String code = String.valueOf(c.params.get("number")).trim();
+        Map<String, Object> offer = ShopApiServer.match(list("couponCodes"), "code", code);
         List<Object> items = new ArrayList<>();
         if (offer != null) {
             List<Object> by = (List<Object>) offer.computeIfAbsent("receivedBy", k -> new ArrayList<>());
@@ -567,8 +574,8 @@ final class AccountCalcs {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("create_date", r.get("date"));
             row.put("integral_str", "+" + r.get("money"));
-            row.put("source_name", "sign".equals(r.get("source")) ? "每日签到" : "knock".equals(r.get("source")) ? "新人领取"
-                    : r.get("source"));
+            Object source = r.get("source");
+            row.put("source_name", "sign".equals(source) ? "每日签到" : "knock".equals(source) ? "新人领取" : source);
             items.add(row);
         }
         reply.put("items", items);
@@ -636,8 +643,9 @@ final class AccountCalcs {
     /** validate_main_sku_ishave: 3 when the store chosen (city_id, self-pick) or the goods' first store has it, else 1. */
     private static String storeHasGoods(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> goods = find(list("goods"), c.params.get("pro_id"), false);
-        Map<String, Object> s = ShopApiServer.num(c.params.get("deliver_type"), 2) == 1
-                ? ShopApiServer.match(stores(goods), "store_id", String.valueOf(c.params.get("city_id"))) : store(goods, null);
+        boolean pickUp = ShopApiServer.num(c.params.get("deliver_type"), 2) == 1;
+        String chosen = String.valueOf(c.params.get("city_id"));
+        Map<String, Object> s = pickUp ? ShopApiServer.match(stores(goods), "store_id", chosen) : store(goods, null);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("result", s == null ? 1 : 3);
         data.put("store_id", s == null ? "" : s.get("store_id"));
@@ -721,7 +729,7 @@ final class AccountCalcs {
         return null;
     }
 
-    /** get_asset_account_info: the member's money: what may be withdrawn, the credit exemption and the invitation rewards. */
+    /** get_asset_account_info: what the member may withdraw, the credit exemption and the invitation rewards. */
     private static String assetAccount(ShopApiServer.Ctx c, Map<String, Object> reply) {
         double rewards = 0;
         for (Map<String, Object> r : own("invitations", c)) {

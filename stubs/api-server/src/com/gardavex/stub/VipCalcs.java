@@ -7,6 +7,8 @@ import static com.gardavex.stub.ShopApiServer.first;
 import static com.gardavex.stub.ShopApiServer.list;
 import static com.gardavex.stub.ShopApiServer.match;
 import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.money;
+import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.LocalDate;
@@ -29,6 +31,182 @@ final class VipCalcs {
 
     @SuppressWarnings("unchecked")
     static void register(Map<String, Calc> calcs) {
+        // VIP box: the caller's box row of the order list holds the goods and stars of the caller's kit (put_vip_cart).
+        calcs.put("vipBoxList", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            for (Object o : (List<?>) reply.get("items")) {
+                Map<String, Object> row = (Map<String, Object>) o;
+                if (kit != null && num(row.get("stateId"), 0) == 0) {
+                    row.put("itemsArray", boxItems(kit));
+                    for (String k : new String[] {"cart_max_num", "cart_used_num", "can_use_num"}) {
+                        row.put(k, kit.get(k));
+                    }
+                }
+            }
+            return null;
+        });
+        // add_car_deliver: the caller's box is sent to the address chosen, by express.
+        calcs.put("boxDeliver", (c, reply) -> {
+            Map<String, Object> box = vipOrder(c, 0, null);
+            Map<String, Object> address = find(mine("addresses", c), c.params.get("deliver_id"), false);
+            if (box == null || address == null) {
+                return "记录不存在";
+            }
+            String detail = String.valueOf(address.get("address")).replace(" ", "") + address.get("address_detail");
+            box.put("des_deliver_id", address.get("desId"));
+            box.put("deliver_name", address.get("deliver_name"));
+            box.put("deliver_mob", address.get("deliver_mob"));
+            box.put("deliver_detail", detail);
+            box.put("address_detail", detail);
+            box.put("user_address", detail);
+            box.put("hasDeliver", 1);
+            box.put("deliver_type", 2);
+            box.put("type_name", "顺丰快递");
+            return null;
+        });
+        // cart_to_order_code: the goods of the caller's box become a VIP order to pay (result 5, its id) and leave the
+        // box; while an order of the box is still unpaid, that one is offered (result 6).
+        calcs.put("boxOrder", (c, reply) -> {
+            Map<String, Object> unpaid = vipOrder(c, 1, null);
+            if (unpaid != null) {
+                reply.put("result", 6);
+                reply.put("des_order_id", unpaid.get("desId"));
+                return null;
+            }
+            Map<String, Object> kit = ownKit(c);
+            Map<String, Object> box = vipOrder(c, 0, null);
+            if (kit == null || box == null) {
+                return "请先开通会员";
+            }
+            List<Object> items = boxItems(kit);
+            if (items.isEmpty()) {
+                return "请添加装备";
+            }
+            LocalDate today = LocalDate.now();
+            Map<String, Object> order = copy(box);
+            order.put("desId", newId("vipOrders"));
+            order.put("serial_no", "VO" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + String.valueOf(order.get("desId")).substring(2));
+            vipState(order, 1, "待付款");
+            order.put("itemsArray", items);
+            order.put("create_date", LocalDateTime.now().format(TIME));
+            order.put("predict_deliver_date", today.plusDays(2).toString());
+            order.put("predict_receive_date", today.plusDays(3).toString());
+            order.put("predict_deliver_date_str", "预计 " + today.plusDays(2) + " 发货");
+            order.put("begin_date", today.plusDays(2).toString());
+            order.put("end_date", today.plusDays(2 + num(box.get("all_day"), 30)).toString());
+            order.put("voucher_num", c.user.get("privilege_num"));
+            order.put("cart_used_num", kit.get("cart_used_num"));
+            for (String k : new String[] {"wl_serial_no", "wl_date", "deliver_date", "wl_type"}) {
+                order.put(k, "");
+            }
+            list("vipOrders").add(list("vipOrders").indexOf(box) + 1, order);
+            int max = num(kit.get("cart_max_num"), 0);
+            ((List<?>) kit.get("jsonArray")).clear();
+            kit.put("cart_used_num", 0);
+            kit.put("can_use_num", max);
+            kit.put("content_str", "装备箱还可放 " + max + " 星设备");
+            box.put("itemsArray", new ArrayList<>());
+            box.put("cart_used_num", 0);
+            box.put("can_use_num", max);
+            reply.put("result", 5);
+            reply.put("des_order_id", order.get("desId"));
+            reply.put("need_face", false);
+            return null;
+        });
+        // get_vip_submit_goods_info: the caller's VIP order to submit: its goods, delivery, store and vouchers.
+        calcs.put("vipSubmitInfo", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, -1, c.params.get("desId"));
+            if (order == null) {
+                return "记录不存在";
+            }
+            Map<String, Object> store = (Map<String, Object>) order.get("ns_store");
+            double safe = 0;
+            for (Object o : (List<?>) order.get("itemsArray")) {
+                safe += money(((Map<?, ?>) o).get("safe_money"));
+            }
+            reply.put("store_name", store.get("name"));
+            reply.put("is_zt", store.get("is_zt"));
+            reply.put("zt_name", store.get("link_man"));
+            reply.put("zt_mob", store.get("tel"));
+            reply.put("zt_detail", store.get("ns_address"));
+            reply.put("deliver_id", order.get("des_deliver_id"));
+            reply.put("deliver_name", order.get("deliver_name"));
+            reply.put("deliver_mob", order.get("deliver_mob"));
+            reply.put("deliver_detail", order.get("deliver_detail"));
+            reply.put("predict_deliver_date", order.get("predict_deliver_date"));
+            reply.put("predict_receive_date", order.get("predict_receive_date"));
+            reply.put("logistics_description", order.get("logistics_description"));
+            reply.put("count", order.get("voucher_num"));
+            reply.put("hasVoucher", num(order.get("voucher_num"), 0) > 0 ? 1 : 0);
+            reply.put("all_safe_money", safe);
+            reply.put("partsStar", order.get("partsStar"));
+            reply.put("jsonArray", order.get("itemsArray"));
+            reply.put("parts", order.get("parts"));
+            return null;
+        });
+        // vip_request_pay: the unpaid VIP order keeps the delivery, voucher, message and insured goods (itemStr)
+        // chosen; it is to pay the insurance of those goods.
+        calcs.put("vipRequestPay", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, 1, c.params.get("des_id"));
+            if (order == null) {
+                return "订单不存在或已支付";
+            }
+            List<String> insured = split(c.params.get("itemStr"));
+            double pay = 0;
+            for (Object o : (List<?>) order.get("itemsArray")) {
+                Map<String, Object> item = (Map<String, Object>) o;
+                boolean chosen = num(item.get("hasSafe"), 0) == 1 && insured.contains(String.valueOf(item.get("des_id")));
+                item.put("choiceSafe", chosen ? 1 : 0);
+                pay += chosen ? money(item.get("safe_money")) : 0;
+            }
+            order.put("deliver_type", num(c.params.get("deliver_type"), 2));
+            order.put("useCard", num(c.params.get("useCard"), 0));
+            order.put("orderMsg", c.params.get("leave_message"));
+            order.put("safe_sales_price", pay);
+            reply.put("pay_money", pay);
+            return null;
+        });
+        // vip_pay_order: an unpaid pay order for the VIP order's money.
+        calcs.put("vipPayOrder", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, 1, c.params.get("des_id"));
+            if (order == null) {
+                return "订单不存在或已支付";
+            }
+            Map<String, Object> pay = new LinkedHashMap<>();
+            pay.put("desId", newId("payOrders"));
+            pay.put("owner", c.user.get("desId"));
+            pay.put("kind", "vip");
+            pay.put("state", "unpaid");
+            pay.put("order_id", order.get("desId"));
+            pay.put("pay_type", c.params.get("pay_type"));
+            pay.put("pay_money", order.get("safe_sales_price"));
+            list("payOrders").add(0, pay);
+            reply.put("orderNo", pay.get("desId"));
+            reply.put("orderStr", "out_trade_no=" + pay.get("desId") + "&total_amount=" + pay.get("pay_money"));
+            return null;
+        });
+        // vip_cancel_order_id and get_cancel_member_order: an unpaid VIP order closes (13), a paid one not yet sent
+        // is unsubscribed (18), with the reason given.
+        calcs.put("vipCancel", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, -1, c.params.get("desId"));
+            int state = order == null ? -1 : num(order.get("stateId"), 0);
+            if (state != 1 && state != 2) {
+                return "该订单不能取消";
+            }
+            vipState(order, state == 1 ? 13 : 18, state == 1 ? "已关闭" : "已退订");
+            order.put("cancel_msg", c.params.get("msg"));
+            return null;
+        });
+        // deposit_report and my_device_report: the evaluation report of the caller's deposited device (id).
+        calcs.put("depositReport", (c, reply) -> {
+            Map<String, Object> deposit = find(mine("deposits", c), c.params.get("id"), false);
+            if (deposit == null || deposit.get("report") == null) {
+                return "暂无评估报告";
+            }
+            reply.put("items", copy(deposit.get("report")));
+            return null;
+        });
+
         // Long-term rent: the goods' norms and months, and the money of the norm and months chosen.
         calcs.put("longNorms", (c, reply) -> {
             Map<String, Object> goods = find(list("longGoods"), c.params.get("proDesId"), false);
@@ -304,7 +482,61 @@ final class VipCalcs {
         return joined == null || joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joined.split(",")));
     }
 
-    private static double money(Object v) {
-        return Double.parseDouble(String.valueOf(v));
+    /** The caller's equipment box kit (vipKits), or null. */
+    private static Map<String, Object> ownKit(ShopApiServer.Ctx c) {
+        for (Map<String, Object> kit : mine("vipKits", c)) {
+            if (kit.containsKey("owner")) {
+                return kit;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's VIP order [desId] (any, when null) in the state [stateId] (any, when -1); the box is state 0. */
+    private static Map<String, Object> vipOrder(ShopApiServer.Ctx c, int stateId, String desId) {
+        for (Map<String, Object> o : mine("vipOrders", c)) {
+            if (o.containsKey("owner") && (stateId < 0 || num(o.get("stateId"), 0) == stateId)
+                    && (desId == null || desId.equals(o.get("desId")))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The order rows of the goods in a kit, as the box and the VIP order list them. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> boxItems(Map<String, Object> kit) {
+        List<Object> items = new ArrayList<>();
+        for (Object o : (List<?>) kit.get("jsonArray")) {
+            Map<String, Object> r = (Map<String, Object>) o;
+            Map<String, Object> goods = find(list("vipGoods"), String.valueOf(r.get("des_pro_id")), false);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("banner_url", r.get("banner_url"));
+            item.put("des_id", "sk" + r.get("des_pro_id"));
+            item.put("des_pro_id", r.get("des_pro_id"));
+            item.put("hasSafe", goods != null && goods.get("safe_money") != null ? 1 : 0);
+            item.put("safe_money", goods != null ? money(goods.get("safe_money")) : 0);
+            item.put("name", r.get("pro_name"));
+            item.put("pro_name", r.get("pro_name"));
+            item.put("pro_num", r.get("pro_num"));
+            item.put("sku_level", 1);
+            item.put("star_level", r.get("star_level"));
+            item.put("is_free", r.get("is_free"));
+            Map<String, Object> title = new LinkedHashMap<>();
+            title.put("title", "星级");
+            title.put("msg", r.get("star_level") + "星");
+            item.put("titleArray", new ArrayList<>(Arrays.asList(title)));
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** A VIP order's state, under every name the app reads it by. */
+    private static void vipState(Map<String, Object> order, int stateId, String name) {
+        order.put("stateId", stateId);
+        order.put("status_id", stateId);
+        order.put("stateName", name);
+        order.put("status_name", name);
+        order.put("status_rentName", name);
     }
 }

@@ -1,0 +1,54 @@
+package com.gardavex.ppzu.vip;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.Vip.EquipmentBoxActivity;
+import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
+import com.gardavex.ppzu.activity.Vip.VipSubmitOrderActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipBoxOrderTest {
+
+    @BeforeClass
+    public static void server() {
+        ShopServer.start();
+    }
+
+    @Test
+    public void aFullBoxSentToAnAddressBecomesTheVipOrderOfItsGoods() {
+        Shop.login(Shop.MEMBER);
+        // the gold box (3 stars) holds a 2-star stabiliser: a 1-star camera fills it
+        Activity goods = Shop.open(VipGoodsDetailActivity.class, "descId", "vg201");
+        Screens.until(() -> ((TextView) goods.findViewById(R.id.use_start_num_text)).length() > 0);
+        Shop.click(goods, R.id.play_this_rela);
+        Screens.until(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        Screens.toast("添加成功");
+
+        Activity box = Shop.open(EquipmentBoxActivity.class);
+        RecyclerView list = Shop.find(box, RecyclerView.class, R.id.recyclerView);
+        Shop.clickChild(list, 0, R.id.txt_add_adrr);
+        Activity addresses = Screens.next(box);
+        Shop.clickChild(addresses.findViewById(R.id.activity_receive_address_rv), 2, R.id.address_container);
+        Shop.clickChild(list, 0, R.id.txt_submit);
+        Activity order = Screens.next(box);
+        assertTrue(order instanceof VipSubmitOrderActivity);
+        assertTrue(Shop.shows(order, "GoPro HERO11 运动相机"));
+        assertTrue(Shop.shows(order, "大疆 RS3 稳定器"));
+        assertTrue(Shop.shows(order, "世纪大道 100 号"));
+    }
+}

@@ -172,17 +172,8 @@ final class VipCalcs {
             if (order == null) {
                 return "订单不存在或已支付";
             }
-            Map<String, Object> pay = new LinkedHashMap<>();
-            pay.put("desId", newId("payOrders"));
-            pay.put("owner", c.user.get("desId"));
-            pay.put("kind", "vip");
-            pay.put("state", "unpaid");
-            pay.put("order_id", order.get("desId"));
-            pay.put("pay_type", c.params.get("pay_type"));
-            pay.put("pay_money", order.get("safe_sales_price"));
-            list("payOrders").add(0, pay);
-            reply.put("orderNo", pay.get("desId"));
-            reply.put("orderStr", "out_trade_no=" + pay.get("desId") + "&total_amount=" + pay.get("pay_money"));
+            reply.put("orderStr", payOrder(c, "vip", order.get("desId"), money(order.get("safe_sales_price"))));
+            reply.put("orderNo", ((Map<?, ?>) list("payOrders").get(0)).get("desId"));
             return null;
         });
         // vip_cancel_order_id and get_cancel_member_order: an unpaid VIP order closes (13), a paid one not yet sent
@@ -195,6 +186,344 @@ final class VipCalcs {
             }
             vipState(order, state == 1 ? 13 : 18, state == 1 ? "已关闭" : "已退订");
             order.put("cancel_msg", c.params.get("msg"));
+            return null;
+        });
+        // get_car_list_for_app: the caller's box: its goods and stars (all 0 for one without a box).
+        calcs.put("vipKitInfo", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            for (String k : new String[] {"can_use_num", "cart_max_num", "cart_used_num", "hascart"}) {
+                reply.put(k, kit == null ? 0 : kit.get(k));
+            }
+            reply.put("content_str", kit == null ? "" : kit.get("content_str"));
+            reply.put("jsonArray", kit == null ? new ArrayList<>() : copy(kit.get("jsonArray")));
+            return null;
+        });
+        // delete_cart: the goods delStr leave the caller's box (type 1: all of them), their stars free again.
+        calcs.put("boxRemove", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            if (kit == null) {
+                return "请先开通会员";
+            }
+            List<Map<String, Object>> goods = (List<Map<String, Object>>) kit.get("jsonArray");
+            boolean all = num(c.params.get("type"), 0) == 1;
+            goods.removeIf(r -> all || String.valueOf(r.get("des_pro_id")).equals(c.params.get("delStr")));
+            int used = 0;
+            for (Map<String, Object> r : goods) {
+                used += num(r.get("star_level"), 0) * num(r.get("pro_num"), 1);
+            }
+            int max = num(kit.get("cart_max_num"), 0);
+            kit.put("cart_used_num", used);
+            kit.put("can_use_num", max - used);
+            kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+            return null;
+        });
+        // get_master_devices_list: the owner's devices (hosted and published) with their shelf state.
+        calcs.put("ownerDevices", (c, reply) -> {
+            List<Object> items = new ArrayList<>();
+            for (String coll : new String[] {"myDevices", "devices"}) {
+                for (Map<String, Object> d : mine(coll, c)) {
+                    if (!d.containsKey("owner")) {
+                        continue;
+                    }
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("desId", d.get("desId"));
+                    item.put("name", d.get("proName") != null ? d.get("proName") : d.get("name"));
+                    item.put("imgUrl", d.get("bannerUrl") != null ? d.get("bannerUrl") : firstOf(d.get("mainImgArray")));
+                    item.put("status", d.get("status"));
+                    item.put("statusName", d.get("statusName"));
+                    items.add(item);
+                }
+            }
+            reply.put("items", items);
+            return null;
+        });
+        // request_off_shelf_device: the owner's device proId goes off the shelf (status 1) or back on it (0).
+        calcs.put("deviceShelf", (c, reply) -> {
+            Map<String, Object> d = find(mine("myDevices", c), c.params.get("proId"), false);
+            d = d != null ? d : find(mine("devices", c), c.params.get("proId"), false);
+            if (d == null || !d.containsKey("owner")) {
+                return "记录不存在";
+            }
+            boolean off = num(c.params.get("status"), 0) == 1;
+            d.put("status", off ? 5 : 1);
+            d.put("statusName", off ? "已下架" : "出租中");
+            return null;
+        });
+        // operate_customer_deposite_request: the owner agrees (approvalResult 0) or not to the customer's deposit-free
+        // request; the order then waits for the owner to accept it.
+        calcs.put("ownerDepositChoice", (c, reply) -> {
+            Map<String, Object> order = find(mine("masterOrders", c), c.params.get("orderId"), false);
+            if (order == null || !order.containsKey("owner")) {
+                return "记录不存在";
+            }
+            boolean agreed = num(c.params.get("approvalResult"), 1) == 0;
+            order.put("freeDepositMoney", agreed ? order.get("depositMoney") : 0);
+            order.put("status", 3);
+            order.put("statusName", "待接单");
+            return null;
+        });
+        // customer_pay_compensate_request: an unpaid pay order for the compensation the owner asks (none when it is 0).
+        calcs.put("compensationPay", (c, reply) -> {
+            Map<String, Object> order = find(list("masterOrders"), c.params.get("orderId"), false);
+            if (order == null) {
+                return "记录不存在";
+            }
+            double due = money(order.get("fundMoney"));
+            reply.put("result", due > 0 ? payOrder(c, "compensation", order.get("desId"), due) : "");
+            return null;
+        });
+        // auth_deposit_free: an unpaid pre-authorisation order for the deposit of the order.
+        calcs.put("depositAuth", (c, reply) -> {
+            Map<String, Object> order = find(list("masterOrders"), c.params.get("orderId"), false);
+            if (order == null) {
+                return "记录不存在";
+            }
+            reply.put("orderStr", payOrder(c, "depositAuth", order.get("desId"), money(order.get("depositMoney"))));
+            return null;
+        });
+        // my_device_list: the caller's deposited devices on the shelf, as rows of its devices.
+        calcs.put("myDeviceRows", (c, reply) -> {
+            List<Object> rows = new ArrayList<>();
+            for (Object o : (List<?>) reply.get("items")) {
+                Map<String, Object> d = (Map<String, Object>) o;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("sale_id", d.get("desId"));
+                row.put("pro_des_id", d.get("desId"));
+                row.put("title", d.get("title"));
+                row.put("pro_name", d.get("title"));
+                row.put("pro_banner_url", d.get("imgFirst"));
+                row.put("serial_no", d.get("serial_no"));
+                row.put("date", d.get("submitDate"));
+                row.put("state", d.get("statusName"));
+                row.put("service_type", d.get("service_type"));
+                row.put("service_type_id", d.get("service_type_id"));
+                row.put("money", d.get("sale_money"));
+                row.put("report_end", d.get("report_end"));
+                rows.add(row);
+            }
+            reply.put("items", rows);
+            return null;
+        });
+        // validata_can_applay: a hosted device (priId) can be taken back while it has no order in effect.
+        calcs.put("unitBack", (c, reply) -> {
+            Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("priId"), false);
+            if (unit == null) {
+                return "记录不存在";
+            }
+            reply.put("flag", num(unit.get("orderEffectiveNum"), 0) == 0);
+            return null;
+        });
+        // get_zfb_code: the payment code image of the hosted device prinId.
+        calcs.put("unitCode", (c, reply) -> {
+            Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("prinId"), false);
+            if (unit == null) {
+                return "记录不存在";
+            }
+            reply.put("url", c.base + "img/zfb-code-" + unit.get("desId") + ".png");
+            return null;
+        });
+        // request_pay_rent: an unpaid pay order for renting the owner's device on, from the order's end to endDate.
+        calcs.put("reletPay", (c, reply) -> {
+            Map<String, Object> order = find(list("masterOrders"), c.params.get("orderId"), false);
+            if (order == null || c.params.get("endDate") == null) {
+                return "记录不存在";
+            }
+            long days = ChronoUnit.DAYS.between(LocalDate.parse(String.valueOf(order.get("endDate"))),
+                    LocalDate.parse(c.params.get("endDate")));
+            if (days <= 0) {
+                return "续租日期须晚于归还日";
+            }
+            reply.put("orderStr", payOrder(c, "relet", order.get("desId"), days * money(order.get("rentDayMoney"))));
+            return null;
+        });
+        // getmemberuserzfbinfo: the caller's fund authorisation and what it brings.
+        calcs.put("memberAuthInfo", (c, reply) -> {
+            boolean authorised = Boolean.TRUE.equals(c.user.get("is_authorization"));
+            reply.put("auth_info", authorised ? "已完成资金授权" : "未授权");
+            reply.put("items", authorised ? copy(list("authServices")) : new ArrayList<>());
+            return null;
+        });
+        // checkusermember: whether the fund authorisation can be withdrawn: not while a VIP order is under way (1).
+        calcs.put("authCheck", (c, reply) -> {
+            int result = 3;
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                int state = num(o.get("stateId"), 0);
+                if (o.containsKey("owner") && state != 0 && state != 5 && state != 9 && state != 13 && state != 18) {
+                    result = 1;
+                }
+            }
+            reply.put("result", result);
+            return null;
+        });
+        // vipcenterbyj: the caller's free-shipping vouchers: those left, and the VIP orders that used one.
+        calcs.put("voucherUses", (c, reply) -> {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                if (o.containsKey("owner") && num(o.get("useCard"), 0) == 1) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("des_id", o.get("desId"));
+                    row.put("order_ser", o.get("serial_no"));
+                    row.put("create_date", o.get("create_date"));
+                    row.put("type", "使用");
+                    items.add(row);
+                }
+            }
+            reply.put("last_count", c.user.get("privilege_num"));
+            reply.put("use_count", items.size());
+            reply.put("items", items);
+            reply.put("totalRow", items.size());
+            reply.put("totalPage", 1);
+            return null;
+        });
+        // wlinformation: the courier's tracking of the caller's VIP order desId (none before it is sent).
+        calcs.put("vipTrack", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, -1, c.params.get("desId"));
+            if (order == null) {
+                return "记录不存在";
+            }
+            boolean sent = order.get("wl_serial_no") != null && !String.valueOf(order.get("wl_serial_no")).isEmpty();
+            Map<String, Object> track = new LinkedHashMap<>();
+            track.put("sfSerio", order.get("wl_serial_no"));
+            track.put("items", order.get("wl_items") != null ? copy(order.get("wl_items")) : new ArrayList<>());
+            reply.put("hasWlInformation", sent ? 1 : 0);
+            reply.put("wlInformation", track);
+            return null;
+        });
+        // vip_renew_pay: an unpaid pay order renewing the caller's membership with the card memberDesId.
+        calcs.put("renewPay", (c, reply) -> {
+            Map<String, Object> card = null;
+            for (Object t : list("vipTiers")) {
+                Map<String, Object> found = match((List<?>) ((Map<String, Object>) t).get("memberArray"), "member_id",
+                        String.valueOf(c.params.get("memberDesId")));
+                card = found != null ? found : card;
+            }
+            if (card == null) {
+                return "会员卡不存在";
+            }
+            double due = Math.max(0, money(card.get("promotion_price")) - money(card.get("offer_amount")));
+            reply.put("orderStr", payOrder(c, "renewal", card.get("member_id"), due));
+            return null;
+        });
+        // get_vip_byone_template_id: the second-level classes of the class id.
+        calcs.put("vipSubcategories", (c, reply) -> {
+            List<Object> template = new ArrayList<>();
+            for (Object o : list("subcategories")) {
+                Map<String, Object> sub = (Map<String, Object>) o;
+                if (String.valueOf(sub.get("temp_id")).equals(c.params.get("id"))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", sub.get("desId"));
+                    row.put("name", sub.get("name"));
+                    row.put("imgs", sub.get("category_icon"));
+                    template.add(row);
+                }
+            }
+            reply.put("template", template);
+            reply.put("sliderTemplateImgJson", new ArrayList<>());
+            return null;
+        });
+        // get_vip_by_two_template_id and vip_search_result: the VIP goods of a class (temp_id or tag_id; a second-level
+        // class stands for its class), by stars up or down when asked.
+        calcs.put("vipGoodsOf", (c, reply) -> {
+            String id = first(c.params, "temp_id", "tag_id");
+            Map<String, Object> sub = find(list("subcategories"), id, false);
+            Map<String, Object> named = sub != null ? sub : find(list("categories"), id, false);
+            String cls = sub != null ? String.valueOf(sub.get("temp_id")) : id;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object o : list("vipGoods")) {
+                if (String.valueOf(((Map<?, ?>) o).get("temp_id")).equals(cls)) {
+                    items.add(copy((Map<String, Object>) o));
+                }
+            }
+            String sort = String.valueOf(c.params.get("productSort"));
+            if (sort.startsWith("stars")) {
+                items.sort((a, b) -> (sort.equals("starsup") ? 1 : -1)
+                        * Integer.compare(num(a.get("star_level"), 0), num(b.get("star_level"), 0)));
+            }
+            reply.put("items", items);
+            reply.put("templateOrBrandName", named == null ? "" : named.get("name"));
+            reply.put("attrJson", new ArrayList<>());
+            reply.put("totalPage", 1);
+            return null;
+        });
+        // public_equipment(_new): the caller's hosting application (after op add) waits for review with its photos,
+        // serial and price; the fields it has no value for yet are blank, as on the other applications.
+        calcs.put("depositApplied", (c, reply) -> {
+            List<String> imgs = split(c.params.get("imgList"));
+            List<Object> urls = new ArrayList<>();
+            for (String url : imgs) {
+                Map<String, Object> img = new LinkedHashMap<>();
+                img.put("url", url);
+                urls.add(img);
+            }
+            String today = LocalDate.now().toString();
+            c.rec.put("status", 10);
+            c.rec.put("statusName", "待审核");
+            c.rec.put("title", c.params.get("proName"));
+            c.rec.put("serio", c.params.get("serio"));
+            c.rec.put("serial_no", c.params.get("serio"));
+            c.rec.put("apply_msg", c.params.get("msg"));
+            c.rec.put("sale_money", money(c.params.get("salMoney")));
+            c.rec.put("report_end", c.params.get("reportEnd"));
+            c.rec.put("imgs", urls);
+            c.rec.put("imgFirst", imgs.isEmpty() ? "" : imgs.get(0));
+            c.rec.put("apply_img", imgs.isEmpty() ? "" : imgs.get(0));
+            c.rec.put("submitDate", today);
+            c.rec.put("apply_date", today);
+            c.rec.put("service_type", "托管出租");
+            c.rec.put("service_type_id", 1);
+            Map<String, Object> other = list("deposits").size() > 1 ? (Map<String, Object>) list("deposits").get(1) : c.rec;
+            for (Map.Entry<String, Object> e : other.entrySet()) {
+                Object v = e.getValue();
+                c.rec.putIfAbsent(e.getKey(), v instanceof Map ? new LinkedHashMap<>() : v instanceof List
+                        ? new ArrayList<>() : v instanceof Number ? 0 : "");
+            }
+            return null;
+        });
+        // change_device_info: a published device's offer (attributeType 0 pick-up, 1 express, 2 Alipay credit free
+        // deposit, 3 own free deposit) on (result 1) or off.
+        calcs.put("deviceAttr", (c, reply) -> {
+            Map<String, Object> d = find(mine("devices", c), c.params.get("proId"), false);
+            String[] fields = {"isTake", "isPost", "isAlipay", "isDeposit"};
+            int type = num(c.params.get("attributeType"), -1);
+            if (d == null || type < 0 || type >= fields.length) {
+                return "记录不存在";
+            }
+            d.put(fields[type], num(c.params.get("result"), 0));
+            return null;
+        });
+        // get_compen_items: the compensations the caller has paid (after op list of its paid compensation pay orders).
+        calcs.put("compensations", (c, reply) -> {
+            List<Object> rows = new ArrayList<>();
+            for (Object o : (List<?>) reply.get("items")) {
+                Map<String, Object> pay = (Map<String, Object>) o;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("create_date", pay.get("create_date"));
+                row.put("order_ser", pay.get("order_id"));
+                row.put("amount", String.valueOf(pay.get("pay_money")));
+                rows.add(row);
+            }
+            reply.put("items", rows);
+            return null;
+        });
+        // vip_with_draw_banck_card: the withdrawal (after op add) keeps when it was asked.
+        calcs.put("withdrawalDate", (c, reply) -> {
+            c.rec.put("create_date", LocalDateTime.now().format(TIME));
+            return null;
+        });
+        // member_income_items: the money records of the caller's member account: its withdrawals.
+        calcs.put("memberMoneyRecords", (c, reply) -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> w : mine("withdrawals", c)) {
+                if (w.containsKey("owner")) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("create_date", w.get("create_date"));
+                    row.put("type_name", "提现（" + w.get("state") + "）");
+                    row.put("money", "-" + w.get("withDrawMoney"));
+                    rows.add(row);
+                }
+            }
+            reply.put("items", rows);
+            reply.put("totalPage", 1);
             return null;
         });
         // deposit_report and my_device_report: the evaluation report of the caller's deposited device (id).
@@ -480,6 +809,29 @@ final class VipCalcs {
 
     private static List<String> split(String joined) {
         return joined == null || joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joined.split(",")));
+    }
+
+    /**
+     * A new unpaid pay order of the caller for [money] of the record [of]; its order string, which the payment SDK
+     * here refuses, so that it stays unpaid.
+     */
+    private static String payOrder(ShopApiServer.Ctx c, String kind, Object of, double money) {
+        Map<String, Object> pay = new LinkedHashMap<>();
+        pay.put("desId", newId("payOrders"));
+        pay.put("owner", c.user.get("desId"));
+        pay.put("kind", kind);
+        pay.put("state", "unpaid");
+        pay.put("order_id", of);
+        pay.put("pay_type", c.params.get("pay_type"));
+        pay.put("pay_money", money);
+        pay.put("create_date", LocalDateTime.now().format(TIME));
+        list("payOrders").add(0, pay);
+        return "out_trade_no=" + pay.get("desId") + "&total_amount=" + money;
+    }
+
+    /** The first element of a list (null when there is none). */
+    private static Object firstOf(Object list) {
+        return list instanceof List && !((List<?>) list).isEmpty() ? ((List<?>) list).get(0) : null;
     }
 
     /** The caller's equipment box kit (vipKits), or null. */

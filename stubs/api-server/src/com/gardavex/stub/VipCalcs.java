@@ -526,6 +526,54 @@ final class VipCalcs {
             reply.put("totalPage", 1);
             return null;
         });
+        // pullauthoriza_tion: an unpaid fund pre-authorisation for the deposit of the goods in the caller's box.
+        calcs.put("fundAuth", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            double deposit = 0;
+            for (Object o : kit == null ? new ArrayList<>() : (List<?>) kit.get("jsonArray")) {
+                Map<String, Object> goods = find(list("vipGoods"), String.valueOf(((Map<?, ?>) o).get("des_pro_id")), false);
+                deposit += goods == null ? 0 : money(goods.get("prime_cost")) * num(((Map<?, ?>) o).get("pro_num"), 1);
+            }
+            reply.put("orderStr", payOrder(c, "fundAuth", c.user.get("desId"), deposit));
+            return null;
+        });
+        // get_vip_center_info: the caller's membership, its vouchers, and its VIP orders so far with the deposit of
+        // their goods that the membership spared.
+        calcs.put("vipCentre", (c, reply) -> {
+            int orders = 0;
+            double spared = 0;
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                int state = num(o.get("stateId"), 0);
+                if (!o.containsKey("owner") || state == 0 || state == 5 || state == 13 || state == 18) {
+                    continue;
+                }
+                orders++;
+                for (Object i : (List<?>) o.get("itemsArray")) {
+                    Map<String, Object> goods = find(list("vipGoods"), String.valueOf(((Map<?, ?>) i).get("des_pro_id")), false);
+                    spared += goods == null ? 0 : money(goods.get("prime_cost"));
+                }
+            }
+            Map<String, Object> items = new LinkedHashMap<>();
+            items.put("nick_name", c.user.get("nick_name"));
+            items.put("photo", c.user.get("photo"));
+            items.put("is_member", c.user.get("is_member"));
+            items.put("grade_id", c.user.get("grade_type"));
+            items.put("grade_name", c.user.get("grade_name"));
+            items.put("member_name", c.user.get("grade_name"));
+            items.put("remain_days", c.user.get("day"));
+            items.put("voucher_num", c.user.get("privilege_num"));
+            items.put("all_cash_back_amount", 0);
+            items.put("all_sum", orders);
+            items.put("all_pledge_money", spared);
+            items.put("pri_msg", "");
+            items.put("user_member_url", "");
+            items.put("member_services_img_url", "");
+            items.put("show_str", "");
+            items.put("is_show", 0);
+            items.put("member_services", copy(list("memberServices")));
+            reply.put("items", items);
+            return null;
+        });
         // deposit_report and my_device_report: the evaluation report of the caller's deposited device (id).
         calcs.put("depositReport", (c, reply) -> {
             Map<String, Object> deposit = find(mine("deposits", c), c.params.get("id"), false);

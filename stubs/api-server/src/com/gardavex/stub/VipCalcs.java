@@ -85,7 +85,8 @@ final class VipCalcs {
             LocalDate today = LocalDate.now();
             Map<String, Object> order = copy(box);
             order.put("desId", newId("vipOrders"));
-            order.put("serial_no", "VO" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + String.valueOf(order.get("desId")).substring(2));
+            order.put("serial_no", "VO" + today.format(DateTimeFormatter.BASIC_ISO_DATE)
+                    + String.valueOf(order.get("desId")).substring(2));
             vipState(order, 1, "待付款");
             order.put("itemsArray", items);
             order.put("create_date", LocalDateTime.now().format(TIME));
@@ -155,7 +156,8 @@ final class VipCalcs {
             double pay = 0;
             for (Object o : (List<?>) order.get("itemsArray")) {
                 Map<String, Object> item = (Map<String, Object>) o;
-                boolean chosen = num(item.get("hasSafe"), 0) == 1 && insured.contains(String.valueOf(item.get("des_id")));
+                boolean chosen = num(item.get("hasSafe"), 0) == 1
+                        && insured.contains(String.valueOf(item.get("des_id")));
                 item.put("choiceSafe", chosen ? 1 : 0);
                 pay += chosen ? money(item.get("safe_money")) : 0;
             }
@@ -228,7 +230,8 @@ final class VipCalcs {
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("desId", d.get("desId"));
                     item.put("name", d.get("proName") != null ? d.get("proName") : d.get("name"));
-                    item.put("imgUrl", d.get("bannerUrl") != null ? d.get("bannerUrl") : firstOf(d.get("mainImgArray")));
+                    item.put("imgUrl", d.get("bannerUrl") != null ? d.get("bannerUrl")
+                            : firstOf(d.get("mainImgArray")));
                     item.put("status", d.get("status"));
                     item.put("statusName", d.get("statusName"));
                     items.add(item);
@@ -471,7 +474,8 @@ final class VipCalcs {
             c.rec.put("apply_date", today);
             c.rec.put("service_type", "托管出租");
             c.rec.put("service_type_id", 1);
-            Map<String, Object> other = list("deposits").size() > 1 ? (Map<String, Object>) list("deposits").get(1) : c.rec;
+            Map<String, Object> other = list("deposits").size() > 1
+                    ? (Map<String, Object>) list("deposits").get(1) : c.rec;
             for (Map.Entry<String, Object> e : other.entrySet()) {
                 Object v = e.getValue();
                 c.rec.putIfAbsent(e.getKey(), v instanceof Map ? new LinkedHashMap<>() : v instanceof List
@@ -531,7 +535,8 @@ final class VipCalcs {
             Map<String, Object> kit = ownKit(c);
             double deposit = 0;
             for (Object o : kit == null ? new ArrayList<>() : (List<?>) kit.get("jsonArray")) {
-                Map<String, Object> goods = find(list("vipGoods"), String.valueOf(((Map<?, ?>) o).get("des_pro_id")), false);
+                Map<String, Object> goods = find(list("vipGoods"), String.valueOf(((Map<?, ?>) o).get("des_pro_id")),
+                        false);
                 deposit += goods == null ? 0 : money(goods.get("prime_cost")) * num(((Map<?, ?>) o).get("pro_num"), 1);
             }
             reply.put("orderStr", payOrder(c, "fundAuth", c.user.get("desId"), deposit));
@@ -549,7 +554,8 @@ final class VipCalcs {
                 }
                 orders++;
                 for (Object i : (List<?>) o.get("itemsArray")) {
-                    Map<String, Object> goods = find(list("vipGoods"), String.valueOf(((Map<?, ?>) i).get("des_pro_id")), false);
+                    Map<String, Object> goods = find(list("vipGoods"),
+                            String.valueOf(((Map<?, ?>) i).get("des_pro_id")), false);
                     spared += goods == null ? 0 : money(goods.get("prime_cost"));
                 }
             }

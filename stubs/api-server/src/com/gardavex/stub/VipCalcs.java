@@ -7,6 +7,8 @@ import static com.gardavex.stub.ShopApiServer.first;
 import static com.gardavex.stub.ShopApiServer.list;
 import static com.gardavex.stub.ShopApiServer.match;
 import static com.gardavex.stub.ShopApiServer.mine;
+import static com.gardavex.stub.ShopApiServer.money;
+import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.LocalDate;
@@ -29,6 +31,565 @@ final class VipCalcs {
 
     @SuppressWarnings("unchecked")
     static void register(Map<String, Calc> calcs) {
+        // VIP box: the caller's box row of the order list holds the goods and stars of the caller's kit (put_vip_cart).
+        calcs.put("vipBoxList", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            for (Object o : (List<?>) reply.get("items")) {
+                Map<String, Object> row = (Map<String, Object>) o;
+                if (kit != null && num(row.get("stateId"), 0) == 0) {
+                    row.put("itemsArray", boxItems(kit));
+                    for (String k : new String[] {"cart_max_num", "cart_used_num", "can_use_num"}) {
+                        row.put(k, kit.get(k));
+                    }
+                }
+            }
+            return null;
+        });
+        // add_car_deliver: the caller's box is sent to the address chosen, by express.
+        calcs.put("boxDeliver", (c, reply) -> {
+            Map<String, Object> box = vipOrder(c, 0, null);
+            Map<String, Object> address = find(mine("addresses", c), c.params.get("deliver_id"), false);
+            if (box == null || address == null) {
+                return "记录不存在";
+            }
+            String detail = String.valueOf(address.get("address")).replace(" ", "") + address.get("address_detail");
+            box.put("des_deliver_id", address.get("desId"));
+            box.put("deliver_name", address.get("deliver_name"));
+            box.put("deliver_mob", address.get("deliver_mob"));
+            box.put("deliver_detail", detail);
+            box.put("address_detail", detail);
+            box.put("user_address", detail);
+            box.put("hasDeliver", 1);
+            box.put("deliver_type", 2);
+            box.put("type_name", "顺丰快递");
+            return null;
+        });
+        // cart_to_order_code: the goods of the caller's box become a VIP order to pay (result 5, its id) and leave the
+        // box; while an order of the box is still unpaid, that one is offered (result 6).
+        calcs.put("boxOrder", (c, reply) -> {
+            Map<String, Object> unpaid = vipOrder(c, 1, null);
+            if (unpaid != null) {
+                reply.put("result", 6);
+                reply.put("des_order_id", unpaid.get("desId"));
+                return null;
+            }
+            Map<String, Object> kit = ownKit(c);
+            Map<String, Object> box = vipOrder(c, 0, null);
+            if (kit == null || box == null) {
+                return "请先开通会员";
+            }
+            List<Object> items = boxItems(kit);
+            if (items.isEmpty()) {
+                return "请添加装备";
+            }
+            LocalDate today = LocalDate.now();
+            Map<String, Object> order = copy(box);
+            order.put("desId", newId("vipOrders"));
+            order.put("serial_no", "VO" + today.format(DateTimeFormatter.BASIC_ISO_DATE)
+                    + String.valueOf(order.get("desId")).substring(2));
+            vipState(order, 1, "待付款");
+            order.put("itemsArray", items);
+            order.put("create_date", LocalDateTime.now().format(TIME));
+            order.put("predict_deliver_date", today.plusDays(2).toString());
+            order.put("predict_receive_date", today.plusDays(3).toString());
+            order.put("predict_deliver_date_str", "预计 " + today.plusDays(2) + " 发货");
+            order.put("begin_date", today.plusDays(2).toString());
+            order.put("end_date", today.plusDays(2 + num(box.get("all_day"), 30)).toString());
+            order.put("voucher_num", c.user.get("privilege_num"));
+            order.put("cart_used_num", kit.get("cart_used_num"));
+            for (String k : new String[] {"wl_serial_no", "wl_date", "deliver_date", "wl_type"}) {
+                order.put(k, "");
+            }
+            list("vipOrders").add(list("vipOrders").indexOf(box) + 1, order);
+            int max = num(kit.get("cart_max_num"), 0);
+            ((List<?>) kit.get("jsonArray")).clear();
+            kit.put("cart_used_num", 0);
+            kit.put("can_use_num", max);
+            kit.put("content_str", "装备箱还可放 " + max + " 星设备");
+            box.put("itemsArray", new ArrayList<>());
+            box.put("cart_used_num", 0);
+            box.put("can_use_num", max);
+            reply.put("result", 5);
+            reply.put("des_order_id", order.get("desId"));
+            reply.put("need_face", false);
+            return null;
+        });
+        // get_vip_submit_goods_info: the caller's VIP order to submit: its goods, delivery, store and vouchers.
+        calcs.put("vipSubmitInfo", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, -1, c.params.get("desId"));
+            if (order == null) {
+                return "记录不存在";
+            }
+            Map<String, Object> store = (Map<String, Object>) order.get("ns_store");
+            double safe = 0;
+            for (Object o : (List<?>) order.get("itemsArray")) {
+                safe += money(((Map<?, ?>) o).get("safe_money"));
+            }
+            reply.put("store_name", store.get("name"));
+            reply.put("is_zt", store.get("is_zt"));
+            reply.put("zt_name", store.get("link_man"));
+            reply.put("zt_mob", store.get("tel"));
+            reply.put("zt_detail", store.get("ns_address"));
+            reply.put("deliver_id", order.get("des_deliver_id"));
+            reply.put("deliver_name", order.get("deliver_name"));
+            reply.put("deliver_mob", order.get("deliver_mob"));
+            reply.put("deliver_detail", order.get("deliver_detail"));
+            reply.put("predict_deliver_date", order.get("predict_deliver_date"));
+            reply.put("predict_receive_date", order.get("predict_receive_date"));
+            reply.put("logistics_description", order.get("logistics_description"));
+            reply.put("count", order.get("voucher_num"));
+            reply.put("hasVoucher", num(order.get("voucher_num"), 0) > 0 ? 1 : 0);
+            reply.put("all_safe_money", safe);
+            reply.put("partsStar", order.get("partsStar"));
+            reply.put("jsonArray", order.get("itemsArray"));
+            reply.put("parts", order.get("parts"));
+            return null;
+        });
+        // vip_request_pay: the unpaid VIP order keeps the delivery, voucher, message and insured goods (itemStr)
+        // chosen; it is to pay the insurance of those goods.
+        calcs.put("vipRequestPay", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, 1, c.params.get("des_id"));
+            if (order == null) {
+                return "订单不存在或已支付";
+            }
+            List<String> insured = split(c.params.get("itemStr"));
+            double pay = 0;
+            for (Object o : (List<?>) order.get("itemsArray")) {
+                Map<String, Object> item = (Map<String, Object>) o;
+                boolean chosen = num(item.get("hasSafe"), 0) == 1
+                        && insured.contains(String.valueOf(item.get("des_id")));
+                item.put("choiceSafe", chosen ? 1 : 0);
+                pay += chosen ? money(item.get("safe_money")) : 0;
+            }
+            order.put("deliver_type", num(c.params.get("deliver_type"), 2));
+            order.put("useCard", num(c.params.get("useCard"), 0));
+            order.put("orderMsg", c.params.get("leave_message"));
+            order.put("safe_sales_price", pay);
+            reply.put("pay_money", pay);
+            return null;
+        });
+        // vip_pay_order: an unpaid pay order for the VIP order's money.
+        calcs.put("vipPayOrder", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, 1, c.params.get("des_id"));
+            if (order == null) {
+                return "订单不存在或已支付";
+            }
+            reply.put("orderStr", payOrder(c, "vip", order.get("desId"), money(order.get("safe_sales_price"))));
+            reply.put("orderNo", ((Map<?, ?>) list("payOrders").get(0)).get("desId"));
+            return null;
+        });
+        // vip_cancel_order_id and get_cancel_member_order: an unpaid VIP order closes (13), a paid one not yet sent
+        // is unsubscribed (18), with the reason given.
+        calcs.put("vipCancel", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, -1, c.params.get("desId"));
+            int state = order == null ? -1 : num(order.get("stateId"), 0);
+            if (state != 1 && state != 2) {
+                return "该订单不能取消";
+            }
+            vipState(order, state == 1 ? 13 : 18, state == 1 ? "已关闭" : "已退订");
+            order.put("cancel_msg", c.params.get("msg"));
+            return null;
+        });
+        // get_car_list_for_app: the caller's box: its goods and stars (all 0 for one without a box).
+        calcs.put("vipKitInfo", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            for (String k : new String[] {"can_use_num", "cart_max_num", "cart_used_num", "hascart"}) {
+                reply.put(k, kit == null ? 0 : kit.get(k));
+            }
+            reply.put("content_str", kit == null ? "" : kit.get("content_str"));
+            reply.put("jsonArray", kit == null ? new ArrayList<>() : copy(kit.get("jsonArray")));
+            return null;
+        });
+        // delete_cart: the goods delStr leave the caller's box (type 1: all of them), their stars free again.
+        calcs.put("boxRemove", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            if (kit == null) {
+                return "请先开通会员";
+            }
+            List<Map<String, Object>> goods = (List<Map<String, Object>>) kit.get("jsonArray");
+            boolean all = num(c.params.get("type"), 0) == 1;
+            goods.removeIf(r -> all || String.valueOf(r.get("des_pro_id")).equals(c.params.get("delStr")));
+            int used = 0;
+            for (Map<String, Object> r : goods) {
+                used += num(r.get("star_level"), 0) * num(r.get("pro_num"), 1);
+            }
+            int max = num(kit.get("cart_max_num"), 0);
+            kit.put("cart_used_num", used);
+            kit.put("can_use_num", max - used);
+            kit.put("content_str", "装备箱还可放 " + (max - used) + " 星设备");
+            return null;
+        });
+        // get_master_devices_list: the owner's devices (hosted and published) with their shelf state.
+        calcs.put("ownerDevices", (c, reply) -> {
+            List<Object> items = new ArrayList<>();
+            for (String coll : new String[] {"myDevices", "devices"}) {
+                for (Map<String, Object> d : mine(coll, c)) {
+                    if (!d.containsKey("owner")) {
+                        continue;
+                    }
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("desId", d.get("desId"));
+                    item.put("name", d.get("proName") != null ? d.get("proName") : d.get("name"));
+                    item.put("imgUrl", d.get("bannerUrl") != null ? d.get("bannerUrl")
+                            : firstOf(d.get("mainImgArray")));
+                    item.put("status", d.get("status"));
+                    item.put("statusName", d.get("statusName"));
+                    items.add(item);
+                }
+            }
+            reply.put("items", items);
+            return null;
+        });
+        // request_off_shelf_device: the owner's device proId goes off the shelf (status 1) or back on it (0).
+        calcs.put("deviceShelf", (c, reply) -> {
+            Map<String, Object> d = find(mine("myDevices", c), c.params.get("proId"), false);
+            d = d != null ? d : find(mine("devices", c), c.params.get("proId"), false);
+            if (d == null || !d.containsKey("owner")) {
+                return "记录不存在";
+            }
+            boolean off = num(c.params.get("status"), 0) == 1;
+            d.put("status", off ? 5 : 1);
+            d.put("statusName", off ? "已下架" : "出租中");
+            return null;
+        });
+        // operate_customer_deposite_request: the owner agrees (approvalResult 0) or not to the customer's deposit-free
+        // request; the order then waits for the owner to accept it.
+        calcs.put("ownerDepositChoice", (c, reply) -> {
+            Map<String, Object> order = find(mine("masterOrders", c), c.params.get("orderId"), false);
+            if (order == null || !order.containsKey("owner")) {
+                return "记录不存在";
+            }
+            boolean agreed = num(c.params.get("approvalResult"), 1) == 0;
+            order.put("freeDepositMoney", agreed ? order.get("depositMoney") : 0);
+            order.put("status", 3);
+            order.put("statusName", "待接单");
+            return null;
+        });
+        // customer_pay_compensate_request: an unpaid pay order for the compensation the owner asks (none when it is 0).
+        calcs.put("compensationPay", (c, reply) -> {
+            Map<String, Object> order = find(list("masterOrders"), c.params.get("orderId"), false);
+            if (order == null) {
+                return "记录不存在";
+            }
+            double due = money(order.get("fundMoney"));
+            reply.put("result", due > 0 ? payOrder(c, "compensation", order.get("desId"), due) : "");
+            return null;
+        });
+        // auth_deposit_free: an unpaid pre-authorisation order for the deposit of the order.
+        calcs.put("depositAuth", (c, reply) -> {
+            Map<String, Object> order = find(list("masterOrders"), c.params.get("orderId"), false);
+            if (order == null) {
+                return "记录不存在";
+            }
+            reply.put("orderStr", payOrder(c, "depositAuth", order.get("desId"), money(order.get("depositMoney"))));
+            return null;
+        });
+        // my_device_list: the caller's deposited devices on the shelf, as rows of its devices.
+        calcs.put("myDeviceRows", (c, reply) -> {
+            List<Object> rows = new ArrayList<>();
+            for (Object o : (List<?>) reply.get("items")) {
+                Map<String, Object> d = (Map<String, Object>) o;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("sale_id", d.get("desId"));
+                row.put("pro_des_id", d.get("desId"));
+                row.put("title", d.get("title"));
+                row.put("pro_name", d.get("title"));
+                row.put("pro_banner_url", d.get("imgFirst"));
+                row.put("serial_no", d.get("serial_no"));
+                row.put("date", d.get("submitDate"));
+                row.put("state", d.get("statusName"));
+                row.put("service_type", d.get("service_type"));
+                row.put("service_type_id", d.get("service_type_id"));
+                row.put("money", d.get("sale_money"));
+                row.put("report_end", d.get("report_end"));
+                rows.add(row);
+            }
+            reply.put("items", rows);
+            return null;
+        });
+        // validata_can_applay: a hosted device (priId) can be taken back while it has no order in effect.
+        calcs.put("unitBack", (c, reply) -> {
+            Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("priId"), false);
+            if (unit == null) {
+                return "记录不存在";
+            }
+            reply.put("flag", num(unit.get("orderEffectiveNum"), 0) == 0);
+            return null;
+        });
+        // get_zfb_code: the payment code image of the hosted device prinId.
+        calcs.put("unitCode", (c, reply) -> {
+            Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("prinId"), false);
+            if (unit == null) {
+                return "记录不存在";
+            }
+            reply.put("url", c.base + "img/zfb-code-" + unit.get("desId") + ".png");
+            return null;
+        });
+        // request_pay_rent: an unpaid pay order for renting the owner's device on, from the order's end to endDate.
+        calcs.put("reletPay", (c, reply) -> {
+            Map<String, Object> order = find(list("masterOrders"), c.params.get("orderId"), false);
+            if (order == null || c.params.get("endDate") == null) {
+                return "记录不存在";
+            }
+            long days = ChronoUnit.DAYS.between(LocalDate.parse(String.valueOf(order.get("endDate"))),
+                    LocalDate.parse(c.params.get("endDate")));
+            if (days <= 0) {
+                return "续租日期须晚于归还日";
+            }
+            reply.put("orderStr", payOrder(c, "relet", order.get("desId"), days * money(order.get("rentDayMoney"))));
+            return null;
+        });
+        // getmemberuserzfbinfo: the caller's fund authorisation and what it brings.
+        calcs.put("memberAuthInfo", (c, reply) -> {
+            boolean authorised = Boolean.TRUE.equals(c.user.get("is_authorization"));
+            reply.put("auth_info", authorised ? "已完成资金授权" : "未授权");
+            reply.put("items", authorised ? copy(list("authServices")) : new ArrayList<>());
+            return null;
+        });
+        // checkusermember: whether the fund authorisation can be withdrawn: not while a VIP order is under way (1).
+        calcs.put("authCheck", (c, reply) -> {
+            int result = 3;
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                int state = num(o.get("stateId"), 0);
+                if (o.containsKey("owner") && state != 0 && state != 5 && state != 9 && state != 13 && state != 18) {
+                    result = 1;
+                }
+            }
+            reply.put("result", result);
+            return null;
+        });
+        // vipcenterbyj: the caller's free-shipping vouchers: those left, and the VIP orders that used one.
+        calcs.put("voucherUses", (c, reply) -> {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                if (o.containsKey("owner") && num(o.get("useCard"), 0) == 1) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("des_id", o.get("desId"));
+                    row.put("order_ser", o.get("serial_no"));
+                    row.put("create_date", o.get("create_date"));
+                    row.put("type", "使用");
+                    items.add(row);
+                }
+            }
+            reply.put("last_count", c.user.get("privilege_num"));
+            reply.put("use_count", items.size());
+            reply.put("items", items);
+            reply.put("totalRow", items.size());
+            reply.put("totalPage", 1);
+            return null;
+        });
+        // wlinformation: the courier's tracking of the caller's VIP order desId (none before it is sent).
+        calcs.put("vipTrack", (c, reply) -> {
+            Map<String, Object> order = vipOrder(c, -1, c.params.get("desId"));
+            if (order == null) {
+                return "记录不存在";
+            }
+            boolean sent = order.get("wl_serial_no") != null && !String.valueOf(order.get("wl_serial_no")).isEmpty();
+            Map<String, Object> track = new LinkedHashMap<>();
+            track.put("sfSerio", order.get("wl_serial_no"));
+            track.put("items", order.get("wl_items") != null ? copy(order.get("wl_items")) : new ArrayList<>());
+            reply.put("hasWlInformation", sent ? 1 : 0);
+            reply.put("wlInformation", track);
+            return null;
+        });
+        // vip_renew_pay: an unpaid pay order renewing the caller's membership with the card memberDesId.
+        calcs.put("renewPay", (c, reply) -> {
+            Map<String, Object> card = null;
+            for (Object t : list("vipTiers")) {
+                Map<String, Object> found = match((List<?>) ((Map<String, Object>) t).get("memberArray"), "member_id",
+                        String.valueOf(c.params.get("memberDesId")));
+                card = found != null ? found : card;
+            }
+            if (card == null) {
+                return "会员卡不存在";
+            }
+            double due = Math.max(0, money(card.get("promotion_price")) - money(card.get("offer_amount")));
+            reply.put("orderStr", payOrder(c, "renewal", card.get("member_id"), due));
+            return null;
+        });
+        // get_vip_byone_template_id: the second-level classes of the class id.
+        calcs.put("vipSubcategories", (c, reply) -> {
+            List<Object> template = new ArrayList<>();
+            for (Object o : list("subcategories")) {
+                Map<String, Object> sub = (Map<String, Object>) o;
+                if (String.valueOf(sub.get("temp_id")).equals(c.params.get("id"))) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", sub.get("desId"));
+                    row.put("name", sub.get("name"));
+                    row.put("imgs", sub.get("category_icon"));
+                    template.add(row);
+                }
+            }
+            reply.put("template", template);
+            reply.put("sliderTemplateImgJson", new ArrayList<>());
+            return null;
+        });
+        // get_vip_by_two_template_id and vip_search_result: the VIP goods of a class (temp_id or tag_id; a second-level
+        // class stands for its class), by stars up or down when asked.
+        calcs.put("vipGoodsOf", (c, reply) -> {
+            String id = first(c.params, "temp_id", "tag_id");
+            Map<String, Object> sub = find(list("subcategories"), id, false);
+            Map<String, Object> named = sub != null ? sub : find(list("categories"), id, false);
+            String cls = sub != null ? String.valueOf(sub.get("temp_id")) : id;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object o : list("vipGoods")) {
+                if (String.valueOf(((Map<?, ?>) o).get("temp_id")).equals(cls)) {
+                    items.add(copy((Map<String, Object>) o));
+                }
+            }
+            String sort = String.valueOf(c.params.get("productSort"));
+            if (sort.startsWith("stars")) {
+                items.sort((a, b) -> (sort.equals("starsup") ? 1 : -1)
+                        * Integer.compare(num(a.get("star_level"), 0), num(b.get("star_level"), 0)));
+            }
+            reply.put("items", items);
+            reply.put("templateOrBrandName", named == null ? "" : named.get("name"));
+            reply.put("attrJson", new ArrayList<>());
+            reply.put("totalPage", 1);
+            return null;
+        });
+        // public_equipment(_new): the caller's hosting application (after op add) waits for review with its photos,
+        // serial and price; the fields it has no value for yet are blank, as on the other applications.
+        calcs.put("depositApplied", (c, reply) -> {
+            List<String> imgs = split(c.params.get("imgList"));
+            List<Object> urls = new ArrayList<>();
+            for (String url : imgs) {
+                Map<String, Object> img = new LinkedHashMap<>();
+                img.put("url", url);
+                urls.add(img);
+            }
+            String today = LocalDate.now().toString();
+            c.rec.put("status", 10);
+            c.rec.put("statusName", "待审核");
+            c.rec.put("title", c.params.get("proName"));
+            c.rec.put("serio", c.params.get("serio"));
+            c.rec.put("serial_no", c.params.get("serio"));
+            c.rec.put("apply_msg", c.params.get("msg"));
+            c.rec.put("sale_money", money(c.params.get("salMoney")));
+            c.rec.put("report_end", c.params.get("reportEnd"));
+            c.rec.put("imgs", urls);
+            c.rec.put("imgFirst", imgs.isEmpty() ? "" : imgs.get(0));
+            c.rec.put("apply_img", imgs.isEmpty() ? "" : imgs.get(0));
+            c.rec.put("submitDate", today);
+            c.rec.put("apply_date", today);
+            c.rec.put("service_type", "托管出租");
+            c.rec.put("service_type_id", 1);
+            Map<String, Object> other = list("deposits").size() > 1
+                    ? (Map<String, Object>) list("deposits").get(1) : c.rec;
+            for (Map.Entry<String, Object> e : other.entrySet()) {
+                Object v = e.getValue();
+                c.rec.putIfAbsent(e.getKey(), v instanceof Map ? new LinkedHashMap<>() : v instanceof List
+                        ? new ArrayList<>() : v instanceof Number ? 0 : "");
+            }
+            return null;
+        });
+        // change_device_info: a published device's offer (attributeType 0 pick-up, 1 express, 2 Alipay credit free
+        // deposit, 3 own free deposit) on (result 1) or off.
+        calcs.put("deviceAttr", (c, reply) -> {
+            Map<String, Object> d = find(mine("devices", c), c.params.get("proId"), false);
+            String[] fields = {"isTake", "isPost", "isAlipay", "isDeposit"};
+            int type = num(c.params.get("attributeType"), -1);
+            if (d == null || type < 0 || type >= fields.length) {
+                return "记录不存在";
+            }
+            d.put(fields[type], num(c.params.get("result"), 0));
+            return null;
+        });
+        // get_compen_items: the compensations the caller has paid (after op list of its paid compensation pay orders).
+        calcs.put("compensations", (c, reply) -> {
+            List<Object> rows = new ArrayList<>();
+            for (Object o : (List<?>) reply.get("items")) {
+                Map<String, Object> pay = (Map<String, Object>) o;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("create_date", pay.get("create_date"));
+                row.put("order_ser", pay.get("order_id"));
+                row.put("amount", String.valueOf(pay.get("pay_money")));
+                rows.add(row);
+            }
+            reply.put("items", rows);
+            return null;
+        });
+        // vip_with_draw_banck_card: the withdrawal (after op add) keeps when it was asked.
+        calcs.put("withdrawalDate", (c, reply) -> {
+            c.rec.put("create_date", LocalDateTime.now().format(TIME));
+            return null;
+        });
+        // member_income_items: the money records of the caller's member account: its withdrawals.
+        calcs.put("memberMoneyRecords", (c, reply) -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> w : mine("withdrawals", c)) {
+                if (w.containsKey("owner")) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("create_date", w.get("create_date"));
+                    row.put("type_name", "提现（" + w.get("state") + "）");
+                    row.put("money", "-" + w.get("withDrawMoney"));
+                    rows.add(row);
+                }
+            }
+            reply.put("items", rows);
+            reply.put("totalPage", 1);
+            return null;
+        });
+        // pullauthoriza_tion: an unpaid fund pre-authorisation for the deposit of the goods in the caller's box.
+        calcs.put("fundAuth", (c, reply) -> {
+            Map<String, Object> kit = ownKit(c);
+            double deposit = 0;
+            for (Object o : kit == null ? new ArrayList<>() : (List<?>) kit.get("jsonArray")) {
+                Map<String, Object> goods = find(list("vipGoods"), String.valueOf(((Map<?, ?>) o).get("des_pro_id")),
+                        false);
+                deposit += goods == null ? 0 : money(goods.get("prime_cost")) * num(((Map<?, ?>) o).get("pro_num"), 1);
+            }
+            reply.put("orderStr", payOrder(c, "fundAuth", c.user.get("desId"), deposit));
+            return null;
+        });
+        // get_vip_center_info: the caller's membership, its vouchers, and its VIP orders so far with the deposit of
+        // their goods that the membership spared.
+        calcs.put("vipCentre", (c, reply) -> {
+            int orders = 0;
+            double spared = 0;
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                int state = num(o.get("stateId"), 0);
+                if (!o.containsKey("owner") || state == 0 || state == 5 || state == 13 || state == 18) {
+                    continue;
+                }
+                orders++;
+                for (Object i : (List<?>) o.get("itemsArray")) {
+                    Map<String, Object> goods = find(list("vipGoods"),
+                            String.valueOf(((Map<?, ?>) i).get("des_pro_id")), false);
+                    spared += goods == null ? 0 : money(goods.get("prime_cost"));
+                }
+            }
+            Map<String, Object> items = new LinkedHashMap<>();
+            items.put("nick_name", c.user.get("nick_name"));
+            items.put("photo", c.user.get("photo"));
+            items.put("is_member", c.user.get("is_member"));
+            items.put("grade_id", c.user.get("grade_type"));
+            items.put("grade_name", c.user.get("grade_name"));
+            items.put("member_name", c.user.get("grade_name"));
+            items.put("remain_days", c.user.get("day"));
+            items.put("voucher_num", c.user.get("privilege_num"));
+            items.put("all_cash_back_amount", 0);
+            items.put("all_sum", orders);
+            items.put("all_pledge_money", spared);
+            items.put("pri_msg", "");
+            items.put("user_member_url", "");
+            items.put("member_services_img_url", "");
+            items.put("show_str", "");
+            items.put("is_show", 0);
+            items.put("member_services", copy(list("memberServices")));
+            reply.put("items", items);
+            return null;
+        });
+        // deposit_report and my_device_report: the evaluation report of the caller's deposited device (id).
+        calcs.put("depositReport", (c, reply) -> {
+            Map<String, Object> deposit = find(mine("deposits", c), c.params.get("id"), false);
+            if (deposit == null || deposit.get("report") == null) {
+                return "暂无评估报告";
+            }
+            reply.put("items", copy(deposit.get("report")));
+            return null;
+        });
+
         // Long-term rent: the goods' norms and months, and the money of the norm and months chosen.
         calcs.put("longNorms", (c, reply) -> {
             Map<String, Object> goods = find(list("longGoods"), c.params.get("proDesId"), false);
@@ -304,7 +865,84 @@ final class VipCalcs {
         return joined == null || joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joined.split(",")));
     }
 
-    private static double money(Object v) {
-        return Double.parseDouble(String.valueOf(v));
+    /**
+     * A new unpaid pay order of the caller for [money] of the record [of]; its order string, which the payment SDK
+     * here refuses, so that it stays unpaid.
+     */
+    private static String payOrder(ShopApiServer.Ctx c, String kind, Object of, double money) {
+        Map<String, Object> pay = new LinkedHashMap<>();
+        pay.put("desId", newId("payOrders"));
+        pay.put("owner", c.user.get("desId"));
+        pay.put("kind", kind);
+        pay.put("state", "unpaid");
+        pay.put("order_id", of);
+        pay.put("pay_type", c.params.get("pay_type"));
+        pay.put("pay_money", money);
+        pay.put("create_date", LocalDateTime.now().format(TIME));
+        list("payOrders").add(0, pay);
+        return "out_trade_no=" + pay.get("desId") + "&total_amount=" + money;
+    }
+
+    /** The first element of a list (null when there is none). */
+    private static Object firstOf(Object list) {
+        return list instanceof List && !((List<?>) list).isEmpty() ? ((List<?>) list).get(0) : null;
+    }
+
+    /** The caller's equipment box kit (vipKits), or null. */
+    private static Map<String, Object> ownKit(ShopApiServer.Ctx c) {
+        for (Map<String, Object> kit : mine("vipKits", c)) {
+            if (kit.containsKey("owner")) {
+                return kit;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's VIP order [desId] (any, when null) in the state [stateId] (any, when -1); the box is state 0. */
+    private static Map<String, Object> vipOrder(ShopApiServer.Ctx c, int stateId, String desId) {
+        for (Map<String, Object> o : mine("vipOrders", c)) {
+            if (o.containsKey("owner") && (stateId < 0 || num(o.get("stateId"), 0) == stateId)
+                    && (desId == null || desId.equals(o.get("desId")))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The order rows of the goods in a kit, as the box and the VIP order list them. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> boxItems(Map<String, Object> kit) {
+        List<Object> items = new ArrayList<>();
+        for (Object o : (List<?>) kit.get("jsonArray")) {
+            Map<String, Object> r = (Map<String, Object>) o;
+            Map<String, Object> goods = find(list("vipGoods"), String.valueOf(r.get("des_pro_id")), false);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("banner_url", r.get("banner_url"));
+            item.put("des_id", "sk" + r.get("des_pro_id"));
+            item.put("des_pro_id", r.get("des_pro_id"));
+            item.put("hasSafe", goods != null && goods.get("safe_money") != null ? 1 : 0);
+            item.put("safe_money", goods != null ? money(goods.get("safe_money")) : 0);
+            item.put("name", r.get("pro_name"));
+            item.put("pro_name", r.get("pro_name"));
+            item.put("pro_num", r.get("pro_num"));
+            item.put("sku_level", 1);
+            item.put("star_level", r.get("star_level"));
+            item.put("is_free", r.get("is_free"));
+            Map<String, Object> title = new LinkedHashMap<>();
+            title.put("title", "星级");
+            title.put("msg", r.get("star_level") + "星");
+            item.put("titleArray", new ArrayList<>(Arrays.asList(title)));
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** A VIP order's state, under every name the app reads it by. */
+    private static void vipState(Map<String, Object> order, int stateId, String name) {
+        order.put("stateId", stateId);
+        order.put("status_id", stateId);
+        order.put("stateName", name);
+        order.put("status_name", name);
+        order.put("status_rentName", name);
     }
 }

@@ -39,6 +39,7 @@ final class AccountCalcs {
         calcs.put("postLike", AccountCalcs::postLike);
         calcs.put("postsSeen", AccountCalcs::postsSeen);
         calcs.put("reviewThumbs", AccountCalcs::reviewThumbs);
+        calcs.put("printsSeen", AccountCalcs::printsSeen);
         calcs.put("postComments", AccountCalcs::postComments);
         calcs.put("addComment", AccountCalcs::addComment);
         calcs.put("commentLike", AccountCalcs::commentLike);
@@ -57,6 +58,7 @@ final class AccountCalcs {
         calcs.put("invitation", AccountCalcs::invitation);
         calcs.put("inviteCode", AccountCalcs::inviteCode);
         calcs.put("wallet", AccountCalcs::wallet);
+        calcs.put("openIncomes", AccountCalcs::openIncomes);
         calcs.put("assetAccount", AccountCalcs::assetAccount);
         calcs.put("incomeMonths", AccountCalcs::incomeMonths);
         calcs.put("ownerWallet", AccountCalcs::ownerWallet);
@@ -204,9 +206,20 @@ final class AccountCalcs {
     /** A post as the caller sees it: isLike 1 when the caller likes it. */
     private static Map<String, Object> seen(ShopApiServer.Ctx c, Map<String, Object> post) {
         Map<String, Object> shown = copy(post);
-        Object by = shown.remove("likedBy");
-        shown.put("isLike", c.user != null && by instanceof List && ((List<?>) by).contains(c.user.get("desId")) ? 1 : 0);
+        shown.put("isLike", likes(c, shown.remove("likedBy")) ? 1 : 0);
         return shown;
+    }
+
+    /** A review or user print as the caller sees it: have_thumbs 1 when the caller likes it. */
+    static Map<String, Object> thumbsSeen(ShopApiServer.Ctx c, Map<String, Object> review) {
+        Map<String, Object> shown = copy(review);
+        shown.put("have_thumbs", likes(c, shown.remove("likedBy")) ? 1 : 0);
+        return shown;
+    }
+
+    /** Whether the caller is among the users of a record's likedBy. */
+    private static boolean likes(ShopApiServer.Ctx c, Object likedBy) {
+        return c.user != null && likedBy instanceof List && ((List<?>) likedBy).contains(c.user.get("desId"));
     }
 
     /** After a list of posts: each as the caller sees it. */
@@ -215,6 +228,17 @@ final class AccountCalcs {
         List<Object> items = new ArrayList<>();
         for (Object p : (List<Object>) reply.get("items")) {
             items.add(seen(c, (Map<String, Object>) p));
+        }
+        reply.put("items", items);
+        return null;
+    }
+
+    /** After a list of user prints: each as the caller sees it. */
+    @SuppressWarnings("unchecked")
+    private static String printsSeen(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<Object> items = new ArrayList<>();
+        for (Object p : (List<Object>) reply.get("items")) {
+            items.add(thumbsSeen(c, (Map<String, Object>) p));
         }
         reply.put("items", items);
         return null;
@@ -696,11 +720,10 @@ final class AccountCalcs {
             earned += Math.max(0, m);
             withdrawn -= Math.min(0, m);
         }
-        List<String> claimed = new ArrayList<>();
+        List<String> claimed = claimed(c);
         double askedOld = 0;
         for (Map<String, Object> w : own("withdrawals", c)) {
             askedOld += money(w.get("withDrawMoney"));
-            claimed.addAll(Arrays.asList(String.valueOf(w.get("income_str")).split(",")));
         }
         double incomes = 0;
         double open = 0;
@@ -718,6 +741,27 @@ final class AccountCalcs {
         b.put("new", round(open));
         b.put("total", round(old + open));
         return b;
+    }
+
+    /** The caller's incomes (desIds) that a withdrawal by order already claimed (its income_str). */
+    private static List<String> claimed(ShopApiServer.Ctx c) {
+        List<String> claimed = new ArrayList<>();
+        for (Map<String, Object> w : own("withdrawals", c)) {
+            claimed.addAll(Arrays.asList(String.valueOf(w.get("income_str")).split(",")));
+        }
+        return claimed;
+    }
+
+    /** After a list of the caller's incomes to withdraw by order (order_list or orderList): those no withdrawal claimed. */
+    @SuppressWarnings("unchecked")
+    private static String openIncomes(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        List<String> claimed = claimed(c);
+        for (String key : new String[] {"order_list", "orderList"}) {
+            if (reply.get(key) instanceof List) {
+                ((List<Map<String, Object>>) reply.get(key)).removeIf(r -> claimed.contains(String.valueOf(r.get("desId"))));
+            }
+        }
+        return null;
     }
 
     /** get_with_drawal: what may be withdrawn, the old way (to a bank card) and the new (incomes by order). */

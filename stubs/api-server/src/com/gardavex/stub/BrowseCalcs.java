@@ -674,12 +674,12 @@ final class BrowseCalcs {
         return found;
     }
 
-    /** The comments of the goods the path names. */
+    /** The comments of the goods the path names, as the caller sees them. */
     private static String goodsComments(ShopApiServer.Ctx c, Map<String, Object> reply) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> comment : mine("comments", c)) {
             if (c.rest.split("[-/]")[0].equals(comment.get("goodsId"))) {
-                found.add(comment);
+                found.add(AccountCalcs.thumbsSeen(c, comment));
             }
         }
         page(c, reply, "items", found);
@@ -1089,17 +1089,20 @@ final class BrowseCalcs {
         return null;
     }
 
-    /** The home's users' prints: the first pictures of the first three, and each print with its pictures. */
+    /**
+     * After a list of users' prints (the homes' prints, the VIP home's members' reviews): the first pictures of the
+     * first three, and each print as the caller sees it, with its pictures.
+     */
     @SuppressWarnings("unchecked")
     private static String printsShow(ShopApiServer.Ctx c, Map<String, Object> reply) {
         List<Object> shown = new ArrayList<>();
         List<Object> items = new ArrayList<>();
-        for (Map<String, Object> print : mine("prints", c)) {
-            List<Object> imgs = (List<Object>) print.getOrDefault("imgArray", new ArrayList<>());
+        for (Object o : (List<Object>) reply.get("items")) {
+            Map<String, Object> item = AccountCalcs.thumbsSeen(c, (Map<String, Object>) o);
+            List<Object> imgs = (List<Object>) item.getOrDefault("imgArray", new ArrayList<>());
             if (shown.size() < 3 && !imgs.isEmpty()) {
                 shown.add(copy(imgs.get(0)));
             }
-            Map<String, Object> item = copy(print);
             item.put("img_array", copy(imgs));
             items.add(item);
         }

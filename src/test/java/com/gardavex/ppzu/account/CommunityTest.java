@@ -183,7 +183,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void aLikeOnAUserPrintRaisesItsCount() {
+    public void aLikeOnAUserPrintRaisesItsCountAndStaysTheCallers() {
         Account.logIn(PHONE, PASSWORD);
         Activity home = Account.open(Main4Activity.class);
         click(home, R.id.user_print_more);
@@ -193,6 +193,11 @@ public class CommunityTest {
         int before = Integer.parseInt(likes(list));
         Account.tapRow(list, 0, R.id.zan);
         assertEquals(String.valueOf(before + 1), likes(list));
+        // reopened, the print still shows the caller's like, so a second tap takes it away
+        click(home, R.id.user_print_more);
+        RecyclerView again = next(home).findViewById(R.id.short_user_print_recycler);
+        Account.tapRow(again, 0, R.id.zan);
+        assertEquals(String.valueOf(before), likes(again));
     }
 
     private static String likes(RecyclerView prints) {

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
@@ -74,9 +75,10 @@ public class WalletTest {
         code.setText(Account.smsCode(PHONE));
         Screens.settle();
         assertTrue(next(withdraw) instanceof WithdrawalSuccessfulActivity);
-        // the income withdrawn by order is no longer there to withdraw
-        assertEquals("合计未提现收入:0.00 元", Account.text(Account.open(WithdrawCashNewActivity.class),
-                R.id.withdrawal_total_amount));
+        // the income withdrawn by order is no longer there to withdraw, nor listed to choose
+        Activity again = Account.open(WithdrawCashNewActivity.class);
+        assertEquals("合计未提现收入:0.00 元", Account.text(again, R.id.withdrawal_total_amount));
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertEquals("0.00", Account.text(Account.open(MasterCenterNewActivity.class), R.id.can_be_presented_money));
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.OrderDetailsNew.EquipmentAcceptanceStatusActivity;
 import com.gardavex.ppzu.bean.OrderBeanNew;
 import com.gardavex.ppzu.newversion.order.ui.activity.CancelOrderDetailNewActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.ClosedOrderDetailNewActivity;
@@ -84,6 +85,17 @@ public class MyOrdersTest {
             assertFalse(state[0] + " shows no NaN", Shop.shows(detail, "NaN"));
             detail.finish();
         }
+    }
+
+    @Test
+    public void aRefundingOrderShowsTheAcceptanceCheckOfItsDevices() {
+        Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
+        Activity detail = Shop.openOrder(orders, "", "od3009");
+        Shop.click(detail, R.id.rl_acceptance_status);
+        Activity checks = Screens.next(detail);
+        assertTrue(checks instanceof EquipmentAcceptanceStatusActivity);
+        assertTrue(Shop.shows(checks, "主件：富士 X-T4 微单"));
+        assertTrue(Shop.shows(checks, "  原因：机身底部轻微划痕，不影响使用"));
     }
 
     @Test

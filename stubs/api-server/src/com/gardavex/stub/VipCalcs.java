@@ -589,6 +589,18 @@ final class VipCalcs {
             reply.put("items", copy(deposit.get("report")));
             return null;
         });
+        // get_hot_template_list: the VIP home's five class icons, the first four classes and then all classes.
+        calcs.put("hotClasses", (c, reply) -> {
+            List<Object> classes = (List<Object>) reply.get("items");
+            List<Object> items = new ArrayList<>(classes.subList(0, Math.min(4, classes.size())));
+            Map<String, Object> all = new LinkedHashMap<>();
+            all.put("desId", "");
+            all.put("pro_name", "全部分类");
+            all.put("pro_icon_url", c.base + "img/cat-all.png");
+            items.add(all);
+            reply.put("items", items);
+            return null;
+        });
 
         // Long-term rent: the goods' norms and months, and the money of the norm and months chosen.
         calcs.put("longNorms", (c, reply) -> {

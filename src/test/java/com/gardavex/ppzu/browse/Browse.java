@@ -177,8 +177,14 @@ final class Browse {
         Screens.settle();
     }
 
-    /** Pulls a list down, as the swipe-to-refresh gesture does when it ends. */
+    /** Pulls a list down, as the swipe-to-refresh gesture does when it ends: it starts with the list at its top. */
     static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof RecyclerView) {
+                ((RecyclerView) layout.getChildAt(i)).scrollToPosition(0);
+            }
+        }
+        Screens.settle();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();

@@ -59,6 +59,7 @@ public class FilmTest {
         assertTrue(subject instanceof SubjectFilmListActivity);
         RecyclerView subjectFilms = subject.findViewById(R.id.rv_subject);
         assertTrue(count(subjectFilms) > 0);
+        View head = Browse.row(subjectFilms, 0);   // taken while the screen is in front: it lays out no rows behind another
 
         Browse.click(Browse.row(subjectFilms, 1));   // 0 is the header
         Activity film = Browse.next(subject);
@@ -73,7 +74,7 @@ public class FilmTest {
         assertEquals(2, count(film, R.id.rv_comment));
         assertEquals("光线真好", ((Comment) Browse.item(film.findViewById(R.id.rv_comment), 1)).getMsg());
 
-        Browse.click(Browse.row(subjectFilms, 0).findViewById(R.id.tv_more));
+        Browse.click(head.findViewById(R.id.tv_more));
         Activity winners = Browse.next(subject);
         assertTrue(winners instanceof WinPrizeListActivity);
         assertEquals(2, count(winners, R.id.rv_brand));           // 一等奖 and its work

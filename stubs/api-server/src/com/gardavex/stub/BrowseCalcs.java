@@ -70,6 +70,16 @@ final class BrowseCalcs {
         calcs.put("openSubjects", BrowseCalcs::openSubjects);
         calcs.put("luckyJoin", BrowseCalcs::luckyJoin);
         calcs.put("luckyArticle", BrowseCalcs::luckyArticle);
+        calcs.put("luckyPastOffered", (c, reply) -> {
+            // The draws' list offers the past ones (has_prize 1) when any has ended.
+            reply.put("has_prize", endedArticles(c).isEmpty() ? 0 : 1);
+            return null;
+        });
+        calcs.put("luckyPast", (c, reply) -> {
+            // The past draws: those that have ended, a page at a time.
+            page(c, reply, "items", endedArticles(c));
+            return null;
+        });
         calcs.put("luckyAddress", BrowseCalcs::luckyAddress);
         calcs.put("signInfo", BrowseCalcs::signInfo);
         calcs.put("signIn", BrowseCalcs::signIn);
@@ -119,6 +129,13 @@ final class BrowseCalcs {
         calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
         calcs.put("printsShow", BrowseCalcs::printsShow);
         calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
+        calcs.put("goodsReview", (c, reply) -> {
+            // The new detail's reviews, as the legacy detail's: the goods' newest comment and their number.
+            Map<String, Object> review = review(c, c.rec.get("desId"));
+            reply.put("evaluateNum", review.remove("allnum"));
+            reply.put("evaluate", review);
+            return null;
+        });
         calcs.put("myRush", BrowseCalcs::myRush);
         calcs.put("rushPay", BrowseCalcs::rushPay);
         calcs.put("privileges", BrowseCalcs::privileges);
@@ -430,7 +447,13 @@ final class BrowseCalcs {
         return null;
     }
 
+    /** A subject's detail: its works that won a place, and the time left (ms) to its opening while it has not
+     * opened (i_type 0), else to the close of its last day. */
     private static String subjectWins(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        LocalDateTime until = num(c.rec.get("i_type"), 0) == 0
+                ? LocalDate.parse(String.valueOf(c.rec.get("begin"))).atStartOfDay()
+                : LocalDate.parse(String.valueOf(c.rec.get("end"))).plusDays(1).atStartOfDay();
+        reply.put("time_temp", Math.max(0, ChronoUnit.MILLIS.between(LocalDateTime.now(), until)));
         List<Object> wins = new ArrayList<>();
         for (Map<String, Object> film : winners(c, String.valueOf(c.rec.get("id")))) {
             Map<String, Object> win = new LinkedHashMap<>();
@@ -500,6 +523,17 @@ final class BrowseCalcs {
             code.put("deliver_address", address.get("address") + " " + address.get("address_detail"));
         }
         return null;
+    }
+
+    /** The lucky-draw articles that have ended: their end date is past. */
+    private static List<Map<String, Object>> endedArticles(ShopApiServer.Ctx c) {
+        List<Map<String, Object>> ended = new ArrayList<>();
+        for (Map<String, Object> article : mine("luckyArticles", c)) {
+            if (LocalDate.now().isAfter(LocalDate.parse(String.valueOf(article.get("end_date"))))) {
+                ended.add(article);
+            }
+        }
+        return ended;
     }
 
     /** A lucky-draw article with whether the caller joined it and their codes. */
@@ -624,14 +658,25 @@ final class BrowseCalcs {
         return null;
     }
 
-    /** Goods by keyword, or by a hot word's id ("tag_id": goods named with the word), in price order if asked. */
+    /** Goods by keyword, or by a hot word's id ("tag_id": goods named with the word), of the brands chosen
+     * ("proAttrIds": goods named with one of them) if any, in price order if asked. */
     private static String goodsSearch(ShopApiServer.Ctx c, Map<String, Object> reply) {
         String key = c.params.get("searchKey");
         Map<String, Object> tag = find(list("hotwords"), c.params.get("tag_id"), false);
+        String brandIds = c.params.get("proAttrIds");
+        List<String> brands = new ArrayList<>();
+        for (String id : String.valueOf(brandIds).split(",")) {
+            Map<String, Object> brand = find(mine("brands", c), id, false);
+            if (brand != null) {
+                brands.add((String) brand.get("brand_name"));
+            }
+        }
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> goods : mine("goods", c)) {
+            String name = String.valueOf(goods.get("name"));
             if ((key == null || Json.write(goods).contains(key))
-                    && (tag == null || String.valueOf(goods.get("name")).contains((String) tag.get("name")))) {
+                    && (tag == null || name.contains((String) tag.get("name")))
+                    && (brandIds == null || brands.stream().anyMatch(name::contains))) {
                 found.add(goods);
             }
         }
@@ -703,13 +748,12 @@ final class BrowseCalcs {
         return null;
     }
 
-    /** The legacy detail's reviews (the goods' newest comment and their number), its first questions answered,
-     * and its price curve over 1 to 30 days (day price and prime cost), whose last day the saving text counts ("msts"). */
-    private static String goodsDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+    /** A goods' reviews: its newest comment, and their number (allnum). */
+    private static Map<String, Object> review(ShopApiServer.Ctx c, Object goodsId) {
         Map<String, Object> newest = null;
         int all = 0;
         for (Map<String, Object> comment : mine("comments", c)) {
-            if (String.valueOf(c.rec.get("desId")).equals(comment.get("goodsId"))) {
+            if (String.valueOf(goodsId).equals(comment.get("goodsId"))) {
                 all++;
                 if (newest == null || String.valueOf(comment.get("create_date")).compareTo(
                         String.valueOf(newest.get("create_date"))) > 0) {
@@ -727,7 +771,13 @@ final class BrowseCalcs {
             review.put("imgs", copy(newest.get("imgs")));
         }
         review.put("allnum", all);
-        reply.put("itemsRecord", review);
+        return review;
+    }
+
+    /** The legacy detail's reviews (the goods' newest comment and their number), its first questions answered,
+     * and its price curve over 1 to 30 days (day price and prime cost), whose last day the saving text counts ("msts"). */
+    private static String goodsDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        reply.put("itemsRecord", review(c, c.rec.get("desId")));
         List<Map<String, Object>> asked = problems(c, c.rec.get("desId"));
         reply.put("json_problems", copy(asked.subList(0, Math.min(2, asked.size()))));
         List<Object> rents = new ArrayList<>();

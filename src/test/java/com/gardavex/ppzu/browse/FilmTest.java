@@ -73,6 +73,8 @@ public class FilmTest {
         Screens.settle();
         assertEquals(2, count(film, R.id.rv_comment));
         assertEquals("光线真好", ((Comment) Browse.item(film.findViewById(R.id.rv_comment), 1)).getMsg());
+        Browse.click(film, R.id.tv_parise_comment);
+        assertEquals("4", Browse.text(film, R.id.tv_parise_comment));   // its 3 likes and the caller's
 
         Browse.click(head.findViewById(R.id.tv_more));
         Activity winners = Browse.next(subject);

@@ -52,7 +52,8 @@ public class GoodsDetailTest {
         assertTrue(detail instanceof GoodsDetailFinalVersionActivity);
         assertEquals(shown.getName(), text(detail, R.id.goods_name));
         assertEquals(2, ((ViewPager2) detail.findViewById(R.id.vp_top)).getAdapter().getItemCount());
-        assertEquals("成色很新，出片很好。", text(detail, R.id.remark_text));
+        assertEquals("查看全部（1）个", text(detail, R.id.remark_number));    // its comments
+        assertEquals("器材很新，下次还租。", text(detail, R.id.remark_text));
         assertEquals(1, count(detail, R.id.remark_imag));
 
         Browse.click(detail, R.id.collection_btn);

@@ -21,6 +21,7 @@ import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.activity.RushToPurchaseActivity;
 import com.gardavex.ppzu.activity.RushToPurchaseDetailActivity;
 import com.gardavex.ppzu.activity.RushToPurchaseMyActivity;
+import com.gardavex.ppzu.activity.SeeThePastActivity;
 import com.gardavex.ppzu.activity.SignInActivity;
 import com.gardavex.ppzu.activity.UserKnockActivity;
 import com.gardavex.ppzu.fragment.rushtopurchasefragment.RushToPurchaseFragment;
@@ -58,6 +59,11 @@ public class PromotionsTest {
         assertTrue(Browse.shows(lucky, "索尼 A7M4 0元抽"));
         Browse.click(lucky, R.id.free_participate_lucky);
         assertTrue(Browse.shows(lucky, "索尼 A7M4 0元抽"));      // the joined article, redrawn
+        RecyclerView times = lucky.findViewById(R.id.lucky_title_time);
+        Screens.tap(times, Browse.row(times, 0).findViewById(R.id.see_past));   // 查看往期: a draw has ended
+        Activity past = Browse.next(lucky);
+        assertTrue(past instanceof SeeThePastActivity);
+        assertEquals(1, count(past, R.id.past_lucky_recycler));                 // the ended draw only
 
         Browse.click(home, R.id.cash_red_pak_lin);
         Activity knockGold = Browse.next(home);

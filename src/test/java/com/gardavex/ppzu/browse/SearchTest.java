@@ -41,14 +41,18 @@ public class SearchTest {
         assertTrue(search instanceof SearchActivity);
         assertTrue(Browse.shows(search, "A7M4"));   // the hot searches
 
-        Browse.click(((ViewGroup) search.findViewById(R.id.flowlayout_hot)).getChildAt(2));   // 稳定器
+        Browse.click(((ViewGroup) search.findViewById(R.id.flowlayout_hot)).getChildAt(4));   // 全画幅
         View results = Browse.find(search, SearchFragment.class).requireView();
         RecyclerView found = results.findViewById(R.id.recyclerView);
-        assertEquals(2, count(found));
+        assertEquals(5, count(found));
         View price = results.findViewById(R.id.goodsSorteView).findViewById(R.id.view_search_goods_sorte_price);
         Browse.click(price);
         Browse.click(price);                        // the price from high to low
-        assertEquals("大疆 RS 4 稳定器", ((HotRent) Browse.item(found, 0)).getName());
+        assertEquals("佳能 R5 全画幅微单", ((HotRent) Browse.item(found, 0)).getName());
+        Browse.click(results.findViewById(R.id.goodsSorteView).findViewById(R.id.view_search_goods_sorte_brand));
+        Browse.click(((ViewGroup) results.findViewById(R.id.brand_tag_flow)).getChildAt(0));   // 索尼
+        Browse.click(results.findViewById(R.id.nst_brand_ensure));
+        assertEquals(2, count(found));              // its 索尼 goods only
 
         EditText box = search.findViewById(R.id.search_edit_text);
         box.setText("");

@@ -66,7 +66,7 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
     private var commentAdapter: FilmCommentAdapter? = null
     private var isPrise = false
     /**
-     * This count changes only through the like observer.
+     * The work's like count: set from its detail, stepped by the like observer.
      */
     private var priseCount: Int = 0
 
@@ -266,6 +266,7 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
             .into(mBinding.ivAvatar)
         mBinding.tvName.text = filmDetailBean?.username
         mBinding.tvCommentCount.text = filmDetailBean?.comment_count.toString()
+        priseCount = filmDetailBean?.thumbs_count?.toIntOrNull() ?: 0
         mBinding.tvPariseComment.text = filmDetailBean?.thumbs_count.toString()
         mBinding.tvTitle.text = filmDetailBean?.msg
         // The content view is hidden when info is null or empty.

@@ -50,6 +50,16 @@ final class OrderCalcs {
         calcs.put("masterOrders", OrderCalcs::masterOrders);
         calcs.put("relatedOrders", OrderCalcs::relatedOrders);
         calcs.put("rentalOrders", OrderCalcs::rentalOrders);
+        // The orders shown (a list's items or one order's data) offer buy-out (1) while in use (stateId 3) with
+        // buy-out items not yet bought.
+        calcs.put("buyoutStatus", (c, reply) -> {
+            Object shown = reply.containsKey("data") ? reply.get("data") : reply.get("items");
+            for (Object o : shown instanceof List ? arr(shown) : Arrays.asList(shown)) {
+                boolean open = num(map(o).get("stateId"), 0) == 3 && bought(c, map(o)) < buyoutItems(map(o)).size();
+                map(o).put("buyout_status", open ? 1 : 0);
+            }
+            return null;
+        });
         // The same-city delivery fee of the store asked (its warehouse's shanSongMoney).
         calcs.put("shanSongPrice", (c, reply) -> {
             Map<String, Object> w = match(mine("warehouses", c), "desStoreId", String.valueOf(c.params.get("storeDesId")));
@@ -126,6 +136,23 @@ final class OrderCalcs {
             reply.put("safe_id", "safe-" + g.get("desId"));
             reply.put("safe_money", safe(g, store));
         }
+        // The goods' accessories over the days: the free ones as standard, the paid ones as matches (money_level 1)
+        // or accessories (money_level 2), each up to its stock.
+        List<Object> free = new ArrayList<>();
+        List<Object> level1 = new ArrayList<>();
+        List<Object> level2 = new ArrayList<>();
+        for (Map<String, Object> a : accessoriesOf(c, g.get("desId"))) {
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("productId", a.get("desId"));
+            p.put("productName", a.get("plp_name"));
+            p.put("productBanner", a.get("banner_url"));
+            p.put("productAllRentMoney", days * money(a.get("new_render_money_x_day")));
+            p.put("productCount", num(a.get("stock"), 1));
+            (num(a.get("is_free"), 0) == 1 ? free : num(a.get("money_level"), 2) == 1 ? level1 : level2).add(p);
+        }
+        reply.put("freeArray", free);
+        reply.put("moneyLevel1Array", level1);
+        reply.put("moneyLevel2Array", level2);
         return null;
     }
 
@@ -549,12 +576,7 @@ final class OrderCalcs {
         reply.put("revert_name", o.get("link_man"));
         reply.put("revert_mob", o.get("return_tel"));
         reply.put("revert_date", returnDate(o));
-        int bought = 0;
-        for (Map<String, Object> p : mine("payOrders", c)) {
-            if ("buyout".equals(p.get("kind")) && "paid".equals(p.get("state")) && o.get("desId").equals(p.get("order_id"))) {
-                bought += arr(p.get("items")).size();
-            }
-        }
+        int bought = bought(c, o);
         reply.put("buyout_count", bought);
         reply.put("buyout_count_str", bought > 0 ? "已买断的" + bought + "件商品无需归还" : "");
         List<Object> stores = new ArrayList<>();
@@ -569,6 +591,17 @@ final class OrderCalcs {
         reply.put("zsitems", stores);
         reply.put("isshow", false);
         return null;
+    }
+
+    /** The number of the order's items bought out by paid buy-out orders. */
+    private static int bought(ShopApiServer.Ctx c, Map<String, Object> o) {
+        int bought = 0;
+        for (Map<String, Object> p : mine("payOrders", c)) {
+            if ("buyout".equals(p.get("kind")) && "paid".equals(p.get("state")) && o.get("desId").equals(p.get("order_id"))) {
+                bought += arr(p.get("items")).size();
+            }
+        }
+        return bought;
     }
 
     /** An SF pickup booked for the order's return: the day asked and the caller's address of delive_id. */

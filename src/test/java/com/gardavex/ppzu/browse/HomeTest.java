@@ -61,4 +61,12 @@ public class HomeTest {
         Browse.pullToRefresh(main.findViewById(R.id.swipe_layout));
         assertEquals(10, count(goods));
     }
+
+    @Test
+    public void theFirstBannerOpensTheGoodsItNames() {
+        Activity main = Browse.open(MainActivity.class);
+        View banner = Browse.row(main.findViewById(R.id.rv_home), 0).findViewById(R.id.item_banner);
+        Browse.click(banner.findViewById(R.id.iv_bg));
+        assertTrue(Browse.shows(Browse.next(main), "索尼 A7M4 全画幅微单"));
+    }
 }

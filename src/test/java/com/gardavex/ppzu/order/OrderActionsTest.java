@@ -128,6 +128,8 @@ public class OrderActionsTest {
     @Test
     public void buyOutWithWeChatThenAlipayStaysUnpaid() throws Exception {
         Activity waitReturn = detail("od3106");
+        // In use with an item not bought yet: the order offers 买断.
+        assertTrue(waitReturn.findViewById(R.id.buy_btn).isShown());
         click(waitReturn, R.id.buy_btn);
         Activity buy = Screens.next(waitReturn);
         // The goods' buy-out price less the rent paid for it: 9000 - 483.

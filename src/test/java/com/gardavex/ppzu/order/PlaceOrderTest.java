@@ -115,5 +115,8 @@ public class PlaceOrderTest {
         assertTrue(form instanceof FillInTheOrderFormActivity);
         assertEquals("租期4天", text(form, R.id.tv_all_day));
         assertEquals("¥356.00", text(form, R.id.ns_amount_price));
+        // The goods' paid accessories are offered: the spare battery in the accessories list.
+        assertTrue(form.findViewById(R.id.rl_accessories_list).isShown());
+        assertTrue(Shop.shows(form.findViewById(R.id.rv_select_accessories), "备用电池 NP-FZ100"));
     }
 }

@@ -9,6 +9,7 @@ import static com.gardavex.ppzu.account.Account.toast;
 import static com.gardavex.ppzu.account.Account.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -200,8 +201,23 @@ public class CommunityTest {
         assertEquals(String.valueOf(before), likes(again));
     }
 
+    @Test
+    public void aLikeOnATopicPageRedrawsThePostsCount() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity topic = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicContentActivity.class)
+                .putExtra("topicTitle", "胶片日常"));
+        RecyclerView posts = topic.findViewById(R.id.topic_release_latest_list);
+        String before = likes(posts, R.id.community_dianzan_num);
+        Account.tapRow(posts, 0, R.id.community_img_dianzan);
+        assertNotEquals(before, likes(posts, R.id.community_dianzan_num));
+    }
+
     private static String likes(RecyclerView prints) {
-        return ((TextView) prints.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.random_like_num))
+        return likes(prints, R.id.random_like_num);
+    }
+
+    private static String likes(RecyclerView list, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id))
                 .getText().toString();
     }
 }

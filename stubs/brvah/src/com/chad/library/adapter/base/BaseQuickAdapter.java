@@ -333,6 +333,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return index - mData.size() < getLoadMoreViewCount() ? LOADING_VIEW : FOOTER_VIEW;
     }
 
+    /** Each row's id is its position, so with stable ids on no two rows share one. */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     protected int getDefItemViewType(int position) {
         return super.getItemViewType(position);
     }

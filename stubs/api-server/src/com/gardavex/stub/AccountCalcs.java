@@ -929,12 +929,17 @@ final class AccountCalcs {
         return null;
     }
 
-    /** get_member_hbfg: every tier to open a membership (a type sent); the caller's own tier to renew (none sent). */
+    /**
+     * get_member_hbfg: every tier to open a membership (a type sent); the caller's own tier to renew (none sent); is_show 1
+     * when a higher tier is there to upgrade to.
+     */
     private static String renewalTiers(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> own = ownTier(c);
         reply.put("array", c.params.containsKey("type") || own == null ? copy(list("vipTiers"))
                 : new ArrayList<>(Arrays.asList(copy(own))));
         reply.put("remain_day", c.user.get("day"));
+        reply.put("is_show", own != null && list("vipTiers").stream()
+                .anyMatch(t -> money(((Map<?, ?>) t).get("grade_type")) > money(own.get("grade_type"))) ? 1 : 0);
         return null;
     }
 

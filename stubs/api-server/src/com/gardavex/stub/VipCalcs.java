@@ -65,13 +65,34 @@ final class VipCalcs {
             return null;
         });
         // cart_to_order_code: the goods of the caller's box become a VIP order to pay (result 5, its id) and leave the
-        // box; while an order of the box is still unpaid, that one is offered (result 6).
+        // box. Before that: an indemnity of the caller's left unpaid (1); an order of the box still unpaid, offered
+        // (6); a box in use whose return is not booked, offered to return (3); another box paid and not yet received
+        // (4); a goods of the box with no unit left (2); no real name on record, unless type 1 says it was just
+        // verified (7).
         calcs.put("boxOrder", (c, reply) -> {
+            for (Map<String, Object> o : mine("orders", c)) {
+                if (o.containsKey("owner") && num(o.get("stateId"), 0) == 17) {
+                    reply.put("result", 1);
+                    return null;
+                }
+            }
             Map<String, Object> unpaid = vipOrder(c, 1, null);
             if (unpaid != null) {
                 reply.put("result", 6);
                 reply.put("des_order_id", unpaid.get("desId"));
                 return null;
+            }
+            for (Map<String, Object> o : mine("vipOrders", c)) {
+                int state = num(o.get("stateId"), 0);
+                if (o.containsKey("owner") && state == 3 && num(o.get("sfOrderOk"), 0) != 1) {
+                    reply.put("result", 3);
+                    reply.put("des_order_id", o.get("desId"));
+                    return null;
+                }
+                if (o.containsKey("owner") && (state == 2 || state == 7 || state == 8)) {
+                    reply.put("result", 4);
+                    return null;
+                }
             }
             Map<String, Object> kit = ownKit(c);
             Map<String, Object> box = vipOrder(c, 0, null);
@@ -82,6 +103,26 @@ final class VipCalcs {
             if (items.isEmpty()) {
                 return "请添加装备";
             }
+            for (Object i : items) {
+                Map<String, Object> item = (Map<String, Object>) i;
+                Map<String, Object> goods = find(list("vipGoods"), String.valueOf(item.get("des_pro_id")), false);
+                if (goods == null || stockLeft(goods) < num(item.get("pro_num"), 1)) {
+                    reply.put("result", 2);
+                    reply.put("pstr", item.get("pro_name"));
+                    return null;
+                }
+            }
+            String name = String.valueOf(c.user.getOrDefault("userName", ""));
+            String card = String.valueOf(c.user.getOrDefault("userIdCard", ""));
+            if (num(c.params.get("type"), 0) != 1 && (name.isEmpty() || card.isEmpty())) {
+                reply.put("result", 7);
+                reply.put("isFull", num(kit.get("can_use_num"), 0) <= 0 ? 1 : 0);
+                reply.put("can_use_num", kit.get("can_use_num"));
+                reply.put("cert_name", name);
+                reply.put("cert_id", card);
+                reply.put("need_face", true);
+                return null;
+            }
             LocalDate today = LocalDate.now();
             Map<String, Object> order = copy(box);
             order.put("desId", newId("vipOrders"));
@@ -89,6 +130,24 @@ final class VipCalcs {
                     + String.valueOf(order.get("desId")).substring(2));
             vipState(order, 1, "待付款");
             order.put("itemsArray", items);
+            List<Object> goods = new ArrayList<>();
+            for (Object i : items) {
+                Map<String, Object> item = (Map<String, Object>) i;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("have_safe", num(item.get("hasSafe"), 0) == 1);
+                row.put("hasSafe", item.get("hasSafe"));
+                row.put("pro_desId", item.get("des_pro_id"));
+                row.put("pro_img", item.get("banner_url"));
+                row.put("pro_money", 0);
+                row.put("pro_num", String.valueOf(item.get("pro_num")));
+                row.put("pro_name", item.get("pro_name"));
+                row.put("safe_sale_price", item.get("safe_money"));
+                row.put("sku_level", item.get("sku_level"));
+                row.put("star_level", item.get("star_level"));
+                row.put("titleArray", copy(item.get("titleArray")));
+                goods.add(row);
+            }
+            order.put("goods", goods);
             order.put("create_date", LocalDateTime.now().format(TIME));
             order.put("predict_deliver_date", today.plusDays(2).toString());
             order.put("predict_receive_date", today.plusDays(3).toString());
@@ -573,9 +632,20 @@ final class VipCalcs {
             items.put("all_pledge_money", spared);
             items.put("pri_msg", "");
             items.put("user_member_url", "");
-            items.put("member_services_img_url", "");
-            items.put("show_str", "");
-            items.put("is_show", 0);
+            items.put("member_services_img_url", c.base + "img/member-services.png");
+            // a member whose grade has a higher one is offered the next grade up
+            Map<String, Object> higher = null;
+            for (Object t : list("vipTiers")) {
+                Map<String, Object> tier = (Map<String, Object>) t;
+                if (Boolean.TRUE.equals(c.user.get("is_member"))
+                        && num(tier.get("grade_type"), 0) > num(c.user.get("grade_type"), 0)
+                        && (higher == null || num(tier.get("grade_type"), 0) < num(higher.get("grade_type"), 0))) {
+                    higher = tier;
+                }
+            }
+            items.put("show_str", higher == null ? ""
+                    : "升级" + higher.get("grade_name") + "，装备箱可放 " + higher.get("star_num") + " 星设备");
+            items.put("is_show", higher == null ? 0 : 1);
             items.put("member_services", copy(list("memberServices")));
             reply.put("items", items);
             return null;
@@ -919,6 +989,24 @@ final class VipCalcs {
             }
         }
         return null;
+    }
+
+    /** The units of a VIP goods not in a VIP order under way (one unpaid, paid, sent, in use or on its way back). */
+    private static int stockLeft(Map<String, Object> goods) {
+        int left = num(goods.get("stock"), 0);
+        for (Object o : list("vipOrders")) {
+            Map<?, ?> order = (Map<?, ?>) o;
+            int state = num(order.get("stateId"), 0);
+            if (state == 0 || state == 5 || state == 9 || state == 13 || state == 18) {
+                continue;
+            }
+            for (Object i : (List<?>) order.get("itemsArray")) {
+                if (String.valueOf(goods.get("desId")).equals(String.valueOf(((Map<?, ?>) i).get("des_pro_id")))) {
+                    left -= num(((Map<?, ?>) i).get("pro_num"), 1);
+                }
+            }
+        }
+        return left;
     }
 
     /** The order rows of the goods in a kit, as the box and the VIP order list them. */

@@ -12,7 +12,9 @@ import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.Vip.EquipmentBoxActivity;
 import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
+import com.gardavex.ppzu.activity.Vip.VipReturnOrderActivity;
 import com.gardavex.ppzu.activity.Vip.VipSubmitOrderActivity;
+import com.gardavex.ppzu.activity.Vip.VipWaitingPaymentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,10 +47,29 @@ public class VipBoxOrderTest {
         Activity addresses = Screens.next(box);
         Shop.clickChild(addresses.findViewById(R.id.activity_receive_address_rv), 2, R.id.address_container);
         Shop.clickChild(list, 0, R.id.txt_submit);
+        // the box in use goes back first: the notice opens its return, booked for tomorrow
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_right).performClick();
+        Activity giveBack = Screens.next(box);
+        assertTrue(giveBack instanceof VipReturnOrderActivity);
+        Shop.click(giveBack, R.id.rl_take_express_time);
+        Activity time = Screens.next(giveBack);
+        Shop.click(time, R.id.rb_tomorrow);
+        RecyclerView slots = time.findViewById(R.id.recyclerView);
+        slots.getLayoutManager().findViewByPosition(1).findViewById(R.id.txt_time).performClick();
+        Shop.click(time, R.id.txt_submit);
+        Shop.click(giveBack, R.id.txt_return);
+        Shop.clickChild(list, 0, R.id.txt_submit);
         Activity order = Screens.next(box);
         assertTrue(order instanceof VipSubmitOrderActivity);
         assertTrue(Shop.shows(order, "GoPro HERO11 运动相机"));
         assertTrue(Shop.shows(order, "大疆 RS3 稳定器"));
         assertTrue(Shop.shows(order, "世纪大道 100 号"));
+
+        // the order waits for its payment in the box's list, and opens with its goods
+        Activity orders = Shop.open(EquipmentBoxActivity.class);
+        Shop.clickItem(Shop.find(orders, RecyclerView.class, R.id.recyclerView), 2);
+        Activity unpaid = Screens.next(orders);
+        assertTrue(unpaid instanceof VipWaitingPaymentActivity);
+        assertTrue(Shop.shows(unpaid, "GoPro HERO11 运动相机"));
     }
 }

@@ -396,10 +396,10 @@ public class CommunityFocusFragment extends BaseFragment {
 
                 if (isLike_ == 1) {
                     itemsBeans.get(position_).setIsLike(0);
-                    itemsBeans.get(position_).setLikeNum(itemsBeans.get(position_).getLikeNum() + 1);
+                    itemsBeans.get(position_).setLikeNum(itemsBeans.get(position_).getLikeNum() - 1);
                 } else {
                     itemsBeans.get(position_).setIsLike(1);
-                    itemsBeans.get(position_).setLikeNum(itemsBeans.get(position_).getLikeNum() - 1);
+                    itemsBeans.get(position_).setLikeNum(itemsBeans.get(position_).getLikeNum() + 1);
                 }
 
                 communityFoundAdapter.notifyItemChanged(position_);

@@ -318,10 +318,10 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
                 Log.e("Durant", "onSuccess: 点赞请求回传");
                 if (isLike_ == 1) {
                     datas.get(position_).setIsLike(0);
-                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() + 1);
+                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() - 1);
                 } else {
                     datas.get(position_).setIsLike(1);
-                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() - 1);
+                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() + 1);
                 }
                 recyContentAdapter.notifyItemChanged(position_);
                 break;

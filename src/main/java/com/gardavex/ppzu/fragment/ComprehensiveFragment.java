@@ -612,10 +612,10 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
             case GET_COMMUNITY_USERLIKE:
                 if (isLike_ == 1) {
                   datas.get(position_).setIsLike(0);
-                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() + 1);
+                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() - 1);
                 } else {
                     datas.get(position_).setIsLike(1);
-                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() - 1);
+                    datas.get(position_).setLikeNum(datas.get(position_).getLikeNum() + 1);
                 }
                 recyContentAdapter.notifyItemChanged(position_);
                 break;

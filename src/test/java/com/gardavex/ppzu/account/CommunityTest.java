@@ -9,7 +9,6 @@ import static com.gardavex.ppzu.account.Account.toast;
 import static com.gardavex.ppzu.account.Account.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -202,14 +201,14 @@ public class CommunityTest {
     }
 
     @Test
-    public void aLikeOnATopicPageRedrawsThePostsCount() {
+    public void aLikeOnATopicPageRaisesThePostsCount() {
         Account.logIn(PHONE, PASSWORD);
         Activity topic = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicContentActivity.class)
                 .putExtra("topicTitle", "胶片日常"));
         RecyclerView posts = topic.findViewById(R.id.topic_release_latest_list);
         String before = likes(posts, R.id.community_dianzan_num);
         Account.tapRow(posts, 0, R.id.community_img_dianzan);
-        assertNotEquals(before, likes(posts, R.id.community_dianzan_num));
+        assertEquals(String.valueOf(Integer.parseInt(before) + 1), likes(posts, R.id.community_dianzan_num));
     }
 
     private static String likes(RecyclerView prints) {

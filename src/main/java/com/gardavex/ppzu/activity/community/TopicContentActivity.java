@@ -519,18 +519,18 @@ public class TopicContentActivity extends BaseActivity {
                 if (currentLikeState == 1) {
                     if (type == 0) {
                         refreshLoadata.get(itemPosition).setIsLike(0);
-                        refreshLoadata.get(itemPosition).setLikeNum(refreshLoadata.get(itemPosition).getLikeNum() + 1);
+                        refreshLoadata.get(itemPosition).setLikeNum(refreshLoadata.get(itemPosition).getLikeNum() - 1);
                     }else {
                         refreshLoadata1.get(itemPosition).setIsLike(0);
-                        refreshLoadata1.get(itemPosition).setLikeNum(refreshLoadata1.get(itemPosition).getLikeNum() + 1);
+                        refreshLoadata1.get(itemPosition).setLikeNum(refreshLoadata1.get(itemPosition).getLikeNum() - 1);
                     }
                 } else {
                     if(type == 0){
                         refreshLoadata.get(itemPosition).setIsLike(1);
-                        refreshLoadata.get(itemPosition).setLikeNum(refreshLoadata.get(itemPosition).getLikeNum() - 1);
+                        refreshLoadata.get(itemPosition).setLikeNum(refreshLoadata.get(itemPosition).getLikeNum() + 1);
                     }else {
                         refreshLoadata1.get(itemPosition).setIsLike(1);
-                        refreshLoadata1.get(itemPosition).setLikeNum(refreshLoadata1.get(itemPosition).getLikeNum() - 1);
+                        refreshLoadata1.get(itemPosition).setLikeNum(refreshLoadata1.get(itemPosition).getLikeNum() + 1);
                     }
                 }
                 // Only the tapped row is redrawn. The stable ids and the zero change duration keep

@@ -52,7 +52,7 @@ public class VipRulesTest {
     public void goodsWithinTheStarsLeftGoIntoTheBox() {
         Shop.login(Shop.MEMBER);
         Activity detail = play("vg201");
-        assertTrue(Shop.shows(detail, "已使用2星/剩余1星"));
+        assertTrue(Screens.until(() -> Shop.shows(detail, "已使用2星/剩余1星")));
         assertTrue(Screens.until(() -> Shop.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "备用电池")));
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         assertEquals("添加成功", Screens.toast("添加成功"));

@@ -110,6 +110,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), RadioGr
     override fun initView(savedInstanceState: Bundle?) {
         initConst()
         initFragment()
+        initBottomTab()
         setListener()
         httpUtils = HttpUtils2(this)
         httpUtils?.setResponseListener(this)

@@ -732,7 +732,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                 && rl_refundable_money.getVisibility() == View.GONE) {
             compensation_lin.setVisibility(View.GONE);
         } else {
-            compensation_lin.setVisibility(View.GONE);
+            compensation_lin.setVisibility(View.VISIBLE);
         }
     }
 

@@ -861,8 +861,8 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
             //如果全是GONE的状态。那么就隐藏一级的总计费用
             compensation_lin.setVisibility(View.GONE);
         } else {
-            //总计费用在这里也保持隐藏
-            compensation_lin.setVisibility(View.GONE);
+            //有一项显示时，显示一级的总计费用
+            compensation_lin.setVisibility(View.VISIBLE);
 
         }
 

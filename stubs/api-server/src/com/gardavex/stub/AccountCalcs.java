@@ -179,7 +179,7 @@ final class AccountCalcs {
 
     /** The caller's like on a record: added or taken away, and the record's count field moved with it; the new count. */
     @SuppressWarnings("unchecked")
-    private static int like(ShopApiServer.Ctx c, Map<String, Object> r, String countField, boolean add) {
+    static int like(ShopApiServer.Ctx c, Map<String, Object> r, String countField, boolean add) {
         List<Object> by = (List<Object>) r.computeIfAbsent("likedBy", k -> new ArrayList<>());
         Object me = c.user.get("desId");
         int count = ShopApiServer.num(r.get(countField), 0);
@@ -218,7 +218,7 @@ final class AccountCalcs {
     }
 
     /** Whether the caller is among the users of a record's likedBy. */
-    private static boolean likes(ShopApiServer.Ctx c, Object likedBy) {
+    static boolean likes(ShopApiServer.Ctx c, Object likedBy) {
         return c.user != null && likedBy instanceof List && ((List<?>) likedBy).contains(c.user.get("desId"));
     }
 

@@ -42,6 +42,7 @@ final class BrowseCalcs {
         calcs.put("filmDetail", BrowseCalcs::filmDetail);
         calcs.put("filmLike", BrowseCalcs::filmLike);
         calcs.put("filmMsgLike", BrowseCalcs::filmMsgLike);
+        calcs.put("filmsSeen", BrowseCalcs::filmsSeen);
         calcs.put("filmBrandVisit", BrowseCalcs::filmBrandVisit);
         calcs.put("cameraBrands", (c, reply) -> {
             // A work's camera picker: the brands that have cameras.
@@ -256,36 +257,24 @@ final class BrowseCalcs {
     @SuppressWarnings("unchecked")
     private static String filmDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
         reply.put("msg", c.rec.get("msg"));
-        reply.put("is_like", liked(c, c.rec.get("id")) != null);
-        for (Object comment : (List<Object>) reply.getOrDefault("comments", new ArrayList<>())) {
-            ((Map<String, Object>) comment).put("is_like", liked(c, ((Map<String, Object>) comment).get("id")) != null);
+        reply.put("is_like", AccountCalcs.likes(c, reply.remove("likedBy")));
+        for (Object o : (List<Object>) reply.getOrDefault("comments", new ArrayList<>())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            comment.put("is_like", AccountCalcs.likes(c, comment.remove("likedBy")));
         }
         return null;
     }
 
-    /** The caller's like of a work or comment, or null. */
-    private static Map<String, Object> liked(ShopApiServer.Ctx c, Object target) {
-        for (Map<String, Object> like : mine("filmLikes", c)) {
-            if (like.containsKey("owner") && String.valueOf(target).equals(like.get("target"))) {
-                return like;
+    /** A list of works: the callers' likes (likedBy) left out of the works and their comments. */
+    @SuppressWarnings("unchecked")
+    private static String filmsSeen(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        for (Map<String, Object> film : (List<Map<String, Object>>) reply.get("evaluateItems")) {
+            film.remove("likedBy");
+            for (Object comment : (List<Object>) film.getOrDefault("comments", new ArrayList<>())) {
+                ((Map<String, Object>) comment).remove("likedBy");
             }
         }
         return null;
-    }
-
-    /** Adds the caller's like of a work or comment, or takes it away; the step its like count takes. */
-    private static int toggleLike(ShopApiServer.Ctx c, Object target) {
-        Map<String, Object> like = liked(c, target);
-        if (like != null) {
-            list("filmLikes").remove(like);
-            return -1;
-        }
-        like = new LinkedHashMap<>();
-        like.put("desId", newId("filmLikes"));
-        like.put("owner", c.user.get("desId"));
-        like.put("target", target);
-        list("filmLikes").add(like);
-        return 1;
     }
 
     /** Likes a work ("evaluate") or takes the like back: its like count moves with it. */
@@ -294,11 +283,11 @@ final class BrowseCalcs {
         if (film == null) {
             return "记录不存在";
         }
-        int count = num(film.get("thumbs_count"), 0) + toggleLike(c, film.get("id"));
+        boolean add = !AccountCalcs.likes(c, film.get("likedBy"));
+        int count = AccountCalcs.like(c, film, "re_thumbs_count", add);
         film.put("thumbs_count", String.valueOf(count));
-        film.put("re_thumbs_count", count);
         reply.put("thumbs_count", count);
-        reply.put("is_like", liked(c, film.get("id")) != null);
+        reply.put("is_like", add);
         return null;
     }
 
@@ -317,12 +306,13 @@ final class BrowseCalcs {
         if (shown.isEmpty()) {
             return "记录不存在";
         }
-        int count = num(shown.get(0).get("thumbs_count"), 0) + toggleLike(c, id);
+        boolean add = !AccountCalcs.likes(c, shown.get(0).get("likedBy"));
+        int count = 0;
         for (Map<String, Object> comment : shown) {
-            comment.put("thumbs_count", count);
+            count = AccountCalcs.like(c, comment, "thumbs_count", add);
         }
         reply.put("thumbs_count", count);
-        reply.put("is_like", liked(c, id) != null);
+        reply.put("is_like", add);
         return null;
     }
 

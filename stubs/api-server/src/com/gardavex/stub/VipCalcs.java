@@ -789,7 +789,7 @@ final class VipCalcs {
             String[] days = {"sevenDay", "fifteenDay", "thirtyDay"};
             List<String> prices = split(c.params.get("priceList"));
             for (int i = 0; i < days.length && i < prices.size(); i++) {
-                c.rec.put(days[i], Double.parseDouble(prices.get(i)));
+                c.rec.put(days[i], money(prices.get(i)));
             }
             c.rec.put("depositMoney", money(c.params.get("depositMoney")));
             c.rec.put("labelArray", split(c.params.get("labelList")));

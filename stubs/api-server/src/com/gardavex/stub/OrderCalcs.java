@@ -899,7 +899,7 @@ final class OrderCalcs {
     }
 
     /** Rent days from one date to another, both counted (as the app's calendars count them); 0 without dates. */
-    private static int days(Object begin, Object end) {
+    static int days(Object begin, Object end) {
         try {
             return (int) ChronoUnit.DAYS.between(day(begin), day(end)) + 1;
         } catch (RuntimeException e) {

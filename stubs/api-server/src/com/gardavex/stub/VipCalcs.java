@@ -806,7 +806,7 @@ final class VipCalcs {
             if (goods == null) {
                 return "记录不存在";
             }
-            int day = days(c);
+            int day = OrderCalcs.days(c.params.get("begin"), c.params.get("end"));
             List<Object> bycity = new ArrayList<>();
             List<Object> othercity = new ArrayList<>();
             for (Object o : list("lessorGoods")) {
@@ -841,7 +841,7 @@ final class VipCalcs {
             if (r == null) {
                 return "记录不存在";
             }
-            int day = days(c);
+            int day = OrderCalcs.days(c.params.get("begin"), c.params.get("end"));
             List<Object> moneyArray = new ArrayList<>();
             for (int d = 1; d <= 30; d++) {
                 moneyArray.add(dayPrice(r, d));
@@ -923,12 +923,6 @@ final class VipCalcs {
     /** The day price of a lessor's goods for a rent of [day] days: from 7, 15 and 30 days on, that tier's. */
     private static double dayPrice(Map<String, Object> r, int day) {
         return money(r.get(day >= 30 ? "thirtyDay" : day >= 15 ? "fifteenDay" : day >= 7 ? "sevenDay" : "price"));
-    }
-
-    /** Rent days from begin to end (yyyy-MM-dd), both counted, as the app's rent calendar counts them. */
-    private static int days(ShopApiServer.Ctx c) {
-        return (int) ChronoUnit.DAYS.between(LocalDate.parse(c.params.get("begin")),
-                LocalDate.parse(c.params.get("end"))) + 1;
     }
 
     /** How far the lessor is from the longitude and latitude sent, as "1.2km"; "" when they are not sent. */

@@ -7,8 +7,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -91,31 +89,14 @@ final class Shop {
     static void clickItem(RecyclerView list, int position) {
         list.scrollToPosition(position);
         Screens.settle();
-        tap(list, list.getLayoutManager().findViewByPosition(position));
+        Screens.tap(list, list.getLayoutManager().findViewByPosition(position));
     }
 
     /** Taps the view [id] of the list's row at [position] (a row's buttons, reported as child clicks). */
     static void clickChild(RecyclerView list, int position, int id) {
         list.scrollToPosition(position);
         Screens.settle();
-        tap(list, list.getLayoutManager().findViewByPosition(position).findViewById(id));
-    }
-
-    private static void tap(RecyclerView list, View target) {
-        int[] place = new int[2];
-        int[] origin = new int[2];
-        target.getLocationOnScreen(place);
-        list.getLocationOnScreen(origin);
-        float x = place[0] + target.getWidth() / 2f;
-        float y = place[1] + target.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            long at = action == MotionEvent.ACTION_UP ? now + 50 : now;
-            MotionEvent event = MotionEvent.obtain(now, at, action, x, y, 0);
-            event.offsetLocation(-origin[0], -origin[1]);
-            list.dispatchTouchEvent(event);
-        }
-        Screens.settle();
+        Screens.tap(list, list.getLayoutManager().findViewByPosition(position).findViewById(id));
     }
 
     /** Brings [activity] back to the front, as when the screen above it closes. */

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.api.ApiUrl;
@@ -97,6 +98,17 @@ final class Shop {
         list.scrollToPosition(position);
         Screens.settle();
         Screens.tap(list, list.getLayoutManager().findViewByPosition(position).findViewById(id));
+    }
+
+    /** Books the return screen's pickup for tomorrow's second time slot and sends the return. */
+    static void bookReturn(Activity giveBack) {
+        click(giveBack, R.id.rl_take_express_time);
+        Activity time = Screens.next(giveBack);
+        click(time, R.id.rb_tomorrow);
+        RecyclerView slots = time.findViewById(R.id.recyclerView);
+        slots.getLayoutManager().findViewByPosition(1).findViewById(R.id.txt_time).performClick();
+        click(time, R.id.txt_submit);
+        click(giveBack, R.id.txt_return);
     }
 
     /** Brings [activity] back to the front, as when the screen above it closes. */

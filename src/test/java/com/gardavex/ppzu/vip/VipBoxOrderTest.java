@@ -51,13 +51,7 @@ public class VipBoxOrderTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_right).performClick();
         Activity giveBack = Screens.next(box);
         assertTrue(giveBack instanceof VipReturnOrderActivity);
-        Shop.click(giveBack, R.id.rl_take_express_time);
-        Activity time = Screens.next(giveBack);
-        Shop.click(time, R.id.rb_tomorrow);
-        RecyclerView slots = time.findViewById(R.id.recyclerView);
-        slots.getLayoutManager().findViewByPosition(1).findViewById(R.id.txt_time).performClick();
-        Shop.click(time, R.id.txt_submit);
-        Shop.click(giveBack, R.id.txt_return);
+        Shop.bookReturn(giveBack);
         Shop.clickChild(list, 0, R.id.txt_submit);
         Activity order = Screens.next(box);
         assertTrue(order instanceof VipSubmitOrderActivity);

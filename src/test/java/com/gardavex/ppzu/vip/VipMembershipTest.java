@@ -101,13 +101,7 @@ public class VipMembershipTest {
         Shop.click(inUse, R.id.vip_return);
         Activity giveBack = Screens.next(inUse);
         assertTrue(giveBack instanceof VipReturnOrderActivity);
-        Shop.click(giveBack, R.id.rl_take_express_time);
-        Activity time = Screens.next(giveBack);
-        Shop.click(time, R.id.rb_tomorrow);
-        RecyclerView slots = time.findViewById(R.id.recyclerView);
-        slots.getLayoutManager().findViewByPosition(1).findViewById(R.id.txt_time).performClick();
-        Shop.click(time, R.id.txt_submit);
-        Shop.click(giveBack, R.id.txt_return);
+        Shop.bookReturn(giveBack);
         assertTrue(Shop.shows(giveBack, "10:00:00"));
     }
 

@@ -514,7 +514,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
         // Views must be bound before the tab texts and listeners below use them.
         ButterKnife.bind(this);
-        findViewById(R.id.vp_top).setVisibility(View.GONE); myBanner.setVisibility(View.VISIBLE);     // this screen's pictures take the new detail's pager's place
+        // this screen's pictures take the place of the new detail's pager, which it never fills
+        findViewById(R.id.vp_top).setVisibility(View.GONE);
+        myBanner.setVisibility(View.VISIBLE);
         xuanze1.setText(Html.fromHtml("<font color=\'#FF000000\'><b>" + "商品介绍" + "</b></font>"));
         hostActivity = this;
 

@@ -998,13 +998,14 @@ final class AccountCalcs {
         return kit;
     }
 
-    /** After vip_goods_detail: the box remembers the goods a member looks at, the one a replacement is for. */
+    /** After vip_goods_detail: the box remembers the goods a member looks at, the one a replacement is for; the
+     * detail tells the box's stars, as the box's own route does. */
     private static String vipGoodsSeen(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> kit = kit(c);
         if (kit != null) {
             kit.put("pending", c.rec.get("desId"));
         }
-        return null;
+        return vipKit(c, reply);
     }
 
     /** vip_goods_detail_part: the box's stars. */

@@ -938,9 +938,23 @@ final class AccountCalcs {
         reply.put("array", c.params.containsKey("type") || own == null ? copy(list("vipTiers"))
                 : new ArrayList<>(Arrays.asList(copy(own))));
         reply.put("remain_day", c.user.get("day"));
-        reply.put("is_show", own != null && list("vipTiers").stream()
-                .anyMatch(t -> money(((Map<?, ?>) t).get("grade_type")) > money(own.get("grade_type"))) ? 1 : 0);
+        reply.put("is_show", nextTier(c) == null ? 0 : 1);
         return null;
+    }
+
+    /** The lowest tier above the caller's own, or null for one who is no member or has the highest. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> nextTier(ShopApiServer.Ctx c) {
+        Map<String, Object> own = ownTier(c);
+        Map<String, Object> next = null;
+        for (Object t : list("vipTiers")) {
+            Map<String, Object> tier = (Map<String, Object>) t;
+            if (own != null && money(tier.get("grade_type")) > money(own.get("grade_type"))
+                    && (next == null || money(tier.get("grade_type")) < money(next.get("grade_type")))) {
+                next = tier;
+            }
+        }
+        return next;
     }
 
     /** open_memner_ali_pay_hbfq and pay_member_for_high_start: an unpaid pay order for the card chosen. */

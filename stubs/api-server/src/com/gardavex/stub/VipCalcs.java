@@ -634,15 +634,7 @@ final class VipCalcs {
             items.put("user_member_url", "");
             items.put("member_services_img_url", c.base + "img/member-services.png");
             // a member whose grade has a higher one is offered the next grade up
-            Map<String, Object> higher = null;
-            for (Object t : list("vipTiers")) {
-                Map<String, Object> tier = (Map<String, Object>) t;
-                if (Boolean.TRUE.equals(c.user.get("is_member"))
-                        && num(tier.get("grade_type"), 0) > num(c.user.get("grade_type"), 0)
-                        && (higher == null || num(tier.get("grade_type"), 0) < num(higher.get("grade_type"), 0))) {
-                    higher = tier;
-                }
-            }
+            Map<String, Object> higher = AccountCalcs.nextTier(c);
             items.put("show_str", higher == null ? ""
                     : "升级" + higher.get("grade_name") + "，装备箱可放 " + higher.get("star_num") + " 星设备");
             items.put("is_show", higher == null ? 0 : 1);

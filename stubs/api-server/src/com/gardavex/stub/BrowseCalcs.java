@@ -393,10 +393,13 @@ final class BrowseCalcs {
         return null;
     }
 
-    /** A submitted work: its title and text, photos, and the subjects it entered (the first is its own). */
+    /** A submitted work: its title and text, photos, the camera chosen (a goods: its name), and the subjects it
+     * entered (the first is its own). */
     private static String filmSubmit(ShopApiServer.Ctx c, Map<String, Object> reply) {
         c.rec.put("msg", c.params.get("title"));
         c.rec.put("info", c.params.get("msg"));
+        Map<String, Object> camera = find(list("goods"), c.params.get("cameraProductId"), false);
+        c.rec.put("camera", camera == null ? null : camera.get("name"));
         c.rec.put("imgs", new ArrayList<>(Arrays.asList(String.valueOf(c.params.get("igs")).split(","))));
         List<Object> entered = new ArrayList<>();
         for (String id : String.valueOf(c.params.get("films")).split(",")) {

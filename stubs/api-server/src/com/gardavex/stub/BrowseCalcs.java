@@ -142,6 +142,7 @@ final class BrowseCalcs {
         calcs.put("privileges", BrowseCalcs::privileges);
         calcs.put("earlyAdopter", BrowseCalcs::earlyAdopter);
         calcs.put("newArrivals", BrowseCalcs::newArrivals);
+        calcs.put("newThings", BrowseCalcs::newThings);
         calcs.put("collocationCheck", BrowseCalcs::collocationCheck);
         calcs.put("collocationToBox", BrowseCalcs::collocationToBox);
         calcs.put("replaceInBox", BrowseCalcs::replaceInBox);
@@ -1012,13 +1013,30 @@ final class BrowseCalcs {
 
     /** The goods put on the shelf (shelf_date), a month a group, newest first. */
     private static String newArrivals(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        page(c, reply, "items", shelfMonths(c, Map.of("star_level", "star_level")));
+        return null;
+    }
+
+    /** New to try: the goods put on the shelf as new arrivals groups them, each with its day price from now
+     * (min_money) up to its prime cost. */
+    private static String newThings(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        page(c, reply, "items", shelfMonths(c, Map.of("min_money", "min_money", "max_money", "prime_cost")));
+        return null;
+    }
+
+    /** The goods put on the shelf by month, newest first: id, name, picture, day and month, and the fields given
+     * (shown key: the goods' key); each month titled with its year and month, and its English name. */
+    private static List<Object> shelfMonths(ShopApiServer.Ctx c, Map<String, String> fields) {
         Map<String, List<Object>> byMonth = new TreeMap<>(Comparator.reverseOrder());
         for (Map<String, Object> goods : mine("goods", c)) {
             if (goods.get("shelf_date") != null) {
                 LocalDate day = LocalDate.parse(String.valueOf(goods.get("shelf_date")));
                 Map<String, Object> p = new LinkedHashMap<>();
-                for (String k : new String[] {"des_id", "pro_name", "banner_url", "star_level"}) {
+                for (String k : new String[] {"des_id", "pro_name", "banner_url"}) {
                     p.put(k, goods.get(k));
+                }
+                for (Map.Entry<String, String> f : fields.entrySet()) {
+                    p.put(f.getKey(), goods.get(f.getValue()));
                 }
                 p.put("date", String.format("%02d-%02d", day.getMonthValue(), day.getDayOfMonth()));
                 p.put("month", day.getMonthValue() + "月");
@@ -1034,8 +1052,7 @@ final class BrowseCalcs {
             month.put("product_list", e.getValue());
             months.add(month);
         }
-        page(c, reply, "items", months);
-        return null;
+        return months;
     }
 
     /** Swaps goods in the caller's box: the rows named (deStr) go out, the parts sent (addStr) go in, when the

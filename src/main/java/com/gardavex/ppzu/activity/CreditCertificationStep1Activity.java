@@ -194,7 +194,7 @@ public class CreditCertificationStep1Activity extends BaseActivity {
     private void checked(boolean check) {
         checkbox.setTag(check);
         if (check) {
-            checkbox.setText(getResources().getString(R.string.icon_chioce_duigou));
+            checkbox.setText(getResources().getString(R.string.icon_black_right_cross));
             checkbox.setTextColor(getResources().getColor(R.color.tab_text_select));
         } else {
             checkbox.setText(getResources().getString(R.string.icon_font_kongxin_yuanquan));

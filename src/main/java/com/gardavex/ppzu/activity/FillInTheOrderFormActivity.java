@@ -722,7 +722,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                     isread_icon.setTextColor(getResources().getColor(R.color.text_gray21));
                     agreed = false;
                 } else {
-                    isread_icon.setText(getResources().getString(R.string.icon_chioce_duigou));
+                    isread_icon.setText(getResources().getString(R.string.icon_black_right_cross));
                     isread_icon.setTextColor(getResources().getColor(R.color.colorPrimary));
                     agreed = true;
                 }

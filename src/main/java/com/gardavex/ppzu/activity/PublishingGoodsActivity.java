@@ -262,7 +262,7 @@ public class PublishingGoodsActivity extends BaseActivity {
                     icon1.setTextColor(getResources().getColor(R.color.fragment_home_topic_item_name));
                     isReadRuel = false;
                 } else {
-                    icon1.setText(R.string.icon_chioce_duigou);
+                    icon1.setText(R.string.icon_black_right_cross);
                     icon1.setTextColor(getResources().getColor(R.color.tab_text_select));
                     isReadRuel = true;
                 }

@@ -275,7 +275,7 @@ public class SecondHandOrderDetailActivity extends BaseActivity {
                     isread_icon.setTextColor(getResources().getColor(R.color.text_gray21));
                     isRead=false;
                 }else{
-                    isread_icon.setText(getResources().getString(R.string.icon_chioce_duigou));
+                    isread_icon.setText(getResources().getString(R.string.icon_black_right_cross));
                     isread_icon.setTextColor(getResources().getColor(R.color.colorPrimary));
                     isRead=true;
                 }

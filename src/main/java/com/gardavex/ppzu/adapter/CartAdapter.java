@@ -48,7 +48,7 @@ public class CartAdapter extends BaseMultiItemQuickAdapter<CartBean, BaseViewHol
                 iconFont.setSelected(item.getHeadBean().isSelected());
                 helper.addOnClickListener(R.id.pitch_on);
                 if (iconFont.isSelected()) {
-                    iconFont.setText(context.getString(R.string.icon_chioce_duigou));
+                    iconFont.setText(context.getString(R.string.icon_black_right_cross));
                     iconFont.setTextColor(context.getResources().getColor(R.color.tab_text_select));
                 } else {
                     iconFont.setText(context.getString(R.string.icon_font_kongxin_yuanquan));

@@ -90,7 +90,7 @@ public class LeaseOrLeaveOrderAdapter extends BaseQuickAdapter<WithdrawalLeaseOr
         // A selected row shows the check icon in blue. Otherwise it shows an empty circle in grey.
         if (item.isSelect()) {
             IconFont iconFont = helper.getView(R.id.is_select);
-            iconFont.setText(R.string.icon_chioce_duigou);
+            iconFont.setText(R.string.icon_black_right_cross);
             iconFont.setTextColor(mContext.getResources().getColor(R.color._108ee9));
         } else {
             IconFont iconFont = helper.getView(R.id.is_select);

@@ -29,7 +29,7 @@ public class ReceiverAddressControlAdapter extends BaseQuickAdapter<ReceiveAddre
         if (item.getIsDefault() == 1) {
             helper.setText(R.id.choice, R.string.icon_font_kongxin_yuanquan);
         } else {
-            helper.setText(R.id.choice, R.string.icon_chioce_duigou);
+            helper.setText(R.id.choice, R.string.icon_black_right_cross);
         }
         // Clicks on these ids reach the adapter's child click listener, which tells row,
         // selection, edit and delete taps apart by view id.

@@ -36,7 +36,7 @@ public class ReceiverAddressControlFromConfirmOrderAdapter extends BaseQuickAdap
         if (item.getIsDefault() == 1) {
             helper.setText(R.id.choice, R.string.icon_font_kongxin_yuanquan);
         } else {
-            helper.setText(R.id.choice, R.string.icon_chioce_duigou);
+            helper.setText(R.id.choice, R.string.icon_black_right_cross);
         }
         // The host tells row, selection, edit and delete taps apart by these view ids. The colour
         // overrides below run on every bind, so recycled rows keep the same styling.

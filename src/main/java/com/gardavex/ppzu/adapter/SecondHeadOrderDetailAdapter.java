@@ -48,7 +48,7 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
             // Text and colour are set together, so a recycled row never mixes one state's glyph
             // with the other state's colour.
             if (item.isCheck()) {
-                helper.setText(R.id.ischeck_icon, context.getString(R.string.icon_chioce_duigou));
+                helper.setText(R.id.ischeck_icon, context.getString(R.string.icon_black_right_cross));
                 helper.setTextColor(R.id.ischeck_icon, context.getResources().getColor(R.color.colorPrimary));
             } else {
                 helper.setText(R.id.ischeck_icon, context.getResources().getString(R.string.icon_circle_new));

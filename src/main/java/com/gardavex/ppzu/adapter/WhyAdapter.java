@@ -30,7 +30,7 @@ public class WhyAdapter extends BaseQuickAdapter<WhyBean, BaseViewHolder> {
         IconFont textview = (IconFont) helper.getView(R.id.duigou);
         // Color and glyph are set in both branches so recycled rows never keep a previous state.
         if (item.isSelect()){
-            helper.setText(R.id.duigou,contexts.getResources().getString(R.string.icon_chioce_duigou));
+            helper.setText(R.id.duigou,contexts.getResources().getString(R.string.icon_black_right_cross));
             // Selected items show a dark check when isVips is 1 and a blue check otherwise.
             // Unselected items show a grey circle.
             if (isVips==1){

@@ -115,15 +115,15 @@ public class ManagedTypesView extends LinearLayout implements View.OnClickListen
 
         switch (position) {
             case 0:
-                icon1.setText(R.string.icon_chioce_duigou);
+                icon1.setText(R.string.icon_black_right_cross);
                 icon1.setTextColor(getResources().getColor(R.color.tab_text_select));
                 break;
             case 1:
-                icon2.setText(R.string.icon_chioce_duigou);
+                icon2.setText(R.string.icon_black_right_cross);
                 icon2.setTextColor(getResources().getColor(R.color.tab_text_select));
                 break;
             case 2:
-                icon3.setText(R.string.icon_chioce_duigou);
+                icon3.setText(R.string.icon_black_right_cross);
                 icon3.setTextColor(getResources().getColor(R.color.tab_text_select));
                 break;
         }

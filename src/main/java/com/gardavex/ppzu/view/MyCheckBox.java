@@ -60,7 +60,7 @@ public class MyCheckBox extends FrameLayout implements View.OnClickListener {
             iconFont.setTextColor(context.getResources().getColor(R.color.text_gray8));
         } else {
             isChecked = true;
-            iconFont.setText(context.getString(R.string.icon_chioce_duigou));
+            iconFont.setText(context.getString(R.string.icon_black_right_cross));
             iconFont.setTextColor(context.getResources().getColor(R.color.tab_text_select));
         }
 
@@ -80,7 +80,7 @@ public class MyCheckBox extends FrameLayout implements View.OnClickListener {
     public void setChecked(boolean checked) {
         this.isChecked = checked;
         if (checked) {
-            iconFont.setText(context.getString(R.string.icon_chioce_duigou));
+            iconFont.setText(context.getString(R.string.icon_black_right_cross));
             iconFont.setTextColor(context.getResources().getColor(R.color.tab_text_select));
         } else {
             iconFont.setText(context.getString(R.string.icon_font_kongxin_yuanquan));

@@ -206,15 +206,15 @@ public class SecondHeadPayWayPopupNewWindow implements View.OnClickListener {
             // The new way is marked first and the old one cleared after. A code outside 1-3 marks
             // nothing but still clears the old mark.
             case 1:
-                sele_zhifubao.setText(context.getString(R.string.icon_chioce_duigou));
+                sele_zhifubao.setText(context.getString(R.string.icon_black_right_cross));
                 sele_zhifubao.setTextColor(context.getResources().getColor(R.color.green_11B57C));
                 break;
             case 2:
-                sele_weixin.setText(context.getString(R.string.icon_chioce_duigou));
+                sele_weixin.setText(context.getString(R.string.icon_black_right_cross));
                 sele_weixin.setTextColor(context.getResources().getColor(R.color.green_11B57C));
                 break;
             case 3:
-                sele_huabai_fenqi.setText(context.getString(R.string.icon_chioce_duigou));
+                sele_huabai_fenqi.setText(context.getString(R.string.icon_black_right_cross));
                 sele_huabai_fenqi.setTextColor(context.getResources().getColor(R.color.green_11B57C));
                 break;
         }

@@ -667,7 +667,7 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
                     long_order_isread_icon.setTextColor(getResources().getColor(R.color.text_gray21));
                     isRead = false;
                 } else {
-                    long_order_isread_icon.setText(getResources().getString(R.string.icon_chioce_duigou));
+                    long_order_isread_icon.setText(getResources().getString(R.string.icon_black_right_cross));
                     long_order_isread_icon.setTextColor(getResources().getColor(R.color.colorPrimary));
                     isRead = true;
                 }

@@ -669,7 +669,7 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                     longOrderIsreadIcon.setTextColor(getResources().getColor(R.color.text_gray21));
                     agreementChecked = false;
                 } else {
-                    longOrderIsreadIcon.setText(getResources().getString(R.string.icon_chioce_duigou));
+                    longOrderIsreadIcon.setText(getResources().getString(R.string.icon_black_right_cross));
                     longOrderIsreadIcon.setTextColor(getResources().getColor(R.color.colorPrimary));
                     agreementChecked = true;
                 }

@@ -231,7 +231,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                 mBinding!!.isreadIcon.setTextColor(resources.getColor(R.color.text_gray21))
                 isRead = false
             } else {
-                mBinding!!.isreadIcon.text = resources.getString(R.string.icon_chioce_duigou)
+                mBinding!!.isreadIcon.text = resources.getString(R.string.icon_black_right_cross)
                 mBinding!!.isreadIcon.setTextColor(resources.getColor(R.color.colorPrimary))
                 isRead = true
             }
@@ -594,7 +594,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
             } else {
                 totalPrice += respOrderInfoProBean!!.safe_money
                 mBinding!!.nsAmountPrice.text = "¥" + df.format(totalPrice)
-                mBinding!!.ensureIcon.text = resources.getString(R.string.icon_chioce_duigou)
+                mBinding!!.ensureIcon.text = resources.getString(R.string.icon_black_right_cross)
                 mBinding!!.ensureIcon.setTextColor(resources.getColor(R.color.colorPrimary))
                 isCheckSecure = true
                 return@OnClickListener

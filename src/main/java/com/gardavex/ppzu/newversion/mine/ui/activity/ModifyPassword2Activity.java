@@ -98,7 +98,7 @@ public class ModifyPassword2Activity extends BaseActivity {
                     checkbutton.setTextColor(getResources().getColor(R.color.fragment_home_topic_item_name));
                     isReadRuel = false;
                 } else {
-                    checkbutton.setText(R.string.icon_chioce_duigou);
+                    checkbutton.setText(R.string.icon_black_right_cross);
                     checkbutton.setTextColor(getResources().getColor(R.color.tab_text_select));
                     isReadRuel = true;
                 }

@@ -280,8 +280,10 @@ final class OrderCalcs {
         for (Object o : arr(Json.parse(c.params.getOrDefault("link_pro_id_list", "[]")))) {
             Map<String, Object> a = match(accessoriesOf(c, g.get("desId")), "desId", String.valueOf(map(o).get("id")));
             if (a != null) {
+                // How many: the legacy form sends num (count 0), the new one count (num 0).
+                int n = Math.max(num(map(o).get("num"), 1), num(map(o).get("count"), 0));
                 Map<String, Object> part = item(a.get("desId"), a.get("plp_name"), a.get("banner_url"),
-                        money(a.get("new_render_money_x_day")), money(a.get("pledge_money")), 0, num(map(o).get("num"), 1), days);
+                        money(a.get("new_render_money_x_day")), money(a.get("pledge_money")), 0, n, days);
                 part.put("prime_cost", a.get("prime_cost"));
                 items.add(part);
             }

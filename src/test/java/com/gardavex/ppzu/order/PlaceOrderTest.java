@@ -119,4 +119,34 @@ public class PlaceOrderTest {
         assertTrue(form.findViewById(R.id.rl_accessories_list).isShown());
         assertTrue(Shop.shows(form.findViewById(R.id.rv_select_accessories), "备用电池 NP-FZ100"));
     }
+
+    @Test
+    public void accessoriesPickedOnTheFormAreInTheOrder() throws Exception {
+        Shop.logIn();
+        Activity dates = Shop.open(GoodsSelectDateActivity.class, "DescId", "g101");
+        click(dates, R.id.ll_address_select);
+        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        click(dates, R.id.tv_sf_df);
+        LocalDate begin = LocalDate.now().plusDays(5);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin.plusDays(3));
+        click(dates, R.id.immediately_order);
+        Activity form = Screens.next(dates);
+        // Two spare batteries (10 a day, 500 deposit) and the lens (25 a day, 1500 deposit) with the goods' 4 days.
+        Shop.tapRow(form.findViewById(R.id.rv_select_accessories), 0, R.id.checkbox);
+        Shop.tapRow(form.findViewById(R.id.rv_select_accessories), 0, R.id.tv_add);
+        Shop.tapRow(form.findViewById(R.id.rv_match_accessories), 0, R.id.checkbox);
+        assertEquals("¥536.00", text(form, R.id.ns_amount_price));
+        assertEquals("¥14500.00", text(form, R.id.ns_my_price));
+
+        click(form, R.id.isread_icon);
+        click(form, R.id.ns_order_confirm);
+        click(Shop.dialog().findViewById(R.id.goto_face_btn));
+        Shop.faceCheckPassed(form);
+        JSONObject order = Shop.order(Screens.next(form).getIntent().getStringExtra("DescId"));
+        assertEquals(536, order.getDouble("pay_money"), 0);
+        assertEquals(14500, order.getDouble("total_pledge_money"), 0);
+        assertEquals(2, order.getJSONArray("mainArray").getJSONObject(1).getInt("pro_num"));
+        assertEquals(1, order.getJSONArray("mainArray").getJSONObject(2).getInt("pro_num"));
+    }
 }

@@ -472,9 +472,9 @@ final class OrderCalcs {
                 row.put("begin_date", o.get("beginDate"));
                 row.put("end_date", o.get("endDate"));
                 row.put("borrow_day", o.get("rentTime"));
-                row.put("all_rent", o.get("rentMoney"));
-                row.put("money", o.get("rentMoney"));
-                row.put("predict_money", o.get("rentMoney"));
+                row.put("all_rent", ownerRent(o));
+                row.put("money", ownerRent(o));
+                row.put("predict_money", ownerRent(o));
                 row.put("pledge_money", o.get("depositMoney"));
                 row.put("create_date", o.get("createDate"));
                 row.put("is_member", 0);
@@ -507,12 +507,12 @@ final class OrderCalcs {
                 item.put("pro_banner_url", o.get("proImgUrl"));
                 item.put("pro_num", 1);
                 item.put("pro_rent_money", o.get("rentDayMoney"));
-                item.put("all_rent", o.get("rentMoney"));
+                item.put("all_rent", ownerRent(o));
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("begin_date", o.get("beginDate"));
                 row.put("end_date", o.get("endDate"));
                 row.put("all_day", o.get("rentTime"));
-                row.put("rent_money", o.get("rentMoney"));
+                row.put("rent_money", ownerRent(o));
                 row.put("state", state);
                 row.put("items", Arrays.asList(item));
                 all.add(row);
@@ -520,6 +520,11 @@ final class OrderCalcs {
         }
         page(reply, all, c.params.get("page"), null);
         return null;
+    }
+
+    /** An owner's order's rent: its day price over its days, as its detail works it out. */
+    static double ownerRent(Map<String, Object> o) {
+        return money(o.get("rentDayMoney")) * num(o.get("rentDay"), 0);
     }
 
     /** One page of the rows (10 unless a size is asked) into the reply, with the number of rows and pages. */

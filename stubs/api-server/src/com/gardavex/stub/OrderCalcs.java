@@ -280,8 +280,10 @@ final class OrderCalcs {
         for (Object o : arr(Json.parse(c.params.getOrDefault("link_pro_id_list", "[]")))) {
             Map<String, Object> a = match(accessoriesOf(c, g.get("desId")), "desId", String.valueOf(map(o).get("id")));
             if (a != null) {
+                // How many: the legacy form sends num (count 0), the new one count (num 0).
+                int n = Math.max(num(map(o).get("num"), 1), num(map(o).get("count"), 0));
                 Map<String, Object> part = item(a.get("desId"), a.get("plp_name"), a.get("banner_url"),
-                        money(a.get("new_render_money_x_day")), money(a.get("pledge_money")), 0, num(map(o).get("num"), 1), days);
+                        money(a.get("new_render_money_x_day")), money(a.get("pledge_money")), 0, n, days);
                 part.put("prime_cost", a.get("prime_cost"));
                 items.add(part);
             }
@@ -470,9 +472,9 @@ final class OrderCalcs {
                 row.put("begin_date", o.get("beginDate"));
                 row.put("end_date", o.get("endDate"));
                 row.put("borrow_day", o.get("rentTime"));
-                row.put("all_rent", o.get("rentMoney"));
-                row.put("money", o.get("rentMoney"));
-                row.put("predict_money", o.get("rentMoney"));
+                row.put("all_rent", ownerRent(o));
+                row.put("money", ownerRent(o));
+                row.put("predict_money", ownerRent(o));
                 row.put("pledge_money", o.get("depositMoney"));
                 row.put("create_date", o.get("createDate"));
                 row.put("is_member", 0);
@@ -505,12 +507,12 @@ final class OrderCalcs {
                 item.put("pro_banner_url", o.get("proImgUrl"));
                 item.put("pro_num", 1);
                 item.put("pro_rent_money", o.get("rentDayMoney"));
-                item.put("all_rent", o.get("rentMoney"));
+                item.put("all_rent", ownerRent(o));
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("begin_date", o.get("beginDate"));
                 row.put("end_date", o.get("endDate"));
                 row.put("all_day", o.get("rentTime"));
-                row.put("rent_money", o.get("rentMoney"));
+                row.put("rent_money", ownerRent(o));
                 row.put("state", state);
                 row.put("items", Arrays.asList(item));
                 all.add(row);
@@ -518,6 +520,11 @@ final class OrderCalcs {
         }
         page(reply, all, c.params.get("page"), null);
         return null;
+    }
+
+    /** An owner's order's rent: its day price over its days, as its detail works it out. */
+    static double ownerRent(Map<String, Object> o) {
+        return money(o.get("rentDayMoney")) * num(o.get("rentDay"), 0);
     }
 
     /** One page of the rows (10 unless a size is asked) into the reply, with the number of rows and pages. */

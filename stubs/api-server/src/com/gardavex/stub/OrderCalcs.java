@@ -443,7 +443,11 @@ final class OrderCalcs {
                 all.add(o);
             }
         }
-        page(reply, copy(all), c.params.get("pageNum"), c.params.get("pageSize"));
+        all = copy(all);
+        for (Object row : all) {
+            ((Map<String, Object>) row).put("rentMoney", ownerRent((Map<String, Object>) row));
+        }
+        page(reply, all, c.params.get("pageNum"), c.params.get("pageSize"));
         return null;
     }
 

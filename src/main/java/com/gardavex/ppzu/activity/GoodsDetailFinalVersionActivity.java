@@ -517,6 +517,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         // this screen's pictures take the place of the new detail's pager, which it never fills
         findViewById(R.id.vp_top).setVisibility(View.GONE);
         myBanner.setVisibility(View.VISIBLE);
+        // and its own rows (free pick-up, procedures, home), which the new detail does not use
+        findViewById(R.id.goods_legacy_rows).setVisibility(View.VISIBLE);
         xuanze1.setText(Html.fromHtml("<font color=\'#FF000000\'><b>" + "商品介绍" + "</b></font>"));
         hostActivity = this;
 

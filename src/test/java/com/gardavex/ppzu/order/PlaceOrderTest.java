@@ -102,16 +102,7 @@ public class PlaceOrderTest {
 
     @Test
     public void homeDeliveryNeedsNoStore() {
-        Shop.logIn();
-        Activity dates = Shop.open(GoodsSelectDateActivity.class, "DescId", "g101");
-        click(dates, R.id.ll_address_select);
-        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
-        click(dates, R.id.tv_sf_df);
-        LocalDate begin = LocalDate.now().plusDays(5);
-        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
-        Shop.pickDay(dates.findViewById(R.id.calendarView), begin.plusDays(3));
-        click(dates, R.id.immediately_order);
-        Activity form = Screens.next(dates);
+        Activity form = homeDeliveryForm();
         assertTrue(form instanceof FillInTheOrderFormActivity);
         assertEquals("租期4天", text(form, R.id.tv_all_day));
         assertEquals("¥356.00", text(form, R.id.ns_amount_price));
@@ -122,16 +113,7 @@ public class PlaceOrderTest {
 
     @Test
     public void accessoriesPickedOnTheFormAreInTheOrder() throws Exception {
-        Shop.logIn();
-        Activity dates = Shop.open(GoodsSelectDateActivity.class, "DescId", "g101");
-        click(dates, R.id.ll_address_select);
-        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
-        click(dates, R.id.tv_sf_df);
-        LocalDate begin = LocalDate.now().plusDays(5);
-        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
-        Shop.pickDay(dates.findViewById(R.id.calendarView), begin.plusDays(3));
-        click(dates, R.id.immediately_order);
-        Activity form = Screens.next(dates);
+        Activity form = homeDeliveryForm();
         // Two spare batteries (10 a day, 500 deposit) and the lens (25 a day, 1500 deposit) with the goods' 4 days.
         Shop.tapRow(form.findViewById(R.id.rv_select_accessories), 0, R.id.checkbox);
         Shop.tapRow(form.findViewById(R.id.rv_select_accessories), 0, R.id.tv_add);
@@ -148,5 +130,19 @@ public class PlaceOrderTest {
         assertEquals(14500, order.getDouble("total_pledge_money"), 0);
         assertEquals(2, order.getJSONArray("mainArray").getJSONObject(1).getInt("pro_num"));
         assertEquals(1, order.getJSONArray("mainArray").getJSONObject(2).getInt("pro_num"));
+    }
+
+    /** The order form for g101, delivered home to the first address, four days from five days on. */
+    private static Activity homeDeliveryForm() {
+        Shop.logIn();
+        Activity dates = Shop.open(GoodsSelectDateActivity.class, "DescId", "g101");
+        click(dates, R.id.ll_address_select);
+        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        click(dates, R.id.tv_sf_df);
+        LocalDate begin = LocalDate.now().plusDays(5);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin);
+        Shop.pickDay(dates.findViewById(R.id.calendarView), begin.plusDays(3));
+        click(dates, R.id.immediately_order);
+        return Screens.next(dates);
     }
 }

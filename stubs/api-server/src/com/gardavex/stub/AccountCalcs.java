@@ -848,7 +848,8 @@ final class AccountCalcs {
             finished += state.equals("已完成") ? 1 : 0;
             booked += state.equals("待发货") ? 1 : 0;
             renting += state.equals("使用中") ? 1 : 0;
-            pre += state.equals("已完成") ? 0 : OrderCalcs.ownerRent(o);
+            double rent = OrderCalcs.ownerRent(o);
+            pre += state.equals("已完成") ? 0 : rent;
             double settled = 0;
             for (Map<String, Object> r : own("incomes", c)) {
                 settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
@@ -859,8 +860,8 @@ final class AccountCalcs {
             row.put("begin_date", o.get("beginDate"));
             row.put("end_date", o.get("endDate"));
             row.put("borrow_day", o.get("rentDay"));
-            row.put("all_rent", OrderCalcs.ownerRent(o));
-            row.put("predict_money", OrderCalcs.ownerRent(o));
+            row.put("all_rent", rent);
+            row.put("predict_money", rent);
             row.put("money", settled);
             row.put("create_date", String.valueOf(o.get("createDate")).split(" ")[0]);
             row.put("serial_no", o.get("serialNo"));

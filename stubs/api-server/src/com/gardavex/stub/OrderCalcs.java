@@ -440,12 +440,10 @@ final class OrderCalcs {
         List<Object> all = new ArrayList<>();
         for (Map<String, Object> o : mine("masterOrders", c)) {
             if (o.containsKey("owner") && (tab < 2 || tab >= tabs.size() || tabs.get(tab).contains(o.get("statusName")))) {
-                all.add(o);
+                Map<String, Object> row = copy(o);
+                row.put("rentMoney", ownerRent(o));
+                all.add(row);
             }
-        }
-        all = copy(all);
-        for (Object row : all) {
-            ((Map<String, Object>) row).put("rentMoney", ownerRent((Map<String, Object>) row));
         }
         page(reply, all, c.params.get("pageNum"), c.params.get("pageSize"));
         return null;
@@ -476,9 +474,10 @@ final class OrderCalcs {
                 row.put("begin_date", o.get("beginDate"));
                 row.put("end_date", o.get("endDate"));
                 row.put("borrow_day", o.get("rentTime"));
-                row.put("all_rent", ownerRent(o));
-                row.put("money", ownerRent(o));
-                row.put("predict_money", ownerRent(o));
+                double rent = ownerRent(o);
+                row.put("all_rent", rent);
+                row.put("money", rent);
+                row.put("predict_money", rent);
                 row.put("pledge_money", o.get("depositMoney"));
                 row.put("create_date", o.get("createDate"));
                 row.put("is_member", 0);

@@ -74,6 +74,7 @@ final class BrowseCalcs {
         calcs.put("luckyPastOffered", (c, reply) -> {
             // The draws' list offers the past ones (has_prize 1) when any has ended.
             reply.put("has_prize", endedArticles(c).isEmpty() ? 0 : 1);
+            ((List<?>) reply.get("items")).forEach(article -> countdown((Map<String, Object>) article));
             return null;
         });
         calcs.put("luckyPast", (c, reply) -> {
@@ -530,6 +531,14 @@ final class BrowseCalcs {
         return ended;
     }
 
+    /** A draw's countdown (time_count − new_date): its end (once its end date is past) and now, in ms. */
+    private static void countdown(Map<String, Object> article) {
+        long end = LocalDate.parse(String.valueOf(article.get("end_date"))).plusDays(1)
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        article.put("time_count", end);
+        article.put("new_date", Math.min(end, System.currentTimeMillis()));
+    }
+
     /** A lucky-draw article with whether the caller joined it and their codes. */
     private static String luckyArticle(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> article = find(mine("luckyArticles", c), c.params.get("desId"), false);
@@ -537,6 +546,7 @@ final class BrowseCalcs {
             return "记录不存在";
         }
         reply.putAll(copy(article));
+        countdown(reply);
         List<Map<String, Object>> codes = codes(c, (String) article.get("desId"));
         reply.put("is_attend", codes.isEmpty() ? 0 : 1);
         reply.put("code_array", copy(codes));

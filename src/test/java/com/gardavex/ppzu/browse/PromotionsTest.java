@@ -2,6 +2,7 @@ package com.gardavex.ppzu.browse;
 
 import static com.gardavex.ppzu.browse.Browse.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +60,7 @@ public class PromotionsTest {
         assertTrue(Browse.shows(lucky, "索尼 A7M4 0元抽"));
         Browse.click(lucky, R.id.free_participate_lucky);
         assertTrue(Browse.shows(lucky, "索尼 A7M4 0元抽"));      // the joined article, redrawn
+        assertNotEquals("00", Browse.text(lucky, R.id.countdown_day));        // counts down to its end date, not one day
         RecyclerView times = lucky.findViewById(R.id.lucky_title_time);
         Screens.tap(times, Browse.row(times, 0).findViewById(R.id.see_past));   // 查看往期: a draw has ended
         Activity past = Browse.next(lucky);
@@ -69,6 +71,9 @@ public class PromotionsTest {
         Activity knockGold = Browse.next(home);
         assertTrue(knockGold instanceof KnockGoldActivity);
         assertTrue(count(knockGold, R.id.k_goods_recycler) > 0);
+        RecyclerView tasks = knockGold.findViewById(R.id.task_gif_recycler);
+        Screens.tap(tasks, Browse.row(tasks, 0).findViewById(R.id.gif_lingqu));   // 每日签到: 去签到
+        assertTrue(Browse.next(knockGold) instanceof SignInActivity);
 
         Browse.click(home, R.id.integral_exchange_lin);
         Activity signIn = Browse.next(home);

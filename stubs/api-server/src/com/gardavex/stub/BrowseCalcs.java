@@ -136,6 +136,7 @@ final class BrowseCalcs {
             Map<String, Object> review = review(c, c.rec.get("desId"));
             reply.put("evaluateNum", review.remove("allnum"));
             reply.put("evaluate", review);
+            reply.put("moneyArray", priceCurve(c.rec));
             return null;
         });
         calcs.put("myRush", BrowseCalcs::myRush);
@@ -784,16 +785,24 @@ final class BrowseCalcs {
         reply.put("itemsRecord", review(c, c.rec.get("desId")));
         List<Map<String, Object>> asked = problems(c, c.rec.get("desId"));
         reply.put("json_problems", copy(asked.subList(0, Math.min(2, asked.size()))));
-        List<Object> rents = new ArrayList<>();
+        List<Object> rents = priceCurve(c.rec);
         List<Object> primes = new ArrayList<>();
         for (int d = 1; d <= 30; d++) {
-            rents.add(new LinkedHashMap<>(Map.of("newMoney", c.rec.get("money"))));
             primes.add(new LinkedHashMap<>(Map.of("prime_cost", c.rec.get("prime_cost"))));
         }
         reply.put("moneyArray", rents);
         reply.put("primeArray", primes);
         reply.put("msts", rents.size());
         return null;
+    }
+
+    /** A goods' rent per day over 1 to 30 days, as its orders charge it (its day price), drawn by both details. */
+    private static List<Object> priceCurve(Map<String, Object> goods) {
+        List<Object> rents = new ArrayList<>();
+        for (int d = 1; d <= 30; d++) {
+            rents.add(new LinkedHashMap<>(Map.of("newMoney", goods.get("money"))));
+        }
+        return rents;
     }
 
     /** The caller's rush orders of the tab asked ("type" 1 all, 2 unpaid, 3 paid: state_id one less). */

@@ -21,6 +21,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class AccountCalcs {
 
@@ -173,6 +175,12 @@ final class AccountCalcs {
         c.rec.put("smallImgJsonArray", copy(pictures));
         String topics = first(c.params, "topicIds");
         c.rec.put("topicDesId", topics == null ? "" : topics.split(",")[0]);
+        // the text under a long post's cover: the content sent, without its markup (<p>, <img>) and with its
+        // characters as Html.escapeHtml wrote them (&#NNNN;, &nbsp;, &lt; ...) read back
+        String text = c.params.getOrDefault("content", "").replaceAll("<[^>]*>", "");
+        text = Pattern.compile("&#(\\d+);").matcher(text)
+                .replaceAll(m -> Matcher.quoteReplacement(new String(Character.toChars(Integer.parseInt(m.group(1))))));
+        c.rec.put("longContentTitle", text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
         c.rec.put("createDate", LocalDateTime.now().format(MINUTE));
         return null;
     }

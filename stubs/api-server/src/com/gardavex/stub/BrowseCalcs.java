@@ -1134,7 +1134,7 @@ final class BrowseCalcs {
         Map<String, Object> goods = find(list("goods"), String.valueOf(offer.get("goodsId")), false);
         Map<String, Object> address = null;
         for (Map<String, Object> a : mine("addresses", c)) {
-            if (a.containsKey("owner") && (address == null || num(a.get("is_default"), 0) == 1)) {
+            if (a.containsKey("owner") && (address == null || num(a.get("is_default"), 0) == 2)) {
                 address = a;
             }
         }

@@ -289,7 +289,7 @@ final class LongRentCalcs {
             reply.put("privilegesJson", best);
             Map<String, Object> address = find(mine("addresses", c), (String) order.get("storeId"), false);
             if (address == null) {
-                address = ShopApiServer.match(own("addresses", c), "is_default", "1");
+                address = ShopApiServer.match(own("addresses", c), "is_default", "2");
             }
             Map<String, Object> to = new LinkedHashMap<>();
             if (address != null) {

@@ -898,7 +898,7 @@ final class OrderCalcs {
     /** The caller's address of that id, else the caller's default one. */
     private static Map<String, Object> address(ShopApiServer.Ctx c, String id) {
         Map<String, Object> a = find(mine("addresses", c), id, false);
-        return a != null ? a : match(mine("addresses", c), "is_default", "1");
+        return a != null ? a : match(mine("addresses", c), "is_default", "2");
     }
 
     /** The goods' store of that id, else its first one. */

@@ -413,9 +413,9 @@ public final class ShopApiServer {
                     return "记录不存在";
                 }
                 for (Map<String, Object> r : mine(coll, c)) {
-                    r.put("is_default", 0);
+                    r.put("is_default", 1);
                 }
-                c.rec.put("is_default", 1);
+                c.rec.put("is_default", 2);
                 return null;
             case "toggle":
                 c.rec = find(mine(coll, c), id(spec, c), false);

@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,6 +108,25 @@ public class AddressTest {
         Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(1, rows(list).getAdapter().getItemCount());
         assertFalse(shows(list, "王小五"));
+    }
+
+    @Test
+    public void theDefaultRowIsTickedAndTheOtherNot() throws Exception {
+        Account.register("13700000007", PASSWORD);
+        Account.logIn("13700000007", PASSWORD);
+        Activity list = Account.open(ReceiverAddressControlFromSettingActivity.class);
+        add(list, "孙七", "福田区", false);
+        add(list, "周八", "南山区", true);
+        list = Account.open(ReceiverAddressControlFromSettingActivity.class);
+        assertEquals("周八 ✔", choice(list, 0));
+        assertEquals("孙七 ◌", choice(list, 1));
+    }
+
+    /** A row's name and the glyph of its default choice. */
+    private static String choice(Activity list, int row) {
+        View item = rows(list).findViewHolderForAdapterPosition(row).itemView;
+        return ((TextView) item.findViewById(R.id.user_name)).getText() + " "
+                + ((TextView) item.findViewById(R.id.choice)).getText();
     }
 
     /** Takes the address that checkout is told of. */

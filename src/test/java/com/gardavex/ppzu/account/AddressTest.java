@@ -112,14 +112,19 @@ public class AddressTest {
 
     @Test
     public void theDefaultRowIsTickedAndTheOtherNot() throws Exception {
-        Account.register("13700000007", PASSWORD);
-        Account.logIn("13700000007", PASSWORD);
-        Activity list = Account.open(ReceiverAddressControlFromSettingActivity.class);
+        Activity list = book("13700000007");
         add(list, "孙七", "福田区", false);
         add(list, "周八", "南山区", true);
         list = Account.open(ReceiverAddressControlFromSettingActivity.class);
         assertEquals("周八 ✔", choice(list, 0));
         assertEquals("孙七 ◌", choice(list, 1));
+    }
+
+    /** A new user's address book, opened as the settings open it. */
+    private static Activity book(String phone) throws Exception {
+        Account.register(phone, PASSWORD);
+        Account.logIn(phone, PASSWORD);
+        return Account.open(ReceiverAddressControlFromSettingActivity.class);
     }
 
     /** A row's name and the glyph of its default choice. */
@@ -141,9 +146,7 @@ public class AddressTest {
 
     @Test
     public void checkoutChoosesAnAddressFromTheBook() throws Exception {
-        Account.register("13700000006", PASSWORD);
-        Account.logIn("13700000006", PASSWORD);
-        Activity list = Account.open(ReceiverAddressControlFromSettingActivity.class);
+        Activity list = book("13700000006");
         add(list, "赵六", "福田区", true);
 
         // As the order form opens it: a title, "apply" for an order not yet placed, not a VIP order.

@@ -129,6 +129,7 @@ final class BrowseCalcs {
         });
         calcs.put("goodsComments", BrowseCalcs::goodsComments);
         calcs.put("dailySpecial", BrowseCalcs::dailySpecial);
+        calcs.put("topicDetail", BrowseCalcs::topicDetail);
         calcs.put("printsShow", BrowseCalcs::printsShow);
         calcs.put("goodsDetail", BrowseCalcs::goodsDetail);
         calcs.put("goodsReview", (c, reply) -> {
@@ -733,6 +734,29 @@ final class BrowseCalcs {
             }
         }
         page(c, reply, "items", found);
+        return null;
+    }
+
+    /** The topic the request names (topicId): its head (picture, description, title) and a page of its goods. */
+    @SuppressWarnings("unchecked")
+    private static String topicDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> topic = find(mine("topics", c), c.params.get("topicId"), false);
+        if (topic == null) {
+            return "记录不存在";
+        }
+        List<Map<String, Object>> goods = new ArrayList<>();
+        for (Object id : (List<Object>) topic.get("goodsIds")) {
+            Map<String, Object> g = find(mine("goods", c), String.valueOf(id), false);
+            if (g != null) {
+                goods.add(g);
+            }
+        }
+        Map<String, Object> head = new LinkedHashMap<>();
+        for (String k : new String[] {"banner_app", "desc", "title"}) {
+            head.put(k, topic.get(k));
+        }
+        reply.put("topic", head);
+        page(c, reply, "items", goods);
         return null;
     }
 

@@ -21,6 +21,7 @@ import com.gardavex.ppzu.activity.ShortUserPrintActivity;
 import com.gardavex.ppzu.activity.TopicDetailActivity;
 import com.gardavex.ppzu.activity.TowardsTypeActivity;
 import com.gardavex.ppzu.activity.UserPrintActivity;
+import com.gardavex.ppzu.bean.HotRent;
 import com.gardavex.ppzu.bean.UserPrintBean;
 
 import org.junit.BeforeClass;
@@ -64,7 +65,13 @@ public class GoodsListsTest {
         assertTrue(count(Browse.open(UserPrintActivity.class), R.id.user_print_recrcler) > 0);
         Activity topic = Browse.open(new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class)
                 .putExtra("topicId", "tp1"));
-        assertEquals(10, count(topic, R.id.activity_topic_detail_recycle));
+        assertEquals(4, count(topic, R.id.activity_topic_detail_recycle));
+        // Each topic answers its own head and goods: tp2 is the lens topic with its three lenses.
+        Activity lenses = Browse.open(new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class)
+                .putExtra("topicId", "tp2"));
+        assertTrue(Browse.shows(topic, "夏日出游器材专题") && Browse.shows(lenses, "人像定焦与长焦镜头专题"));
+        assertEquals("索尼 FE 85mm F1.8",
+                ((HotRent) Browse.item(lenses.findViewById(R.id.activity_topic_detail_recycle), 0)).getName());
 
         Activity scenes = Browse.open(AllTowardsActivity.class);
         assertEquals(2, count(scenes, R.id.recycler));

@@ -71,6 +71,7 @@ public class OwnerCentreTest {
 
         // the owner's orders: one to ship with its photos, one returned to check for damage
         Activity owner = Shop.open(MasterCenterNewVersionActivity.class);
+        assertTrue(Shop.shows(owner, "张三") && Shop.shows(owner, "累计收入1280.0元"));
         ((ViewPager) owner.findViewById(R.id.vp_fragment_page)).setCurrentItem(1);
         Screens.settle();
         RecyclerView orders = Shop.find(owner, RecyclerView.class, R.id.master_order_list);

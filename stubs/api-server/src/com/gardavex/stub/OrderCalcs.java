@@ -50,6 +50,14 @@ final class OrderCalcs {
         calcs.put("masterOrders", OrderCalcs::masterOrders);
         calcs.put("relatedOrders", OrderCalcs::relatedOrders);
         calcs.put("rentalOrders", OrderCalcs::rentalOrders);
+        // The caller's default address in data, with result 1 there (result 0 alone when there is none).
+        calcs.put("defaultAddress", (c, reply) -> {
+            Map<String, Object> a = address(c, null);
+            Map<String, Object> data = a == null ? new LinkedHashMap<>() : copy(a);
+            data.put("result", a == null ? 0 : 1);
+            reply.put("data", data);
+            return null;
+        });
         // The orders shown (a list's items or one order's data) offer buy-out (1) while in use (stateId 3) with
         // buy-out items not yet bought.
         calcs.put("buyoutStatus", (c, reply) -> {

@@ -4,8 +4,10 @@ import static com.gardavex.ppzu.browse.Browse.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** Job 1: the home tab shows banners, the category grid and the goods; load more and refresh fetch again. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +42,7 @@ public class HomeTest {
         View header = Browse.row(goods, 0);
 
         ViewGroup banner = header.findViewById(R.id.item_banner);
-        assertEquals(3, ((ViewGroup) banner.getChildAt(1)).getChildCount());
+        assertEquals(4, ((ViewGroup) banner.getChildAt(1)).getChildCount());
         ViewPager2 levels = header.findViewById(R.id.vp_level);
         RecyclerView firstPage = (RecyclerView) ((RecyclerView) levels.getChildAt(0)).getChildAt(0)
                 .findViewById(R.id.rl_level);
@@ -66,7 +70,14 @@ public class HomeTest {
     public void theFirstBannerOpensTheGoodsItNames() {
         Activity main = Browse.open(MainActivity.class);
         View banner = Browse.row(main.findViewById(R.id.rv_home), 0).findViewById(R.id.item_banner);
-        Browse.click(banner.findViewById(R.id.iv_bg));
+        ViewPager2 pager = (ViewPager2) ((ViewGroup) banner).getChildAt(0);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        // The pages turn on their own: the finger waits for the first of the four banners.
+        for (int i = 0; i < 200 && (pager.getCurrentItem() % 4 != 0
+                || pages.findViewHolderForAdapterPosition(pager.getCurrentItem()) == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Browse.click(pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.findViewById(R.id.iv_bg));
         assertTrue(Browse.shows(Browse.next(main), "索尼 A7M4 全画幅微单"));
     }
 }

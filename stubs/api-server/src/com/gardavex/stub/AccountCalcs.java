@@ -984,6 +984,8 @@ final class AccountCalcs {
             return "会员卡不存在";
         }
         double reduce = c.params.containsKey("memberDesId") ? remainingValue(c) : 0;
+        // an invite code that validate_invite_code accepts takes the card's invite_reduce off
+        reduce += inviteCode(c, new LinkedHashMap<>()) == null ? money(card.get("invite_reduce")) : 0;
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("desId", newId("payOrders"));
         order.put("owner", c.user.get("desId"));

@@ -127,6 +127,13 @@ final class Shop {
         }
     }
 
+    /** The caller's newest payment order as the stand-in now holds it (asked as [openId], as the buy-out page asks). */
+    static JSONObject lastPayment(String openId) throws Exception {
+        try (InputStream in = new URL(ShopServer.start() + "api/get_buyout_order_infor?openId=" + openId).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
     /** What the system image picker answers: [count] small images, as content the app copies in. */
     static Intent pickedImages(int count) throws IOException {
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,6 +69,26 @@ public class VipMembershipTest {
         // the unpaid order is closed, so no other message follows
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertNull(Shop.started(choice, VipOpenPayCompletionActivity.class));
+    }
+
+    @Test
+    public void anInviteCodeTakesTheCardsReductionOffThePayment() throws Exception {
+        Shop.login(Shop.GUEST);
+        Activity centre = Shop.open(VipCenterActivity.class);
+        Shop.click(centre, R.id.open_vip);
+        Activity choice = Screens.next(centre);
+        Shop.click(choice, R.id.invitation_code_breaks);
+        Shop.window(EditText.class, R.id.input_invite_code).setText("GV1001"); // the member's code
+        Shop.tap(R.id.comform_btn);
+        // the gold month card (99) less its invite reduction (10)
+        assertTrue(Shop.shows(choice, "-¥10.0"));
+        assertTrue(Shop.shows(choice, "立即以89.00元开通"));
+
+        Shop.sdkClockOn();
+        Shop.click(choice, R.id.ali_pay_lin);
+        Shop.click(choice, R.id.pay_layout_lin);
+        Screens.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(89.0, Shop.lastPayment("us1002").getDouble("pay_money"), 0.001);
     }
 
     @Test

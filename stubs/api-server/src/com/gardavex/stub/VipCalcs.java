@@ -154,7 +154,7 @@ final class VipCalcs {
             order.put("predict_deliver_date_str", "预计 " + today.plusDays(2) + " 发货");
             order.put("begin_date", today.plusDays(2).toString());
             order.put("end_date", today.plusDays(2 + num(box.get("all_day"), 30)).toString());
-            order.put("voucher_num", c.user.get("privilege_num"));
+            order.put("voucher_num", 0);
             order.put("cart_used_num", kit.get("cart_used_num"));
             for (String k : new String[] {"wl_serial_no", "wl_date", "deliver_date", "wl_type"}) {
                 order.put(k, "");
@@ -196,8 +196,8 @@ final class VipCalcs {
             reply.put("predict_deliver_date", order.get("predict_deliver_date"));
             reply.put("predict_receive_date", order.get("predict_receive_date"));
             reply.put("logistics_description", order.get("logistics_description"));
-            reply.put("count", order.get("voucher_num"));
-            reply.put("hasVoucher", num(order.get("voucher_num"), 0) > 0 ? 1 : 0);
+            reply.put("count", c.user.get("privilege_num"));
+            reply.put("hasVoucher", num(c.user.get("privilege_num"), 0) > 0 ? 1 : 0);
             reply.put("all_safe_money", safe);
             reply.put("partsStar", order.get("partsStar"));
             reply.put("jsonArray", order.get("itemsArray"));
@@ -222,6 +222,7 @@ final class VipCalcs {
             }
             order.put("deliver_type", num(c.params.get("deliver_type"), 2));
             order.put("useCard", num(c.params.get("useCard"), 0));
+            order.put("voucher_num", order.get("useCard"));
             order.put("orderMsg", c.params.get("leave_message"));
             order.put("safe_sales_price", pay);
             reply.put("pay_money", pay);

@@ -740,7 +740,7 @@ final class BrowseCalcs {
     /** The topic the request names (topicId): its head (picture, description, title) and a page of its goods. */
     @SuppressWarnings("unchecked")
     private static String topicDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
-        Map<String, Object> topic = find(mine("topics", c), c.params.get("topicId"), false);
+        Map<String, Object> topic = find(mine("goodsTopics", c), c.params.get("topicId"), false);
         if (topic == null) {
             return "记录不存在";
         }

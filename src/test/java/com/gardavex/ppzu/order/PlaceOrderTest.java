@@ -125,6 +125,7 @@ public class PlaceOrderTest {
         click(form, R.id.ns_order_confirm);
         click(Shop.dialog().findViewById(R.id.goto_face_btn));
         Shop.faceCheckPassed(form);
+        Screens.toast("认证失败");   // the pre-authorization answers on its own thread, then the order page opens
         JSONObject order = Shop.order(Screens.next(form).getIntent().getStringExtra("DescId"));
         assertEquals(536, order.getDouble("pay_money"), 0);
         assertEquals(14500, order.getDouble("total_pledge_money"), 0);

@@ -744,9 +744,10 @@ final class BrowseCalcs {
         if (topic == null) {
             return "记录不存在";
         }
+        List<Map<String, Object>> shelf = mine("goods", c);
         List<Map<String, Object>> goods = new ArrayList<>();
         for (Object id : (List<Object>) topic.get("goodsIds")) {
-            Map<String, Object> g = find(mine("goods", c), String.valueOf(id), false);
+            Map<String, Object> g = find(shelf, String.valueOf(id), false);
             if (g != null) {
                 goods.add(g);
             }

@@ -121,15 +121,17 @@ final class Shop {
 
     /** The owner's order as the stand-in now holds it (asked as the member). */
     static JSONObject masterOrder(String desId) throws Exception {
-        try (InputStream in = new URL(ShopServer.start() + "api/get_master_order_detail?openId=us1001&orderId=" + desId)
-                .openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("items");
-        }
+        return answer("api/get_master_order_detail?openId=us1001&orderId=" + desId).getJSONObject("items");
     }
 
     /** The caller's newest payment order as the stand-in now holds it (asked as [openId], as the buy-out page asks). */
     static JSONObject lastPayment(String openId) throws Exception {
-        try (InputStream in = new URL(ShopServer.start() + "api/get_buyout_order_infor?openId=" + openId).openStream()) {
+        return answer("api/get_buyout_order_infor?openId=" + openId);
+    }
+
+    /** One of the stand-in's API answers. */
+    private static JSONObject answer(String path) throws Exception {
+        try (InputStream in = new URL(ShopServer.start() + path).openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }

@@ -74,7 +74,10 @@ final class BrowseCalcs {
         calcs.put("luckyPastOffered", (c, reply) -> {
             // The draws' list offers the past ones (has_prize 1) when any has ended.
             reply.put("has_prize", endedArticles(c).isEmpty() ? 0 : 1);
-            ((List<?>) reply.get("items")).forEach(article -> countdown((Map<String, Object>) article));
+            ((List<?>) reply.get("items")).forEach(article -> {
+                countdown((Map<String, Object>) article);
+                attend(c, (Map<String, Object>) article);
+            });
             return null;
         });
         calcs.put("luckyPast", (c, reply) -> {
@@ -549,10 +552,15 @@ final class BrowseCalcs {
         }
         reply.putAll(copy(article));
         countdown(reply);
-        List<Map<String, Object>> codes = codes(c, (String) article.get("desId"));
-        reply.put("is_attend", codes.isEmpty() ? 0 : 1);
-        reply.put("code_array", copy(codes));
+        attend(c, reply);
         return null;
+    }
+
+    /** Whether the caller joined a lucky-draw article and their codes, put on it. */
+    private static void attend(ShopApiServer.Ctx c, Map<String, Object> article) {
+        List<Map<String, Object>> codes = codes(c, (String) article.get("desId"));
+        article.put("is_attend", codes.isEmpty() ? 0 : 1);
+        article.put("code_array", copy(codes));
     }
 
     /** The caller's credit from their integral records (of one source, or all when null). */

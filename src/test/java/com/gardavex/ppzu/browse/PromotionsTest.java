@@ -2,6 +2,7 @@ package com.gardavex.ppzu.browse;
 
 import static com.gardavex.ppzu.browse.Browse.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,23 @@ public class PromotionsTest {
         Activity userKnock = Browse.next(home);
         assertTrue(userKnock instanceof UserKnockActivity);
         assertTrue(count(userKnock, R.id.bottom_goods_recycler) > 0);
+    }
+
+    @Test
+    public void aJoinedLuckyDrawOpenedAgainListsTheUsersCode() {
+        Browse.logIn();
+        Activity home = Browse.open(Main4Activity.class);
+        Browse.click(home, R.id.zero_lucky_lin);
+        Activity lucky = Browse.next(home);
+        Browse.click(lucky, R.id.free_participate_lucky);
+        String code = Browse.text(lucky, R.id.ceode_array_code);     // 我的抽奖码, redrawn after joining
+        Browse.click(lucky, R.id.title_back_lin);
+
+        Browse.click(home, R.id.zero_lucky_lin);
+        Activity again = Browse.next(home);
+        assertTrue(again.findViewById(R.id.winning_user_shad).isShown());
+        assertEquals(code, Browse.text(again, R.id.ceode_array_code));
+        assertFalse(again.findViewById(R.id.free_participate_lucky).isShown());   // 免费参与 no longer offered
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.app.Activity;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.PayRentSuccessActivity;
+import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.WaitPayOrderDetailNewActivity;
 
 import org.junit.BeforeClass;
@@ -35,5 +37,16 @@ public class PayOrderTest {
         click(waitPay, R.id.dead_line_time);
         assertEquals("认证失败", Screens.toast("认证失败"));
         assertEquals("待付款", Shop.order("od3001").getString("stateName"));
+    }
+
+    @Test
+    public void paySuccessShowsThePaidRentOrder() {
+        Shop.logIn("13800000000"); // us1001: the stand-in holds its rent orders (masterOrders)
+        Activity main = Shop.open(MainActivity.class);
+        PayRentSuccessActivity.startIntent(main, 1, "mo1", "");
+        Activity success = Screens.next(main);
+        assertEquals("索尼 A7M3 微单", text(success, R.id.tv_product_title));
+        assertEquals("￥3000.0", text(success, R.id.tv_need_pay_deposit));
+        assertEquals("180.0", text(success, R.id.tv_total_rent_money));
     }
 }

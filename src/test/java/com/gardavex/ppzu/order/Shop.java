@@ -64,8 +64,12 @@ final class Shop {
 
     /** Logs in on the password login screen, as the login gates open it. */
     static void logIn() {
+        logIn(PHONE);
+    }
+
+    static void logIn(String phone) {
         Activity login = open(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.phone_number)).setText(PHONE);
+        ((TextView) login.findViewById(R.id.phone_number)).setText(phone);
         ((TextView) login.findViewById(R.id.password)).setText(PASSWORD);
         ((CheckBox) login.findViewById(R.id.long_order_isread_icon)).setChecked(true);
         click(login, R.id.login);

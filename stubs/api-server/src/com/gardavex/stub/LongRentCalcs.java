@@ -248,6 +248,8 @@ final class LongRentCalcs {
             order.put("relieved", rc.get("relieved_money"));
             order.put("state", "待付款");
             list("rentOrders").add(0, order);
+            // the order list holds it too, as a long-rent order (long_type 1)
+            list("orders").add(0, OrderCalcs.olderLongOrder(c, order));
             reply.put("orderId", order.get("desId"));
             return null;
         });

@@ -39,6 +39,14 @@ final class OrderCalcs {
         calcs.put("buyoutOrder", OrderCalcs::buyoutOrder);
         calcs.put("relet", OrderCalcs::relet);
         calcs.put("reletOrder", OrderCalcs::reletOrder);
+        calcs.put("orderDetailItems", OrderCalcs::orderDetailItems);
+        calcs.put("olderLongPay", OrderCalcs::olderLongPay);
+        calcs.put("olderLongDetail", OrderCalcs::olderLongDetail);
+        calcs.put("olderLongMonths", OrderCalcs::olderLongMonths);
+        calcs.put("olderLongDue", OrderCalcs::olderLongDue);
+        calcs.put("olderLongMonthPay", OrderCalcs::olderLongMonthPay);
+        calcs.put("olderLongRelet", OrderCalcs::olderLongRelet);
+        calcs.put("olderLongReletPay", OrderCalcs::olderLongReletPay);
         calcs.put("violateMoney", OrderCalcs::violateMoney);
         calcs.put("returnInfo", OrderCalcs::returnInfo);
         calcs.put("bookReturn", OrderCalcs::bookReturn);
@@ -558,6 +566,304 @@ final class OrderCalcs {
             c.rec.put("pay_money", data.get("total_render_money"));
         }
         return error;
+    }
+
+    /** The order (items[0]) as the long-rent return page reads it: its goods (items) and its money as numbers. */
+    private static String orderDetailItems(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = map(arr(reply.get("items")).get(0));
+        List<Object> goods = new ArrayList<>();
+        for (Object m : arr(o.get("mainArray"))) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("desId", map(m).get("pro_des_id"));
+            g.put("pro_id", map(m).get("pro_des_id"));
+            g.put("pro_name", map(m).get("name"));
+            g.put("pro_banner_url", map(m).get("banner_url"));
+            g.put("pro_rent_money", money(map(m).get("render_money_x_day")));
+            g.put("pro_num", map(m).get("pro_num"));
+            goods.add(g);
+        }
+        o.put("items", goods);
+        o.put("delivertype", num(o.get("deliver_type"), 0) == 1 ? "自提" : "快递");
+        o.put("deliver_address", o.get("deliver_detail"));
+        o.put("all_rent", money(o.get("total_render_money")));
+        o.put("all_relieved_money", money(o.get("total_safe_money")));
+        o.put("all_prvitege_money", money(o.get("currentPrivilegeReduce")));
+        o.put("all_pledge_money", money(o.get("total_pledge_money")));
+        o.put("all_exempt_money", money(o.get("total_exempt_money")));
+        return null;
+    }
+
+    /** An older long-rent order (a rentOrders record r of api/long_rent_order) as the order list holds it: long_type 1,
+     *  its months from today at the monthly rent, the receiver (storeId) and coupon (couponId) asked, and what paying
+     *  it takes: the first month's rent less the coupon, the care fee and the deposit the caller's credit leaves. */
+    static Map<String, Object> olderLongOrder(ShopApiServer.Ctx c, Map<String, Object> r) {
+        int months = num(r.get("month"), 0);
+        double monthRent = money(r.get("monthRent"));
+        double pledge = money(r.get("pledge"));
+        double relieved = money(r.get("relieved"));
+        double exempt = Math.min(pledge, money(c.user.get("zm_amount")));
+        Map<String, Object> coupon = find(mine("coupons", c), c.params.get("couponId"), false);
+        double reduce = coupon == null ? 0 : Math.min(monthRent, money(coupon.get("reduce")));
+        Map<String, Object> o = new LinkedHashMap<>();
+        for (String k : new String[]{"desId", "des_id", "serial_no"}) {
+            o.put(k, r.get("desId"));
+        }
+        o.put("owner", r.get("owner"));
+        for (String k : new String[]{"stateId", "status_id"}) {
+            o.put(k, 1);
+        }
+        for (String k : new String[]{"stateName", "status_name"}) {
+            o.put(k, "待付款");
+        }
+        o.put("status", "n1");
+        o.put("long_type", 1);
+        o.put("longType", 1);
+        o.put("type_name", "长租");
+        o.put("begin_date", LocalDate.now().toString());
+        o.put("end_date", LocalDate.now().plusMonths(months).minusDays(1).toString());
+        Map<String, Object> item = item(r.get("proId"), r.get("proName"), r.get("proBannerUrl"), monthRent, pledge, 0, 1,
+                months);
+        item.put("renderStr", fmt(monthRent) + " 元/月");
+        fill(o, address(c, c.params.get("storeId")), days(o.get("begin_date"), o.get("end_date")),
+                new ArrayList<>(Arrays.asList(item)), null, 0);
+        double pay = Math.max(0, monthRent - reduce + relieved) + pledge - exempt;
+        for (String k : new String[]{"actualPrice", "money", "pay_money", "total_pay_money"}) {
+            o.put(k, pay);
+        }
+        o.put("total_exempt_money", exempt);
+        o.put("total_pay_pledge_money", pledge - exempt);
+        o.put("total_safe_money", relieved);
+        o.put("hastotalsafe", relieved > 0 ? 1 : 0);
+        o.put("isprivilege", coupon == null ? 0 : 1);
+        o.put("currentPrivilegeDesId", coupon == null ? "" : coupon.get("desId"));
+        o.put("currentPrivilegeTitle", coupon == null ? "" : coupon.get("title"));
+        o.put("currentPrivilegeReduce", reduce);
+        o.put("deliver_type", num(c.params.get("pickUpType"), 2));
+        o.put("leave_message", c.params.getOrDefault("leaveMessage", ""));
+        Map<String, Object> w = mine("warehouses", c).isEmpty() ? new LinkedHashMap<>() : mine("warehouses", c).get(0);
+        o.put("return_address", w.getOrDefault("storeAddress", ""));
+        o.put("link_man", w.getOrDefault("linkMan", ""));
+        o.put("return_tel", w.getOrDefault("tel", ""));
+        o.put("buyoutItems", new ArrayList<>());
+        o.put("collectionId", r.get("collectionId"));
+        o.put("all_month", months);
+        o.put("month_rent", monthRent);
+        o.put("payRentNum", 0);
+        return o;
+    }
+
+    /** Paying an older long-rent order (orderId) with the receiver, coupon and message chosen: the order takes them,
+     *  and an unpaid pay order for what it takes answers (its pay string). */
+    private static String olderLongPay(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> r = find(mine("rentOrders", c), c.params.get("orderId"), false);
+        Map<String, Object> o = find(mine("orders", c), c.params.get("orderId"), false);
+        if (r == null || o == null) {
+            return "订单不存在";
+        }
+        o.putAll(olderLongOrder(c, r));
+        reply.put("desId", o.get("desId"));
+        reply.put("orderStr", payString(c, "olderLong", o.get("desId"), money(o.get("pay_money"))));
+        return null;
+    }
+
+    /** An older long-rent order (desId) as its detail pages read it: months, monthly rent, coupon, care fee, deposit
+     *  and credit, receiver, goods, return address and state. */
+    private static String olderLongDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.params.get("desId"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        double rent = money(o.get("total_render_money"));
+        double reduce = money(o.get("currentPrivilegeReduce"));
+        double relieved = money(o.get("total_safe_money"));
+        double pledge = money(o.get("total_pledge_money"));
+        double exempt = money(o.get("total_exempt_money"));
+        Map<String, Object> m = map(arr(o.get("mainArray")).get(0));
+        for (String k : new String[]{"serial_no", "create_date", "begin_date", "end_date", "long_type", "all_month"}) {
+            reply.put(k, o.get(k));
+        }
+        reply.put("id", o.get("desId"));
+        reply.put("cid", o.getOrDefault("collectionId", ""));
+        reply.put("pay_date", o.getOrDefault("pay_date", ""));
+        reply.put("msg_info", o.getOrDefault("leave_message", ""));
+        reply.put("rent_money", fmt(money(o.get("month_rent"))));
+        reply.put("all_rent", rent);
+        reply.put("total_rent_money", rent);
+        reply.put("all_prvitege_money", fmt(reduce));
+        reply.put("all_relieved_money", relieved);
+        reply.put("pay_money_s", Math.max(0, rent - reduce + relieved));
+        reply.put("pay_money", money(o.get("pay_money")));
+        reply.put("all_pledge_money", pledge);
+        reply.put("all_exempt_money_zm", exempt);
+        reply.put("all_exempt_money_xy", "0");
+        reply.put("back_money", pledge - exempt);
+        reply.put("is_tb", 0);
+        reply.put("type_id", 2);
+        Map<String, Object> to = new LinkedHashMap<>();
+        to.put("deliver_name", o.get("deliver_name"));
+        to.put("deliver_mob", o.get("deliver_mob"));
+        to.put("address", o.get("deliver_detail"));
+        to.put("address_detail", "");
+        reply.put("address_info", to);
+        Map<String, Object> pro = new LinkedHashMap<>();
+        pro.put("desId", m.get("pro_des_id"));
+        pro.put("pro_id", m.get("pro_des_id"));
+        pro.put("pro_name", m.get("name"));
+        pro.put("pro_banner_url", m.get("banner_url"));
+        pro.put("proAttributesName", "租期" + o.get("all_month") + "个月");
+        pro.put("pro_rent_money", fmt(money(o.get("month_rent"))));
+        pro.put("pro_num", m.get("pro_num"));
+        reply.put("pro_info", pro);
+        Map<String, Object> back = new LinkedHashMap<>();
+        back.put("province_name", o.getOrDefault("return_address", ""));
+        back.put("link_man", o.getOrDefault("link_man", ""));
+        back.put("tel", o.getOrDefault("return_tel", ""));
+        reply.put("back_info", back);
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", o.get("stateId"));
+        status.put("name", o.get("stateName"));
+        reply.put("status", status);
+        reply.put("type_info", new LinkedHashMap<>());
+        reply.put("wl_name", "");
+        reply.put("wl_serial_no", "");
+        return null;
+    }
+
+    /** An older long-rent order's months (order_id): one a month from its first day at the monthly rent, the first
+     *  payRentNum of them paid, the next one due; the day of the month rent is paid on. */
+    private static String olderLongMonths(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.params.get("order_id"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        int paid = num(o.get("payRentNum"), 0);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> m : months(o)) {
+            int k = items.size();
+            m.put("state", k < paid ? "已支付" : k == paid ? "未支付" : "待支付");
+            items.add(m);
+        }
+        reply.put("items", items);
+        reply.put("items2", new ArrayList<>());
+        reply.put("all_month", num(o.get("all_month"), 0));
+        reply.put("zf_time", String.valueOf(day(o.get("begin_date")).getDayOfMonth()));
+        reply.put("money", money(o.get("month_rent")));
+        reply.put("fin_money", 0);
+        return null;
+    }
+
+    /** What an older long-rent order (order_id, orderId) owes now: its unpaid months whose day has come, else the next one. */
+    private static String olderLongDue(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), first(c.params, "order_id", "orderId"), false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        List<Object> due = due(o);
+        double all = 0;
+        for (Object m : due) {
+            all += money(map(m).get("money"));
+        }
+        reply.put("items", due);
+        reply.put("money", all);
+        reply.put("fin_money", 0);
+        return null;
+    }
+
+    /** An unpaid pay order for what an older long-rent order (orderId) owes now; its pay string answers. */
+    private static String olderLongMonthPay(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> due = new LinkedHashMap<>();
+        String error = olderLongDue(c, due);
+        if (error == null) {
+            reply.put("orderStr", payString(c, "olderLongRent", c.params.get("orderId"), money(due.get("money"))));
+        }
+        return error;
+    }
+
+    /** A relet of an older long-rent order (path: desId-days) at its monthly rent a day (a month of 30 days): the days
+     *  after its end, their rent, the rent of its months not yet paid and the deposit paid back. */
+    private static String olderLongRelet(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.rest.split("-")[0], false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        int days = num(c.rest.substring(c.rest.indexOf('-') + 1), 0);
+        double monthRent = money(o.get("month_rent"));
+        List<Object> items = new ArrayList<>();
+        for (Object m : arr(o.get("mainArray"))) {
+            Map<String, Object> it = new LinkedHashMap<>();
+            it.put("bannerUrl", map(m).get("banner_url"));
+            it.put("proName", map(m).get("name"));
+            it.put("pro_rent_money", monthRent);
+            it.put("proNum", map(m).get("pro_num"));
+            items.add(it);
+        }
+        reply.put("beginDate", date(o.get("end_date"), 1));
+        reply.put("endDate", date(o.get("end_date"), days));
+        reply.put("reletDay", days);
+        reply.put("items", items);
+        reply.put("reletMoney", reletRent(o, days));
+        reply.put("needPayMoney", reletRent(o, days));
+        reply.put("remainMoney", (num(o.get("all_month"), 0) - num(o.get("payRentNum"), 0)) * monthRent);
+        reply.put("needReturnMoney", money(o.get("total_pledge_money")) - money(o.get("total_exempt_money")));
+        return null;
+    }
+
+    /** An unpaid pay order for the relet (num days) of an older long-rent order (path: desId); its pay string. */
+    private static String olderLongReletPay(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(mine("orders", c), c.rest, false);
+        if (o == null) {
+            return "记录不存在";
+        }
+        reply.put("orderStr", payString(c, "olderLongRelet", o.get("desId"), reletRent(o, num(c.params.get("num"), 0))));
+        return null;
+    }
+
+    /** The rent of days of an older long-rent order: its monthly rent a month of 30 days. */
+    private static double reletRent(Map<String, Object> o, int days) {
+        return Math.round(days * money(o.get("month_rent")) / 30 * 100) / 100.0;
+    }
+
+    /** An older long-rent order's months: number, day and rent of each. */
+    private static List<Map<String, Object>> months(Map<String, Object> o) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int k = 0; k < num(o.get("all_month"), 0); k++) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("number", "第" + (k + 1) + "期");
+            m.put("pay_date", day(o.get("begin_date")).plusMonths(k).toString());
+            m.put("money", money(o.get("month_rent")));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** The unpaid months of an older long-rent order whose day has come, else the next unpaid one. */
+    private static List<Object> due(Map<String, Object> o) {
+        List<Map<String, Object>> all = months(o);
+        List<Object> due = new ArrayList<>();
+        for (int k = num(o.get("payRentNum"), 0); k < all.size(); k++) {
+            if (due.isEmpty() || !LocalDate.now().isBefore(day(all.get(k).get("pay_date")))) {
+                due.add(all.get(k));
+            }
+        }
+        return due;
+    }
+
+    /** An unpaid pay order of the caller for what the order named owes; the order string the pay SDK gets. */
+    private static String payString(ShopApiServer.Ctx c, String kind, Object orderId, double amount) {
+        Map<String, Object> pay = new LinkedHashMap<>();
+        pay.put("desId", ShopApiServer.newId("payOrders"));
+        pay.put("owner", c.user.get("desId"));
+        pay.put("kind", kind);
+        pay.put("state", "unpaid");
+        pay.put("order_id", orderId);
+        pay.put("pay_money", Math.round(amount * 100) / 100.0);
+        list("payOrders").add(0, pay);
+        return "out_trade_no=" + pay.get("desId") + "&total_amount=" + pay.get("pay_money");
+    }
+
+    /** A money figure as the app shows it: no decimals when whole. */
+    private static String fmt(double v) {
+        return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
     }
 
     /** The penalty for cancelling the order now: 10% of its rent once it is paid and its unsubscribe day

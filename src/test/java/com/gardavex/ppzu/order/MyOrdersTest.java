@@ -13,6 +13,7 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.OrderDetailsNew.EquipmentAcceptanceStatusActivity;
 import com.gardavex.ppzu.bean.OrderBeanNew;
+import com.gardavex.ppzu.newversion.order.ui.activity.BackOrderDetailLongRentActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.CancelOrderDetailNewActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.ClosedOrderDetailNewActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.FinishedOrderDetailNewActivity;
@@ -96,6 +97,17 @@ public class MyOrdersTest {
         assertTrue(checks instanceof EquipmentAcceptanceStatusActivity);
         assertTrue(Shop.shows(checks, "主件：富士 X-T4 微单"));
         assertTrue(Shop.shows(checks, "  原因：机身底部轻微划痕，不影响使用"));
+    }
+
+    @Test
+    public void anOlderLongRentOrderInUseOpensItsLongRentDetail() {
+        Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
+        Activity detail = Shop.openOrder(orders, "", "od3016");
+        assertEquals(BackOrderDetailLongRentActivity.class, detail.getClass());
+        assertTrue(Shop.shows(detail, "索尼 A7M4 长租套装"));
+        assertTrue(Shop.shows(detail, "共12个月"));
+        assertTrue(Shop.shows(detail, "￥599/月"));
+        assertTrue(Shop.shows(detail, "内啥单号:SN20253016"));
     }
 
     @Test

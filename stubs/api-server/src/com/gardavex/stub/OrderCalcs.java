@@ -621,8 +621,12 @@ final class OrderCalcs {
         o.put("type_name", "长租");
         o.put("begin_date", LocalDate.now().toString());
         o.put("end_date", LocalDate.now().plusMonths(months).minusDays(1).toString());
-        Map<String, Object> item = item(r.get("proId"), r.get("proName"), r.get("proBannerUrl"), monthRent, pledge, 0, 1,
-                months);
+        Map<String, Object> item = item(r.get("proId"), r.get("proName"), r.get("proBannerUrl"), monthRent, pledge, 0,
+                1, months);
+        // a day's rent: the monthly rent a month of 30 days
+        item.put("render_money_x_day", daysRent(r.get("monthRent"), 1));
+        item.put("activity_money_x_day", item.get("render_money_x_day"));
+        item.put("prime_cost", item.get("render_money_x_day"));
         item.put("renderStr", fmt(monthRent) + " 元/月");
         fill(o, address(c, c.params.get("storeId")), days(o.get("begin_date"), o.get("end_date")),
                 new ArrayList<>(Arrays.asList(item)), null, 0);
@@ -752,7 +756,8 @@ final class OrderCalcs {
         return null;
     }
 
-    /** What an older long-rent order (order_id, orderId) owes now: its unpaid months whose day has come, else the next one. */
+    /** What an older long-rent order (order_id, orderId) owes now: its unpaid months whose day has come, else the
+     *  next one. */
     private static String olderLongDue(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> o = find(mine("orders", c), first(c.params, "order_id", "orderId"), false);
         if (o == null) {
@@ -793,7 +798,7 @@ final class OrderCalcs {
             Map<String, Object> it = new LinkedHashMap<>();
             it.put("bannerUrl", map(m).get("banner_url"));
             it.put("proName", map(m).get("name"));
-            it.put("pro_rent_money", monthRent);
+            it.put("pro_rent_money", money(map(m).get("render_money_x_day")));
             it.put("proNum", map(m).get("pro_num"));
             items.add(it);
         }
@@ -801,8 +806,8 @@ final class OrderCalcs {
         reply.put("endDate", date(o.get("end_date"), days));
         reply.put("reletDay", days);
         reply.put("items", items);
-        reply.put("reletMoney", reletRent(o, days));
-        reply.put("needPayMoney", reletRent(o, days));
+        reply.put("reletMoney", daysRent(o.get("month_rent"), days));
+        reply.put("needPayMoney", daysRent(o.get("month_rent"), days));
         reply.put("remainMoney", (num(o.get("all_month"), 0) - num(o.get("payRentNum"), 0)) * monthRent);
         reply.put("needReturnMoney", money(o.get("total_pledge_money")) - money(o.get("total_exempt_money")));
         return null;
@@ -814,13 +819,14 @@ final class OrderCalcs {
         if (o == null) {
             return "记录不存在";
         }
-        reply.put("orderStr", payString(c, "olderLongRelet", o.get("desId"), reletRent(o, num(c.params.get("num"), 0))));
+        double rent = daysRent(o.get("month_rent"), num(c.params.get("num"), 0));
+        reply.put("orderStr", payString(c, "olderLongRelet", o.get("desId"), rent));
         return null;
     }
 
-    /** The rent of days of an older long-rent order: its monthly rent a month of 30 days. */
-    private static double reletRent(Map<String, Object> o, int days) {
-        return Math.round(days * money(o.get("month_rent")) / 30 * 100) / 100.0;
+    /** The rent of days at a monthly rent (a month of 30 days). */
+    private static double daysRent(Object monthRent, int days) {
+        return Math.round(days * money(monthRent) / 30 * 100) / 100.0;
     }
 
     /** An older long-rent order's months: number, day and rent of each. */

@@ -8,6 +8,7 @@ import static com.gardavex.stub.ShopApiServer.list;
 import static com.gardavex.stub.ShopApiServer.match;
 import static com.gardavex.stub.ShopApiServer.mine;
 import static com.gardavex.stub.ShopApiServer.money;
+import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.LocalDate;
@@ -48,6 +49,8 @@ final class OrderCalcs {
         calcs.put("payOk", OrderCalcs::payOk);
         calcs.put("ensureOrder", OrderCalcs::ensureOrder);
         calcs.put("masterOrders", OrderCalcs::masterOrders);
+        calcs.put("offerOrder", OrderCalcs::offerOrder);
+        calcs.put("offerPayCode", OrderCalcs::offerPayCode);
         calcs.put("relatedOrders", OrderCalcs::relatedOrders);
         calcs.put("rentalOrders", OrderCalcs::rentalOrders);
         // The caller's default address in data, with result 1 there (result 0 alone when there is none).
@@ -183,7 +186,41 @@ final class OrderCalcs {
             w.put("rentDays", days);
             w.put("allRentMoney", days * day);
         }
+        // Beside the warehouses, the owners' offers of the goods that go this way (express: isPost, pickup: isTake).
+        String way = c.path.contains("express") ? "isPost" : "isTake";
+        for (Object o : list("lessorGoods")) {
+            Map<String, Object> offer = map(o);
+            if (!offer.get("goodsId").equals(c.ref.get("desId")) || num(offer.getOrDefault(way, 1), 1) != 1) {
+                continue;
+            }
+            double day = VipCalcs.dayPrice(offer, days);
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("isOwner", 1);
+            w.put("storeName", offer.get("uname"));
+            w.put("position", offer.get("cityName"));
+            w.put("distance", km(offer, c));
+            w.put("setDesProDetailId", offer.get("desId"));
+            w.put("estimatedDeliveryTime", date(c.params.get("beginDate"), -1));
+            w.put("expectAFewDaysLater", 1);
+            w.put("dayRentMoney", day);
+            w.put("rentDays", days);
+            w.put("allRentMoney", days * day);
+            w.put("img", offer.get("images"));
+            arr(reply.get("items")).add(w);
+        }
         return null;
+    }
+
+    /** How far (km, one decimal) an offer is from the longitude and latitude sent; 0 when they are not sent. */
+    private static double km(Map<String, Object> offer, ShopApiServer.Ctx c) {
+        if (first(c.params, "longitude") == null || first(c.params, "latitude") == null) {
+            return 0;
+        }
+        double lat1 = Math.toRadians(money(c.params.get("latitude")));
+        double lat2 = Math.toRadians(money(offer.get("latitude")));
+        double dLon = Math.toRadians(money(offer.get("longitude")) - money(c.params.get("longitude")));
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return Math.round(6371 * 2 * Math.asin(Math.sqrt(a)) * 10) / 10.0;
     }
 
     /** The outdoor cart over the caller's cart dates: each goods' rent for its number over those days. */
@@ -454,6 +491,65 @@ final class OrderCalcs {
             }
         }
         page(reply, all, c.params.get("pageNum"), c.params.get("pageSize"));
+        return null;
+    }
+
+    /** The caller's order of an owner's offer (proId) for the dates sent: the offer's day price over the days and its
+     *  deposit, waiting for payment among the offer owner's orders; its desId. */
+    private static String offerOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> offer = find(list("lessorGoods"), c.params.get("proId"), false);
+        if (offer == null) {
+            return "记录不存在";
+        }
+        Map<String, Object> goods = find(list("goods"), String.valueOf(offer.get("goodsId")), false);
+        Map<String, Object> owner = find(list("users"), String.valueOf(offer.get("owner")), false);
+        Map<String, Object> to = find(mine("c2cStores", c), c.params.get("deliverId"), false);
+        int days = days(c.params.get("beginDate"), c.params.get("endDate"));
+        double day = VipCalcs.dayPrice(offer, days);
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("desId", newId("masterOrders"));
+        o.put("owner", offer.get("owner"));
+        o.put("renter", c.user.get("desId"));
+        o.put("detailId", offer.get("desId"));
+        o.put("userPhoto", c.user.get("photo"));
+        o.put("userName", c.user.get("nick_name"));
+        o.put("proImgUrl", arr(offer.get("images")).isEmpty() ? goods.get("banner_url") : arr(offer.get("images")).get(0));
+        o.put("proBannerUrl", o.get("proImgUrl"));
+        o.put("proName", goods.get("name"));
+        o.put("beginDate", c.params.get("beginDate"));
+        o.put("endDate", c.params.get("endDate"));
+        o.put("rentTime", days);
+        o.put("rentDay", days);
+        o.put("rentDayMoney", day);
+        o.put("rentMoney", days * day);
+        o.put("depositMoney", offer.get("depositMoney") != null ? offer.get("depositMoney") : goods.get("pledge_money"));
+        o.put("freeDepositMoney", 0);
+        o.put("fundMoney", 0);
+        o.put("statusName", "待付款");
+        o.put("status", 1);
+        o.put("type", 1);
+        o.put("deliverType", num(c.params.get("deliverType"), 1));
+        o.put("predictDeliverDate", date(c.params.get("beginDate"), -1));
+        o.put("man", to == null ? c.user.get("userName") : to.get("man"));
+        o.put("tel", to == null ? c.user.get("phone") : to.get("tel"));
+        o.put("shippingAddress", to == null ? "" : "" + to.get("provinceName") + to.get("cityName") + to.get("countyName")
+                + to.get("addressDetail"));
+        o.put("ownerMan", offer.get("uname"));
+        o.put("ownerTel", owner == null ? "" : owner.get("phone"));
+        o.put("serialNo", "MO" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+        o.put("createDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        list("masterOrders").add(0, o);
+        reply.put("desId", o.get("desId"));
+        return null;
+    }
+
+    /** The pay string of the caller's owner's-offer order (orderId): its rent and deposit, for Alipay (unpaid here). */
+    private static String offerPayCode(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(list("masterOrders"), c.params.get("orderId"), false);
+        if (o == null || !c.user.get("desId").equals(o.get("renter"))) {
+            return "记录不存在";
+        }
+        reply.put("result", "out_trade_no=" + o.get("desId") + "&total_amount=" + (ownerRent(o) + money(o.get("depositMoney"))));
         return null;
     }
 

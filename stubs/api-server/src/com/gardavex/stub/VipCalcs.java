@@ -914,7 +914,7 @@ final class VipCalcs {
     }
 
     /** The day price of a lessor's goods for a rent of [day] days: from 7, 15 and 30 days on, that tier's. */
-    private static double dayPrice(Map<String, Object> r, int day) {
+    static double dayPrice(Map<String, Object> r, int day) {
         return money(r.get(day >= 30 ? "thirtyDay" : day >= 15 ? "fifteenDay" : day >= 7 ? "sevenDay" : "price"));
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.FillInTheOrderFormActivity;
+import com.gardavex.ppzu.activity.RentProductPlaceOrderActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
 import com.gardavex.ppzu.activity.SelectTheDeliveryAddressAndDateActivity2;
 
@@ -79,6 +80,36 @@ public class LegacyCheckoutTest {
         assertEquals(297, order.getDouble("total_render_money"), 0);
         assertEquals("共3天", Shop.text(waitPay, R.id.txt_day));
         assertFalse(Shop.shows(waitPay, "NaN"));
+    }
+
+    @Test
+    public void anOwnersOfferBookedFromTheDatesScreenIsRecordedWithItsRent() throws Exception {
+        Shop.logIn();
+        LocalDate begin = LocalDate.now().plusDays(3);
+        Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
+                SelectTheDeliveryAddressAndDateActivity2.class).putExtra("Starttime", begin.toString())
+                .putExtra("Endtime", begin.plusDays(2).toString()).putExtra("Days", 3).putExtra("DescId", "g101")
+                .putExtra("GoodsName", "索尼 A7M4 全画幅微单"));
+        click(dates, R.id.ns_address_select);
+        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+
+        // Beside the shop's warehouse, 张三's offer at 60 a day.
+        View offer = ((ListView) dates.findViewById(R.id.ns_list_cang)).getChildAt(1);
+        assertTrue(Shop.shows(offer, "张三"));
+        click(offer.findViewById(R.id.ns_yuding));
+        Activity form = Screens.next(dates);
+        assertTrue(form instanceof RentProductPlaceOrderActivity);
+        click(form, R.id.tv_pay_rent_btn);
+        assertEquals(form.getString(R.string.please_comfirm_protocol), Shop.toast());
+        click(form, R.id.cb_check);
+        click(form, R.id.tv_pay_rent_btn);
+
+        // Recorded among its owner's orders, waiting for payment: 3 days of 60.
+        JSONObject order = Shop.get("api2/master_order_list?openId=us1001&status=2").getJSONArray("items").getJSONObject(0);
+        assertEquals("lg-dv1-1", order.getString("detailId"));
+        assertEquals(begin.toString(), order.getString("beginDate"));
+        assertEquals("待付款", order.getString("statusName"));
+        assertEquals(180, order.getDouble("rentMoney"), 0);
     }
 
     @Test

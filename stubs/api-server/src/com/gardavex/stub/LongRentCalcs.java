@@ -11,7 +11,10 @@ import static com.gardavex.stub.ShopApiServer.money;
 import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.num;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -76,16 +79,51 @@ final class LongRentCalcs {
             return null;
         });
 
+        // Long-term rent: the caller's orders on the tab asked (type 0 all, 1 in progress: status 1-9, 2 done: 10,
+        // 3 cancelled: 11), newest first, as the list's rows read them; 10 a page (pageNum).
+        calcs.put("longOrderList", (c, reply) -> {
+            int tab = num(c.params.get("type"), 0);
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> order : own("longOrders", c)) {
+                int status = num(order.get("status"), 0);
+                if (tab == 0 || tab == 1 && status < 10 || tab == 2 && status == 10 || tab == 3 && status == 11) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("desId", order.get("desId"));
+                    row.put("status", status);
+                    row.put("beginDate", order.get("beginDate"));
+                    row.put("endDate", order.get("endDate"));
+                    row.put("rentAllMonth", order.get("rentMonth"));
+                    row.put("allRent", order.get("allRent"));
+                    row.put("proName", order.get("proName"));
+                    row.put("proBannerUrl", order.get("proImg"));
+                    rows.add(row);
+                }
+            }
+            int from = Math.max(0, num(c.params.get("pageNum"), 1) - 1) * 10;
+            reply.put("items", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + 10, rows.size()))));
+            reply.put("totalPage", (rows.size() + 9) / 10);
+            return null;
+        });
+        // Long-term rent: the order's check photos go as a list once it waits for compensation (8) or has some;
+        // else as "" (the pages of the other states read them as text).
+        calcs.put("longDetail", (c, reply) -> {
+            Map<String, Object> check = (Map<String, Object>) reply.get("checkInfo");
+            Object images = check == null ? null : check.get("checkImages");
+            if (images instanceof List && ((List<?>) images).isEmpty() && num(c.rec.get("status"), 0) != 8) {
+                check.put("checkImages", "");
+            }
+            return null;
+        });
         // Long-term rent: the caller's order (longOrderDesId) is cancelled while it is not yet in use.
         calcs.put("longCancel", (c, reply) -> {
             Map<String, Object> order = longOrder(c);
             if (order == null) {
                 return "订单不存在";
             }
-            if (num(order.get("status"), 0) == 0) {
+            if (num(order.get("status"), 0) == 11) {
                 return "订单已取消";
             }
-            order.put("status", 0);
+            order.put("status", 11);
             order.put("statusName", "已取消");
             return null;
         });
@@ -131,7 +169,11 @@ final class LongRentCalcs {
             if (order == null) {
                 return "订单不存在";
             }
-            reply.put("result", payOrder(c, "longBuyout", order.get("desId"), money(order.get("buyout"))));
+            // before the rent's end, the rent not yet paid comes with it (as the page adds them up)
+            LocalDate end = LocalDate.parse(String.valueOf(order.get("endDate")).split(" ")[0]);
+            double rest = money(order.get("monthRent")) * (num(order.get("rentMonth"), 0) - num(order.get("payRentNum"), 0));
+            double total = money(order.get("buyout")) + (LocalDate.now().isBefore(end) ? rest : 0);
+            reply.put("result", payOrder(c, "longBuyout", order.get("desId"), total));
             return null;
         });
         // Long-term rent: an unpaid pay order for what the order's check found owing (result).
@@ -279,8 +321,8 @@ final class LongRentCalcs {
                     row.put("title", coupon.get("title"));
                     row.put("reduce_cost", num(coupon.get("reduce"), 0));
                     row.put("least_cost", num(coupon.get("least_cost"), 0));
-                    row.put("begin_timestamp", coupon.get("begin_timestamp"));
-                    row.put("end_timestamp", coupon.get("end_timestamp"));
+                    row.put("begin_timestamp", dateTime(coupon.get("begin_timestamp")));
+                    row.put("end_timestamp", dateTime(coupon.get("end_timestamp")));
                     coupons.add(row);
                     best = num(row.get("reduce_cost"), 0) > num(best.get("reduce_cost"), -1) ? row : best;
                 }
@@ -453,6 +495,12 @@ final class LongRentCalcs {
             out.add(s);
         }
         return out;
+    }
+
+    /** A coupon's time (epoch milliseconds) as the coupon list reads it: yyyy-MM-dd HH:mm:ss, the shop's time. */
+    private static String dateTime(Object millis) {
+        return Instant.ofEpochMilli(Long.parseLong(String.valueOf(millis))).atZone(ZoneId.of("Asia/Shanghai"))
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** An unpaid pay order of the caller for what the order named owes; the order string the pay SDK gets. */

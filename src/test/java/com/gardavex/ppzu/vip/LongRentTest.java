@@ -13,7 +13,9 @@ import com.gardavex.ppzu.activity.LongTermActivity;
 import com.gardavex.ppzu.activity.goodlong.GoodLongSelShopActivity;
 import com.gardavex.ppzu.activity.goodlong.GoodsLongOrderByActivity;
 import com.gardavex.ppzu.activity.goodlong.LongWaitPayOrderActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 import com.gardavex.ppzu.utils.PreferenceUtils;
+import com.google.android.material.tabs.TabLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.BeforeClass;
@@ -37,8 +39,8 @@ public class LongRentTest {
         Screens.settle();
     }
 
-    @Test
-    public void aLongRentGoodsIsOrderedWithItsDepositAndCreditSteps() {
+    /** Orders the long goods as a finger does, up to the deposit's pre-authorisation; the order form. */
+    private static Activity placeOrder() {
         Shop.login(Shop.MEMBER);
         // the delivery address chosen on an earlier order, as the order screen keeps it
         PreferenceUtils.put("addressId", "ad1001");
@@ -75,8 +77,23 @@ public class LongRentTest {
         Shop.facePassed(order);
         // the pre-authorisation of the deposit answers unpaid: the order waits for payment
         Screens.until(order::isFinishing);
+        return order;
+    }
+
+    @Test
+    public void aLongRentGoodsIsOrderedWithItsDepositAndCreditSteps() {
+        Activity order = placeOrder();
         Activity waitPay = Screens.open(Shop.started(order, LongWaitPayOrderActivity.class));
         assertTrue(Shop.shows(waitPay, "大疆 Mini 3 Pro 无人机"));
         assertTrue(Shop.shows(waitPay, "￥489.0*12期"));
+    }
+
+    @Test
+    public void aPlacedLongRentOrderShowsInTheLongRentOrders() {
+        placeOrder();
+        Activity orders = Shop.open(MyOrderDingActivity.class);
+        Shop.find(orders, TabLayout.class, R.id.tab).getTabAt(1).view.performClick();
+        Screens.settle();
+        assertTrue(Shop.shows(orders, "大疆 Mini 3 Pro 无人机"));
     }
 }

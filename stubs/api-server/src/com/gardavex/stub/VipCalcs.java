@@ -763,8 +763,9 @@ final class VipCalcs {
             c.rec.put("longOrderStagings", terms.get("rentMonth"));
             c.rec.put("allPledgeMoney", terms.get("deopsit"));
             c.rec.put("buyout", terms.get("buyout"));
-            c.rec.put("beginDate", terms.get("beginDate"));
-            c.rec.put("endDate", terms.get("endDate"));
+            // the order's dates as its pages read them (yyyy-MM-dd HH:mm:ss)
+            c.rec.put("beginDate", terms.get("beginDate") + " 00:00:00");
+            c.rec.put("endDate", terms.get("endDate") + " 00:00:00");
             Map<String, Object> address = find(mine("addresses", c), c.params.get("deliverDesId"), false);
             if (address != null) {
                 c.rec.put("deliverName", address.get("deliver_name"));

@@ -631,14 +631,22 @@ final class AccountCalcs {
         return s != null || all.isEmpty() ? s : all.get(0);
     }
 
-    /** get_all_selfpick: the stores where the goods (desId) may be picked up, with their addresses. */
+    /** get_all_selfpick: the stores where the goods (desId; all goods without one) may be picked up, with addresses. */
+    @SuppressWarnings("unchecked")
     private static String selfPickSites(ShopApiServer.Ctx c, Map<String, Object> reply) {
         List<Object> items = new ArrayList<>();
+        List<Object> seen = new ArrayList<>();
+        List<Map<String, Object>> all = new ArrayList<>();
+        String desId = c.params.get("desId");
+        for (Object g : desId == null ? list("goods") : Arrays.asList(find(list("goods"), desId, false))) {
+            all.addAll(stores((Map<String, Object>) g));
+        }
         int n = 0;
-        for (Map<String, Object> s : stores(find(list("goods"), c.params.get("desId"), false))) {
-            if (ShopApiServer.num(s.get("isZt"), 0) != 1) {
+        for (Map<String, Object> s : all) {
+            if (ShopApiServer.num(s.get("isZt"), 0) != 1 || seen.contains(s.get("store_id"))) {
                 continue;
             }
+            seen.add(s.get("store_id"));
             Map<String, Object> w = ShopApiServer.match(list("warehouses"), "desStoreId", String.valueOf(s.get("store_id")));
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", ++n);

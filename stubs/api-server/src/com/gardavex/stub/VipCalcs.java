@@ -406,6 +406,33 @@ final class VipCalcs {
             reply.put("items", authorised ? copy(list("authServices")) : new ArrayList<>());
             return null;
         });
+        // get_high_star_result: the card the caller now holds, and the credit authorisation it asks: the deposit of the
+        // dearest VIP goods its box can hold at once.
+        calcs.put("heldCard", (c, reply) -> {
+            Map<String, Object> tier = Boolean.TRUE.equals(c.user.get("is_member"))
+                    ? match(list("vipTiers"), "grade_type", String.valueOf(c.user.get("grade_type"))) : null;
+            if (tier == null) {
+                reply.put("icon_str", "您还未开通会员");
+                reply.put("warning_str", "");
+                reply.put("authrization_str", "");
+                return null;
+            }
+            int stars = num(tier.get("star_num"), 0);
+            double[] deposit = new double[stars + 1];
+            for (Object o : list("vipGoods")) {
+                int star = num(((Map<?, ?>) o).get("star_level"), 0);
+                for (int s = stars; s >= star && star > 0; s--) {
+                    deposit[s] = Math.max(deposit[s], deposit[s - star] + money(((Map<?, ?>) o).get("prime_cost")));
+                }
+            }
+            String amount = String.format(Locale.ROOT, "¥%.2f", deposit[stars]);
+            boolean authorised = Boolean.TRUE.equals(c.user.get("is_authorization"));
+            reply.put("icon_str", "您现在持有" + tier.get("grade_name") + "，装备箱可放 " + stars + " 星设备");
+            reply.put("warning_str", tier.get("grade_name") + "会员订单免押金须信用授权 " + amount
+                    + (authorised ? "，您已完成授权" : "，请完成信用授权"));
+            reply.put("authrization_str", (authorised ? "已完成信用授权 " : "待信用授权 ") + amount);
+            return null;
+        });
         // checkusermember: whether the fund authorisation can be withdrawn: not while a VIP order is under way (1).
         calcs.put("authCheck", (c, reply) -> {
             int result = 3;
@@ -452,6 +479,26 @@ final class VipCalcs {
             reply.put("wlInformation", track);
             return null;
         });
+        // get_evaluate_goods: the goods to review of the caller's order desId: a rent order's (mainArray), else those
+        // of a VIP order, in the same item shape.
+        calcs.put("evaluateGoods", (c, reply) -> {
+            String id = c.params.get("desId");
+            Map<String, Object> rent = find(mine("orders", c), id, id == null);
+            Map<String, Object> order = rent != null ? rent : vipOrder(c, -1, id);
+            if (order == null) {
+                return "记录不存在";
+            }
+            List<Object> items = new ArrayList<>();
+            for (Object o : rent != null ? (List<?>) rent.get("mainArray") : (List<?>) order.get("itemsArray")) {
+                Map<String, Object> item = copy((Map<String, Object>) o);
+                item.putIfAbsent("name", item.get("pro_name"));
+                item.putIfAbsent("pro_des_id", item.get("des_pro_id"));
+                items.add(item);
+            }
+            reply.put("order", copy(order));
+            reply.put("items", items);
+            return null;
+        });
         // vip_renew_pay: an unpaid pay order renewing the caller's membership with the card memberDesId.
         calcs.put("renewPay", (c, reply) -> {
             Map<String, Object> card = null;
@@ -485,15 +532,18 @@ final class VipCalcs {
             return null;
         });
         // get_vip_by_two_template_id and vip_search_result: the VIP goods of a class (temp_id or tag_id; a second-level
-        // class stands for its class), by stars up or down when asked.
+        // class stands for its class) or whose name holds the searchKey, by stars up or down when asked.
         calcs.put("vipGoodsOf", (c, reply) -> {
             String id = first(c.params, "temp_id", "tag_id");
             Map<String, Object> sub = find(list("subcategories"), id, false);
             Map<String, Object> named = sub != null ? sub : find(list("categories"), id, false);
             String cls = sub != null ? String.valueOf(sub.get("temp_id")) : id;
+            String word = c.params.get("searchKey");
             List<Map<String, Object>> items = new ArrayList<>();
             for (Object o : list("vipGoods")) {
-                if (String.valueOf(((Map<?, ?>) o).get("temp_id")).equals(cls)) {
+                Map<?, ?> g = (Map<?, ?>) o;
+                if (word != null ? num(g.get("is_topic"), 0) != 1 && String.valueOf(g.get("name")).contains(word)
+                        : String.valueOf(g.get("temp_id")).equals(cls)) {
                     items.add(copy((Map<String, Object>) o));
                 }
             }
@@ -650,6 +700,19 @@ final class VipCalcs {
                 return "暂无评估报告";
             }
             reply.put("items", copy(deposit.get("report")));
+            return null;
+        });
+        // deposit_list: the records of the tab's state (1 all, 2 待审核, 3 审核通过, 4 已关闭, 5 已上架).
+        calcs.put("depositTab", (c, reply) -> {
+            int status = new int[] {0, 0, 10, 20, 70, 50}[Math.max(0, Math.min(5, num(c.params.get("state"), 1)))];
+            List<Object> rows = new ArrayList<>();
+            for (Object o : (List<?>) reply.get("productApply")) {
+                if (status == 0 || num(((Map<?, ?>) o).get("status"), 0) == status) {
+                    rows.add(o);
+                }
+            }
+            reply.put("productApply", rows);
+            reply.put("totalRow", rows.size());
             return null;
         });
         // get_hot_template_list: the VIP home's five class icons, the first four classes and then all classes.

@@ -118,6 +118,9 @@ public class EvaluateNewActivity extends BaseActivity {
 
     private void initView() {
         descId = getIntent().getStringExtra("descId");
+        // the shared layout's other title bar and submit button belong to the other evaluate screens
+        findViewById(R.id.titleBar).setVisibility(View.GONE);
+        findViewById(R.id.btn_evaluate).setVisibility(View.GONE);
         title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {

@@ -131,6 +131,9 @@ public class TestEvaluateNewActivity extends BaseActivity {
     }
 
     private void initView() {
+        // the shared layout's other title bar and submit button belong to the other evaluate screens
+        findViewById(R.id.title_bar).setVisibility(View.GONE);
+        findViewById(R.id.submit_evaluation).setVisibility(View.GONE);
         titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {

@@ -457,21 +457,23 @@ final class OrderCalcs {
         return null;
     }
 
-    /** A hosted device unit's orders (prinId; the owner's orders of that device): the valid ones (type 1) or the
-     *  cancelled ones (type 0), of the tab asked (state 0 all, 1 booked, 2 on rent, 3 to check, 4 done), a page. */
+    /** A hosted device unit's orders (prinId; the owner's orders of that device), or with no prinId all the owner's
+     *  orders (flag and status_flag in place of type and state): the valid ones (type 1) or the cancelled ones
+     *  (type 0), of the tab asked (state 0 all, 1 booked, 2 on rent, 3 to check, 4 done), a page. */
     private static String relatedOrders(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("prinId"), false);
         Map<String, Object> device = unit == null ? null : find(mine("myDevices", c), (String) unit.get("proDesId"), false);
-        if (device == null) {
+        if (device == null && c.params.get("prinId") != null) {
             return "记录不存在";
         }
         List<List<String>> tabs = Arrays.asList(null, Arrays.asList("待付款", "待审核", "待发货", "待收货"),
                 Arrays.asList("使用中", "待归还"), Arrays.asList("待验收"), Arrays.asList("已完成"));
-        int tab = num(c.params.get("state"), 0);
-        boolean valid = num(c.params.get("type"), 1) == 1;
+        int tab = num(first(c.params, "state", "status_flag"), 0);
+        boolean valid = num(first(c.params, "type", "flag"), 1) == 1;
         List<Object> all = new ArrayList<>();
         for (Map<String, Object> o : mine("masterOrders", c)) {
-            if (o.containsKey("owner") && device.get("proName").equals(o.get("proName")) && valid != "已取消".equals(o.get("statusName"))
+            if (o.containsKey("owner") && (device == null || device.get("proName").equals(o.get("proName")))
+                    && valid != "已取消".equals(o.get("statusName"))
                     && (tab < 1 || tab >= tabs.size() || tabs.get(tab).contains(o.get("statusName")))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("serial_no", o.get("serialNo"));

@@ -19,8 +19,14 @@ public abstract class LazyLoadFragment extends BaseNetFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(setContentView(), container, false);
-        finishCreateView(rootView);
         return rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // after BaseNetFragment sets context and the request queue, which the page's first request uses
+        super.onViewCreated(view, savedInstanceState);
+        finishCreateView(view);
     }
 
     @Override

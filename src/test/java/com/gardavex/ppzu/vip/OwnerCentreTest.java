@@ -122,6 +122,18 @@ public class OwnerCentreTest {
         assertTrue(Screens.next(customer) instanceof ReturnDeviceShippingInfoActivity);
     }
 
+    @Test
+    public void theOwnerCentresOrdersAreTheOwnersOwn() {
+        Shop.login(Shop.MEMBER);
+        Activity centre = Shop.open(MasterCenterNewActivity.class);
+        Shop.click(centre, R.id.all_order);
+        Activity orders = Screens.next(centre);
+        assertTrue(orders instanceof RelatedOrdersActivity);
+        // the orders of the owner's devices, not those the owner rented
+        assertTrue(Shop.shows(orders, "MO20250601") && Shop.shows(orders, "索尼 A7M3 微单"));
+        assertTrue(!Shop.shows(orders, "SN20252001"));
+    }
+
     /** Taps the form's add tile and answers the system picker behind the album screen with a photo. */
     private static void addPhoto(Activity form, int grid) throws Exception {
         Shop.clickChild(form.findViewById(grid), 0, R.id.iv_add_icon);

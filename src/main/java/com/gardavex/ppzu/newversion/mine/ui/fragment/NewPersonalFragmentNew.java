@@ -141,7 +141,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
 
     @OnClick({R.id.user_avatr, R.id.setting, R.id.tv_all, R.id.ll_wait_pay, R.id.ll_wait_deliver_goods,
               R.id.coupon, R.id.ll_wait_receive_goods, R.id.ll_renting, R.id.ll_wait_blueprint, R.id.rl_device_order,R.id.my_collection,
-            R.id.already_equipment, R.id.feedback_item, R.id.help_center})
+            R.id.already_equipment, R.id.asset_account, R.id.feedback_item, R.id.help_center})
     public void OnClick(View view) {
         switch (view.getId()) {
             // The avatar opens login only when logged out; taps while logged in do nothing.

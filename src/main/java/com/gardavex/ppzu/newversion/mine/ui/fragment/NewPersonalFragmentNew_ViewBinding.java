@@ -29,6 +29,8 @@ public class NewPersonalFragmentNew_ViewBinding implements Unbinder {
 
   private View view7f0900e7;
 
+  private View viewAssetAccount;
+
   private View view7f09065f;
 
   private View view7f0904ba;
@@ -98,6 +100,14 @@ public class NewPersonalFragmentNew_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.already_equipment, "method 'OnClick'");
     view7f0900e7 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.asset_account, "method 'OnClick'");
+    viewAssetAccount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -205,6 +215,8 @@ public class NewPersonalFragmentNew_ViewBinding implements Unbinder {
     view7f090ab2 = null;
     view7f0900e7.setOnClickListener(null);
     view7f0900e7 = null;
+    viewAssetAccount.setOnClickListener(null);
+    viewAssetAccount = null;
     view7f09065f.setOnClickListener(null);
     view7f09065f = null;
     view7f0904ba.setOnClickListener(null);

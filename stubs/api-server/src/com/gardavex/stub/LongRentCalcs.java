@@ -506,7 +506,7 @@ final class LongRentCalcs {
     }
 
     /** An unpaid pay order of the caller for what the order named owes; the order string the pay SDK gets. */
-    private static String payOrder(ShopApiServer.Ctx c, String kind, Object orderId, double amount) {
+    static String payOrder(ShopApiServer.Ctx c, String kind, Object orderId, double amount) {
         Map<String, Object> pay = new LinkedHashMap<>();
         pay.put("desId", newId("payOrders"));
         pay.put("owner", c.user.get("desId"));

@@ -764,7 +764,7 @@ final class OrderCalcs {
         }
         o.putAll(olderLongOrder(c, r));
         reply.put("desId", o.get("desId"));
-        reply.put("orderStr", payString(c, "olderLong", o.get("desId"), money(o.get("pay_money"))));
+        reply.put("orderStr", LongRentCalcs.payOrder(c, "olderLong", o.get("desId"), money(o.get("pay_money"))));
         return null;
     }
 
@@ -877,7 +877,8 @@ final class OrderCalcs {
         Map<String, Object> due = new LinkedHashMap<>();
         String error = olderLongDue(c, due);
         if (error == null) {
-            reply.put("orderStr", payString(c, "olderLongRent", c.params.get("orderId"), money(due.get("money"))));
+            reply.put("orderStr", LongRentCalcs.payOrder(c, "olderLongRent", c.params.get("orderId"),
+                    money(due.get("money"))));
         }
         return error;
     }
@@ -918,7 +919,7 @@ final class OrderCalcs {
             return "记录不存在";
         }
         double rent = daysRent(o.get("month_rent"), num(c.params.get("num"), 0));
-        reply.put("orderStr", payString(c, "olderLongRelet", o.get("desId"), rent));
+        reply.put("orderStr", LongRentCalcs.payOrder(c, "olderLongRelet", o.get("desId"), rent));
         return null;
     }
 
@@ -950,19 +951,6 @@ final class OrderCalcs {
             }
         }
         return due;
-    }
-
-    /** An unpaid pay order of the caller for what the order named owes; the order string the pay SDK gets. */
-    private static String payString(ShopApiServer.Ctx c, String kind, Object orderId, double amount) {
-        Map<String, Object> pay = new LinkedHashMap<>();
-        pay.put("desId", ShopApiServer.newId("payOrders"));
-        pay.put("owner", c.user.get("desId"));
-        pay.put("kind", kind);
-        pay.put("state", "unpaid");
-        pay.put("order_id", orderId);
-        pay.put("pay_money", Math.round(amount * 100) / 100.0);
-        list("payOrders").add(0, pay);
-        return "out_trade_no=" + pay.get("desId") + "&total_amount=" + pay.get("pay_money");
     }
 
     /** A money figure as the app shows it: no decimals when whole. */

@@ -43,14 +43,7 @@ public class LegacyCheckoutTest {
     public void warehouseAndAddressLeadToTheOrderFormWhichSubmits() throws Exception {
         Shop.logIn();
         LocalDate begin = LocalDate.now().plusDays(3);
-        // What the legacy goods detail passes once its dates are picked.
-        Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
-                SelectTheDeliveryAddressAndDateActivity2.class).putExtra("Starttime", begin.toString())
-                .putExtra("Endtime", begin.plusDays(2).toString()).putExtra("Days", 3).putExtra("DescId", "g101")
-                .putExtra("GoodsName", "索尼 A7M4 全画幅微单"));
-        click(dates, R.id.ns_address_select);
-        Activity addresses = Screens.next(dates);
-        Shop.tapRow(addresses.findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        Activity dates = datesWithAnAddress(begin);
 
         ListView warehouses = dates.findViewById(R.id.ns_list_cang);
         click(warehouses.getChildAt(0).findViewById(R.id.ns_ziying_yd));
@@ -86,12 +79,7 @@ public class LegacyCheckoutTest {
     public void anOwnersOfferBookedFromTheDatesScreenIsRecordedWithItsRent() throws Exception {
         Shop.logIn();
         LocalDate begin = LocalDate.now().plusDays(3);
-        Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
-                SelectTheDeliveryAddressAndDateActivity2.class).putExtra("Starttime", begin.toString())
-                .putExtra("Endtime", begin.plusDays(2).toString()).putExtra("Days", 3).putExtra("DescId", "g101")
-                .putExtra("GoodsName", "索尼 A7M4 全画幅微单"));
-        click(dates, R.id.ns_address_select);
-        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        Activity dates = datesWithAnAddress(begin);
 
         // Beside the shop's warehouse, 张三's offer at 60 a day.
         View offer = ((ListView) dates.findViewById(R.id.ns_list_cang)).getChildAt(1);
@@ -137,5 +125,16 @@ public class LegacyCheckoutTest {
         Shop.pickDay(popup.findViewById(R.id.popu_calendarView), monthEnd.plusDays(3));
         click(popup.findViewById(R.id.tv_comfirm_rent_range_qu));
         assertEquals("租期4天", Shop.text(dates, R.id.start_end_time));
+    }
+
+    /** The order dates screen as the legacy goods detail opens it once 3 days from begin are picked, an address chosen. */
+    private static Activity datesWithAnAddress(LocalDate begin) {
+        Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),
+                SelectTheDeliveryAddressAndDateActivity2.class).putExtra("Starttime", begin.toString())
+                .putExtra("Endtime", begin.plusDays(2).toString()).putExtra("Days", 3).putExtra("DescId", "g101")
+                .putExtra("GoodsName", "索尼 A7M4 全画幅微单"));
+        click(dates, R.id.ns_address_select);
+        Shop.tapRow(Screens.next(dates).findViewById(R.id.activity_receive_address_rv), 0, R.id.address_container);
+        return dates;
     }
 }

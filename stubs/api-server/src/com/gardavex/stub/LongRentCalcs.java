@@ -99,9 +99,7 @@ final class LongRentCalcs {
                     rows.add(row);
                 }
             }
-            int from = Math.max(0, num(c.params.get("pageNum"), 1) - 1) * 10;
-            reply.put("items", new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + 10, rows.size()))));
-            reply.put("totalPage", (rows.size() + 9) / 10);
+            OrderCalcs.page(reply, rows, c.params.get("pageNum"), null);
             return null;
         });
         // Long-term rent: the order's check photos go as a list once it waits for compensation (8) or has some;

@@ -206,7 +206,9 @@ final class OrderCalcs {
             w.put("isOwner", 1);
             w.put("storeName", offer.get("uname"));
             w.put("position", offer.get("cityName"));
-            w.put("distance", km(offer, c));
+            // km, one decimal; 0 when no place is sent
+            Double km = VipCalcs.km(offer, c);
+            w.put("distance", km == null ? 0 : Math.round(km * 10) / 10.0);
             w.put("setDesProDetailId", offer.get("desId"));
             w.put("estimatedDeliveryTime", date(c.params.get("beginDate"), -1));
             w.put("expectAFewDaysLater", 1);
@@ -217,18 +219,6 @@ final class OrderCalcs {
             arr(reply.get("items")).add(w);
         }
         return null;
-    }
-
-    /** How far (km, one decimal) an offer is from the longitude and latitude sent; 0 when they are not sent. */
-    private static double km(Map<String, Object> offer, ShopApiServer.Ctx c) {
-        if (first(c.params, "longitude") == null || first(c.params, "latitude") == null) {
-            return 0;
-        }
-        double lat1 = Math.toRadians(money(c.params.get("latitude")));
-        double lat2 = Math.toRadians(money(offer.get("latitude")));
-        double dLon = Math.toRadians(money(offer.get("longitude")) - money(c.params.get("longitude")));
-        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
-        return Math.round(6371 * 2 * Math.asin(Math.sqrt(a)) * 10) / 10.0;
     }
 
     /** The outdoor cart over the caller's cart dates: each goods' rent for its number over those days. */
@@ -645,7 +635,7 @@ final class OrderCalcs {
     }
 
     /** One page of the rows (10 unless a size is asked) into the reply, with the number of rows and pages. */
-    private static void page(Map<String, Object> reply, List<Object> all, Object page, Object size) {
+    static void page(Map<String, Object> reply, List<Object> all, Object page, Object size) {
         int n = Math.max(1, num(size, 10));
         int from = Math.min(all.size(), Math.max(0, num(page, 1) - 1) * n);
         reply.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + n))));
@@ -742,7 +732,8 @@ final class OrderCalcs {
         o.put("currentPrivilegeReduce", reduce);
         o.put("deliver_type", num(c.params.get("pickUpType"), 2));
         o.put("leave_message", c.params.getOrDefault("leaveMessage", ""));
-        Map<String, Object> w = mine("warehouses", c).isEmpty() ? new LinkedHashMap<>() : mine("warehouses", c).get(0);
+        List<Map<String, Object>> warehouses = mine("warehouses", c);
+        Map<String, Object> w = warehouses.isEmpty() ? new LinkedHashMap<>() : warehouses.get(0);
         o.put("return_address", w.getOrDefault("storeAddress", ""));
         o.put("link_man", w.getOrDefault("linkMan", ""));
         o.put("return_tel", w.getOrDefault("tel", ""));

@@ -984,14 +984,20 @@ final class VipCalcs {
 
     /** How far the lessor is from the longitude and latitude sent, as "1.2km"; "" when they are not sent. */
     private static String distance(Map<String, Object> r, ShopApiServer.Ctx c) {
+        Double km = km(r, c);
+        return km == null ? "" : String.format(Locale.ROOT, "%.1fkm", km);
+    }
+
+    /** How far (km) the lessor is from the longitude and latitude sent; null when they are not sent. */
+    static Double km(Map<String, Object> r, ShopApiServer.Ctx c) {
         if (first(c.params, "longitude") == null || first(c.params, "latitude") == null) {
-            return "";
+            return null;
         }
         double lat1 = Math.toRadians(money(c.params.get("latitude")));
         double lat2 = Math.toRadians(money(r.get("latitude")));
         double dLon = Math.toRadians(money(r.get("longitude")) - money(c.params.get("longitude")));
         double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
-        return String.format(Locale.ROOT, "%.1fkm", 6371 * 2 * Math.asin(Math.sqrt(a)));
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     private static List<String> split(String joined) {

@@ -759,8 +759,8 @@ final class OrderCalcs {
         return null;
     }
 
-    /** An older long-rent order (desId) as its detail pages read it: months, monthly rent, coupon, care fee, deposit
-     *  and credit, receiver, goods, return address and state. */
+    /** An older long-rent order (desId) as its detail pages read it: months, first and last day (yyyy.MM.dd), monthly
+     *  rent, coupon, care fee, deposit and credit, receiver, goods, return address and state. */
     private static String olderLongDetail(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> o = find(mine("orders", c), c.params.get("desId"), false);
         if (o == null) {
@@ -772,8 +772,11 @@ final class OrderCalcs {
         double pledge = money(o.get("total_pledge_money"));
         double exempt = money(o.get("total_exempt_money"));
         Map<String, Object> m = map(arr(o.get("mainArray")).get(0));
-        for (String k : new String[]{"serial_no", "create_date", "begin_date", "end_date", "long_type", "all_month"}) {
+        for (String k : new String[]{"serial_no", "create_date", "long_type", "all_month"}) {
             reply.put(k, o.get(k));
+        }
+        for (String k : new String[]{"begin_date", "end_date"}) {
+            reply.put(k, day(o.get(k)).format(DateTimeFormatter.ofPattern("yyyy.MM.dd")));
         }
         reply.put("id", o.get("desId"));
         reply.put("cid", o.getOrDefault("collectionId", ""));

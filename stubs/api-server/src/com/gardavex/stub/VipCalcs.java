@@ -499,6 +499,23 @@ final class VipCalcs {
             reply.put("items", items);
             return null;
         });
+        // submission_evaluation/<desId>: the caller's rent or VIP order keeps the evaluation sent (each goods' index,
+        // msg and imgs) and is completed; a VIP order so completed offers its 评价 no more (is_evaluate 2).
+        calcs.put("evaluationSubmitted", (c, reply) -> {
+            Map<String, Object> rent = find(mine("orders", c), c.rest, false);
+            Map<String, Object> order = rent != null ? rent : vipOrder(c, -1, c.rest);
+            if (order == null) {
+                return "记录不存在";
+            }
+            c.params.forEach((k, v) -> {
+                if (k.matches("(index|msg|imgs).+")) {
+                    order.put(k, v);
+                }
+            });
+            order.putAll(Map.of("stateId", 9, "stateName", "已完成", "status_id", 9, "status_name", "已完成"));
+            order.putAll(rent != null ? Map.of("status", "") : Map.of("status_rentName", "已完成", "is_evaluate", 2));
+            return null;
+        });
         // vip_renew_pay: an unpaid pay order renewing the caller's membership with the card memberDesId.
         calcs.put("renewPay", (c, reply) -> {
             Map<String, Object> card = null;

@@ -3,6 +3,7 @@ package com.gardavex.ppzu.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -36,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +110,15 @@ public class MyOrdersTest {
         assertTrue(Shop.shows(detail, "共12个月"));
         assertTrue(Shop.shows(detail, "￥599/月"));
         assertTrue(Shop.shows(detail, "内啥单号:SN20253016"));
+    }
+
+    @Test
+    public void anOlderLongRentOrderPastItsEndOffersItsReturn() {
+        Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
+        Activity detail = Shop.openOrder(orders, "", "od3017");
+        assertTrue(Shop.shows(detail, "2025.10.01-2026.09.30"));
+        Shop.click(detail, R.id.back);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test

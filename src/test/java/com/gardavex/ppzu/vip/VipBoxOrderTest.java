@@ -1,6 +1,8 @@
 package com.gardavex.ppzu.vip;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -65,5 +67,24 @@ public class VipBoxOrderTest {
         Activity unpaid = Screens.next(orders);
         assertTrue(unpaid instanceof VipWaitingPaymentActivity);
         assertTrue(Shop.shows(unpaid, "GoPro HERO11 运动相机"));
+    }
+
+    @Test
+    public void aVipOrderWaitingForPhotosIsCompletedByItsEvaluation() throws Exception {
+        Shop.login(Shop.GUEST);
+        Activity box = Shop.open(EquipmentBoxActivity.class);
+        // under the list's head, the guest's one VIP order waits for its photos: its state, its goods, then 评价
+        Shop.clickChild(Shop.find(box, RecyclerView.class, R.id.recyclerView), 3, R.id.go_shaitu);
+        Activity evaluate = Screens.next(box);
+        Shop.clickChild(evaluate.findViewById(R.id.goods_image_eve), 0, R.id.item_add_img);
+        shadowOf(evaluate).receiveResult(shadowOf(evaluate).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shop.pickedImages(1));
+        Screens.settle();
+        ((TextView) evaluate.findViewById(R.id.goods_contents_eve)).setText("稳定器很稳");
+        Shop.click(evaluate, R.id.submit_evaluation);
+
+        Activity orders = Shop.open(EquipmentBoxActivity.class);
+        assertTrue(Shop.shows(orders, "大疆 RS3 稳定器"));
+        assertFalse(Shop.shows(orders, "待晒图"));
     }
 }

@@ -1177,27 +1177,21 @@ final class BrowseCalcs {
         return null;
     }
 
-    /** The order form of a lessor's goods (detailId): its deposit and ways to get it, to the caller's default address. */
+    /** The order form of a lessor's goods (detailId): its deposit, ways to get it and its pickup contact and place. */
     private static String lessorOrderForm(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> offer = find(list("lessorGoods"), c.params.get("detailId"), false);
         if (offer == null) {
             return "记录不存在";
         }
         Map<String, Object> goods = find(list("goods"), String.valueOf(offer.get("goodsId")), false);
-        Map<String, Object> address = null;
-        for (Map<String, Object> a : mine("addresses", c)) {
-            if (a.containsKey("owner") && (address == null || num(a.get("is_default"), 0) == 2)) {
-                address = a;
-            }
-        }
         reply.put("detailDesId", offer.get("desId"));
         reply.put("depositMoney", offer.get("depositMoney") != null ? offer.get("depositMoney")
                 : goods == null ? 0 : goods.get("pledge_money"));
         reply.put("isPost", offer.getOrDefault("isPost", 1));
         reply.put("isTake", offer.getOrDefault("isTake", 1));
-        reply.put("man", address == null ? "" : address.get("deliver_name"));
-        reply.put("tel", address == null ? "" : address.get("deliver_mob"));
-        reply.put("address", address == null ? "" : address.get("address") + " " + address.get("address_detail"));
+        reply.put("man", offer.get("pickMan"));
+        reply.put("tel", offer.get("pickTel"));
+        reply.put("address", offer.get("pickAddress"));
         return null;
     }
 

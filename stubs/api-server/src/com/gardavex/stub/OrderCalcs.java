@@ -59,6 +59,7 @@ final class OrderCalcs {
         calcs.put("masterOrders", OrderCalcs::masterOrders);
         calcs.put("offerOrder", OrderCalcs::offerOrder);
         calcs.put("offerPayCode", OrderCalcs::offerPayCode);
+        calcs.put("partyOrder", OrderCalcs::partyOrder);
         calcs.put("relatedOrders", OrderCalcs::relatedOrders);
         calcs.put("rentalOrders", OrderCalcs::rentalOrders);
         // The caller's default address in data, with result 1 there (result 0 alone when there is none).
@@ -493,7 +494,8 @@ final class OrderCalcs {
     }
 
     /** The caller's order of an owner's offer (proId) for the dates sent: the offer's day price over the days and its
-     *  deposit, waiting for payment among the offer owner's orders; its desId. */
+     *  deposit, waiting for payment among the offer owner's orders, picked up (deliverType 1) at the offer's pickup
+     *  place from its pickup contact, else sent to the caller's address (deliverId); its desId. */
     private static String offerOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> offer = find(list("lessorGoods"), c.params.get("proId"), false);
         if (offer == null) {
@@ -528,10 +530,11 @@ final class OrderCalcs {
         o.put("type", 1);
         o.put("deliverType", num(c.params.get("deliverType"), 1));
         o.put("predictDeliverDate", date(c.params.get("beginDate"), -1));
-        o.put("man", to == null ? c.user.get("userName") : to.get("man"));
-        o.put("tel", to == null ? c.user.get("phone") : to.get("tel"));
-        o.put("shippingAddress", to == null ? "" : "" + to.get("provinceName") + to.get("cityName") + to.get("countyName")
-                + to.get("addressDetail"));
+        boolean pickup = num(o.get("deliverType"), 1) == 1;
+        o.put("man", pickup ? offer.get("pickMan") : to == null ? c.user.get("userName") : to.get("man"));
+        o.put("tel", pickup ? offer.get("pickTel") : to == null ? c.user.get("phone") : to.get("tel"));
+        o.put("shippingAddress", pickup ? offer.get("pickAddress") : to == null ? "" : "" + to.get("provinceName")
+                + to.get("cityName") + to.get("countyName") + to.get("addressDetail"));
         o.put("ownerMan", offer.get("uname"));
         o.put("ownerTel", owner == null ? "" : owner.get("phone"));
         o.put("serialNo", "MO" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
@@ -551,9 +554,20 @@ final class OrderCalcs {
         return null;
     }
 
+    /** An owner's order (orderId) as its owner or its renter (who placed it on an owner's offer) reads it. */
+    private static String partyOrder(ShopApiServer.Ctx c, Map<String, Object> reply) {
+        Map<String, Object> o = find(list("masterOrders"), c.params.get("orderId"), false);
+        if (o == null || !Arrays.asList(o.get("owner"), o.get("renter")).contains(c.user.get("desId"))) {
+            return "记录不存在";
+        }
+        reply.put("items", copy(o));
+        return null;
+    }
+
     /** A hosted device unit's orders (prinId; the owner's orders of that device), or with no prinId all the owner's
      *  orders (flag and status_flag in place of type and state): the valid ones (type 1) or the cancelled ones
-     *  (type 0), of the tab asked (state 0 all, 1 booked, 2 on rent, 3 to check, 4 done), a page. */
+     *  (type 0; all of them, whatever the tab), of the tab asked (state 0 all, 1 booked, 2 on rent, 3 to check, 4 done),
+     *  a page. */
     private static String relatedOrders(ShopApiServer.Ctx c, Map<String, Object> reply) {
         Map<String, Object> unit = find(mine("deviceUnits", c), c.params.get("prinId"), false);
         Map<String, Object> device = unit == null ? null : find(mine("myDevices", c), (String) unit.get("proDesId"), false);
@@ -568,7 +582,7 @@ final class OrderCalcs {
         for (Map<String, Object> o : mine("masterOrders", c)) {
             if (o.containsKey("owner") && (device == null || device.get("proName").equals(o.get("proName")))
                     && valid != "已取消".equals(o.get("statusName"))
-                    && (tab < 1 || tab >= tabs.size() || tabs.get(tab).contains(o.get("statusName")))) {
+                    && (!valid || tab < 1 || tab >= tabs.size() || tabs.get(tab).contains(o.get("statusName")))) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("serial_no", o.get("serialNo"));
                 row.put("status_id", o.get("status"));

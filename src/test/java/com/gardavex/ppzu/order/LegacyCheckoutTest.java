@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.FillInTheOrderFormActivity;
+import com.gardavex.ppzu.activity.OrderGenertatedActivity;
 import com.gardavex.ppzu.activity.RentProductPlaceOrderActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
 import com.gardavex.ppzu.activity.SelectTheDeliveryAddressAndDateActivity2;
@@ -76,7 +77,7 @@ public class LegacyCheckoutTest {
     }
 
     @Test
-    public void anOwnersOfferBookedFromTheDatesScreenIsRecordedWithItsRent() throws Exception {
+    public void anOwnersOfferBookedFromTheDatesScreenIsRecordedWithItsRentAndPickupPlace() throws Exception {
         Shop.logIn();
         LocalDate begin = LocalDate.now().plusDays(3);
         Activity dates = datesWithAnAddress(begin);
@@ -87,6 +88,8 @@ public class LegacyCheckoutTest {
         click(offer.findViewById(R.id.ns_yuding));
         Activity form = Screens.next(dates);
         assertTrue(form instanceof RentProductPlaceOrderActivity);
+        // Picked up by default: the place shown is the owner's pickup address.
+        assertEquals("广东省深圳市南山区科技园 1 号", Shop.text(form, R.id.tv_shipping_address));
         click(form, R.id.tv_pay_rent_btn);
         assertEquals(form.getString(R.string.please_comfirm_protocol), Shop.toast());
         click(form, R.id.cb_check);
@@ -98,6 +101,11 @@ public class LegacyCheckoutTest {
         assertEquals(begin.toString(), order.getString("beginDate"));
         assertEquals("待付款", order.getString("statusName"));
         assertEquals(180, order.getDouble("rentMoney"), 0);
+        // The renter's order-created page (as the paid order opens it) shows the order and where to pick it up.
+        OrderGenertatedActivity.startIntent(form, order.getString("desId"), "");
+        Activity created = Screens.next(form);
+        assertEquals("索尼 A7M4 全画幅微单", Shop.text(created, R.id.tv_product_title));
+        assertEquals("广东省深圳市南山区科技园 1 号", Shop.text(created, R.id.tv_get_by_self_address));
     }
 
     @Test

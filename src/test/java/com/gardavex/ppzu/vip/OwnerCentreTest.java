@@ -33,6 +33,7 @@ import com.gardavex.ppzu.devices.DeviceHostActivity;
 import com.gardavex.ppzu.devices.SearchDeviceActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.MasterCenterNewVersionActivity;
 import com.gardavex.ppzu.newversion.mine.ui.activity.MasterOrderDetailActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -132,6 +133,9 @@ public class OwnerCentreTest {
         // the orders of the owner's devices, not those the owner rented
         assertTrue(Shop.shows(orders, "MO20250601") && Shop.shows(orders, "索尼 A7M3 微单"));
         assertTrue(!Shop.shows(orders, "SN20252001"));
+        // 失效订单: the owner's cancelled orders
+        ((TabLayout) orders.findViewById(R.id.tab)).getTabAt(1).select();
+        assertTrue(Screens.until(() -> Shop.shows(orders, "MO20250518")));
     }
 
     /** Taps the form's add tile and answers the system picker behind the album screen with a photo. */

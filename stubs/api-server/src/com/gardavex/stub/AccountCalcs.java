@@ -859,13 +859,15 @@ final class AccountCalcs {
         int finished = 0;
         int booked = 0;
         int renting = 0;
+        int cancelled = 0;
         for (Map<String, Object> o : own("masterOrders", c)) {
             String state = String.valueOf(o.get("statusName"));
             finished += state.equals("已完成") ? 1 : 0;
             booked += state.equals("待发货") ? 1 : 0;
             renting += state.equals("使用中") ? 1 : 0;
+            cancelled += state.equals("已取消") ? 1 : 0;
             double rent = OrderCalcs.ownerRent(o);
-            pre += state.equals("已完成") ? 0 : rent;
+            pre += state.equals("已完成") || state.equals("已取消") ? 0 : rent;
             double settled = 0;
             for (Map<String, Object> r : own("incomes", c)) {
                 settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
@@ -887,7 +889,7 @@ final class AccountCalcs {
             items.add(row);
         }
         data.put("sum_pre_money", round(pre));
-        data.put("count_pre_order", items.size() - finished);
+        data.put("count_pre_order", items.size() - finished - cancelled);
         data.put("finish_count", finished);
         data.put("book_count", booked);
         data.put("renting_count", renting);

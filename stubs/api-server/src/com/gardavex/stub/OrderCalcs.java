@@ -793,6 +793,7 @@ final class OrderCalcs {
             reply.put(k, day(o.get(k)).format(DateTimeFormatter.ofPattern("yyyy.MM.dd")));
         }
         reply.put("id", o.get("desId"));
+        reply.put("desId", o.get("desId"));
         reply.put("cid", o.getOrDefault("collectionId", ""));
         reply.put("pay_date", o.getOrDefault("pay_date", ""));
         reply.put("msg_info", o.getOrDefault("leave_message", ""));

@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -609,7 +610,7 @@ public final class ShopApiServer {
     @SuppressWarnings("unchecked")
     static Map<String, Object> match(List<?> records, String field, String value) {
         for (Object o : records) {
-            if (value.equals(String.valueOf(((Map<String, Object>) o).get(field)))) {
+            if (value.equals(Objects.toString(((Map<String, Object>) o).get(field), null))) {
                 return (Map<String, Object>) o;
             }
         }

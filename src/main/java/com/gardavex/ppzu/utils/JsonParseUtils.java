@@ -2859,6 +2859,7 @@ public class JsonParseUtils {
         orderDetailShortAndLongBean.setAll_exempt_money_xy(jsonObject.optString("all_exempt_money_xy"));
         orderDetailShortAndLongBean.setMsg_info(jsonObject.optString("msg_info"));
         orderDetailShortAndLongBean.setId(jsonObject.optString("id"));
+        orderDetailShortAndLongBean.setDesId(jsonObject.optString("desId"));
         orderDetailShortAndLongBean.setTotal_rent_money(jsonObject.optDouble("total_rent_money"));
         orderDetailShortAndLongBean.setCreate_date(jsonObject.optString("create_date"));
         orderDetailShortAndLongBean.setIs_tb(jsonObject.optInt("is_tb"));

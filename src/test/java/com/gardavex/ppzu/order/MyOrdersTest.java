@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,12 +116,20 @@ public class MyOrdersTest {
     }
 
     @Test
-    public void anOlderLongRentOrderPastItsEndOffersItsReturn() {
+    public void anOlderLongRentOrderPastItsEndOffersItsReturn() throws Exception {
         Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
         Activity detail = Shop.openOrder(orders, "", "od3017");
         assertTrue(Shop.shows(detail, "2025.10.01-2026.09.30"));
         Shop.click(detail, R.id.back);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        PopupWindow ways = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(ways.isShowing());
+        Shop.click(ways.getContentView().findViewById(R.id.left));
+        View number = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) number.findViewById(R.id.input_epxress_number)).setText("SF2025100001");
+        Shop.click(number.findViewById(R.id.confirm));
+        assertEquals("待验收", Shop.order("od3017").getString("stateName"));
+        assertEquals("SF2025100001", Shop.order("od3017").getString("back_wl_serial_no"));
+        assertEquals("待付款", Shop.order("od3001").getString("stateName"));
     }
 
     @Test

@@ -594,7 +594,11 @@ final class OrderCalcs {
                 row.put("borrow_day", o.get("rentTime"));
                 double rent = ownerRent(o);
                 row.put("all_rent", rent);
-                row.put("money", rent);
+                double settled = 0;
+                for (Map<String, Object> r : mine("incomes", c)) {
+                    settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
+                }
+                row.put("money", settled);
                 row.put("predict_money", rent);
                 row.put("pledge_money", o.get("depositMoney"));
                 row.put("create_date", o.get("createDate"));

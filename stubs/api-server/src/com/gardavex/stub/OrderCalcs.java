@@ -523,6 +523,7 @@ final class OrderCalcs {
         o.put("rentDayMoney", day);
         o.put("rentMoney", days * day);
         o.put("depositMoney", offer.get("depositMoney") != null ? offer.get("depositMoney") : goods.get("pledge_money"));
+        o.put("depositType", offer.get("depositType"));
         o.put("freeDepositMoney", 0);
         o.put("fundMoney", 0);
         o.put("statusName", "待付款");

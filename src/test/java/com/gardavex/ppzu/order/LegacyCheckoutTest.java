@@ -17,6 +17,7 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.FillInTheOrderFormActivity;
 import com.gardavex.ppzu.activity.OrderGenertatedActivity;
+import com.gardavex.ppzu.activity.PayRentSuccessActivity;
 import com.gardavex.ppzu.activity.RentProductPlaceOrderActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
 import com.gardavex.ppzu.activity.SelectTheDeliveryAddressAndDateActivity2;
@@ -106,6 +107,12 @@ public class LegacyCheckoutTest {
         Activity created = Screens.next(form);
         assertEquals("索尼 A7M4 全画幅微单", Shop.text(created, R.id.tv_product_title));
         assertEquals("广东省深圳市南山区科技园 1 号", Shop.text(created, R.id.tv_get_by_self_address));
+        // Its pay-success page offers only the offer's deposit ways: 张三 takes it paid or lets it be waived.
+        PayRentSuccessActivity.startIntent(form, 1, order.getString("desId"), "");
+        Activity paid = Screens.next(form);
+        assertFalse(paid.findViewById(R.id.tv_alipay_auth).isShown());
+        assertTrue(paid.findViewById(R.id.tv_pay_directly).isShown());
+        assertTrue(paid.findViewById(R.id.tv_ask_master_for_free).isShown());
     }
 
     @Test

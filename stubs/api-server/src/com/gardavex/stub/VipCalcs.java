@@ -500,7 +500,8 @@ final class VipCalcs {
             return null;
         });
         // submission_evaluation/<desId>: the caller's rent or VIP order keeps the evaluation sent (each goods' index,
-        // msg and imgs) and is completed; a VIP order so completed offers its 评价 no more (is_evaluate 2).
+        // msg and imgs) and is completed; a VIP order so completed offers its 评价 no more (is_evaluate 2). The evaluation
+        // earns the 立减金 activity's evaluate_money, credited to the caller's integral records and answered.
         calcs.put("evaluationSubmitted", (c, reply) -> {
             Map<String, Object> rent = find(mine("orders", c), c.rest, false);
             Map<String, Object> order = rent != null ? rent : vipOrder(c, -1, c.rest);
@@ -514,6 +515,14 @@ final class VipCalcs {
             });
             order.putAll(Map.of("stateId", 9, "stateName", "已完成", "status_id", 9, "status_name", "已完成"));
             order.putAll(rent != null ? Map.of("status", "") : Map.of("status_rentName", "已完成", "is_evaluate", 2));
+            Map<String, Object> credit = new LinkedHashMap<>();
+            credit.put("desId", newId("integralRecords"));
+            credit.put("owner", c.user.get("desId"));
+            credit.put("source", "评价晒图");
+            credit.put("date", LocalDate.now().toString());
+            credit.put("money", find(list("knockActivities"), null, true).get("evaluate_money"));
+            list("integralRecords").add(credit);
+            reply.put("integralMoney", credit.get("money"));
             return null;
         });
         // vip_renew_pay: an unpaid pay order renewing the caller's membership with the card memberDesId.

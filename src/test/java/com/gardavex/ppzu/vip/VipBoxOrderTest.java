@@ -1,6 +1,8 @@
 package com.gardavex.ppzu.vip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
+import com.gardavex.ppzu.activity.KnockGoldActivity;
 import com.gardavex.ppzu.activity.Vip.EquipmentBoxActivity;
 import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
 import com.gardavex.ppzu.activity.Vip.VipReturnOrderActivity;
@@ -72,6 +75,8 @@ public class VipBoxOrderTest {
     @Test
     public void aVipOrderWaitingForPhotosIsCompletedByItsEvaluation() throws Exception {
         Shop.login(Shop.GUEST);
+        double before = Double.parseDouble(((TextView) Shop.open(KnockGoldActivity.class)
+                .findViewById(R.id.balance_money_tv)).getText().toString());
         Activity box = Shop.open(EquipmentBoxActivity.class);
         // under the list's head, the guest's one VIP order waits for its photos: its state, its goods, then 评价
         Shop.clickChild(Shop.find(box, RecyclerView.class, R.id.recyclerView), 3, R.id.go_shaitu);
@@ -82,6 +87,15 @@ public class VipBoxOrderTest {
         Screens.settle();
         ((TextView) evaluate.findViewById(R.id.goods_contents_eve)).setText("稳定器很稳");
         Shop.click(evaluate, R.id.submit_evaluation);
+        // the completion page names the rebate the evaluation earned, and 去看看 shows the 立减金 grown by it
+        Activity complete = Screens.next(evaluate);
+        String rebate = ((TextView) complete.findViewById(R.id.moneys_nstv)).getText().toString();
+        assertNotEquals("0.00", rebate);
+        assertTrue(Shop.shows(complete, "获得立减金"));
+        Shop.click(complete, R.id.go_look);
+        double after = Double.parseDouble(((TextView) Screens.next(complete)
+                .findViewById(R.id.balance_money_tv)).getText().toString());
+        assertEquals(before + Double.parseDouble(rebate), after, 0.001);
 
         Activity orders = Shop.open(EquipmentBoxActivity.class);
         assertTrue(Shop.shows(orders, "大疆 RS3 稳定器"));

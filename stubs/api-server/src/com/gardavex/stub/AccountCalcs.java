@@ -868,10 +868,6 @@ final class AccountCalcs {
             cancelled += state.equals("已取消") ? 1 : 0;
             double rent = OrderCalcs.ownerRent(o);
             pre += state.equals("已完成") || state.equals("已取消") ? 0 : rent;
-            double settled = 0;
-            for (Map<String, Object> r : own("incomes", c)) {
-                settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
-            }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("pro_name", o.get("proName"));
             row.put("pro_banner_url", o.get("proBannerUrl"));
@@ -880,7 +876,7 @@ final class AccountCalcs {
             row.put("borrow_day", o.get("rentDay"));
             row.put("all_rent", rent);
             row.put("predict_money", rent);
-            row.put("money", settled);
+            row.put("money", OrderCalcs.settled(o, c));
             row.put("create_date", String.valueOf(o.get("createDate")).split(" ")[0]);
             row.put("serial_no", o.get("serialNo"));
             row.put("status_name", state);

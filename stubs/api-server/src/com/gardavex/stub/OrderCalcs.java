@@ -565,6 +565,15 @@ final class OrderCalcs {
         return null;
     }
 
+    /** What the caller's incomes hold for the owner's order o. */
+    static double settled(Map<String, Object> o, ShopApiServer.Ctx c) {
+        double settled = 0;
+        for (Map<String, Object> r : mine("incomes", c)) {
+            settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
+        }
+        return settled;
+    }
+
     /** A hosted device unit's orders (prinId; the owner's orders of that device), or with no prinId all the owner's
      *  orders (flag and status_flag in place of type and state): the valid ones (type 1) or the cancelled ones
      *  (type 0; all of them, whatever the tab), of the tab asked (state 0 all, 1 booked, 2 on rent, 3 to check, 4 done),
@@ -595,11 +604,7 @@ final class OrderCalcs {
                 row.put("borrow_day", o.get("rentTime"));
                 double rent = ownerRent(o);
                 row.put("all_rent", rent);
-                double settled = 0;
-                for (Map<String, Object> r : mine("incomes", c)) {
-                    settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
-                }
-                row.put("money", settled);
+                row.put("money", settled(o, c));
                 row.put("predict_money", rent);
                 row.put("pledge_money", o.get("depositMoney"));
                 row.put("create_date", o.get("createDate"));

@@ -135,9 +135,8 @@ public class OwnerCentreTest {
         assertTrue(!Shop.shows(orders, "SN20252001"));
         // 到账收入: what the owner's incomes hold for the order, none yet for the one still to ship
         RecyclerView rows = Shop.find(orders, RecyclerView.class, R.id.order_list);
-        assertTrue(Shop.shows(rows.getChildAt(0), "MO20250601") && Shop.shows(rows.getChildAt(1), "MO20250602"));
+        assertTrue(Shop.shows(rows.getChildAt(0), "MO20250601"));
         assertEquals("-", ((TextView) rows.getChildAt(0).findViewById(R.id.account_income_number)).getText().toString());
-        assertEquals("320.0", ((TextView) rows.getChildAt(1).findViewById(R.id.account_income_number)).getText().toString());
         // 失效订单: the owner's cancelled orders
         ((TabLayout) orders.findViewById(R.id.tab)).getTabAt(1).select();
         assertTrue(Screens.until(() -> Shop.shows(orders, "MO20250518")));

@@ -603,13 +603,7 @@ final class BrowseCalcs {
         Map<String, Object> activity = (Map<String, Object>) list("signActivities").get(0);
         List<Object> dayMoney = (List<Object>) activity.get("day_money");
         int day = streak % dayMoney.size() + 1;
-        Map<String, Object> record = new LinkedHashMap<>();
-        record.put("desId", newId("integralRecords"));
-        record.put("owner", c.user.get("desId"));
-        record.put("source", "sign");
-        record.put("date", today.toString());
-        record.put("money", dayMoney.get(day - 1));
-        list("integralRecords").add(record);
+        Map<String, Object> record = credit(c, "sign", dayMoney.get(day - 1));
         reply.put("day", day);
         reply.put("received_money", record.get("money"));
         reply.put("total_money", integral(c, null));
@@ -620,7 +614,7 @@ final class BrowseCalcs {
         return null;
     }
 
-    private static Map<String, Object> knockActivity(ShopApiServer.Ctx c) {
+    static Map<String, Object> knockActivity(ShopApiServer.Ctx c) {
         return find(list("knockActivities"), c.params.get("privageDisId"), true);
     }
 
@@ -660,16 +654,20 @@ final class BrowseCalcs {
         if (integral(c, "knock") > 0) {
             return "已领取";
         }
-        Map<String, Object> activity = knockActivity(c);
+        reply.put("integralMoney", credit(c, "knock", knockActivity(c).get("integral_money")).get("money"));
+        return null;
+    }
+
+    /** A credit of money from source among the caller's integral records (立减金); the record. */
+    static Map<String, Object> credit(ShopApiServer.Ctx c, String source, Object money) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("desId", newId("integralRecords"));
         record.put("owner", c.user.get("desId"));
-        record.put("source", "knock");
+        record.put("source", source);
         record.put("date", LocalDate.now().toString());
-        record.put("money", activity.get("integral_money"));
+        record.put("money", money);
         list("integralRecords").add(record);
-        reply.put("integralMoney", record.get("money"));
-        return null;
+        return record;
     }
 
     /** Goods by keyword, or by a hot word's id ("tag_id": goods named with the word), of the brands chosen

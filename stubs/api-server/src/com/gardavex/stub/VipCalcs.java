@@ -515,14 +515,8 @@ final class VipCalcs {
             });
             order.putAll(Map.of("stateId", 9, "stateName", "已完成", "status_id", 9, "status_name", "已完成"));
             order.putAll(rent != null ? Map.of("status", "") : Map.of("status_rentName", "已完成", "is_evaluate", 2));
-            Map<String, Object> credit = new LinkedHashMap<>();
-            credit.put("desId", newId("integralRecords"));
-            credit.put("owner", c.user.get("desId"));
-            credit.put("source", "评价晒图");
-            credit.put("date", LocalDate.now().toString());
-            credit.put("money", find(list("knockActivities"), null, true).get("evaluate_money"));
-            list("integralRecords").add(credit);
-            reply.put("integralMoney", credit.get("money"));
+            Object rebate = BrowseCalcs.knockActivity(c).get("evaluate_money");
+            reply.put("integralMoney", BrowseCalcs.credit(c, "评价晒图", rebate).get("money"));
             return null;
         });
         // vip_renew_pay: an unpaid pay order renewing the caller's membership with the card memberDesId.

@@ -9,6 +9,7 @@ import static com.gardavex.stub.ShopApiServer.list;
 import static com.gardavex.stub.ShopApiServer.money;
 import static com.gardavex.stub.ShopApiServer.mine;
 import static com.gardavex.stub.ShopApiServer.newId;
+import static com.gardavex.stub.ShopApiServer.own;
 import static com.gardavex.stub.ShopApiServer.publicCopy;
 
 import java.time.LocalDate;
@@ -708,17 +709,6 @@ final class AccountCalcs {
     }
 
     // Wallet
-
-    /** The caller's own records of a collection. */
-    private static List<Map<String, Object>> own(String coll, ShopApiServer.Ctx c) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> r : mine(coll, c)) {
-            if (r.containsKey("owner")) {
-                out.add(r);
-            }
-        }
-        return out;
-    }
 
     private static double round(double v) {
         return Math.round(v * 100) / 100.0;

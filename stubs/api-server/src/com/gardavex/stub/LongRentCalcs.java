@@ -9,6 +9,7 @@ import static com.gardavex.stub.ShopApiServer.list;
 import static com.gardavex.stub.ShopApiServer.mine;
 import static com.gardavex.stub.ShopApiServer.money;
 import static com.gardavex.stub.ShopApiServer.newId;
+import static com.gardavex.stub.ShopApiServer.own;
 import static com.gardavex.stub.ShopApiServer.num;
 
 import java.time.Instant;
@@ -460,17 +461,6 @@ final class LongRentCalcs {
             check.put("state", "passed");
             return null;
         });
-    }
-
-    /** The caller's own records of a collection. */
-    static List<Map<String, Object>> own(String coll, ShopApiServer.Ctx c) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> r : mine(coll, c)) {
-            if (r.containsKey("owner")) {
-                out.add(r);
-            }
-        }
-        return out;
     }
 
     private static Map<String, Object> cartItem(ShopApiServer.Ctx c) {

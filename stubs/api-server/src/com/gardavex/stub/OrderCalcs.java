@@ -10,6 +10,7 @@ import static com.gardavex.stub.ShopApiServer.mine;
 import static com.gardavex.stub.ShopApiServer.money;
 import static com.gardavex.stub.ShopApiServer.newId;
 import static com.gardavex.stub.ShopApiServer.num;
+import static com.gardavex.stub.ShopApiServer.own;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -531,11 +532,16 @@ final class OrderCalcs {
         o.put("type", 1);
         o.put("deliverType", num(c.params.get("deliverType"), 1));
         o.put("predictDeliverDate", date(c.params.get("beginDate"), -1));
-        boolean pickup = num(o.get("deliverType"), 1) == 1;
-        o.put("man", pickup ? offer.get("pickMan") : to == null ? c.user.get("userName") : to.get("man"));
-        o.put("tel", pickup ? offer.get("pickTel") : to == null ? c.user.get("phone") : to.get("tel"));
-        o.put("shippingAddress", pickup ? offer.get("pickAddress") : to == null ? "" : "" + to.get("provinceName")
-                + to.get("cityName") + to.get("countyName") + to.get("addressDetail"));
+        if (num(o.get("deliverType"), 1) == 1) {
+            o.put("man", offer.get("pickMan"));
+            o.put("tel", offer.get("pickTel"));
+            o.put("shippingAddress", offer.get("pickAddress"));
+        } else {
+            o.put("man", to == null ? c.user.get("userName") : to.get("man"));
+            o.put("tel", to == null ? c.user.get("phone") : to.get("tel"));
+            o.put("shippingAddress", to == null ? "" : "" + to.get("provinceName") + to.get("cityName")
+                    + to.get("countyName") + to.get("addressDetail"));
+        }
         o.put("ownerMan", offer.get("uname"));
         o.put("ownerTel", owner == null ? "" : owner.get("phone"));
         o.put("serialNo", "MO" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
@@ -568,7 +574,7 @@ final class OrderCalcs {
     /** What the caller's incomes hold for the owner's order o. */
     static double settled(Map<String, Object> o, ShopApiServer.Ctx c) {
         double settled = 0;
-        for (Map<String, Object> r : mine("incomes", c)) {
+        for (Map<String, Object> r : own("incomes", c)) {
             settled += String.valueOf(o.get("serialNo")).equals(r.get("orderSerial")) ? money(r.get("money")) : 0;
         }
         return settled;

@@ -595,6 +595,17 @@ public final class ShopApiServer {
         return out;
     }
 
+    /** The caller's own records of a collection (those that name an owner). */
+    static List<Map<String, Object>> own(String coll, Ctx c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : mine(coll, c)) {
+            if (r.containsKey("owner")) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
     /** The record whose desId, des_id or id is the given id; with lenient, the first record when none is. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> find(List<?> records, String id, boolean lenient) {

@@ -91,6 +91,11 @@ public final class Screens {
         return intent == null ? null : open(intent);
     }
 
+    /** The content of the popup window shown last. */
+    public static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
     /** Whether a shown view under the given one holds the text. */
     public static boolean shows(View view, String text) {
         if (!view.isShown()) {

@@ -113,14 +113,9 @@ final class Account {
         Screens.settle();
     }
 
-    /** The content of the popup window shown last. */
-    static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     /** Picks the entry with the text in the list of the popup shown last (the address picker). */
     static void choose(String text) {
-        ListView list = find(popup(), ListView.class);
+        ListView list = find(Screens.popup(), ListView.class);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (withText(list.getAdapter().getView(i, null, list), text) != null) {
                 list.performItemClick(null, i, i);

@@ -80,7 +80,7 @@ public class CertificationTest {
         type(student, R.id.input_school_name, "北京大学");
         type(student, R.id.input_major, "摄影");
         click(student, R.id.educational_background);
-        Account.popup().findViewById(R.id.confirm).performClick();
+        Screens.popup().findViewById(R.id.confirm).performClick();
         click(student, R.id.school_time);
         Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         for (int pic : new int[]{R.id.student_pic_1, R.id.student_pic_2, R.id.student_pic_3, R.id.student_pic_4}) {

@@ -94,7 +94,7 @@ public class WalletTest {
         type(add, R.id.card_user_name, "张三");
         type(add, R.id.card_number, "6217000011112222");
         click(add, R.id.bank_name);
-        Account.popup().findViewById(R.id.confirm).performClick();
+        Screens.popup().findViewById(R.id.confirm).performClick();
         type(add, R.id.bank_address, "建设银行南山支行");
         click(add, R.id.next_step);
         assertEquals("添加成功", toast());

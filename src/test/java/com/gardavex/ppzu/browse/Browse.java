@@ -213,11 +213,6 @@ final class Browse {
         Screens.settle();
     }
 
-    /** The content of the popup window shown last. */
-    static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
     /** Answers the picture picker the screen opened last with one small photo. */
     static void pickPhoto(Activity screen) throws Exception {
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();

@@ -109,11 +109,11 @@ public class FilmTest {
         assertEquals(2, photos.getAdapter().getItemCount());      // the uploaded photo and the add tile
 
         Browse.click(submit, R.id.tv_film);                       // the films to enter: pick the first
-        Browse.tapRow(Browse.popup().findViewById(R.id.rv_listing), 0);
-        Browse.click(Browse.popup().findViewById(R.id.tv_sure));
+        Browse.tapRow(Screens.popup().findViewById(R.id.rv_listing), 0);
+        Browse.click(Screens.popup().findViewById(R.id.tv_sure));
         Browse.click(submit, R.id.ll_type);                       // the camera: a brand, then its model
-        Browse.tapRow(Browse.popup().findViewById(R.id.rv_listing), 0);
-        Browse.tapRow(Browse.popup().findViewById(R.id.rv_listing), 0);
+        Browse.tapRow(Screens.popup().findViewById(R.id.rv_listing), 0);
+        Browse.tapRow(Screens.popup().findViewById(R.id.rv_listing), 0);
 
         Browse.click(submit, R.id.tv_submit);
         assertTrue(submit.isFinishing());

@@ -120,7 +120,7 @@ public class PromotionsTest {
         assertEquals("1", Browse.text(detail, R.id.number));
         Browse.click(detail, R.id.sign);
         Browse.click(detail, R.id.pay_now);       // one of the seven left: the payment sheet opens
-        assertEquals("大疆 RS 3 稳定器", Browse.text(Browse.popup(), R.id.pay_goods_name));
+        assertEquals("大疆 RS 3 稳定器", Browse.text(Screens.popup(), R.id.pay_goods_name));
 
         Browse.logIn();
         Activity invite = Browse.open(InvitingFriendsActivity.class);
@@ -137,9 +137,9 @@ public class PromotionsTest {
         Browse.click(detail, R.id.add);           // two of them
         Browse.click(detail, R.id.sign);
         Browse.click(detail, R.id.pay_now);
-        View sheet = Browse.popup();
+        View sheet = Screens.popup();
         Browse.click(sheet.findViewById(R.id.btn_pay_way));
-        Browse.click(Browse.popup().findViewById(R.id.zhifubao));
+        Browse.click(Screens.popup().findViewById(R.id.zhifubao));
         Browse.click(sheet.findViewById(R.id.btn_pay));      // Alipay answers unpaid here
 
         Browse.click(rush, R.id.my_rush_to_purchase);

@@ -27,7 +27,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,7 +48,7 @@ public class OrderActionsTest {
     /** Cancels on the detail screen: the reasons popup, one reason ticked, a remark typed. */
     private static void cancel(Activity detail) {
         click(detail, R.id.cancel_order);
-        View popup = popup();
+        View popup = Screens.popup();
         ((CheckBox) popup.findViewById(R.id.checkbox2)).setChecked(true);
         ((TextView) popup.findViewById(R.id.wht_content_nset)).setText("信息填写错误，重新下单");
         click(popup.findViewById(R.id.btn_cancel_ding));
@@ -136,15 +135,15 @@ public class OrderActionsTest {
         assertEquals("￥8517.00", Shop.text(buy, R.id.amount_payable));
         click(buy, R.id.isread_icon);
         click(buy, R.id.submit_order);
-        View pay = popup();
+        View pay = Screens.popup();
         click(pay.findViewById(R.id.btn_pay_way));
-        click(popup().findViewById(R.id.weixin));
+        click(Screens.popup().findViewById(R.id.weixin));
         click(pay.findViewById(R.id.btn_pay));
         assertEquals("您可能没有安装微信客户端", Shop.toast());
 
         click(buy, R.id.submit_order);
         click(pay.findViewById(R.id.btn_pay_way));
-        click(popup().findViewById(R.id.zhifubao));
+        click(Screens.popup().findViewById(R.id.zhifubao));
         click(pay.findViewById(R.id.btn_pay));
         assertEquals("支付失败", Screens.toast("支付失败"));
         JSONArray buyouts = Shop.get("api/get_buyout_list_from_order?openId=" + Shop.USER + "&desId=od3106").getJSONArray("items");
@@ -173,7 +172,7 @@ public class OrderActionsTest {
         assertEquals("138.00", Shop.text(relet, R.id.relet_money));
 
         click(relet, R.id.immediate_pay_btn);
-        click(popup().findViewById(R.id.btn_pay));
+        click(Screens.popup().findViewById(R.id.btn_pay));
         assertEquals("您可能没有安装微信客户端", Shop.toast());
         // The stand-in's newest pay order.
         JSONObject pay = Shop.get("api/get_buyout_order_infor?openId=" + Shop.USER);
@@ -181,9 +180,5 @@ public class OrderActionsTest {
         assertEquals("od3106", pay.getString("order_id"));
         assertEquals("2", pay.getString("days"));
         assertEquals("unpaid", pay.getString("state"));
-    }
-
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 }

@@ -1,7 +1,10 @@
 package com.gardavex.ppzu.vip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +15,9 @@ import com.gardavex.ppzu.activity.LongGoodsDetsilsActivity;
 import com.gardavex.ppzu.activity.LongTermActivity;
 import com.gardavex.ppzu.activity.goodlong.GoodLongSelShopActivity;
 import com.gardavex.ppzu.activity.goodlong.GoodsLongOrderByActivity;
+import com.gardavex.ppzu.activity.goodlong.KuaiDiYuYueActivity;
 import com.gardavex.ppzu.activity.goodlong.LongWaitPayOrderActivity;
+import com.gardavex.ppzu.activity.goodlong.ShiYongZhongActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 import com.gardavex.ppzu.utils.PreferenceUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -95,5 +100,22 @@ public class LongRentTest {
         Shop.find(orders, TabLayout.class, R.id.tab).getTabAt(1).view.performClick();
         Screens.settle();
         assertTrue(Shop.shows(orders, "大疆 Mini 3 Pro 无人机"));
+    }
+
+    @Test
+    public void aLongRentOrderInUseOffersItsReturnAndItsBuyout() throws Exception {
+        Shop.login(Shop.MEMBER);
+        Activity inUse = Shop.open(ShiYongZhongActivity.class, "descId", "lo4005");
+        Shop.click(inUse, R.id.guihuan_btn);
+        Screens.popup().findViewById(R.id.btn_guihuan).performClick();
+        assertEquals("lo4005", Shop.started(inUse, KuaiDiYuYueActivity.class).getStringExtra("id"));
+
+        inUse = Shop.open(ShiYongZhongActivity.class, "descId", "lo4005");
+        Shop.click(inUse, R.id.maiduan_btn);
+        View buyout = Screens.popup();
+        double shown = Double.parseDouble(((TextView) buyout.findViewById(R.id.text_sum_price)).getText().toString());
+        buyout.findViewById(R.id.btn_zhifu).performClick();
+        Screens.settle();
+        assertEquals(shown, Shop.lastPayment("us1001").getDouble("pay_money"), 0.001);
     }
 }

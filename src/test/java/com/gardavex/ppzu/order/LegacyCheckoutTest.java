@@ -121,7 +121,7 @@ public class LegacyCheckoutTest {
         // What the legacy order form passes once Alipay answers unpaid.
         Activity waitPay = Shop.open(WaitPayOrderDetailNewActivity.class, "DescId", "od3001");
         click(waitPay, R.id.cancel_order);
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View popup = Screens.popup();
         ((CheckBox) popup.findViewById(R.id.checkbox2)).setChecked(true);
         ((TextView) popup.findViewById(R.id.wht_content_nset)).setText("信息填写错误，重新下单");
         click(popup.findViewById(R.id.btn_cancel_ding));
@@ -134,7 +134,7 @@ public class LegacyCheckoutTest {
         Shop.logIn();
         Activity dates = Shop.open(SelectTheDeliveryAddressAndDateActivity2.class, "DescId", "g101");
         click(dates, R.id.ll_start_data_time);
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View popup = Screens.popup();
         LocalDate monthEnd = LocalDate.now().plusMonths(1).withDayOfMonth(1).plusMonths(1).minusDays(1);
         Shop.pickDay(popup.findViewById(R.id.popu_calendarView), monthEnd);
         Shop.pickDay(popup.findViewById(R.id.popu_calendarView), monthEnd.plusDays(3));

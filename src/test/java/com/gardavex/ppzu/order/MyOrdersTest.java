@@ -124,7 +124,7 @@ public class MyOrdersTest {
         PopupWindow ways = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(ways.isShowing());
         Shop.click(ways.getContentView().findViewById(R.id.left));
-        View number = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View number = Screens.popup();
         ((TextView) number.findViewById(R.id.input_epxress_number)).setText("SF2025100001");
         Shop.click(number.findViewById(R.id.confirm));
         assertEquals("待验收", Shop.order("od3017").getString("stateName"));

@@ -56,7 +56,7 @@ import app.bitmap.load.UiComponents;
 public final class AddressEditor {
     public static boolean enabled;
     public static volatile AddressEditor instance;
-    public final Object value;
+    public final Object value = null;
 
     /**
      * Renders the page for one kind. `changed` holds two flag bits per argument (api 0x6,

@@ -161,7 +161,7 @@ import org.json.JSONObject;
 public final class AddressEditor {
     public static Method reflectMethod;
     public static volatile AddressEditor instance;
-    public final Object lock;
+    public final Object lock = new Object();
 
     /**
      * Renders content directly once the consent store reports acceptance. Otherwise it shows a

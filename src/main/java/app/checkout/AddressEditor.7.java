@@ -123,7 +123,7 @@ import viewmodel.ViewModelStoreLocal;
 public final class AddressEditor {
     public static boolean enabled;
     public static volatile AddressEditor instance;
-    public final Object value;
+    public final Object value = null;
 
     /**
      * Renders the checkout screen for one order id. changedFlags packs two change bits per
@@ -926,7 +926,7 @@ public final class AddressEditor {
             // Shows the parts sheet with the loaded detail JSON. Its dismiss action resets remark,
             // which removes this branch on the next pass.
             if (Objects.equals((String) remark.getValue(), "parts")) {
-                JSONObject partsJson = jsonValue(detailJson);
+                JSONObject partsJson = (JSONObject) detailJson.getValue();
                 composer.startReplaceGroup(1261907602);
                 Object partsDismissValue = composer.rememberedValue();
                 if (partsDismissValue == empty) {

@@ -131,7 +131,7 @@ public abstract class AccountScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                p1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((m_2) owner).f() : p1.a_2.b;
+                p1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p1.a_2.b;
                 T1.d_2 viewModelClass = T1.u_2.a(PageViewModel.class);
                 ViewModel createdViewModel = h.a_2.a0(viewModelClass, owner, viewModelKey, null, extras, composer);
                 composer.p(false);

@@ -568,7 +568,7 @@ public abstract class AccountScreenKt {
         }
         // Without stored consent, only the panel opens and no permission is requested.
         if (!locationConsentStore.hasConsent()) {
-            setPanelOpen(mutableState3, true);
+            mutableState3.setValue(Boolean.TRUE);
             return;
         }
         // 0 is the granted result, and only coarse location is checked.

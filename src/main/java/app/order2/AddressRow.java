@@ -48,10 +48,9 @@ public final class AddressRow implements Function3 {
             String error = ((ResourceState) stateHolder.getValue()).error;
             composer.U(-1383721161);
             PageViewModel actions = this.$actions;
-            // The retry action is rebuilt only when actions, dispatcher or title change.
-            // $requestId is not part of this check, so a changed request id alone keeps the
-            // previously stored action with its old id.
-            boolean invalid = composer.h(actions) | composer.h($dispatcher) | composer.f(this.$title);
+            // The retry action is rebuilt when actions, dispatcher, title or request id change.
+            boolean invalid = composer.h(actions) | composer.h($dispatcher) | composer.f(this.$title)
+                    | composer.f(Long.valueOf($requestId));
             Object remembered = composer.K();
             L.W_2 empty = L.l_2.a;
             if (invalid || remembered == empty) {

@@ -32,7 +32,7 @@ class AlipayAccountAdd(
             val accountsResponse = api.requestJson("/app/income/getAlipayAccountList", userId = userId)
             // The list is reloaded from the server so it includes the account just added.
             itemsHolder.value = JsonUtils.getJsonArray("items", accountsResponse)
-            successState.value = false
+            successState.value = true
             nameInput.value = ""
             cardInput.value = ""
         } catch (e: CancellationException) {

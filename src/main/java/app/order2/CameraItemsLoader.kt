@@ -21,6 +21,7 @@ internal suspend fun loadCameraItems(
     requestCounter.intValue += 1
     val requestId = requestCounter.intValue
     lastError.value = ""
+    errorMessage.value = null
     cameraItems.value = emptyList()
     // A blank pid still bumps the counter, dropping any older in-flight response, and leaves the
     // list empty.

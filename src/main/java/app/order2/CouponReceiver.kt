@@ -52,7 +52,7 @@ class CouponReceiver(private val api: PaymentRepository, private val params: JSO
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            resultMessage.value = e.message
+            resultMessage.value = e.message ?: e.toString()
         } finally {
             setFlagValue(loading, false)
         }

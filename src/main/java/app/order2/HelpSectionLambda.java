@@ -95,11 +95,10 @@ public final class HelpSectionLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-800468113);
-            // Only these inputs rebuild the handler. The privacy, contact, help, panel, sheet,
-            // notice, banner and toast states, the paddings, shape, title and durationMillis are
-            // captured on the first build and on each rebuild. Changing only those values keeps
-            // the previous handler.
+            // A change to any captured input rebuilds the handler.
             boolean wasChanged = composer.changedInstance(this.navController) | composer.changed(this.orderState) | composer.changed(this.creditState) | composer.changed(this.deliveryState) | composer.changed(this.checkState) | composer.changed(this.returnState) | composer.changed(this.repairState) | composer.changed(this.agreementState) | composer.changed(this.cancelState) | composer.changed(this.ownerState) | composer.changedFlag(this.isExpanded) | composer.changedInstance(this.dialog) | composer.changedInstance(this.labels) | composer.changedInstance(this.context) | composer.changedInstance(this.strings);
+            wasChanged = wasChanged | composer.changed(this.privacyState) | composer.changed(this.contactState) | composer.changed(this.helpState) | composer.changed(this.panelState) | composer.changed(this.sheetState) | composer.changed(this.noticeState) | composer.changed(this.bannerState) | composer.changed(this.toastState);
+            wasChanged = wasChanged | composer.changed(this.horizontalPadding) | composer.changed(this.verticalPadding) | composer.changed(this.shape) | composer.changed(this.title) | composer.changed(this.durationMillis);
             Object value = composer.rememberedValue();
             if (wasChanged || value == ComposerEmpty.EMPTY) {
                 // Arguments follow HelpSectionContent's constructor, not this class's field order.

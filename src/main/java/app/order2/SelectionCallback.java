@@ -51,7 +51,7 @@ public final class SelectionCallback implements Function2 {
                 // The drag offset divided by the width gives a fraction, which is scaled to the
                 // index range and capped at the last index. With 5 positions, 0.6 gives round(2.4)
                 // = 2, and 1.3 gives round(5.2) = 5, capped to 4.
-                int target = JsonUtils.coerceAtMost(MathUtils.roundToInt(offset * (positions.size() - 1)), ListUtils2.getLastIndex(positions));
+                int target = Math.max(0, JsonUtils.coerceAtMost(MathUtils.roundToInt(offset * (positions.size() - 1)), ListUtils2.getLastIndex(positions)));
                 ((MutableIntState) this.onDismiss).setIntValue(target);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.analytics.PaymentRepository
+import java.io.ByteArrayOutputStream
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,10 +122,19 @@ class SubmitFilmContinuation(
 
             val originalUrl = if (!imageReader && originalUri != null) {
                 shotIdReader[originalUri] ?: run {
-                    // The whole file is read into memory on the IO dispatcher before its size is
-                    // checked.
+                    // The file is read into memory on the IO dispatcher, stopping once it passes
+                    // the size limit, before its size is checked.
                     val bytes = withContext(Dispatchers.IO) {
-                        apiClientReader.contentResolver.openInputStream(originalUri)!!.use { it.readBytes() }
+                        apiClientReader.contentResolver.openInputStream(originalUri)!!.use { input ->
+                            val out = ByteArrayOutputStream()
+                            val buf = ByteArray(8192)
+                            while (out.size() <= 41943040) {
+                                val n = input.read(buf)
+                                if (n < 0) break
+                                out.write(buf, 0, n)
+                            }
+                            out.toByteArray()
+                        }
                     }
                     // 40 MB
                     if (bytes.size > 41943040) {

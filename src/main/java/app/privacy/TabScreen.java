@@ -131,7 +131,7 @@ public final class TabScreen implements S1.f_2 {
                 S1.a_2 onClick = (S1.a_2) remembered;
                 composer.p(false);
                 T.a_2 fabContent = TabScreenLambdas.fabContent;
-                x0_2.a(onClick, fabModifier, A.e_2.a, containerColor, contentColor, null, null, composer, 12610560);
+                x0_2.a(onClick, fabModifier, A.e_2.a, containerColor, contentColor, null, null, fabContent, composer, 12610560);
             }
             // On every path, each composer.U call above is closed by composer.p(false).
             // composer.p(true) pairs with composer.Y() at the start.

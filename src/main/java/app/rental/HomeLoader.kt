@@ -40,9 +40,12 @@ internal class HomeLoader(
         store.page = 1
         store.done = false
         store.enabled = true
-        // With an empty topic the store is reset but nothing is fetched, and the loading flags
-        // stay as they were.
-        if (topicId.isEmpty()) return
+        // With an empty topic the store is reset but nothing is fetched, and the loading flag
+        // is cleared since any earlier load was cancelled above.
+        if (topicId.isEmpty()) {
+            loadingState.value = false
+            return
+        }
         // Records page 1 as requested for this version only; the set was cleared above.
         store.seenIds.add(version to 1)
         store.done = true

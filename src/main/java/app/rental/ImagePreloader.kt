@@ -28,6 +28,6 @@ internal class ImagePreloader(
             secondImageTracker.awaitTracker(delayProvider.intValue)
         }
 
-        doneState.value = false
+        doneState.value = true
     }
 }

@@ -48,7 +48,7 @@ public final class PageViewModel extends androidx.lifecycle.T_2 {
             int i = this.page;
             // Mask 11 keeps rows, header and more, sets loading to true and clears error.
             PageState pageState = PageState.copy(current, null, null, true, false, null, 11);
-            mutableStateFlow.compareAndSet(null, pageState);
+            mutableStateFlow.setValue(pageState);
             this.loadJob = Coroutines.launch(androidx.lifecycle.N_2.g(this), null, null, new PageLoadTask((Function2) suspendLambda, i, this, j, null), 3);
         }
     }
@@ -70,7 +70,7 @@ public final class PageViewModel extends androidx.lifecycle.T_2 {
         // it starts.
         PageState emptyState = new PageState();
         MutableStateFlow mutableStateFlow = this.state;
-        mutableStateFlow.compareAndSet(null, emptyState);
+        mutableStateFlow.setValue(emptyState);
         loadNextPage();
     }
 }

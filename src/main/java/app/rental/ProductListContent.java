@@ -122,7 +122,8 @@ public final class ProductListContent implements S1.f_2 {
                     stateEq1 |= composerImpl.f(this.loadingFlag);
                     stateEq1 |= composerImpl.f(this.itemsState) | composerImpl.f(this.hasMoreState);
                     stateEq1 |= composerImpl.f(this.countState) | composerImpl.h(repoDep);
-                    boolean categoryChanged = stateEq1 | composerImpl.f(categoryNameLocal);
+                    boolean categoryChanged = stateEq1 | composerImpl.f(categoryNameLocal)
+                            | composerImpl.f(selectedState);
                     Object lambda = composerImpl.K();
                     if (categoryChanged || lambda == empty) {
                         // This uses kind 0 of InvoiceFormTask. The chip's text is the history

@@ -34,7 +34,7 @@ class ArticleDetailLoader(
 
         val content: String
         try {
-            if (!url.startsWith("https://")) {
+            if (!url.startsWith("https://") && !(url.startsWith("/") && !url.startsWith("//"))) {
                 content = url
             } else {
                 var requestUrl = url

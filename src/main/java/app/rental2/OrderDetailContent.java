@@ -75,13 +75,13 @@ public final class OrderDetailContent implements S1.Function2 {
             RentalViewModel rentalViewModel = this.viewModel;
             boolean z3 = z2 | composer2.h(rentalViewModel) | composer2.f(this.detailState);
             MutableState mutableState3 = this.selectedState;
-            boolean z4 = z3 | composer2.f(mutableState3) | composer2.f(this.priceState) | composer2.f(this.noteState) | composer2.f(this.resultState) | composer2.h(this.context);
+            boolean z4 = z3 | composer2.f(mutableState3) | composer2.f(this.priceState) | composer2.f(this.noteState) | composer2.f(this.resultState) | composer2.h(this.context) | composer2.f(Long.valueOf(this.timestamp));
             Object K = composer2.K();
             // The action is rebuilt when any checked input changed, or when the slot still holds
             // ComposerEmpty.a on first composition. Otherwise the cached instance is reused.
             if (z4 || K == ComposerEmpty.a) {
-                // The timestamp is passed but is not part of the change check above. A new
-                // timestamp alone does not rebuild the action.
+                // The timestamp is part of the change check above. A new timestamp alone
+                // rebuilds the action.
                 K = new SubmitAction(this.timestamp, this.repository, this.labelState, this.busyState, this.quoteState, this.startState, this.endState, this.errorState, this.detailState, mutableState3, this.priceState, this.noteState, this.resultState, this.amountState, this.context, this.scope, this.product, rentalViewModel);
                 composer2.e0(K);
             }

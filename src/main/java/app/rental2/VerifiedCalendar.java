@@ -65,7 +65,7 @@ public final class VerifiedCalendar {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.generation) + ComposeNodeHelper.combineLong((this.price.hashCode() + ((this.detail.hashCode() + IntUtils.combineHash(this.type, this.selection.hashCode() * 31, 31)) * 31)) * 31, 31, this.epoch);
+        return Long.hashCode(this.generation) + ComposeNodeHelper.combineLong((((this.price == null) ? 0 : this.price.hashCode()) + ((this.detail.hashCode() + IntUtils.combineHash(this.type, ((this.selection == null) ? 0 : this.selection.hashCode()) * 31, 31)) * 31)) * 31, 31, this.epoch);
     }
 
     @Override

@@ -42,7 +42,7 @@ class ToastUtils private constructor() {
             if (toast == null) {
                 synchronized(ToastUtils::class.java) {
                     if (toast == null) {
-                        toast = Toast.makeText(context, text, duration)
+                        toast = Toast.makeText(context?.applicationContext ?: context, text, duration)
                     }
                 }
             } else {

@@ -130,6 +130,7 @@ public class AddNewAddressActivity extends BaseActivity {
                     return;
                 }
                 userMap.put("address_detail", addressString);
+                isDefault = set_default_addressl.isChecked();
                 createPostStirngRequst(ADD_ADDRESS, userMap, ApiUrl.ADD_ADDRESS);
 
             }
@@ -146,6 +147,9 @@ public class AddNewAddressActivity extends BaseActivity {
                 if (cityBeanList == null) {
                     getAllCity(provinceBean.getId());
                 } else {
+                    if (cityBeanList.isEmpty()) {
+                        return;
+                    }
                     addressPicker.setCityBeanList(cityBeanList);
                     // Regions follow the first city in the list, which expects at least one city.
                     regionBeanList = cityMap.get(cityBeanList.get(0).getId());
@@ -224,6 +228,9 @@ public class AddNewAddressActivity extends BaseActivity {
             case GET_CITY:
                 cityBeanList = JsonParseUtils.paseProvince(jsonObject);
                 cityMap.put(mPid, cityBeanList);
+                if (cityBeanList.isEmpty()) {
+                    break;
+                }
                 addressPicker.setCityBeanList(cityBeanList);
                 // A fresh city list chains straight into the first city's regions, reusing the
                 // cache when it already has them.

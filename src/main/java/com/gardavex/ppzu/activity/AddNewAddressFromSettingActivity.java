@@ -187,6 +187,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
             addressPicker.show();
         } else if (id == R.id.set_default_address) {
             // The checkbox is set from defaultAddress rather than left as the tap changed it.
+            defaultAddress = !defaultAddress;
             set_default_addressl.setChecked(defaultAddress);
         }
     }

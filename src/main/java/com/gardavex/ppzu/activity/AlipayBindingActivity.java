@@ -89,9 +89,9 @@ public class AlipayBindingActivity extends BaseActivity {
 
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int i) {
-                // The chosen item is taken from accountInfo's list and posted to whichever
+                // The chosen item is taken from the displayed accounts list and posted to whichever
                 // subscriber listens for it.
-                AliPayAccountInforBean.ItemsBean bean = accountInfo.getItemsBeans().get(i);
+                AliPayAccountInforBean.ItemsBean bean = accounts.get(i);
                 EventBus.getDefault().post(bean);
                 finish();
             }

@@ -261,6 +261,11 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity
     public void OnFailed(int requestCode, int subCode, String msg)
     {
         showToast(msg);
+        if (adapter.isLoading())
+        {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
 
     }
 

@@ -171,6 +171,7 @@ public class BrandActivity extends BaseActivity{
         }
         if (navigationAdapter.isLoading()) {
             // Marking the load as failed lets the user trigger the same page again.
+            currePage -= 1;
             navigationAdapter.loadMoreFail();
         }
     }

@@ -206,8 +206,11 @@ public class BuyoutOrderInforActivity extends BaseActivity {
     public void OnClick(View view){
         switch (view.getId()){
             case R.id.btn_copy:
+                if (buyoutOrderInfroBean == null) {
+                    break;
+                }
                 ClipboardManager cmbl = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Copies the buyout serial; this assumes the order has already loaded.
+                // Copies the buyout serial once the order has loaded.
                 cmbl.setText(buyoutOrderInfroBean.getBuyout_serial());
                 showToast("已复制");
                 break;

@@ -117,7 +117,7 @@ public class CanPlayEquipmentActivity extends BaseActivity {
      */
     private void onRefreshData() {
         goodsList.clear();
-        vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
+        vipGoodsDetailNewRecommendGoodsAdapter.setNewData(goodsList);
         currePage = 1;
         getMemberPro(def_desid);
     }
@@ -160,7 +160,7 @@ public class CanPlayEquipmentActivity extends BaseActivity {
                 // old tab's items.
                 currePage = 1;
                 goodsList.clear();
-                vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
+                vipGoodsDetailNewRecommendGoodsAdapter.setNewData(goodsList);
                 getMemberPro(tabstrs.get(i).getDesId());
             }
         });

@@ -245,6 +245,7 @@ public class CategoryActivity extends BaseActivity {
             showToast(error);
         }
         if (navigationAdapter.isLoading()) {
+            currePage--;
             navigationAdapter.loadMoreFail();
         }
 
@@ -316,6 +317,10 @@ public class CategoryActivity extends BaseActivity {
 
 
     private void listCache() {
+        if (cacheHashMap == null) {
+            return;
+        }
+        goodsSorteView.setDrawerSelectState(false);
         // Flattens every selected TabBean into the builder. For example, descIds 12 and 15 give
         // "12,15" once the trailing comma is cut.
         Observable.just(cacheHashMap)
@@ -345,6 +350,9 @@ public class CategoryActivity extends BaseActivity {
      * 重置数据
      */
     private void resetConditionData() {
+        if (cacheHashMap == null) {
+            return;
+        }
 
 
         // Clears flags only on cached tabs and sends no request here. The emptied selection is

@@ -268,7 +268,7 @@ public class CertificationActivity extends BaseActivity {
         // imgPath is emitted as one item. Its index 0 (front) and index 1 (back) order is kept all
         // the way to the upload.
         Observable.just(imgPath)
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(f -> {
                     List<String> list = new ArrayList<>();
                     for (String path : f) {
@@ -280,7 +280,7 @@ public class CertificationActivity extends BaseActivity {
                     //压缩图片
                     return Luban.with(context).load(l).get();
                 })
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<List<File>>() {
                     @Override
                     protected void onStart() {
@@ -294,6 +294,7 @@ public class CertificationActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        loadingDialog.dismiss();
                         showToast("图片上传发生错误，请选择图片后重试！");
                     }
 

@@ -32,6 +32,7 @@ import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -200,6 +201,9 @@ public class ChooseAMapLocationFromGeoMapActivity extends BaseActivity implement
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 Logger.i("获取到定位信息");
+                if (aMapLocation == null || aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+                    return;
+                }
                 drawCenterMart(aMapLocation.getLongitude(), aMapLocation.getLatitude());
             }
         });
@@ -304,6 +308,10 @@ public class ChooseAMapLocationFromGeoMapActivity extends BaseActivity implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         mvMap.onDestroy();
     }
 
@@ -311,6 +319,9 @@ public class ChooseAMapLocationFromGeoMapActivity extends BaseActivity implement
     public void onPoiSearched(PoiResult poiResult, int i) {
         // Results go to whichever list is showing: the search list while the search bar is
         // visible, otherwise the nearby list.
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            return;
+        }
         ArrayList<PoiItem> list = poiResult.getPois();
 
         if (llSearchLocationLayout.getVisibility() == View.GONE) {

@@ -78,6 +78,9 @@ public class ChooseRentDayRangeActivity extends BaseActivity {
                 // The title bar's right button resets the calendar selection.
                 calendarView.setUnableDays(0);
                 calendarView.resetState();
+                startDay = null;
+                endDay = null;
+                days = 0;
             }
         });
 
@@ -86,6 +89,8 @@ public class ChooseRentDayRangeActivity extends BaseActivity {
             public void onStart(DayBean day) {
                 Logger.i("重新开始选择");
                 startDay = CalendarUtils.getStringDate(day.getCalendar());
+                endDay = null;
+                days = 0;
                 // Redraws the last return-day range with an empty label. Both calendars are null
                 // until an end day has been picked.
                 calendarView.setRangeContent(retrunBeginDay, retrunEndDay, "");

@@ -303,6 +303,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
         // dates, and payRequst later sends them.
         if(code==111){
             payBeforeStateBean = JsonParseUtils.parsePayBeforeStateBean(json);
+            adjustmentDeliveryBuilder=null;
             showAdjustmentDeliveryDialog();
         }else {
             if (!StringUtils.isEmpty(msg)){
@@ -402,6 +403,7 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
     private void calculatePayPrice(){
         pricePay=priceTotalRent>priceTotalDeposit?priceTotalRent:priceTotalDeposit;
         payPrice.setTextPrice(pricePay);
+        payWayPopupWindow=null;
     }
 
     /**
@@ -580,8 +582,8 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
             return;
         }
         // Once a 111 response is stored, no agreement dialog appears here. Payment then goes
-        // through the adjustment dialog's continue button, which opens the pay-way choice
-        // directly.
+        // through the adjustment dialog, shown again here, whose continue button opens the
+        // pay-way choice directly.
         if (payBeforeStateBean.getCode()!=111){
             if (agreementDialog==null){
                 agreementDialog = new PayAgreementDialog(context, isSure -> {
@@ -591,6 +593,8 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
                 });
             }
             agreementDialog.show();
+        }else {
+            showAdjustmentDeliveryDialog();
         }
     }
 
@@ -599,8 +603,8 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
      */
     private void showPaySelect(){
         if (payWayPopupWindow==null){
-            // Built once, so the product name of item 0 and pricePay are fixed at first display.
-            // Later coupon or relief changes do not update this popup.
+            // Built on first display and again after the pay amount is recalculated, so it shows
+            // the product name of item 0 and the current pricePay.
             payWayPopupWindow=new PayWayPopupWindow(context,recyclerView,bodyBeanList.get(0).getBodyBean().getPro_name(),pricePay);
             payWayPopupWindow.setOnPayWaySelect((payType, popupWindow1) -> {
                 payRequst(payType);
@@ -611,15 +615,19 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * aliPayParams is a field and is never cleared. Each call overwrites the keys it puts, and
-     * keys it skips keep values from earlier calls.
+     * aliPayParams is a field and is never cleared. Each call overwrites the keys it puts; the
+     * coupon and message keys it skips are removed, and other skipped keys keep earlier values.
      */
     private void payRequst(int payType){
         if (privilegeId!=null){
             aliPayParams.put("privilege_id",privilegeId);
+        }else {
+            aliPayParams.remove("privilege_id");
         }
         if (!StringUtils.isEmpty(leaveMessage.getText().toString().trim())){
             aliPayParams.put("leave_message",leaveMessage.getText().toString().trim());
+        }else {
+            aliPayParams.remove("leave_message");
         }
         //是否使用免押押金1是0否
         aliPayParams.put("relieved",isPriceSecurity?1:0);
@@ -759,8 +767,8 @@ public class ConfirmOrderActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void showAdjustmentDeliveryDialog(){
-        // Built once from the first 111 response. Later calls only resume it, so its store name
-        // and dates stay as first shown.
+        // Built from the latest 111 response. Calls without a new response only resume it, so its
+        // store name and dates match the stored response.
         if (adjustmentDeliveryBuilder==null){
             adjustmentDeliveryBuilder = new AdjustmentDeliveryDialog.Builder(context)
                     .setTitle("提示")

@@ -133,6 +133,7 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
     private ArrayList<CouponBean> couponBeanList;
     private String privilegeId, orderId, deliverdesId, goodName;
     private PayWayPopupWindow payWayPopupWindow;
+    private double payWayPrice;
     private PayAgreementDialog agreementDialog;
     private final int GET_ORDER_INFO = 1, UPDATE_PICKUP_TYPE = 2, PAY_ALI = 3, PAY_WEIXIN = 4;
     private Map<String, Object> aliPayParams = new HashMap<>();
@@ -490,9 +491,9 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
     }
 
     private void showPaySelect() {
-        if (payWayPopupWindow == null) {
-            // The window is built once, so it keeps goodName and pricePay as they were on the
-            // first tap.
+        if (payWayPopupWindow == null || payWayPrice != pricePay) {
+            // The window is rebuilt whenever pricePay has changed since it was last built.
+            payWayPrice = pricePay;
             payWayPopupWindow = new PayWayPopupWindow(context, payView, goodName, pricePay);
             payWayPopupWindow.setOnPayWaySelect((payWay, window) -> {
                 payRequst(payWay);
@@ -504,12 +505,15 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
 
     private void payRequst(int payWay) {
         // The map is reused across attempts. couponId and leaveMessage are added only when
-        // present, but a key added on an earlier attempt stays in the map.
+        // present. couponId is removed when no coupon is chosen, but a leaveMessage added on an
+        // earlier attempt stays in the map.
         aliPayParams.put("orderId", orderId);
         aliPayParams.put("pickUpType", pickUpType);
         aliPayParams.put("storeId", deliverdesId);
         if (privilegeId != null) {
             aliPayParams.put("couponId", privilegeId);
+        } else {
+            aliPayParams.remove("couponId");
         }
         if (!StringUtils.isEmpty(leaveMessage.getText().toString().trim())) {
             aliPayParams.put("leaveMessage", leaveMessage.getText().toString().trim());

@@ -192,6 +192,7 @@ public class CouponActivity extends BaseActivity {
         // Only list requests mark load-more as failed, which lets the footer retry. Add and delete
         // failures show only the message.
         if (requestType == GET_COUPON && couponAdapter.isLoading()) {
+            currePage -= 1;
             couponAdapter.loadMoreFail();
         }
     }

@@ -235,4 +235,10 @@ public class CreditCertificationResetPsdActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 }

@@ -163,6 +163,9 @@ public class CreditCertificationStep1Activity extends BaseActivity {
         if (tag == GET_USER_INFO) {
             // Missing keys give empty strings, which nextStep treats as not yet loaded.
             JSONObject jsUser = object.optJSONObject("user");
+            if (jsUser == null) {
+                jsUser = new JSONObject();
+            }
             edtXm.setText(jsUser.optString("real_name").trim());
             edtSj.setText(jsUser.optString("tel").trim());
             edtSh.setText(jsUser.optString("cardid").trim());

@@ -208,6 +208,7 @@ public class CreditCertificationStep3Activity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Matches the registration made in onCreate.
         ActivityStackManager.getInstance().removeActivity(new WeakReference<Activity>(CreditCertificationStep3Activity.this));
     }

@@ -37,6 +37,7 @@ import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.view.AliFaceDialog;
 import com.orhanobut.logger.Logger;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -101,6 +102,15 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
         // renewal or the payment result screen shows the current status without a separate
         // refresh.
         initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (payMiddelReceiver != null) {
+            unregisterReceiver(payMiddelReceiver);
+            payMiddelReceiver = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -242,7 +252,7 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
                     CountDown();
                     String url = generateAliFaceParamEntity.getUrl();
                     certifyId = generateAliFaceParamEntity.getCertifyId();
-                    String alipays = "alipays://platformapi/startapp?appId=20000067&url=" + url;
+                    String alipays = "alipays://platformapi/startapp?appId=20000067&url=" + URLEncoder.encode(url, "UTF-8");
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alipays));
                     startActivity(intent);
@@ -426,6 +436,9 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
     private void CountDown() {
         // 60000 ms total with 1000 ms ticks; the ticks do nothing, only the end of the minute
         // matters.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -455,7 +468,7 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
         map.put("card", idCard);
         map.put("requestType", 1);
         map.put("type", 1);
-        Log.i("\u652f\u4ed8\u5b9d\u4eba\u8138", "\u4eba\u8138\u53c2\u6570:" + map.toString());
+        Log.i("\u652f\u4ed8\u5b9d\u4eba\u8138", "\u4eba\u8138\u53c2\u6570:" + map.keySet().toString());
         createGetStirngRequst(GET_AUTH, map, ApiUrl.ALI_FACE_FOR_NEW);
     }
 
@@ -523,7 +536,9 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
         // Three columns per row, with 20 px below each item.
         gridViews.setLayoutManager(new GridLayoutManager(this, 3));
         //add divide
-        gridViews.addItemDecoration(new SpaceItemDecoration(20));
+        if (gridViews.getItemDecorationCount() == 0) {
+            gridViews.addItemDecoration(new SpaceItemDecoration(20));
+        }
         gridViews.setAdapter(productAdapter);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -118,6 +119,13 @@ public class CustomerOrderListActivity extends BaseActivity {
                 @Override
                 public Fragment getItem(int position) {
                     return fragments.get(position);
+                }
+
+                @Override
+                public Object instantiateItem(ViewGroup container, int position) {
+                    UserOrderTypeFragment fragment = (UserOrderTypeFragment) super.instantiateItem(container, position);
+                    fragments.set(position, fragment);
+                    return fragment;
                 }
 
                 @Override

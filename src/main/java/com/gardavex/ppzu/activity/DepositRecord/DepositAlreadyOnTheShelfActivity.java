@@ -159,9 +159,9 @@ public class DepositAlreadyOnTheShelfActivity extends BaseActivity {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int i) {
                 if (imageViewDialog == null) {
-                    imageViewDialog = new ImageViewDialog(context, imagList).setCurrePage(i);
+                    imageViewDialog = new ImageViewDialog(context, imagList);
                 }
-                imageViewDialog.show();
+                imageViewDialog.setCurrePage(i).show();
             }
         });
     }
@@ -235,7 +235,7 @@ public class DepositAlreadyOnTheShelfActivity extends BaseActivity {
 
         // Only the exact pass name "自送" replaces the tracking number with "无". Any other name
         // shows getPass_order as is.
-        if (depositDetailBean.getPass_name().equals("自送")) {
+        if ("自送".equals(depositDetailBean.getPass_name())) {
             express_number.setText("无");
         } else {
             express_number.setText(depositDetailBean.getPass_order());

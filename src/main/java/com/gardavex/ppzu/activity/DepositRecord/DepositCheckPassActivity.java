@@ -95,8 +95,9 @@ public class DepositCheckPassActivity extends BaseActivity implements View.OnCli
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (imageViewDialog == null) {
-                    imageViewDialog = new ImageViewDialog(DepositCheckPassActivity.this, imagList).setCurrePage(position);
+                    imageViewDialog = new ImageViewDialog(DepositCheckPassActivity.this, imagList);
                 }
+                imageViewDialog.setCurrePage(position);
                 imageViewDialog.show();
             }
         });

@@ -147,11 +147,12 @@ public class DepositDeliveredActivity extends BaseActivity {
         device_pic.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The dialog is built only on the first tap, so setCurrePage runs with that tap's
-                // position. Later taps show the same dialog again.
+                // The dialog is built only on the first tap. Every tap moves it to the tapped
+                // position before showing the same dialog again.
                 if (imageViewDialog == null) {
-                    imageViewDialog = new ImageViewDialog(context, imagList).setCurrePage(position);
+                    imageViewDialog = new ImageViewDialog(context, imagList);
                 }
+                imageViewDialog.setCurrePage(position);
                 imageViewDialog.show();
             }
         });
@@ -217,7 +218,7 @@ public class DepositDeliveredActivity extends BaseActivity {
 
         // The "自送" delivery method shows no tracking number. Any other method shows pass_order as
         // is.
-        if (depositDetailBean.getPass_name().equals("自送")) {
+        if ("自送".equals(depositDetailBean.getPass_name())) {
             express_number.setText("无");
         } else {
             express_number.setText(depositDetailBean.getPass_order());

@@ -167,11 +167,12 @@ public class DepositEvaluationResultActivity extends BaseActivity {
         device_pic.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The dialog is constructed once. setCurrePage is applied only at that
-                // construction, using the position of the first tap.
+                // The dialog is constructed once. setCurrePage is applied on every tap,
+                // using the position of the tapped image.
                 if(imageViewDialog == null){
-                    imageViewDialog = new ImageViewDialog(context,imagList).setCurrePage(position);
+                    imageViewDialog = new ImageViewDialog(context,imagList);
                 }
+                imageViewDialog.setCurrePage(position);
                 imageViewDialog.show();
             }
         });

@@ -143,8 +143,9 @@ public class DepositRecordCheckPendingActivity extends BaseActivity {
                 // The dialog is built once, on the first tap, and the same instance is shown on
                 // every later tap.
                 if (imageViewDialog == null) {
-                    imageViewDialog = new ImageViewDialog(context, imagList).setCurrePage(position);
+                    imageViewDialog = new ImageViewDialog(context, imagList);
                 }
+                imageViewDialog.setCurrePage(position);
                 imageViewDialog.show();
             }
         });

@@ -148,8 +148,9 @@ public class DepositRestitutionActivity extends BaseActivity {
                 // The dialog is built once, on the first tap, and the same instance is shown on
                 // every later tap.
                 if (imageViewDialog == null) {
-                    imageViewDialog = new ImageViewDialog(context, imagList).setCurrePage(position);
+                    imageViewDialog = new ImageViewDialog(context, imagList);
                 }
+                imageViewDialog.setCurrePage(position);
                 imageViewDialog.show();
             }
         });

@@ -118,7 +118,14 @@ public class DeviceDamageDetailUploadActivity extends BaseActivity {
                 Map<String, Object> params = new HashMap<>();
                 params.put("orderId", orderID);
                 // The cost is sent as a number, e.g. "12.5" becomes 12.5.
-                params.put("reparationMoney", Double.parseDouble(etCostStr));
+                double reparationMoney;
+                try {
+                    reparationMoney = Double.parseDouble(etCostStr);
+                } catch (NumberFormatException e) {
+                    showToast("请输入赔偿金额");
+                    return;
+                }
+                params.put("reparationMoney", reparationMoney);
                 params.put("reparationMsg", etMsg);
                 // All paths go as one JSON string, e.g. ["a.jpg","b.jpg"], not as separate
                 // parameters.
@@ -194,7 +201,7 @@ public class DeviceDamageDetailUploadActivity extends BaseActivity {
                 .toList()
                 .observeOn(Schedulers.io())
                 .map((List<String> listPath) -> Luban.with(context).load(listPath).get())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override
                     protected void onStart() {

@@ -165,8 +165,11 @@ public class DeviceDeliveryActivity extends BaseActivity {
                 break;
             case R.id.warehouse_name:
                 hiddenInput();
-                // Built on the first tap and reused after that, holding the warehouse list it was
-                // given then.
+                // Built on the first tap after the warehouse list arrives and reused after that,
+                // holding the warehouse list it was given then.
+                if (receiveAddressBeen == null) {
+                    break;
+                }
                 if (selectPopWindow == null) {
                     selectPopWindow = new WarehouseSelectPopWindow(context, getWindow().getDecorView(), receiveAddressBeen, new OnItemClickListener() {
                         @Override

@@ -136,6 +136,7 @@ public class EditAdressFromConfirmOrderActivity extends BaseActivity {
         // first two parts are shown, so the address must contain a space for split[1] to exist.
         String[] split = address.split(" ", 3);
         address_detail.setText(split[0]+" "+split[1]);
+        this.address.setText(receiveaddresslistbean.getAddressDetail());
         Log.i("从上一页面传过来的地址",address);
 
     }

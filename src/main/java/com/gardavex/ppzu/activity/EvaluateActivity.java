@@ -80,10 +80,11 @@ public class EvaluateActivity extends BaseActivity {
     private String[] imgUrlList;
     private Map<String, Object> params = new HashMap<>();
     /**
-     * This is the index of the last item with images. When its upload response arrives, the whole
-     * evaluation is submitted.
+     * This is the index of the last item with images.
      */
     private int lastImgPosition;  //最后一张图片的位置
+    // Number of items with images whose upload response has not arrived yet.
+    private int pendingImgCount;
     private int length;
     private List<String> asdfasf = new ArrayList<>();
 
@@ -149,6 +150,7 @@ public class EvaluateActivity extends BaseActivity {
     private void getImgPathList() {
         // There is one slot per evaluation. A slot left null means that item has no images.
         imgPathList = new List[length];
+        pendingImgCount = 0;
         for (int i = 0; i < imgPathList.length; i++) {
             EvaluationBean evaluationBean = evaluationList[i];
             if (evaluationBean != null) {
@@ -168,6 +170,7 @@ public class EvaluateActivity extends BaseActivity {
                         // such index, even when the path list is empty.
                         lastImgPosition = i;
                         imgPathList[i] = pathList;
+                        pendingImgCount++;
                     }
                 }
             }
@@ -217,6 +220,7 @@ public class EvaluateActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable e) {
+                                loadingDialog.dismiss();
                                 showToast("图片上传发生错误，请选择图片后重试！");
                             }
 
@@ -268,8 +272,8 @@ public class EvaluateActivity extends BaseActivity {
             stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
         }
         imgUrlList[index] = stringBuilder.toString();
-        // Submission waits only for the response of the item at lastImgPosition.
-        if (index == lastImgPosition) {
+        // Submission waits for the responses of all items with images.
+        if (--pendingImgCount == 0) {
             upLoad();
         }
     }

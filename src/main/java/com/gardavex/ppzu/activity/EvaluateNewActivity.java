@@ -157,6 +157,7 @@ public class EvaluateNewActivity extends BaseActivity {
                     // An empty or missing items array leaves the item's current images and the
                     // screen untouched.
                     if (array != null && array.length() > 0) {
+                        uploadImage.addAll(newEvaluateBeanArrayList.get(tag).getList());
                         //清空上一次数据
                         newEvaluateBeanArrayList.get(tag).getList().clear();
                         for (int i = 0; i < array.length(); i++) {
@@ -166,8 +167,7 @@ public class EvaluateNewActivity extends BaseActivity {
                             newEvaluateBean.setType(1);
                             uploadImage.add(newEvaluateBean);
                         }
-                        // The server's list replaces the item's images completely, so it must
-                        // contain the earlier uploads as well as the new ones.
+                        // The item's earlier images are kept and the new uploads follow them.
                         newEvaluateBeanArrayList.get(tag).setList(uploadImage);
                         setUpLoadImage(newEvaluateBeanArrayList);
                     }

@@ -216,6 +216,7 @@ public class EveryDaySpecialActivity extends BaseActivity {
         if (isClean) {
             currePage = 1;
             everyDayBeanList.clear();
+            everyDaySpecialAdapter.notifyDataSetChanged();
         }
         map.clear();
         map.put("page", currePage);

@@ -264,7 +264,9 @@ public class FeedBackActivity extends BaseActivity {
                 urlBuilder.append(url).append(",");
             }
             // Drops the trailing comma: ["a","b"] builds "a,b," and becomes "a,b".
-            urlBuilder.delete(urlBuilder.length() - 1, urlBuilder.length());
+            if (urlBuilder.length() > 0) {
+                urlBuilder.delete(urlBuilder.length() - 1, urlBuilder.length());
+            }
             params.put("img_url", urlBuilder.toString());
         } else {
             params.put("img_url", "");

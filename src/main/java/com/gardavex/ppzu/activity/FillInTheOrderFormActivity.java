@@ -671,6 +671,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                             if (bean.getPos() >= 0) {
                                 // couponId is what submitOrder and the pay request send. It is set
                                 // to null when the user chooses no coupon.
+                                payAmount += couponDiscount;
                                 selectedCouponId = bean.getNewCouponsBean().getDesId();
                                 couponId = selectedCouponId;
                                 // Coupon type 3 carries a rate in tenths rather than an amount.
@@ -706,6 +707,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                                 couponId = null;
                                 // Deselecting adds back only the last stored couponDiscount.
                                 payAmount += couponDiscount;
+                                couponDiscount = 0;
                                 ns_discount_coupon.setText(coupons.size() + "张可用");
                             }
                             String money5 = GardaVexApp.formatPrice(payAmount);
@@ -902,13 +904,15 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             ns_maximun_reduced_deposit.setText("- ¥" + orderItem.getAll_pledge_money());
             ns_show_maximun_reduced.setText("最高减免押金：¥" + orderItem.getAll_pledge_money());
             ns_user_subscriber.setText(orderItem.getAgreement_str());
+            // The total below holds no coupon, so a later coupon choice has nothing to add back.
+            couponDiscount = 0;
             if (flag == 1) {
-                payAmount = payableRent;
-                ns_amount_price.setText("¥" + decimalFormat.format(payableRent));
+                payAmount = payableRent + shanSongPrice;
+                ns_amount_price.setText("¥" + decimalFormat.format(payAmount));
             } else if (flag == 0) {
                 // securePrice is an int, so securePrice * count is integer math. With payable rent
-                // 230, securePrice 15 and count 2, payAmount is 260.
-                payAmount = payableRent + securePrice * count;
+                // 230, securePrice 15 and count 2, payAmount is 260 before any same-city fee.
+                payAmount = payableRent + securePrice * count + shanSongPrice;
                 ns_amount_price.setText("¥" + decimalFormat.format(payAmount));
             }
 
@@ -916,8 +920,8 @@ public class FillInTheOrderFormActivity extends BaseActivity {
 
             Log.e("SSSSSSSSSlllllll", "loadGoodsData: " + string.split("￥")[0] + "       " + string);
             // The first value is rent after the activity reduction. The second is payAmount minus
-            // one securePrice, whatever the count.
-            requestRentPrice(orderItem.getAll_rent() - orderItem.getItem_activtity_money(), payAmount - securePrice, orderItem.getGoods().get(0).getPro_desId());
+            // one securePrice, whatever the count, and minus the same-city fee.
+            requestRentPrice(orderItem.getAll_rent() - orderItem.getItem_activtity_money(), payAmount - securePrice - shanSongPrice, orderItem.getGoods().get(0).getPro_desId());
         } else {
             ToastUtils.showToast(this, "商品信息为空！");
         }
@@ -1191,8 +1195,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             }
         }
         if (endmoth == 2) {
-            if (weekday1 > 28) {
-                weekday1 = weekday1 - 28;
+            int febDays = ((endyear % 4 == 0 && endyear % 100 != 0) || endyear % 400 == 0) ? 29 : 28;
+            if (weekday1 > febDays) {
+                weekday1 = weekday1 - febDays;
                 endmoth = endmoth + 1;
                 if (endmoth > 12) {
                     endyear = endyear + 1;
@@ -1574,6 +1579,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
      * 开启验证倒计时，超时后本次认证作废
      */
     private void startVerifyCountdown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60000, 1000) {
 
             @Override
@@ -1607,7 +1615,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             skuPopup.dismiss();
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -1621,7 +1631,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         }
         // Rebuilt on each privilege reply. The old list and its dialog entries are dropped.
         coupons = new ArrayList<>();
-        for (int i = 0; i < privilegeList.getItems().size(); i++) {
+        for (int i = 0; privilegeList.getItems() != null && i < privilegeList.getItems().size(); i++) {
             NewCouponsBean bean = new NewCouponsBean();
             bean.setDesId(privilegeList.getItems().get(i).getPdesId());
             // Stored as text; onSelect parses it back with Double.parseDouble.
@@ -1928,12 +1938,15 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         img_subtract.setImageResource(R.mipmap.jian1);
         int mainGoodsCount = count;
         // The new quantity reaches pids only while mainGoods itself is in selectedFittings. After
-        // a popup confirm, a separate main bean with num 1 is there instead.
+        // a popup confirm, mainGoods itself is put back into the list.
         mainGoods.setNum(mainGoodsCount);
         requestGoodsInfo(mainGoods);
     }
 
     private void decreaseCount(View view) {
+        if (count <= 1) {
+            return;
+        }
         count--;
         tv_number.setText(count + "");
         int mainGoodsCount = count;
@@ -2091,11 +2104,11 @@ public class FillInTheOrderFormActivity extends BaseActivity {
             // fittings the loop runs three times and sends three goods-info requests. A later
             // tempFittings.clear() in initFittingPopup empties selectedFittings as well.
             selectedFittings = tempFittings;
-            GoodsOrderInfoFreeProBean mainBean = new GoodsOrderInfoFreeProBean();//加购主体
+            GoodsOrderInfoFreeProBean mainBean = mainGoods;//加购主体
             mainBean.setId(descId);
-            // The main product always rejoins the pids list with quantity 1 after a popup confirm,
-            // whatever count the stepper shows.
-            mainBean.setNum(1);
+            // The main product rejoins the pids list after a popup confirm with the count the
+            // stepper shows, and later stepper changes keep reaching it.
+            mainBean.setNum(count);
             selectedFittings.add(mainBean);
             // A copy is taken because pendingParts is cleared at the end of this method and again
             // in the popup's dismiss listener. Sharing that list would leave linkedProducts empty,

@@ -98,6 +98,8 @@ public class FinanceDetailListActivity extends BaseActivity {
             // Hides the divider of the last row only.
             if (helper.getAdapterPosition() == mData.size() - 1) {
                 view.setVisibility(View.GONE);
+            } else {
+                view.setVisibility(View.VISIBLE);
             }
 
         }

@@ -128,6 +128,10 @@ public class FinancialDetailsActivity extends BaseActivity {
 
         showToast(s);
         Log.i("失败", "code:" + i1 + "jsonObject:" + jsonObject);
+        if (adapter.isLoading()) {
+            currePage--;
+            adapter.loadMoreFail();
+        }
     }
 
     //加载更多
@@ -159,7 +163,7 @@ public class FinancialDetailsActivity extends BaseActivity {
      */
     private void onRefreshData() {
         financialDetailsBeanList.clear();
-        adapter.notifyDataSetChanged();
+        adapter.setNewData(financialDetailsBeanList);
         currePage=1;
         initNet();
     }

@@ -82,7 +82,7 @@ public class FinancialDetailsNewActivity extends BaseActivity {
     }
     private void onRefreshData(){
         parseFinancialDetailsNewBeans.clear();
-        financialDetailsNewAdapter.notifyDataSetChanged();
+        financialDetailsNewAdapter.setNewData(parseFinancialDetailsNewBeans);
         currePage=1;
         getFinancial();
     }
@@ -137,6 +137,7 @@ public class FinancialDetailsNewActivity extends BaseActivity {
         // Marks a pending load-more as failed; for a first-page or refresh failure only the toast
         // is shown.
         if (financialDetailsNewAdapter.isLoading()) {
+            currePage--;
             financialDetailsNewAdapter.loadMoreFail();
         }
     }

@@ -471,8 +471,9 @@ public class GoodsDetailActivity extends BaseActivity {
     public void OnFailed(int requestId, int errorCode, String errorMsg) {
         // Only add-to-cart failures are told apart by code. 998 shows the holiday notice, 201
         // sends the user to login, 110 means the dates cannot be served in time, and 999 is low
-        // stock, split by the current delivery type. Every other request, and any other code, only
-        // shows the server message when it is non-empty.
+        // stock, split by the current delivery type. Every other request, and any other code,
+        // shows the server message when it is non-empty; a failed collection request also
+        // restores the previous favourite state.
         if (requestId == ADDCART) {
             switch (errorCode) {
                 case 998:
@@ -505,6 +506,10 @@ public class GoodsDetailActivity extends BaseActivity {
                     break;
             }
         } else {
+            if (requestId == COLLECTION) {
+                isLike = !isLike;
+                btnCollectionIcon.setIsLike(isLike);
+            }
             if (!StringUtils.isEmpty(errorMsg)) {
                 showToast(errorMsg);
             }

@@ -737,6 +737,12 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @Override
     protected void onDestroy() {
         LocationHelper.getInstance().removeListener(listener);
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(listener);
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
         super.onDestroy();
         if (countDown != null) {
             countDown.cancel();
@@ -782,8 +788,6 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     }
 
     private void initTitleAndLoad() {
-        SpUtils.putFloat(descId + "MainAllMnoey", 0.0F);
-        SpUtils.putFloat(descId + "PartMoney", 0.0F);
         title_bar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View view) {
@@ -803,6 +807,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         });
         //----------------------------请求商品详情----------------------------------------
         descId = getIntent().getStringExtra("descId");
+        SpUtils.putFloat(descId + "MainAllMoney", 0.0F);
+        SpUtils.putFloat(descId + "PartMoney", 0.0F);
         requestParams.put("desId", descId);
         requestParams.put("client", 0);
         createGetStirngRequst(requestDetail, requestParams, ApiUrls.GOODS_DETAIL);
@@ -846,8 +852,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             collection_btn.setText("收藏");
         }
         // costMoneyList holds the rent prices the chart marker reads at index posi - 1. It is
-        // appended to on each call.
+        // refilled on each call.
         if (goodsDetail != null && goodsDetail.getCost_money() != null){
+            costMoneyList.clear();
             costMoneyList.addAll(goodsDetail.getCost_money());
         }
 
@@ -1220,9 +1227,10 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             myViews.setVisibility(View.VISIBLE);
             problems_lin.setVisibility(View.VISIBLE);
             //添加常见问题
+            problems_list_lin.removeAllViews();
             for (GoodsDetailsBeanNew.Problems problems : goodsDetail.getProblems()) {
 
-                // Rows are added to problems_list_lin without clearing it first. Missing question
+                // Rows replace those already in problems_list_lin. Missing question
                 // or answer text becomes empty.
                 View problems_view = LayoutInflater.from(hostActivity).inflate(R.layout.problem_iten, null, false);
                 NSTextview problem_ask = problems_view.findViewById(R.id.problem_ask);
@@ -1625,11 +1633,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
 
     private void showImages(List imageList, int position) {
-        // The dialog is created once and reused; later calls only move the position, so it keeps
-        // the list it was built with.
-        if (imagePreviewDialog == null) {
-            imagePreviewDialog = new ImagePreviewDialog(hostActivity, imageList);
-        }
+        // Each call builds a new preview over the given list at the given position.
+        imagePreviewDialog = new ImagePreviewDialog(hostActivity, imageList);
         imagePreviewDialog.setPosition(position);
         imagePreviewDialog.show();
     }
@@ -2135,7 +2140,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                     shortRentXBean = new Gson().fromJson(result.toString(), ShortZuXbean.class);
                 }
 
-                // This is appended, not replaced, on every detail response.
+                // This is replaced on every detail response.
+                vipGoodsDetails.clear();
                 vipGoodsDetails.add(OrderJsonParser.parseVipGoodsDetail(result));
 
                 refreshUi();
@@ -2440,6 +2446,10 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     }
 
     private void startCountDown(long timeValue) {
+        if (countDown != null) {
+            countDown.cancel();
+            countDown = null;
+        }
         if (goodsDetail.getIs_activity() != 3) {
             return;
         } //不是秒杀不需要倒计时
@@ -2517,6 +2527,10 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         new StringBuilder().append("").append(what);
         if (what == requestCityLocation) {
             new StringBuilder().append("").append(code);
+        }
+        if (what == requestCollection) {
+            liked = !liked;
+            collection_btn.setText(liked ? "取消收藏" : "收藏");
         }
         // 3001 on the member request opens renewal without a toast. A failed detail request
         // switches to the empty state instead.

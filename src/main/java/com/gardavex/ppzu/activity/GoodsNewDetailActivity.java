@@ -414,6 +414,12 @@ public class GoodsNewDetailActivity extends BaseActivity {
      * because every request appends it to its URL.
      */
     private void onClearAndFereshActivity() {
+        beginDate = null;
+        endDate = null;
+        transitDay = 0;
+        btn_number = 0;
+        changeBtnState();
+        releaseReletPopup();
         setCartNote(UserInfoUtils.getCartNum());
         getGoodsInfo();
         getCommentData();
@@ -421,6 +427,9 @@ public class GoodsNewDetailActivity extends BaseActivity {
         initWeb();
         getRelatedRecommend();
         scrollListener();
+        if (cityId != null) {
+            isCanClick();
+        }
     }
 
 
@@ -680,6 +689,12 @@ public class GoodsNewDetailActivity extends BaseActivity {
                         break;
                 }
                 break;
+            case COLLECTION:
+                btn_collection.setIsLike(isLike = !isLike);
+                if (!StringUtils.isEmpty(errorMsg)) {
+                    showToast(errorMsg);
+                }
+                break;
             default:
                 if (!StringUtils.isEmpty(errorMsg)) {
                     showToast(errorMsg);
@@ -792,6 +807,10 @@ public class GoodsNewDetailActivity extends BaseActivity {
     }
 
     private void initWeb() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            web_Container.removeAllViews();
+        }
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(web_Container, new ViewGroup.LayoutParams(-1, -1))
                 .closeProgressBar()
@@ -817,6 +836,7 @@ public class GoodsNewDetailActivity extends BaseActivity {
             user_comment_container.setVisibility(View.GONE);
             return;
         }
+        user_comment_container.setVisibility(View.VISIBLE);
         JSONArray jsonArray = data.optJSONArray("items");
         if (jsonArray == null || jsonArray.length() <= 0)
             return;
@@ -1107,6 +1127,7 @@ public class GoodsNewDetailActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetAddress(ReceiveAddressBean receiveAddressBean) {
+        releaseReletPopup();
         GardaVexApp.receiveAddressBean = receiveAddressBean;
         cityId = receiveAddressBean.getId();
         switch (receiveAddressBean.getType()) {
@@ -1279,13 +1300,20 @@ public class GoodsNewDetailActivity extends BaseActivity {
     }
     /**
      * The first tap only constructs the popup with the current descId and cityId. Later taps call
-     * show() on that same instance.
+     * show() on that same instance until the address or product changes.
      */
     private void showReletDayNumberPopupWindowView() {
         if (selfChoiceRentDayPopupWindowView == null) {
             selfChoiceRentDayPopupWindowView = new SelfChoiceRentDayPopupWindowView(context, btn_cart,descId,cityId);
         } else {
             selfChoiceRentDayPopupWindowView.show();
+        }
+    }
+
+    private void releaseReletPopup() {
+        if (selfChoiceRentDayPopupWindowView != null) {
+            selfChoiceRentDayPopupWindowView.onDesory();
+            selfChoiceRentDayPopupWindowView = null;
         }
     }
 

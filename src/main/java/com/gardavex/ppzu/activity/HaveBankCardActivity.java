@@ -90,6 +90,7 @@ public class HaveBankCardActivity extends BaseActivity {
         // The list is emptied here so the response's addAll rebuilds it instead of appending a
         // second copy.
         bankcard.clear();
+        adapter.notifyDataSetChanged();
     }
 
     private void initView() {
@@ -209,9 +210,12 @@ public class HaveBankCardActivity extends BaseActivity {
                     adapter.notifyItemRemoved(mPosition);
                     mPosition =-1;
                 }
-                // The label goes back to normal mode, but the cards' edit flags are left as they
-                // were.
+                // The label goes back to normal mode, and the cards' edit flags are cleared to match.
                 titleBar.setRightText("编辑");
+                for (MasterCenterBean.Bankcard card : bankcard) {
+                    card.setB(false);
+                }
+                adapter.notifyDataSetChanged();
                 break;
         }
 

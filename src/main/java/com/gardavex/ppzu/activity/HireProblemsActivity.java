@@ -151,6 +151,7 @@ public class HireProblemsActivity extends BaseActivity {
     public void OnFailed(int requestCode, int errno, String errstr) {
         showToast(errstr);
         if(adapter.isLoading()){
+            currePage--;
             adapter.loadMoreFail();
         }
     }

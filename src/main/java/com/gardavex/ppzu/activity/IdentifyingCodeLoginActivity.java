@@ -128,14 +128,16 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 phoneNumber = inputPhoneNumber.getText().toString();
-                if (phoneNumber.length() < 12 && phoneNumber == null) {   //判断是否输入正确
+                if (phoneNumber.length() < 11) {   //判断是否输入正确
                      getIdentifycode.setTextColor(getResources().getColor(R.color.input_phone_hint_));
                 }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                getIdentifycode.setTextColor(getResources().getColor(R.color.colorAccent));
+                if (s.length() >= 11) {
+                    getIdentifycode.setTextColor(getResources().getColor(R.color.colorAccent));
+                }
                 delete_phonenumber.setVisibility(View.VISIBLE);
             }
         });

@@ -163,7 +163,9 @@ public class InvitingFriendsActivity extends BaseActivity {
                 }
             }
             if (null != vipInvitePy) {
+                lists.clear();
                 lists.addAll(vipInvitePy.getItems());
+                myVipInvite.notifyDataSetChanged();
             }
         }
     }

@@ -93,6 +93,10 @@ public class KeepRentDeviceActivity extends BaseActivity {
             @Override
             public void onStart(DayBean bean) {
                 Logger.i("重新开始选择");
+                if (entity == null) {
+                    calendarView.resetState();
+                    return;
+                }
                 rentEable(0);
                 initCalendar(); //重选起租时间，租期时间重新计算
                 //续租起始时间应为当前订单租期结束时间的天+1
@@ -132,6 +136,9 @@ public class KeepRentDeviceActivity extends BaseActivity {
             public void onDays(int day) {
                 super.onDays(day);
                 rentEable(day);
+                if (entity == null) {
+                    return;
+                }
                 double rentDayMoney = entity.getItems().getRentDayMoney();
                 // Cost is daily rate times day count in double arithmetic, e.g. 12.5 per day for 4
                 // days gives 50.0.

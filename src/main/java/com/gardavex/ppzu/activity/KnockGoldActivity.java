@@ -98,12 +98,14 @@ public class KnockGoldActivity extends BaseActivity {
      */
     private HashMap<String, Object> pro_member = new HashMap<>();
     /**
-     * Product paging: currePage is the last page requested, Total_Page comes from each product
+     * Product paging: currePage is the last page requested (stepped back if that request fails),
+     * Total_Page comes from each product
      * response. With Total_Page at 0, the scroll listener never asks for more until the first
      * response arrives.
      */
     private int currePage = 1;
     private int Total_Page = 0;
+    private boolean isLoadingPage = false;
     /**
      * Request tags. OnSuccess, OnFailed and OnFinish switch on them to tell the three responses
      * apart.
@@ -213,7 +215,7 @@ public class KnockGoldActivity extends BaseActivity {
                 // px tall and a 1200 px viewport, it fires at scrollY == 1800.
                 if (scrollY == nestedScrollView.getChildAt(0).getMeasuredHeight() - nestedScrollView.getMeasuredHeight()) {
                     Log.i("超值精选","currePage:"+currePage+"/Total_Page:"+Total_Page);
-                    if (currePage < Total_Page) {
+                    if (currePage < Total_Page && !isLoadingPage) {
                         // The page is advanced before the request is sent, so currePage already
                         // names the page being loaded.
                         currePage++;
@@ -229,6 +231,7 @@ public class KnockGoldActivity extends BaseActivity {
         // Clear first so no key from an earlier call is sent again.
         pro_member.clear();
         pro_member.put("page", currePage);
+        isLoadingPage = true;
         createGetStirngRequst(GET_NEW_USER_PRODUCT_LIST, pro_member, ApiUrl.GET_NEW_USER_PRODUCT_LIST);
     }
 
@@ -239,9 +242,9 @@ public class KnockGoldActivity extends BaseActivity {
                 KnockReturnsDetailedActivity.StartIntent(context);
                 break;
             case R.id.returns_detailed_nstv:
-                // The dialog is built on the first tap with the title and rule list loaded by
-                // then, and is reused on later taps.
-                if (rulesDialog == null) {
+                // The dialog is built on the first tap after the title and rule list have
+                // loaded, and is reused on later taps.
+                if (rulesDialog == null && rules_title != null) {
                     rulesDialog = new RulesDialog(context,rules_item);
                     rulesDialog.setTitleText(rules_title);
                     rulesDialog.setBottomText("我知道了");
@@ -251,7 +254,7 @@ public class KnockGoldActivity extends BaseActivity {
                             }
                     });
                 }
-                 rulesDialog.ShowDialogs();
+                 if (rulesDialog != null) rulesDialog.ShowDialogs();
                 break;
         }
     }
@@ -511,6 +514,7 @@ public class KnockGoldActivity extends BaseActivity {
     public void OnFailed(int tag, int errorNo, String strMsg) {
         // Only the product request has load-more state to reset.
         if (tag == GET_NEW_USER_PRODUCT_LIST) {
+            if (currePage > 1) currePage--;
             if (knockGoodAdapers.isLoading())
                 knockGoodAdapers.loadMoreFail();
         }
@@ -523,8 +527,16 @@ public class KnockGoldActivity extends BaseActivity {
     protected void OnFinish(int tag) {
         // Runs after success or failure and ends any load-more state for the product list.
         if (tag == GET_NEW_USER_PRODUCT_LIST) {
+            isLoadingPage = false;
             if (knockGoodAdapers.isLoading()) knockGoodAdapers.loadMoreComplete();
         }
+    }
+
+    @Override
+    protected void OnNetState(boolean isConnect) {
+        super.OnNetState(isConnect);
+        // A page not sent for want of network is not loading.
+        if (!isConnect) isLoadingPage = false;
     }
 
 

@@ -121,6 +121,10 @@ public class KnockReturnsDetailedActivity extends BaseActivity {
         if (StringUtils.StringIsEmpty(msg)) {
             showToast(msg);
         }
+        if (requestCode == GET_RECEIVED_INTEGRAL && knockReturnsDetailedAdapter.isLoading()) {
+            currePage--;
+            knockReturnsDetailedAdapter.loadMoreFail();
+        }
     }
 
     private void initLoadMore() {

@@ -178,8 +178,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
     private List<String> imgs_xiang;
     private String normName_color;
     /**
-     * Selected tag indexes for the memory, color and period rows: 0 to 4, or 10 when the row has
-     * no selection.
+     * Selected tag indexes for the memory, color and period rows, or 10 when the row has no
+     * selection.
      */
     private int niecun2;
     private int color2;
@@ -196,7 +196,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
 
                     imageViewDialog.setImgList(imgs_xiang);
                 Log.d("TAdwadwadaG", "onClick: " + imgs_xiang);
-                imageViewDialog.setCurrePage(0);
+                imageViewDialog.setCurrePage(msg.arg1);
                 imageViewDialog.show();
 
             }
@@ -288,8 +288,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
         real_kefu2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both support entries are disabled on the first tap and nothing here enables them
-                // again, so later taps do nothing while this activity lives.
+                // Both support entries are disabled on the tap and enabled again in onResume, so
+                // further taps do nothing until this activity resumes.
                 real_kefu.setClickable(false);
                 real_kefu2.setClickable(false);
                 Log.d("TAGhahaha", "onClick: 点击了客服");
@@ -509,6 +509,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
             //网页中支持Javascript脚本
             settings.setJavaScriptEnabled(true);
             webView.loadUrl(imgs_xiang.get(i));
+            final int pos = i;
             // Registered under "jsCallJavaObj", the name the injected script calls. The
             // @JavascriptInterface annotation is what exposes showBigImg to page scripts.
             webView.addJavascriptInterface(new JsCallJavaObj() {
@@ -518,6 +519,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     Log.d("TdwadwadwadwaG", "showBigImg: " + url);
                     Message message = new Message();
                     message.what = 1;
+                    int index = imgs_xiang.indexOf(url);
+                    message.arg1 = index >= 0 ? index : pos;
                     handler.sendMessage(message);
                 }
             }, "jsCallJavaObj");
@@ -604,8 +607,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                 return true;
             });
             // The selected set is matched by its text form. "[0]" to "[4]" map to indexes 0 to 4,
-            // and "[]" maps to 10, meaning nothing is selected. Any other set leaves niecun2 at
-            // its earlier value.
+            // and "[]" maps to 10, meaning nothing is selected. Any other set maps to its first
+            // index.
             shop_storage.setOnSelectListener(selectPosSet -> {
                 if (selectPosSet.toString().equals("[0]")) {
                     niecun2 = 0;
@@ -619,6 +622,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     niecun2 = 4;
                 } else if (selectPosSet.toString().equals("[]")) {
                     niecun2 = 10;
+                } else {
+                    niecun2 = selectPosSet.iterator().next();
                 }
                 if (niecun2 == 10) {
                     niecun1 = "";
@@ -677,6 +682,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     color2 = 4;
                 } else if (selectPosSet.toString().equals("[]")) {
                     color2 = 10;
+                } else {
+                    color2 = selectPosSet.iterator().next();
                 }
                 if (color2 == 10) {
                     color1 = "";
@@ -720,6 +727,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     date2 = 4;
                 } else if (selectPosSet.toString().equals("[]")) {
                     date2 = 10;
+                } else {
+                    date2 = selectPosSet.iterator().next();
                 }
                 // date2 == 10 means the period selection was cleared, so date1 becomes "" and
                 // monthDesId falls back to the first id. Both branches index monthDesIds, so it
@@ -779,6 +788,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     niecun2 = 4;
                 } else if (selectPosSet.toString().equals("[]")) {
                     niecun2 = 10;
+                } else {
+                    niecun2 = selectPosSet.iterator().next();
                 }
                 if (niecun2 == 10) {
                     niecun1 = "";
@@ -820,6 +831,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     date2 = 4;
                 } else if (selectPosSet.toString().equals("[]")) {
                     date2 = 10;
+                } else {
+                    date2 = selectPosSet.iterator().next();
                 }
                 if (date2 == 10) {
                     date1 = "";
@@ -871,6 +884,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     date2 = 4;
                 } else if (selectPosSet.toString().equals("[]")) {
                     date2 = 10;
+                } else {
+                    date2 = selectPosSet.iterator().next();
                 }
                 if (date2 == 10) {
                     date1 = "";
@@ -1079,6 +1094,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                         name3.add(valueMonthArray.get(i).getMonthName());
                         monthDesIds.add(valueMonthArray.get(i).getMonthDesId());
                     }
+                    date1 = "";
+                    monthDesId = "";
                     initPopu2();
                 }
 
@@ -1102,6 +1119,9 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                     for (int i = 0; i < items.size(); i++) {
                         name1.add(items.get(i));
                     }
+                    niecun1 = "";
+                    date1 = "";
+                    monthDesId = "";
                     initPopu2();
                 }
                 break;
@@ -1207,6 +1227,8 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
     @Override
     protected void onResume() {
         super.onResume();
+        real_kefu.setClickable(true);
+        real_kefu2.setClickable(true);
         Log.d("状态", "onResume: ");
     }
 
@@ -1214,6 +1236,16 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
     protected void onPause() {
         super.onPause();
         Log.d("状态", "onPause: ");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.unRegisterLocationListener(listener);
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -156,8 +156,10 @@ public class LongRentActivity extends BaseActivity {
     public void OnFailed(int requestCode, int returnCode, String msg) {
         // A failed load-more page is marked failed so the load-more view can offer a retry rather
         // than staying stuck loading.
-        if (longRentAdapter.isLoading())
+        if (longRentAdapter.isLoading()) {
+            currePage--;
             longRentAdapter.loadMoreFail();
+        }
         if (!StringUtils.isEmpty(msg))
             showToast(msg);
     }

@@ -184,6 +184,10 @@ public class LongRentGoodDetailsActivity extends BaseActivity {
                 share();
             }
         });
+        //规格变化时重新获取月份价格
+        equi_info_item1.setOnSelectListener(selectPosSet -> getMonthData());
+        equi_info_item2.setOnSelectListener(selectPosSet -> getMonthData());
+        equi_info_item3.setOnSelectListener(selectPosSet -> getMonthData());
         //初始化web
         initWeb(ApiUrl.LONG_DETAIL_PRO + descId);
     }
@@ -282,7 +286,7 @@ public class LongRentGoodDetailsActivity extends BaseActivity {
             // Preselecting the first tag makes checkModel pass without any user input, so the
             // month request in getMonthData can go out at once.
             j1Adapter.setSelectedList(0);
-        } else {
+        } else if (j1Adapter != null) {
             j1Adapter.notifyDataChanged();
 
         }
@@ -302,7 +306,7 @@ public class LongRentGoodDetailsActivity extends BaseActivity {
 
             equi_info_item2.setAdapter(j2Adapter);
             j2Adapter.setSelectedList(0);
-        } else {
+        } else if (j2Adapter != null) {
             j2Adapter.notifyDataChanged();
 
         }
@@ -322,7 +326,7 @@ public class LongRentGoodDetailsActivity extends BaseActivity {
 
             equi_info_item3.setAdapter(j3Adapter);
             j3Adapter.setSelectedList(0);
-        } else {
+        } else if (j3Adapter != null) {
             j3Adapter.notifyDataChanged();
         }
         // Second step of the load chain: after the detail data, this requests the months and
@@ -347,11 +351,10 @@ public class LongRentGoodDetailsActivity extends BaseActivity {
         if (checkModel()) {
             Map<String, Object> params = new HashMap<>();
             params.put("id", descId);
-            // Sends the id at position 0 of each spec list, which matches the tag preselected in
-            // setModel. A list that is null or empty here would fail on get(0).
-            params.put("id1", j1List.get(0).getId());
-            params.put("id2", j2List.get(0).getId());
-            params.put("id3", j3List.get(0).getId());
+            // Sends the id of the selected tag in each spec list, as recorded by checkModel.
+            params.put("id1", j1List.get(selectedList1.iterator().next()).getId());
+            params.put("id2", j2List.get(selectedList2.iterator().next()).getId());
+            params.put("id3", j3List.get(selectedList3.iterator().next()).getId());
 
             createGetStirngRequst(GET_MONTH_AND_MONEY, params, ApiUrl.GET_MONTH_AND_MONEY);
 

@@ -164,7 +164,9 @@ public class LongRentNeedPayMoneyActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.pay_btn:
-                payRequst(changPayWay);
+                if (needPayRentMoneyBean != null) {
+                    payRequst(changPayWay);
+                }
                 break;
             case R.id.pay_way:
                 // Expands or collapses the alternate payment row and flips the arrow icon to

@@ -137,8 +137,9 @@ public class LongTermActivity extends AppCompatActivity implements NetResponseLi
         mGroupRadio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Only the quan case sends pageNum. The other brands send brand alone and leave
-                // pageNum unchanged.
+                // Only the quan case sends pageNum. The other brands send brand alone. A brand
+                // change always starts again from page 1.
+                pageNum=1;
                 switch (checkedId){
                     case R.id.btn_huawei:
                         brand =113;
@@ -172,14 +173,18 @@ public class LongTermActivity extends AppCompatActivity implements NetResponseLi
            // The whole response body is parsed as GoodsLongBean. A null item list is handled
            // below.
            List<GoodsLongBean.ItemsBean> items = new Gson().fromJson(jsonObject.toString(), GoodsLongBean.class).getItems();
-           // Each success replaces the list rather than appending to it, whether it came from a
-           // refresh, a brand change or paging. A null or empty result clears the grid and shows
-           // "没有更多了！".
+           // A page 1 result (first load, refresh or brand change) replaces the list, and a later
+           // page is appended to it. A null or empty result shows "没有更多了！" and clears the
+           // grid only on page 1.
            if (items!=null&&items.size()>0){
-               mList.clear();
+               if (pageNum==1){
+                   mList.clear();
+               }
                mList.addAll(items);
            }else {
-               mList.clear();
+               if (pageNum==1){
+                   mList.clear();
+               }
                ToastUtils.showToast(LongTermActivity.this,"没有更多了！");
            }
 

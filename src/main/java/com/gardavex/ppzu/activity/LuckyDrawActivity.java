@@ -283,13 +283,15 @@ public class LuckyDrawActivity extends BaseActivity {
         }
         //只把默认显示的那个Fragment添加到容器中，以其数组下标作为标签
         Log.i("抽奖类型", "fragments长度2222:" + fragments.length);
-        Log.i("抽奖类型", "current_subscript" + fragments[current_subscript].getClass().getName());
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // The array index is used as the tag, so later clicks can find this fragment again with
-        // findFragmentByTag.
-        transaction.add(R.id.lucky_draw_fragment_container, fragments[current_subscript], "" + current_subscript);
-        transaction.commit();
+        if (current_subscript < fragments.length && fragments[current_subscript] != null) {
+            Log.i("抽奖类型", "current_subscript" + fragments[current_subscript].getClass().getName());
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // The array index is used as the tag, so later clicks can find this fragment again with
+            // findFragmentByTag.
+            transaction.add(R.id.lucky_draw_fragment_container, fragments[current_subscript], "" + current_subscript);
+            transaction.commit();
+        }
     }
 
 

@@ -146,8 +146,8 @@ public class LuckyPastInForActivity  extends BaseActivity{
                 WinningAddressSeleActivity.startIntents(context);
                 break;
             case R.id.lucky_rules_rela:
-                // The dialog is built once and reused, so it keeps the luckBean held at the first
-                // tap. That is null if the detail response has not arrived yet.
+                // The dialog is built on a tap and reused, and is rebuilt after the detail response
+                // arrives so it holds the parsed luckBean.
                 if (sweepstakesRulesDialog == null){
                     sweepstakesRulesDialog = new SweepstakesRulesDialog(context,luckBean);
                 }
@@ -166,6 +166,7 @@ public class LuckyPastInForActivity  extends BaseActivity{
                 // luckBean being non-null.
                 luckBean =JsonParseUtils.parseluckBean(jsonObject);
                 if (luckBean !=null){
+                    sweepstakesRulesDialog = null;
                     paddingView();
                 }
                 break;
@@ -209,9 +210,9 @@ public class LuckyPastInForActivity  extends BaseActivity{
         }
         //原价
         if (luckBean.getOld_price()>0){
-            // setFlags replaces the paint's whole flag set with strike-through rather than adding
-            // to it. The "--" branch leaves the paint flags as they were.
-            old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
+            // Strike-through is added to the paint's existing flags. The "--" branch leaves the
+            // paint flags as they were.
+            old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
             old_price.setText("原价:¥"+GardaVexApp.formatPrice(luckBean.getOld_price()));
         }else {
             old_price.setText("原价:¥--");

@@ -115,7 +115,22 @@ public class Main4Activity extends BaseActivity {
         ButterKnife.bind(this);
         ActivityStack.getInstance().addActivity(new WeakReference<Activity>(this));
         EventBus.getDefault().register(this);
-        setDefaultTab();
+        if (savedInstanceState != null) {
+            restoreTabs();
+        }
+        if (fragmentList[curreTab] == null) {
+            setDefaultTab();
+        }
+    }
+
+    private void restoreTabs() {
+        for (int i = 0; i < fragmentList.length; i++) {
+            fragmentList[i] = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (fragmentList[i] != null && !fragmentList[i].isHidden()) {
+                curreTab = i;
+            }
+        }
+        setTabState(curreTab);
     }
 
     @Override
@@ -132,7 +147,7 @@ public class Main4Activity extends BaseActivity {
         curreTab = TAB_HOME;
         fragmentList[curreTab] = createFragment(curreTab);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragmentList[curreTab]);
+        transaction.add(R.id.fragment_container, fragmentList[curreTab], String.valueOf(curreTab));
         transaction.commitAllowingStateLoss();
         setTabState(curreTab);
     }
@@ -164,7 +179,7 @@ public class Main4Activity extends BaseActivity {
         transaction.hide(fragmentList[curreTab]);
         if (fragmentList[nextTab] == null) {
             fragmentList[nextTab] = createFragment(nextTab);
-            transaction.add(R.id.fragment_container, fragmentList[nextTab]);
+            transaction.add(R.id.fragment_container, fragmentList[nextTab], String.valueOf(nextTab));
         } else {
             transaction.show(fragmentList[nextTab]);
         }

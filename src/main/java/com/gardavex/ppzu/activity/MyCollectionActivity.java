@@ -65,9 +65,10 @@ public class MyCollectionActivity extends BaseActivity {
     private int totalPage;
     /**
      * Index of the row whose removal is waiting for a server reply, or -1 when none is pending.
-     * Only one is tracked, so a second tap before the reply overwrites it.
+     * Only one is tracked, so taps made before the reply are ignored.
      */
     private int mPosition = -1;
+    private CollectionBean mPendingBean;
     private Map<String, Object> deleteCollection = new HashMap<>();
 
     @Override
@@ -138,7 +139,11 @@ public class MyCollectionActivity extends BaseActivity {
         myCollectionAdapter.setOnDeleteClick(position -> {
             // OnSuccess later reads the stored index to know which row to drop. The map is cleared
             // first so no keys from an earlier request are sent again.
+            if (mPosition != -1) {
+                return;
+            }
             mPosition = position;
+            mPendingBean = collectionBeanList.get(position);
             deleteCollection.clear();
             deleteCollection.put("pro_id", collectionBeanList.get(position).getProdesId());
             deleteCollection.put("type", 1);
@@ -183,9 +188,13 @@ public class MyCollectionActivity extends BaseActivity {
             case DELETE_COLLECTION:
                 // Drops the row recorded at tap time and animates just that row. mPosition then
                 // returns to -1.
-                collectionBeanList.remove(mPosition);
-                myCollectionAdapter.notifyItemRemoved(mPosition);
+                int index = collectionBeanList.indexOf(mPendingBean);
+                if (index != -1) {
+                    collectionBeanList.remove(index);
+                    myCollectionAdapter.notifyItemRemoved(index);
+                }
                 mPosition = -1;
+                mPendingBean = null;
                 break;
         }
     }
@@ -197,12 +206,17 @@ public class MyCollectionActivity extends BaseActivity {
             empty404View.setVisibility(View.GONE);
         } else {
             empty404View.setVisibility(View.VISIBLE);
+            // A delete not sent for want of network is no longer pending.
+            mPosition = -1;
         }
     }
 
     @Override
     protected void OnFinish(int requestCode) {
         super.OnFinish(requestCode);
+        if (requestCode == DELETE_COLLECTION) {
+            mPosition = -1;
+        }
         if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
@@ -214,7 +228,14 @@ public class MyCollectionActivity extends BaseActivity {
             showToast(msg);
         }
 
+        if (requestCode == DELETE_COLLECTION) {
+            mPosition = -1;
+        }
+
         if (myCollectionAdapter.isLoading()) {
+            if (requestCode == GET_COLLECTION && currePage > 1) {
+                currePage--;
+            }
             myCollectionAdapter.loadMoreFail();
         }
     }

@@ -162,8 +162,8 @@ public class DeviceDetailActivity extends BaseActivity {
                         // A new map on each tap. The key here is "prinId", not the "priId" used by
                         // the take-back check.
                         HashMap<String, Object> map = new HashMap<>();
-                        desId = deviceDetailList.get(position).getDesId();
-                        map.put("prinId", desId);
+                        String zfbDesId = deviceDetailList.get(position).getDesId();
+                        map.put("prinId", zfbDesId);
                         createGetStirngRequst(GETDEVICE_ZFB_CODE, map, ApiUrl.GET_ZFB_CODE);
                         break;
                 }
@@ -235,7 +235,7 @@ public class DeviceDetailActivity extends BaseActivity {
                     ZfbCodeDialog.Companion.getInstanc(url).show(getSupportFragmentManager(), "zfb");
 
                 } catch (Exception e) {
-
+                    Log.e("二维码url", "dialog show failed", e);
                 }
                 break;
         }

@@ -200,9 +200,10 @@ public class MyDeviceNewActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int requestCode, int returncode, String msg) {
-        // A pending load-more is marked failed only when the failure carries a message. No toast
+        // A pending load-more is marked failed, and its page is asked for again on retry. No toast
         // is shown here.
-        if (!StringUtils.isEmpty(msg) && myDeviceAdapter.isLoading()) {
+        if (myDeviceAdapter.isLoading()) {
+            currePage--;
             myDeviceAdapter.loadMoreFail();
         }
     }

@@ -170,6 +170,7 @@ public class MyDeviceActivity extends BaseActivity {
             showToast(msg);
         }
         if (myDeviceAdapter.isLoading()) {
+            currePage--;
             myDeviceAdapter.loadMoreFail();
         }
     }

@@ -200,7 +200,7 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
         // where updateUI fills the page.
         createGetStirngRequst(GET_NEARBY_PRODUCT_DETAIL_REQUESTCODE, map, ApiUrl.GET_PRO_PRODUCT_DETAIL_ITEM);
 
-        nearbyDetailDeviceDetailImages.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(this, DisplayUtil.dp2px(this, 2)), 0));
+        nearbyDetailDeviceDetailImages.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(this, 2), 0));
         // The chart is display-only: touch and both scale axes are turned off, and the right axis
         // is hidden.
         nearbyDetailDevicePriveGraph.setTouchEnabled(false);
@@ -216,7 +216,11 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
         // (days is still 0), the entity's own day count is used instead. For example, price 20
         // with a default of 3 days gives 20 × 3. mEntity is assigned only in updateUI, after the
         // detail request succeeds.
-        tvPlaceOrderButton.setOnClickListener(v -> RentProductPlaceOrderActivity.start(this, start_time, end_time, mEntity.getDetailId(), String.valueOf(mEntity.getPrice() * (days == 0 ? mEntity.getDay() : days)), mEntity.getName(), mEntity.getTopUrl(), mEntity.getDay()));
+        tvPlaceOrderButton.setOnClickListener(v -> {
+            if (mEntity != null) {
+                RentProductPlaceOrderActivity.start(this, start_time, end_time, mEntity.getDetailId(), String.valueOf(mEntity.getPrice() * (days == 0 ? mEntity.getDay() : days)), mEntity.getName(), mEntity.getTopUrl(), mEntity.getDay());
+            }
+        });
         begindayEndDateday.setText(begin + "-" + end);
         begindayEndDateday.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +252,9 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
         begindayEndDateday.setText(beginDay + "-" + endDay);
         // The total is price × chosen days. For example, price 20 over 5 days shows ￥ followed by
         // the formatted value of 100.
-        tvAllCostPriceNum.setText(SpannableUtil.getSpannable(getApplicationContext(), "￥" + GardaVexApp.formatPrice(mEntity.getPrice() * days), 21, 13));
+        if (mEntity != null) {
+            tvAllCostPriceNum.setText(SpannableUtil.getSpannable(getApplicationContext(), "￥" + GardaVexApp.formatPrice(mEntity.getPrice() * days), 21, 13));
+        }
     }
 
     /**

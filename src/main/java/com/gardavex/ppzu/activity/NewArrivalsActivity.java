@@ -127,6 +127,10 @@ public class NewArrivalsActivity extends BaseActivity {
      * 下拉刷新数据
      */
     private void onRefreshData() {
+        if (adapter.isLoading()) {
+            cancelSignRequst(context);
+            adapter.loadMoreComplete();
+        }
         // The list is cleared before page 1 is fetched again, because OnSuccess appends rather
         // than replaces.
         newArrivalsListBeans.clear();
@@ -167,6 +171,7 @@ public class NewArrivalsActivity extends BaseActivity {
      */
     private void paddingData(){
         if (newArrivalsListBeans != null && newArrivalsListBeans.size() > 0) {
+            ly_empty.setVisibility(View.GONE);
             adapter.notifyDataSetChanged();
             if (adapter.isLoading()) {
                 adapter.loadMoreComplete();
@@ -180,11 +185,14 @@ public class NewArrivalsActivity extends BaseActivity {
     @Override
     public void OnFailed(int requstCode, int error_code, String failedMsg) {
         // Runs on every failed request, whatever page was asked for.
-        ly_empty.setVisibility(View.VISIBLE);
+        if (newArrivalsListBeans.isEmpty()) {
+            ly_empty.setVisibility(View.VISIBLE);
+        }
         showToast(failedMsg);
         // Only a running load-more is marked failed. A failed first load or refresh leaves the
         // footer alone.
         if (adapter.isLoading()){
+            currePage--;
             adapter.loadMoreFail();
         }
     }

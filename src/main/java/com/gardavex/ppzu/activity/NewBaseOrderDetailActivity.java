@@ -88,8 +88,8 @@ public abstract class NewBaseOrderDetailActivity extends BaseActivity {
     @BindView(R.id.fl_bottom_operation_layout_holder)
     FrameLayout flBottomOperationLayoutHolder;
     /**
-     * Null until refreshOrderUi runs. The order-id copy button reads it, so data must be loaded
-     * before that button is used.
+     * Null until refreshOrderUi runs. The order-id copy button reads it and does nothing while it
+     * is null.
      */
     protected  OrderDetailEntity orderEntity;
 
@@ -133,6 +133,9 @@ public abstract class NewBaseOrderDetailActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Taken from the entity rather than tvOrderId, whose text carries a label prefix.
+                if (orderEntity == null) {
+                    return;
+                }
                 String orderId = orderEntity.getItems().getSerialNo();
                 copyTextToClipboard(orderId);
             }

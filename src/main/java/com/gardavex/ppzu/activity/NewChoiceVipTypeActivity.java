@@ -160,6 +160,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
 
     private LoadingDialog loadingDialogs;
     private VipCradShowAdapter vipCradShowAdapter;
+    private RecyclerView.OnItemTouchListener cardItemTouchListener;
 
 
     @Override
@@ -206,6 +207,9 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
                 // Requires memberBean, which stays null until the CHOICE_VIP_CARD_STYPE request
                 // has succeeded. Both maps are fields, so their keys carry over between clicks and
                 // each put overwrites the previous value.
+                if (memberBean == null) {
+                    break;
+                }
                 zfb_freeze_order_info_map.put("member_id", memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(card_code).getMember_id());
                 zfb_freeze_order_info_map.put("source_type", 0);
                 maps.put("member_id", memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(card_code).getMember_id());
@@ -414,19 +418,20 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
             vip_privilege_text.setText("黑卡会员专属特权");
         }
         if (StringUtils.StringIsEmpty(memberBean.getVipMemberTypes().get(i).getIcon_img_url())) {
+            vip_interests_image.setVisibility(View.VISIBLE);
             Glide.with(context).load(memberBean.getVipMemberTypes().get(i).getIcon_img_url()).into(vip_interests_image);
         } else {
             vip_interests_image.setVisibility(View.GONE);
         }
         // The layout manager and adapter are rebuilt on every call, so the term list always
-        // reappears with its first item selected.
+        // reappears with the item at card_code selected.
         NsLinearLayoutManager linearLayoutManager = new NsLinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         card_re.setLayoutManager(linearLayoutManager);
         List<CardImage> cardImages = new ArrayList<>();
         for (int j = 0; j < memberBean.getVipMemberTypes().get(i).getList().size(); j++) {
             CardImage cardImage = new CardImage();
-            if (j == 0) {
+            if (j == card_code) {
                 cardImage.setSelect(true);
             } else {
                 cardImage.setSelect(false);
@@ -437,7 +442,10 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
         }
         CradImageAdapter cradImageAdapter = new CradImageAdapter(cardImages);
         card_re.setAdapter(cradImageAdapter);
-        card_re.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        if (cardItemTouchListener != null) {
+            card_re.removeOnItemTouchListener(cardItemTouchListener);
+        }
+        cardItemTouchListener = new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -454,7 +462,8 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
                 cradImageAdapter.notifyDataSetChanged();
                 setVipEntry(card_code);
             }
-        });
+        };
+        card_re.addOnItemTouchListener(cardItemTouchListener);
         setVipEntry(card_code);
     }
 
@@ -473,6 +482,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
         // This keeps the reduction of the term shown last. The invite-code dialog displays this
         // value, so it reflects whichever term was selected before the code was entered.
         invite_user_reduce  = memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(i).getInvite_reduce();
+        be_invite_reduce_money.setText("-" + "¥" + GardaVexApp.formatPrice(invite_user_reduce));
         double v;
         // The base price is promotion_price when it is above 0, otherwise old_price. The invite
         // reduction is taken off only after a code was entered. Example: promotion 199 with reduce

@@ -20,6 +20,7 @@ import com.gardavex.ppzu.bean.NewEvaluateBean;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.AlbumFileUtils;
+import com.gardavex.ppzu.utils.CommonUtil;
 import com.gardavex.ppzu.utils.JsonParseUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.MyCheckBox;
@@ -65,10 +66,11 @@ public class NewEvaluateNewActivity extends BaseActivity {
     private boolean isDelete = true;/*是否为删除按钮*/
     private List<File> imageList = new ArrayList<>();
     /**
-     * Row whose image picker was opened last, or -1 before any. Upload callbacks index list and
-     * imgUrlList with it, so it must still name that row when the response arrives.
+     * Row whose image picker was opened last, or -1 before any.
      */
     private int parameter = -1;
+    /*Rows of uploads still waiting for a response, oldest first*/
+    private List<Integer> pendingRows = new ArrayList<>();
     private String descId;
 
     @Override
@@ -159,7 +161,7 @@ public class NewEvaluateNewActivity extends BaseActivity {
                 }
                 // Replaces the row's whole URL set, because each picker result replaces the row's
                 // earlier choice.
-                imgUrlList[parameter] = imageUrls;
+                imgUrlList[pendingRows.remove(0)] = imageUrls;
                 break;
             case POST_EVALUATE_INFO:
                 showToast("评价提交成功");
@@ -200,6 +202,10 @@ public class NewEvaluateNewActivity extends BaseActivity {
                                 if (NewEvaluateNewActivity.this.parameter > -1) {
                                     // Every selected file is uploaded again, not only new ones,
                                     // since the response replaces the row's whole entry.
+                                    // Offline, no request is sent and no reply will take the row.
+                                    if (CommonUtil.isNetworkAvailable(context)) {
+                                        pendingRows.add(parameter);
+                                    }
                                     creatPostImageRequst(IMAGE_UPLOAD, imageList);
 
                                     // Capped at 5, matching selectCount(5).
@@ -255,12 +261,12 @@ public class NewEvaluateNewActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int requestCode, int code, String error) {
-        // A failed upload clears the thumbnails of the row in parameter; imgUrlList keeps its
+        // A failed upload clears the thumbnails of the row it was sent for; imgUrlList keeps its
         // entry for that row.
         if (requestCode == IMAGE_UPLOAD) {
             Log.i("上传失败", "IMAGE_UPLOAD:" + requestCode);
             showToast("上传失败");
-            list.get(parameter).getList().clear();
+            list.get(pendingRows.remove(0)).getList().clear();
             adapter.notifyDataSetChanged();
         } else {
             Log.i("上传失败", "其他:" + requestCode);

@@ -144,6 +144,8 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
 
     public ItemProductAdapter mCurrentPicImageAdapter;
 
+    private ItemProductAdapter mUploadingAdapter;
+
     private final int maxSelect = 9;
 
     @Override
@@ -359,6 +361,9 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
                 }
                 //用户点击了添加标签按钮，读取用户输入的标签内容
                 String tag = etTagInput.getText().toString();
+                if (TextUtils.isEmpty(tag.trim())) {
+                    return;
+                }
                 ReleaseProductTagItemBean bean = new ReleaseProductTagItemBean();
                 bean.setTag(tag);
                 bean.setType(2);
@@ -451,6 +456,9 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
                 // succeeds, so this path needs that response first.
                 LocalPublishDeviceInfo localPublishDeviceInfo = deviceInfo;
                 if (localPublishDeviceInfo == null) {
+                    if (mEntity == null) {
+                        return;
+                    }
                     localPublishDeviceInfo = new LocalPublishDeviceInfo();
                     localPublishDeviceInfo.setName(mEntity.getItems().getName());
                     localPublishDeviceInfo.setDepict(mEntity.getItems().getInfo());
@@ -562,6 +570,7 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
      * @param result 图片信息
      */
     private void uploadImage(List<LocalFile> result) {
+        final ItemProductAdapter uploadAdapter = mCurrentPicImageAdapter;
         Observable.fromIterable(result)
                 .map(new io.reactivex.functions.Function<LocalFile, String>() {
                     @Override
@@ -577,12 +586,14 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
                         return Luban.with(context).load(s).get();
                     }
                 }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override
                     public void onSuccess(List<File> value) {
                         loadingDialog.dismiss();
                         // The upload sends the compressed files, not the originals the user
                         // picked.
+                        mUploadingAdapter = uploadAdapter;
                         creatPostImageRequst(UPLOAD_IMAGE, value);
                     }
 
@@ -736,9 +747,9 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
 
                 List<String> returnUrlsList = imageUploadEntity.getItems();
 
-                // If another grid's picker was opened before this response arrived, the URLs go to
-                // that grid rather than to the one that started the upload.
-                mCurrentPicImageAdapter.onUploadImageSuccess(returnUrlsList);
+                // The URLs go to the grid that started the upload, even if another grid's picker
+                // was opened before this response arrived.
+                mUploadingAdapter.onUploadImageSuccess(returnUrlsList);
 
                 break;
             case GET_DEVICE_INFO:

@@ -113,6 +113,7 @@ public class NewVipRenewActivity extends BaseActivity {
     private List<String> vipCardImage = new ArrayList<>();//会员等级图片集合
     private int cuurentVipCardType = 0;//当前viewpager显示的是哪种类型的会员卡
     private ShareBean shareBean;
+    private OnItemClickListener cardItemTouchListener;//当前卡片列表的点击监听
 
     @Override
     protected void OnFinish(int requestCode) {
@@ -279,7 +280,10 @@ public class NewVipRenewActivity extends BaseActivity {
         }
         CradImageAdapter cradImageAdapter = new CradImageAdapter(cardImageListss);
         card_re.setAdapter(cradImageAdapter);
-        card_re.addOnItemTouchListener(new OnItemClickListener() {
+        if (cardItemTouchListener != null) {
+            card_re.removeOnItemTouchListener(cardItemTouchListener);
+        }
+        cardItemTouchListener = new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 card_code = position;
@@ -295,21 +299,22 @@ public class NewVipRenewActivity extends BaseActivity {
                 cradImageAdapter.notifyDataSetChanged();
                 setVipEntry(card_code);
             }
-        });
+        };
+        card_re.addOnItemTouchListener(cardItemTouchListener);
         setVipEntry(card_code);
     }
 
     //根据卡的类型刷新卡的信息
     private void setVipEntry(int cardType) {
-        // Reads the card at cardType from the first member type's list, so cardType must be a
+        // Reads the card at cardType from the current member type's list, so cardType must be a
         // valid index in that list.
-        vip_lost_days.setText(memberBean.getVipMemberTypes().get(0).getList().get(cardType).getMember_day() + "天");
+        vip_lost_days.setText(memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getMember_day() + "天");
         /**
          * 会员优惠券
          */
-        if (memberBean.getVipMemberTypes().get(0).getList().get(cardType).getVolume_number() > 0) {
+        if (memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getVolume_number() > 0) {
             volume_rela.setVisibility(View.VISIBLE);
-            volume_nst.setText(memberBean.getVipMemberTypes().get(0).getList().get(cardType).getVolume_number() + "张");
+            volume_nst.setText(memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getVolume_number() + "张");
         } else {
             volume_rela.setVisibility(View.GONE);
         }
@@ -319,34 +324,34 @@ public class NewVipRenewActivity extends BaseActivity {
         /**
          * 支付额度赋值
          */
-        if (memberBean.getVipMemberTypes().get(0).getList().get(cardType).getPromotion_price() > 0) {
-            show_money = memberBean.getVipMemberTypes().get(0).getList().get(cardType).getPromotion_price();
-            money.setText("¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(0).getList().get(cardType).getPromotion_price()));
+        if (memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getPromotion_price() > 0) {
+            show_money = memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getPromotion_price();
+            money.setText("¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getPromotion_price()));
         } else {
-            show_money = memberBean.getVipMemberTypes().get(0).getList().get(cardType).getOld_price();
-            money.setText("¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(0).getList().get(cardType).getOld_price()));
+            show_money = memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getOld_price();
+            money.setText("¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getOld_price()));
         }
 
         /**
          * 原会员卡价格
          */
-        if (memberBean.getVipMemberTypes().get(0).getList().get(cardType).getOld_price() > 0) {
-            old_price_money.setText("¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(0).getList().get(cardType).getOld_price()));
+        if (memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getOld_price() > 0) {
+            old_price_money.setText("¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getOld_price()));
         } else {
             old_price_money.setText("¥0.00");
         }
         /**
          * 会员卡限时减免
          */
-        if (memberBean.getVipMemberTypes().get(0).getList().get(cardType).getReduce_money() > 0) {
-            limited_money.setText("-¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(0).getList().get(cardType).getReduce_money()));
+        if (memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getReduce_money() > 0) {
+            limited_money.setText("-¥" + GardaVexApp.formatPrice(memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getReduce_money()));
         } else {
             limited_money.setText("-¥0.00");
         }
         // vip_name feeds the pay popup and vip_desId feeds payRequst as memberDesId. This method
         // must run before the confirm button is used.
-        vip_name = memberBean.getVipMemberTypes().get(0).getList().get(cardType).getMember_name();
-        vip_desId = memberBean.getVipMemberTypes().get(0).getList().get(cardType).getMember_id();
+        vip_name = memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getMember_name();
+        vip_desId = memberBean.getVipMemberTypes().get(cuurentVipCardType).getList().get(cardType).getMember_id();
     }
 
     @Override

@@ -725,7 +725,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     // ways follow the same rule.
                     if(StringUtils.StringIsEmpty(vip_id)){
                         // The installment count must be at least 3. spend_installment_num starts
-                        // at 3 and is reset to 3 on every card or month switch.
+                        // at 3; each refill of the installment list sets it to the first option's count.
                         if(spend_installment_num >= 3){
                             // maps is shared by every request and is cleared before each build so
                             // no key from an earlier request is carried over. Huabei sends is_hbfq
@@ -830,7 +830,9 @@ public class NewVipUpgradeActivity extends BaseActivity {
      * newOpenVipBean. Only list sizes 1 and 2 change the header; other sizes leave it as it was.
      */
     private void PaddingView(){//填充UI
-
+           if(newOpenVipBean == null){
+               return;
+           }
            arrayList =  newOpenVipBean.getArrayList();
            if(arrayList != null && arrayList.size() > 0){
                // With a single card, only the one-card label and the right-hand star count are
@@ -874,6 +876,11 @@ public class NewVipUpgradeActivity extends BaseActivity {
                        vip_crad_can_start_num3.setText("0星设备");
                    }
                }
+           }else {
+               nest_scro.setVisibility(View.GONE);
+               pay_layout_lin.setVisibility(View.GONE);
+               ly_empty.setVisibility(View.VISIBLE);
+               return;
            }
 
            setMothCard(); //设置月卡
@@ -895,10 +902,11 @@ public class NewVipUpgradeActivity extends BaseActivity {
     }
 
     /**
-     * Every call repaints the payment tabs with Huabei highlighted, which matches the pay_ways 0
-     * set by the click handlers before they call here.
+     * Every call sets pay_ways to 0 and repaints the payment tabs with Huabei highlighted to
+     * match.
      */
     private void setMothCard(){  //设置月卡
+        pay_ways = 0;
         spend_bai_lin.setBackground(getDrawable(R.drawable.four_corners_5_border_d8b276_bg_fbf2d8));
         ali_pay_lin.setBackground(getDrawable(R.drawable.four_corners_5_border_f0f0f0_bg_ffffff));
         wx_pay_lin.setBackground(getDrawable(R.drawable.four_corners_5_border_f0f0f0_bg_ffffff));
@@ -1394,15 +1402,14 @@ public class NewVipUpgradeActivity extends BaseActivity {
     private void setHauBaiInstallment(NewOpenVipBean.Array.MemberArray memberArray){ //花呗分期
             // The list is cleared and refilled in place rather than replaced, because it is the
             // list handed to HuaBaiAdapter when the adapter was created. The first option is
-            // marked selected, but spend_installment_num is not read from it. The count sent stays
-            // at whatever the callers last set (3 after any card or month switch) until an item is
-            // tapped.
+            // marked selected, and spend_installment_num is read from it.
             computeEachPeriodCostArrays.clear();
             computeEachPeriodCostArrays.addAll(memberArray.getComputeEachPeriodCostArrays());
             if(computeEachPeriodCostArrays != null && computeEachPeriodCostArrays.size() > 0){
                 for (int i = 0; i < computeEachPeriodCostArrays.size(); i++){
                     if(i == 0){
                         computeEachPeriodCostArrays.get(i).setSele(true);
+                        spend_installment_num = computeEachPeriodCostArrays.get(i).getPrin();
                     }else {
                         computeEachPeriodCostArrays.get(i).setSele(false);
                     }

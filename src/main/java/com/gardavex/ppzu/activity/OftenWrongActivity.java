@@ -114,6 +114,7 @@ public class OftenWrongActivity extends BaseActivity {
         if (isRefresh) {
             currePage = 1;
             dataList.clear();
+            mAdapter.setNewData(dataList);
         }
         requstData();
     }

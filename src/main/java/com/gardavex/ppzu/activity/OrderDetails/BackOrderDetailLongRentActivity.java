@@ -406,6 +406,9 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
                 // Today is formatted as yyyy.MM.dd to be compared with the end date string. Only a
                 // true result opens the return popup; otherwise the user is told the rental period
                 // has not ended.
+                if (orderDetail == null) {
+                    break;
+                }
                 String todayStr = DateUtils.getCurrentDate("yyyy.MM.dd");
                 String endDate = orderDetail.getEnd_data();
                 if (DateUtils.compareDate(todayStr, endDate)) {

@@ -459,6 +459,8 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
                 showToast("归还地址已经复制到剪切板上");
                 break;
             case R.id.now_evaluate:
+                if (orderDetail == null)
+                    break;
                 OrderBan.BodyBean bodyBean = new OrderBan.BodyBean();
                 bodyBean.setProName(orderDetail.getProInfo().getPro_name());
                 bodyBean.setId(orderDetail.getProInfo().getId());

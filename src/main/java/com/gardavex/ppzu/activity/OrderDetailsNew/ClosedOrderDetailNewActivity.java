@@ -654,8 +654,10 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                 ClipboardManager cm = (ClipboardManager)
                         getSystemService(Context.CLIPBOARD_SERVICE);
 
-                cm.setText(orderDetail.getSerial_no());
-                showToast ("已复制");
+                if (orderDetail != null) {
+                    cm.setText(orderDetail.getSerial_no());
+                    showToast ("已复制");
+                }
                 break;
         }
     }

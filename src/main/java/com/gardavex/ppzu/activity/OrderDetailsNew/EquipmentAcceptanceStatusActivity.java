@@ -116,6 +116,7 @@ public class EquipmentAcceptanceStatusActivity extends BaseActivity {
     private void loadData(boolean isLoadLazy) {
         if (isLoadLazy) {
             dataList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         requstData();
     }

@@ -818,18 +818,21 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                 break;
             case R.id.recevice_address_btn_copy:
                 //归还地址的复制
+                if (orderDetail == null) break;
                 ClipboardManager cmb = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetail.getReturn_address());
                 showToast("已复制");
                 break;
             case R.id.btn_copy:
                 //订单号的复制
+                if (orderDetail == null) break;
                 ClipboardManager cmb1 = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb1.setText(orderDetail.getSerial_no());
                 showToast("已复制");
                 break;
             case R.id.parts_box:
                 //配件说明
+                if (orderDetail == null) break;
                 if(orderDetail!=null&&orderDetail.getMemberType() > 0){
                     partsPopup = new OrderDetailsPartsDialogs(hostActivity,otherSkus,1,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
                 }else {

@@ -597,7 +597,10 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
             case R.id.parts_box:
                 // A memberType above 0 opens the parts dialog in mode 1, and anything else uses
                 // mode 0.
-                if (orderDetailBean == null || orderDetailBean.getMemberType() <= 0) {
+                if (orderDetailBean == null) {
+                    break;
+                }
+                if (orderDetailBean.getMemberType() <= 0) {
                     orderDetailPartsDialog = new OrderDetailPartsDialog(context, orderDetailBean.getOtherSkuList(),0,orderDetailBean.getInfront_free_money(),orderDetailBean.getTotal_other_render_money());
                 } else {
                     orderDetailPartsDialog = new OrderDetailPartsDialog(context, orderDetailBean.getOtherSkuList(), 1, orderDetailBean.getInfront_free_money(), orderDetailBean.getTotal_other_render_money());
@@ -1399,6 +1402,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
                                     }
                                 }
                                 //计算总金额
+                                realPayMoney = realPayRentrMoney + realPayPledgeMoney + total_safe_money;
                                 if (realPayRentrMoney + realPayPledgeMoney + total_safe_money < 0.00) {
                                     all_money.setText("0");
                                 } else {
@@ -1784,18 +1788,20 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
                 all_money.setText("0.00");
             }
         }
-        // Every recalculation resets the deposit area to the credit-authorization texts, whatever
-        // credit_and_free_switch shows.
-        deposit_text2.setVisibility(View.VISIBLE);
-        deposit_text2.setText("最高减免押金");
-        deposit_text1.setVisibility(View.GONE);
-        deposit_exemption.setVisibility(View.GONE);
-        deposit_money.setText("¥" + GardaVexApp.formatPrice(orderDetailBean.getTotal_pledge_money()));
-        submit_order.setText("信用授权支付");
-        cny_logos.setText("最高减免押金:");
-        all_moneys.setText("¥" + GardaVexApp.formatPrice(orderDetailBean.getTotal_pledge_money()));
-        credit_text.setVisibility(View.VISIBLE);
-        question_mark.setVisibility(View.GONE);
+        // A recalculation resets the deposit area to the credit-authorization texts only while
+        // credit_and_free_switch is checked.
+        if (credit_and_free_switch.isChecked()) {
+            deposit_text2.setVisibility(View.VISIBLE);
+            deposit_text2.setText("最高减免押金");
+            deposit_text1.setVisibility(View.GONE);
+            deposit_exemption.setVisibility(View.GONE);
+            deposit_money.setText("¥" + GardaVexApp.formatPrice(orderDetailBean.getTotal_pledge_money()));
+            submit_order.setText("信用授权支付");
+            cny_logos.setText("最高减免押金:");
+            all_moneys.setText("¥" + GardaVexApp.formatPrice(orderDetailBean.getTotal_pledge_money()));
+            credit_text.setVisibility(View.VISIBLE);
+            question_mark.setVisibility(View.GONE);
+        }
     }
 
     /**

@@ -207,7 +207,7 @@ public class ReletDetailActivity extends BaseActivity {
         context = ReletDetailActivity.this;
         initView();
         // reletDetailNewBean stays null until GET_RELET_INFO succeeds; the copy, parts and pay
-        // clicks assume it is loaded.
+        // clicks do nothing until it is loaded.
         getDesId(); //获取desId
     }
 
@@ -247,6 +247,7 @@ public class ReletDetailActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (reletDetailNewBean == null) break;
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(reletDetailNewBean.getSerial_no()); //这句能将内容存到粘贴板里面
                 showToast("已复制");
@@ -261,12 +262,14 @@ public class ReletDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.parts_box:
+                if (reletDetailNewBean == null) break;
                 Log.i("item_配件", "" + reletDetailNewBean.getRenewalMoneyDetailsBean().getOtherArrays().size());
                 newReletPartDialog = new NewReletPartDialog(context, reletDetailNewBean.getOtherArray(),
                         reletDetailNewBean.getRenewalMoneyDetailsBean().getInfront_free_money(),
                         reletDetailNewBean.getTotal_other_render_money());
                 break;
             case R.id.immediate_pay_btn:
+                if (reletDetailNewBean == null) break;
                 showPaySelect(reletDetailNewBean.getTotal_render_money());
                 break;
         }

@@ -136,6 +136,7 @@ public class RentDetailFormOrderDetailActivity extends BaseActivity {
     private void loadData(boolean refresh) {
         if (refresh) {
             dataList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         requstData();
     }

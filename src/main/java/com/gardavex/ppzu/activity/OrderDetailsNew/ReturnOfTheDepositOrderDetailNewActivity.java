@@ -619,7 +619,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
         }else {
             llClean888.setVisibility(View.VISIBLE);
             view33.setVisibility(View.VISIBLE);
-            cleanAll888.setText("￥" + orderDetail.getRecoup_money());
+            cleanAll888.setText("￥" + GardaVexApp.formatMoney(orderDetail.getRecoup_money()));
         }
 
         // default comes first, so every hasAuth value except 1, including 0 and any unexpected
@@ -641,7 +641,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                         txt_rent_money_text.setText("赔偿费用");
                     }else {
                         txt_rent_money_text.setText("补交费用");
-                        goods_pledge_money_true.setText("￥" +  (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                        goods_pledge_money_true.setText("￥" +  GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                     }
 
 
@@ -867,12 +867,13 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 // otherSkus list and amounts are passed either way.
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money() );
-                } else {
+                } else if (orderDetail != null) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money() );
                 }
                 break;
             case R.id.recevice_address_btn_copy:
                 // Copies the return address shown in return_address.
+                if (orderDetail == null) break;
                 ClipboardManager addressClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 addressClipboard.setText(orderDetail.getReturn_address());
                 showToast("已复制");

@@ -592,7 +592,7 @@ public class TuiActivity extends BaseActivity {
         //1已授权  0 未授权
         if (orderDetail.getHasAuth() == 1) {
             unauthorizationLin.setVisibility(View.GONE);
-            unauthorizationLin.setVisibility(View.VISIBLE);
+            authorizationLin.setVisibility(View.VISIBLE);
             if (orderDetail.getTotal_pledge_money() > orderDetail.getReal_free_money()) {
                 //有免押金，且免押金未审核
                 waitAuditOrederDetailExemptMoney.setVisibility(View.VISIBLE);
@@ -610,7 +610,7 @@ public class TuiActivity extends BaseActivity {
         } else {
             //未授权
             unauthorizationLin.setVisibility(View.VISIBLE);
-            unauthorizationLin.setVisibility(View.GONE);
+            authorizationLin.setVisibility(View.GONE);
             // Unauthorized with an exemption: the amount shown is pledge minus exemption, floored
             // at zero, and the exemption is struck through. For example, 3000 − 2500 shows 500.0
             // through plain double concatenation; an exemption of 3500 shows "￥0.00".
@@ -744,6 +744,7 @@ public class TuiActivity extends BaseActivity {
                 DepositInfoLauncher.launch(activity, descId, 1);
                 break;
             case R.id.btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetail.getSerial_no());
                 showToast("已复制");
@@ -762,6 +763,7 @@ public class TuiActivity extends BaseActivity {
                 break;
             case R.id.parts_box:
                 //配件详情
+                if (orderDetail == null) break;
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {

@@ -345,6 +345,9 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
     public void click(View view){
         switch (view.getId()){
             case R.id.btn_copy:
+                if (orderDetail == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService( CLIPBOARD_SERVICE);
                 cmb.setText(orderDetail.getSerial_no()); //将内容放入粘贴管理器,在别的地方长按选择"粘贴"即可
                 showToast("已复制");

@@ -584,7 +584,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                     if (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money() <= 0) {
                         goods_pledge_money_true.setText("￥0.00");//押金不大于0时显示￥0.00
                     } else {
-                        goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                        goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                     }
                     // Here the struck-through figure is the exempt amount, not the pledge.
                     SpannableString show_payable_amount_deposit = new SpannableString("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_exempt_money()));
@@ -593,7 +593,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                     goods_pledge_money_reduce.setText(show_payable_amount_deposit);
                 } else {
                     rl_free_deposit.setVisibility(View.GONE);
-                    goods_pledge_money_true.setText("￥" + orderDetail.getTotal_pledge_money());
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money()));
                 }
                 break;
         }
@@ -656,6 +656,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 DepositInfoLauncher.start(activity, descId, 1);
                 break;
             case R.id.parts_box:
+                if (orderDetail == null) break;
                 // Members get flag 1 and everyone else gets 0. The free amount and the parts rent
                 // are passed the same way either way.
                 if (orderDetail != null && orderDetail.getMemberType() > 0)
@@ -677,6 +678,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 new Handler().postDelayed(() -> remindShipment(), 500);
                 break;
             case R.id.btn_copy://复制
+                if (orderDetail == null) break;
                 ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 cmb.setText(orderDetail.getSerial_no());
                 showToast("已复制");
@@ -792,18 +794,18 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         priceText.setText("，本次取消订单需要扣除" + violateMoney + "元违约金。");
 
         checkbox1.setText(whyList.get(0).getmContent());
-        checkbox2.setText(whyList.get(1).getmContent());
-        checkbox3.setText(whyList.get(2).getmContent());
-        checkbox4.setText(whyList.get(3).getmContent());
-        checkbox5.setText(whyList.get(4).getmContent());
-        checkbox6.setText(whyList.get(5).getmContent());
+        bindReason(checkbox2, 1);
+        bindReason(checkbox3, 2);
+        bindReason(checkbox4, 3);
+        bindReason(checkbox5, 4);
+        bindReason(checkbox6, 5);
 
         // The seventh row, ll7, holds checkbox7 and checkbox8. It is shown only when the server
         // sends more than six reasons.
         if (whyList.size() > 6) {
             ll7.setVisibility(View.VISIBLE);
             checkbox7.setText(whyList.get(6).getmContent());
-            checkbox8.setText(whyList.get(7).getmContent());
+            bindReason(checkbox8, 7);
 
         }
 
@@ -1127,6 +1129,14 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         });
     }
 
+    private void bindReason(CheckBox box, int index) {
+        if (whyList.size() > index) {
+            box.setText(whyList.get(index).getmContent());
+        } else {
+            box.setVisibility(View.GONE);
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // While the cancel popup is showing, any key press only dismisses it and is consumed.
@@ -1134,8 +1144,8 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             cancelPopup.dismiss();
             return true;
         }
-        // Any key, not only back, finishes the screen when no popup is showing.
-        this.finish();
+        // Back finishes the screen when no popup is showing.
+        if (keyCode == KeyEvent.KEYCODE_BACK) this.finish();
         return super.onKeyDown(keyCode, event);
     }
 

@@ -606,7 +606,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 if ((orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()) <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
                 SpannableString string = new SpannableString("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_exempt_money()));
                 //加删除线
@@ -720,6 +720,9 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (orderDetail == null) {
+                    break;
+                }
                 //复制
                 ClipboardManager cmb = (ClipboardManager) getSystemService(activity.CLIPBOARD_SERVICE);
                 // Copies the serial number shown as 内啥单号.
@@ -727,6 +730,9 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 showToast("已复制");
                 break;
             case R.id.recevice_address_btn_copy:
+                if (orderDetail == null) {
+                    break;
+                }
                 //复制
                 ClipboardManager cmbs = (ClipboardManager) getSystemService(activity.CLIPBOARD_SERVICE);
                 // Copies the return address, not the receiver address.
@@ -742,7 +748,10 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 // memberType > 0 passes 1 to the parts dialog, otherwise 0. The free and rent
                 // amounts are the same in both cases.
-                if (orderDetail != null && orderDetail.getMemberType() > 0) {
+                if (orderDetail == null) {
+                    break;
+                }
+                if (orderDetail.getMemberType() > 0) {
                     partsPopup = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
                     partsPopup = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());

@@ -717,8 +717,8 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 jsonObject.toString();
                 violateMoney = jsonObject.optDouble("violate_money");
                 whyList = OrderJsonParser.parseCancelReasons(jsonObject);
-                // The popup opens only when at least one reason came back. showCancelPopup itself
-                // also indexes the first six reasons.
+                // The popup opens only when at least one reason came back. showCancelPopup hides
+                // the checkboxes that have no reason.
                 if (whyList != null && whyList.size() > 0) {
                     showCancelPopup();
                 }
@@ -783,18 +783,17 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
             violateMoney = 0;
         }
         tvHint.setText("，本次取消订单需要扣除" + violateMoney + "元违约金。");
-        // whyList must hold at least six reasons. If it holds more than six, it must hold at least
-        // eight, since indexes 6 and 7 are read.
-        checkbox1.setText(whyList.get(0).getmContent());
-        checkbox2.setText(whyList.get(1).getmContent());
-        checkbox3.setText(whyList.get(2).getmContent());
-        checkbox4.setText(whyList.get(3).getmContent());
-        checkbox5.setText(whyList.get(4).getmContent());
-        checkbox6.setText(whyList.get(5).getmContent());
+        // Checkboxes without a matching reason in whyList are hidden.
+        bindReason(checkbox1, 0);
+        bindReason(checkbox2, 1);
+        bindReason(checkbox3, 2);
+        bindReason(checkbox4, 3);
+        bindReason(checkbox5, 4);
+        bindReason(checkbox6, 5);
         if (whyList.size() > 6) {
             ll7.setVisibility(View.VISIBLE);
-            checkbox7.setText(whyList.get(6).getmContent());
-            checkbox8.setText(whyList.get(7).getmContent());
+            bindReason(checkbox7, 6);
+            bindReason(checkbox8, 7);
         }
 
         btnTuidingzhengche.setOnClickListener(new View.OnClickListener() {
@@ -1120,6 +1119,14 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
 
 
 
+    private void bindReason(CheckBox box, int index) {
+        if (index < whyList.size()) {
+            box.setText(whyList.get(index).getmContent());
+        } else {
+            box.setVisibility(View.GONE);
+        }
+    }
+
     /**
      * With hasAuth 1, the authorized amount is shown and the label is changed. Otherwise the
      * payment total is shown. authorizedMoney keeps whichever amount was displayed.
@@ -1144,6 +1151,9 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
             case R.id.btn_copy:
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); //将内容复制到剪切板
                 // Requires the detail to have loaded, since it reads orderDetail.
+                if (orderDetail == null) {
+                    break;
+                }
                 cm.setText(orderDetail.getSerial_no());
 
                 showToast("已复制");
@@ -1197,12 +1207,14 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // While the cancel popup is open, any key closes it and is consumed. With no popup open,
-        // any key press finishes the activity.
+        // the back key finishes the activity.
         if (null != cancelPopup && cancelPopup.isShowing()) {
             cancelPopup.dismiss();
             return true;
         } else {
-            finish();
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish();
+            }
             return super.onKeyDown(keyCode, event);
         }
     }

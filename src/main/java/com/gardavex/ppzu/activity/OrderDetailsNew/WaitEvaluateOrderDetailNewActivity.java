@@ -765,7 +765,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                     txt_rent_money_text.setText("赔偿费用");
                 } else {
                     txt_rent_money_text.setText("补交费用");
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
 
                 // The exempt amount is shown struck through across its whole text.
@@ -930,9 +930,11 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
     public void click(View v) {
         switch (v.getId()) {
             case R.id.btn_copy:
-                ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cm.setText(orderDetail.getSerial_no());
-                showToast("已复制");
+                if (orderDetail != null) {
+                    ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                    cm.setText(orderDetail.getSerial_no());
+                    showToast("已复制");
+                }
                 break;
             case R.id.goods_rent_money_box:
                 DepositInfoLauncher.open(activity, descId, 0);
@@ -956,9 +958,11 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 EvaluateNewActivity.startIntent(activity, descId);
                 break;
             case R.id.recevice_address_btn_copy:
-                ClipboardManager cm1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cm1.setText(orderDetail.getReturn_address());
-                showToast("已复制");
+                if (orderDetail != null) {
+                    ClipboardManager cm1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                    cm1.setText(orderDetail.getReturn_address());
+                    showToast("已复制");
+                }
                 break;
             case R.id.plagde_money_info:
                 DepositInfoLauncher.open(activity, descId, 1);

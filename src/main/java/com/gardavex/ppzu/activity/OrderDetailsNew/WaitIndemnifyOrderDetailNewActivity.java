@@ -427,6 +427,9 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 // Members (memberType above 0) get mode 1 in the parts dialog, everyone else mode
                 // 0; the other arguments are the same.
+                if (orderDetail == null) {
+                    break;
+                }
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(hostActivity, otherSkus, 1,
                             orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
@@ -820,7 +823,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                     txt_rent_money_text.setText("赔偿费用");
                 } else {
                     txt_rent_money_text.setText("补交费用");
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
 
                 }
                 // The struck-through figure here is the exempt amount, not the total pledge.

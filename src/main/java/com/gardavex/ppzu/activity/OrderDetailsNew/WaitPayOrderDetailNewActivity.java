@@ -1375,6 +1375,9 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 break;
             case R.id.parts_box:
                 // Members are passed 1 and everyone else 0.
+                if (orderDetail == null) {
+                    break;
+                }
                 if (orderDetail != null && orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {

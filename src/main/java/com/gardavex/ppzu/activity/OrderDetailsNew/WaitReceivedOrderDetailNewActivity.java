@@ -671,7 +671,10 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 // The dialog's third argument is 1 for members and 0 otherwise. The other values
                 // passed are the same in both branches.
-                if (orderDetail != null && orderDetail.getMemberType() > 0) {
+                if (orderDetail == null) {
+                    break;
+                }
+                if (orderDetail.getMemberType() > 0) {
                     partsSelectPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
                     partsSelectPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
@@ -683,6 +686,9 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 DepositInfoLauncher.launch(activity, descId, 0);
                 break;
             case R.id.btn_copy:
+                if (orderDetail == null) {
+                    break;
+                }
                 ClipboardManager systemService = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 systemService.setText(orderDetail.getSerial_no());
                 showToast("已复制");

@@ -677,6 +677,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 break;
             //订单号复制
             case R.id.btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cmb1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb1.setText(orderDetail.getSerial_no());
                 showToast("已复制");
@@ -687,6 +688,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 break;
             //商家地址复制
             case R.id.recevice_address_btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cmb2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb2.setText(orderDetail.getReturn_address());
                 showToast("已复制");

@@ -236,6 +236,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
     private List<OrderDetailFromOrderListBean.SKU> mainSkuList;
     private List<OrderDetailFromOrderListBean.SKU> otherSkuList;
     private OrderDetailMainSkuFromOrderListAdapter mainSkuAdapter;
+    private OnItemChildClickListener itemChildClickListener;
 
     private Map<String, Object> requestParams = new HashMap<String, Object>();
 
@@ -297,7 +298,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                     // The third argument is 1 for members (memberType > 0) and 0 otherwise. The
                     // two money arguments are the same in both branches.
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
-                } else {
+                } else if (orderDetail != null) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 }
                 break;
@@ -470,7 +471,10 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
         mainSkuList = orderDetail.getMainArray();
         mainSkuAdapter = new OrderDetailMainSkuFromOrderListAdapter(activity, R.layout.activity_order_detail_sku_form_order_list_item, mainSkuList, orderDetail);
         recyclerView.setLayoutManager(new NsLinearLayoutManager(activity));
-        recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
+        if (itemChildClickListener != null) {
+            recyclerView.removeOnItemTouchListener(itemChildClickListener);
+        }
+        recyclerView.addOnItemTouchListener(itemChildClickListener = new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes mainSkuList, the same list handed to mainSkuAdapter, so the

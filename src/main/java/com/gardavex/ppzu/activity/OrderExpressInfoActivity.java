@@ -170,7 +170,7 @@ public class OrderExpressInfoActivity extends BaseActivity  {
     @OnClick({R.id.btn_copy})
     public void onViewClicked() {
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        String passorder = express_number_right.getText().toString().substring(5);
+        String passorder = express_number_right.getText().toString();
         // 将文本内容放到系统剪贴板里。
         cm.setText(passorder);
         showToast("快递单号已经复制到剪切板上");

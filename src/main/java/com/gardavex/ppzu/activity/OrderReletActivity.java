@@ -302,6 +302,7 @@ public class OrderReletActivity extends BaseActivity {
 
         // Built once, with the product name and amount known at that moment. Later data does not
         // change it.
+        if (items == null) return;
         if (payWayPopupWindow == null) {
             payWayPopupWindow = new PayWayPopupWindow(context, recyclerView,items.get(0).getProName(),needPayMoney);
             payWayPopupWindow.setOnPayWaySelect((pay_way_code, pop) -> {

@@ -216,8 +216,8 @@ public class PayMonthRentMoneyActivity extends BaseActivity {
         List<RentEachBean.Items> items = rentEachBean.getItems();
 
         // Only the last installment is checked: the pay button stays visible unless it is marked
-        // "已支付". An empty item list throws here.
-        if (items.get(items.size() - 1).getState().equals("已支付")) {
+        // "已支付". An empty item list leaves it visible.
+        if (!items.isEmpty() && items.get(items.size() - 1).getState().equals("已支付")) {
             go_to_pay.setVisibility(View.GONE);
         } else {
             go_to_pay.setVisibility(View.VISIBLE);

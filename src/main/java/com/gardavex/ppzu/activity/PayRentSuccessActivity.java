@@ -186,6 +186,9 @@ public class PayRentSuccessActivity extends BaseActivity {
     protected void onDestroy() {
         // Pairs with the registration in onCreate.
         unregisterReceiver(payMiddelReceiver);
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
     }
 

@@ -197,7 +197,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DefaultObserver<File>() {
             @Override
             protected void onStart() {
-                // The loading dialog is shown as the pipeline starts and hidden in onComplete.
+                // The loading dialog is shown as the pipeline starts and hidden in onComplete or onError.
                 super.onStart();
                 loadingDialog.show();
             }
@@ -212,6 +212,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
             @Override
             public void onError(@NonNull Throwable e) {
                 showToast("发生错误，请重试");
+                loadingDialog.dismiss();
             }
 
             @Override
@@ -304,6 +305,16 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
             @Override
             public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 imgHead.setImageDrawable(resource);
+            }
+
+            @Override
+            public void onLoadStarted(Drawable placeholder) {
+                imgHead.setImageDrawable(placeholder);
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                imgHead.setImageDrawable(errorDrawable);
             }
         });
         name.setText(UserUtils.getUserName());

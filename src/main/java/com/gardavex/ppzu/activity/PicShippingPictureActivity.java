@@ -231,7 +231,7 @@ public class PicShippingPictureActivity extends BaseActivity {
                     .observeOn(Schedulers.io())
                     .map(files -> Luban.with(context).load(files)
                             .get())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSingleObserver<List<File>>() {
                         @Override
                         protected void onStart() {

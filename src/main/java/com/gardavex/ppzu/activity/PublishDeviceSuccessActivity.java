@@ -129,6 +129,7 @@ public class PublishDeviceSuccessActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Relies on mEntity having been filled by the GET_DEVICE_INFO response.
+                if (mEntity == null) return;
                 NewPublishingGoodsActivity.startIntentWithDeviceInfo(context, mEntity.getItems().getDesId());
             }
         });
@@ -136,6 +137,7 @@ public class PublishDeviceSuccessActivity extends BaseActivity {
         tvEditProductImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mEntity == null) return;
                 NewPublishingGoodsSecondStepActivity.startIntentWithDeviceId(context, mEntity.getItems().getDesId());
             }
         });
@@ -270,6 +272,7 @@ public class PublishDeviceSuccessActivity extends BaseActivity {
     private void CountDown() {
         // 60 * 1000 = 60000 ms in total, with a tick every 1000 ms. Ticks are ignored; only expiry
         // matters.
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -326,8 +329,12 @@ public class PublishDeviceSuccessActivity extends BaseActivity {
         // The rent shown is the seven-day price, filled into the per-day format string.
         tvRentPrice.setText(String.format(getString(R.string.device_rent_price_per_day), entity.getItems().getSevenDay()));
 
-        // States are set before this call attaches its listeners, so loading the values does not
-        // send change requests.
+        // Earlier listeners are cleared and states set before this call attaches its listeners, so
+        // loading the values does not send change requests.
+        stSelfEnable.setOnCheckedChangeListener(null);
+        stShippingEnable.setOnCheckedChangeListener(null);
+        stAliAuthEnable.setOnCheckedChangeListener(null);
+        stCustomFreeDepositEnable.setOnCheckedChangeListener(null);
         stSelfEnable.setChecked(entity.getItems().getIsTake() == 1);
         stShippingEnable.setChecked(entity.getItems().getIsPost() == 1);
         stAliAuthEnable.setChecked(entity.getItems().getIsAlipay() == 1);

@@ -165,7 +165,7 @@ public class PublishingEquipmentNewActivity extends BaseActivity {
             input_goods_name.setText(PreferenceUtils.getString("PublishDeviceName", null));
         }
         // selectNewOldDegreePopupWindow only exists after this request succeeds. The card3 click
-        // uses it directly.
+        // does nothing until then.
         createGetStirngRequst(GET_NEW_OLD, null, ApiUrl.GET_NEW_OLD_DEGREE);
 
     }
@@ -207,7 +207,9 @@ public class PublishingEquipmentNewActivity extends BaseActivity {
                 requstPublie();
                 break;
             case R.id.card3:
-                selectNewOldDegreePopupWindow.show();
+                if (selectNewOldDegreePopupWindow != null) {
+                    selectNewOldDegreePopupWindow.show();
+                }
                 break;
             case R.id.deposit_record:
                 DepositRecordNewActivity.startIntent(this);
@@ -492,7 +494,7 @@ public class PublishingEquipmentNewActivity extends BaseActivity {
                 .toList()
                 .observeOn(Schedulers.io())
                 .map(list -> Luban.with(context).load(list).get())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override
                     public void onSuccess(List<File> files) {

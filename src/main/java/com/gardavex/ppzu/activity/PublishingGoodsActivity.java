@@ -304,6 +304,12 @@ public class PublishingGoodsActivity extends BaseActivity {
                     showToast("请输入出售价格");
                     return;
                 }
+                try {
+                    Float.parseFloat(edManagePrice.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入出售价格");
+                    return;
+                }
             }
             if (!isReadRuel) {
                 showToast("请先确认阅读《星禾托管代理合同》");
@@ -411,11 +417,15 @@ public class PublishingGoodsActivity extends BaseActivity {
         params.put("imgList", builder.toString());
         params.put("serviceType", manageType.getPosition());
 
-        // params is a field, so keys from an earlier submission remain in the map for later calls.
+        // params is a field, so date and price keys from an earlier submission are removed when
+        // the type no longer needs them.
         if(manageType.getPosition() > 0){
             params.put("reportEnd", selectDateTx.getText().toString());
-            // The price text must parse as a float; requstPublie only checks that it is non-empty.
+            // The price text must parse as a float; requstPublie checks that it does.
             params.put("salMoney", Float.parseFloat(edManagePrice.getText().toString()));
+        } else {
+            params.remove("reportEnd");
+            params.remove("salMoney");
         }
 
         createPostStirngRequst(PUBLIC_EQUIPMENT, params, ApiUrl.PUBLIC_EQUIPMENT);

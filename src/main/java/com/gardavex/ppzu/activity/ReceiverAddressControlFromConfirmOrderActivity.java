@@ -66,6 +66,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
     private Map<String, Object> requestParams = new HashMap<>();
     private List<ReceiveAddressBean> addressList = new ArrayList<>();
     private CommonDialog.Builder dialog;
+    private CommonDialog.Builder reserveDialog;
     private String provinceName;
     private String cityName;
     private int cityId;
@@ -214,7 +215,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
     }
 
     private void onDeleteConfirmed(int position, DialogInterface dialogInterface, int integer) {
-        createPostStirngRequst(thirdCode, null, ApiUrls.DELETE_ADDRESS + addressList.get(position).getDesId());
+        createPostStirngRequst(thirdCode, null, ApiUrls.DELETE_ADDRESS + addressList.get(selectedPosition).getDesId());
         dialogInterface.dismiss();
     }
 
@@ -236,16 +237,15 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
     }
 
     private void showReserveWarning(final int position) {
-        if (dialog == null) {
-            dialog = new CommonDialog.Builder(context)
+        if (reserveDialog == null) {
+            reserveDialog = new CommonDialog.Builder(context)
                     .setMessage("该地址档期预留物流时间不足，建议您选择其他档期或收货地址哦！").setTitle("提示").setPositiveButton("确定", (dialogInterface, i) -> onReserveConfirmed(position, dialogInterface, i)).create();
         } else {
-            dialog.show();
+            reserveDialog.show();
         }
     }
 
     private void onReserveConfirmed(int position, DialogInterface dialogInterface, int integer) {
-        createPostStirngRequst(thirdCode, null, ApiUrls.DELETE_ADDRESS + addressList.get(position).getDesId());
         dialogInterface.dismiss();
     }
 

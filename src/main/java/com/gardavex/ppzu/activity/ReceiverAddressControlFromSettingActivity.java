@@ -187,7 +187,7 @@ public class ReceiverAddressControlFromSettingActivity extends BaseActivity {
                    .setTitle(null)
                    .setMessage("确认要删除该地址吗？")
                    .setNegativeButton("取消", (di, i) -> dismissDialog(di,i))
-                   .setPositiveButton("确定", (di, i) -> onDeleteConfirm(position,di,i))
+                   .setPositiveButton("确定", (di, i) -> onDeleteConfirm(selectedPosition,di,i))
                    .show();
         }else {
             deleteDialog.showAgain();

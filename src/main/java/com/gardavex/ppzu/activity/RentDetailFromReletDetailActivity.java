@@ -82,6 +82,10 @@ public class RentDetailFromReletDetailActivity extends BaseActivity {
         // Reads the bean written under the same key by the startIntent overload that takes a
         // RenewalMoneyDetailsBean.
         renewalMoneyDetailsBean = getIntent().getParcelableExtra("renewalMoneyDetailsBean");
+        if (renewalMoneyDetailsBean == null) {
+            finish();
+            return;
+        }
 
         // An amount of zero or below is shown as a fixed "¥0.0" instead of being passed to
         // formatPrice.

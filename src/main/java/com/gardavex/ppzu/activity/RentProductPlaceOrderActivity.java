@@ -138,7 +138,9 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
                 ivShippingChoseArrow.setVisibility(View.GONE);
                 deliverType = TYPE_SELF_SERVER;
                 ivShipWay.setBackgroundDrawable(getDrawable(R.mipmap.weizhi_ship_way));
-                bindProductDetail(productDetail);
+                if(productDetail != null){
+                    bindProductDetail(productDetail);
+                }
                 break;
         }
     }
@@ -190,7 +192,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
         llShipingAddressDetail.setVisibility(View.VISIBLE);
         tvShippingName.setText(bean.getMan());
         tvShippingPhone.setText(bean.getTel());
-        tvShippingAddress.setText(bean.getCountyName() + bean.getProvinceName() + bean.getCityName()
+        tvShippingAddress.setText(bean.getProvinceName() + bean.getCityName() + bean.getCountyName()
                 + bean.getAddressDetail());
     }
 

@@ -61,6 +61,7 @@ public class RushToPurchaseActivity extends BaseActivity {
         adapter = new RushToPurchaseAdapter(title, getSupportFragmentManager(), position);
         viewpager.setAdapter(adapter);
         viewpager.setCurrentItem(1);
+        setSwipeBackEnable(false);
         tab.setupWithViewPager(viewpager);
 
 

@@ -334,9 +334,9 @@ public class SecondHandOrderDetailActivity extends BaseActivity {
                 Log.i("我要购买","生成买断单返回"+response.toString());
                 Pay_the_amount=response.optDouble("pay_money");//应付金额
                 buy_id=response.optString("buy_id");//买断单ID
-                // The window is built once. The product name (always from the first part) and the
-                // amount are those of the first buy-out response. Later submits only show the same
-                // window again.
+                // The window is built again for each buy-out response, so it shows that
+                // response's amount. The product name always comes from the first part.
+                payWayPopupWindow = null;
                 if (payWayPopupWindow == null) {
                     payWayPopupWindow = new PayWayPopupNewWindow(context,recyclerView,secondHandOrderDetailsBeans.getBonusParts().get(0).getPro_name(),Pay_the_amount);
                     payWayPopupWindow.setOnPayWaySelect(new PayWayPopupNewWindow.OnPayWaySelect() {

@@ -115,11 +115,10 @@ public class SecondNavigationActivity extends BaseActivity {
     private void init404View() {
         empty404 = findViewById(R.id.empty_404_view);
         btnReLoad = findViewById(R.id.btn_reload);
-        // Clearing first keeps the reloaded page from being appended to old items. currePage is
-        // left as is, so the reload asks for the page last requested.
+        // Clearing first keeps the reloaded page from being appended to old items. resetData also
+        // sets currePage back to 1, so the reload starts from the first page.
         btnReLoad.setOnClickListener(view -> {
-            if (rentList.size() > 0)
-                rentList.clear();
+            resetData();
             initData();
         });
     }
@@ -237,19 +236,23 @@ public class SecondNavigationActivity extends BaseActivity {
 
     private void initHeadView() {
         // Runs on every header response, including after a reload.
-        headRecyclerView.addItemDecoration(new NavigationRecyclerViewItemDecoration());
+        boolean firstLoad = navigationHeadAdapter == null;
+        if (firstLoad)
+            headRecyclerView.addItemDecoration(new NavigationRecyclerViewItemDecoration());
         NsLinearLayoutManager linearLayoutManager = new NsLinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         headRecyclerView.setLayoutManager(linearLayoutManager);
         navigationHeadAdapter = new SecondNavigationHeadAdapter(context, R.layout.item_second_navigation, beanList);
         navigationHeadAdapter.openLoadAnimation();
         headRecyclerView.setAdapter(navigationHeadAdapter);
-        headRecyclerView.addOnItemTouchListener(new OnItemClickListener() {
-            @Override
-            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                onClick(position);
-            }
-        });
+        if (firstLoad) {
+            headRecyclerView.addOnItemTouchListener(new OnItemClickListener() {
+                @Override
+                public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    onClick(position);
+                }
+            });
+        }
         // position must be below beanList's size or get throws; 0 needs nothing, since "全部" is
         // already selected.
         if (position > 0) {

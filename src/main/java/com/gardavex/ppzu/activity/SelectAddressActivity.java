@@ -144,7 +144,7 @@ public class SelectAddressActivity extends BaseActivity {
         selfPickAdapter = new SelfPickAdapter(R.layout.item_self_pick, addressBeanList);
         NsLinearLayoutManager layoutManager = new NsLinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setLayoutFrozen(true);
+        recyclerView.setLayoutFrozen(false);
         recyclerView.setAdapter(selfPickAdapter);
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override

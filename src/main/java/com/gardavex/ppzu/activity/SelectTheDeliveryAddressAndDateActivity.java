@@ -684,6 +684,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                 selfPickPhoneNumber = receiveAddressBean.getPhone();
                 selfPickAddressDetail = receiveAddressBean.getName();
                 selfCityId = receiveAddressBean.getCityId();
+                cityId = receiveAddressBean.getCityId();
                 // store_id comes from getDesId and is later sent as city_id in the stock check.
                 store_id = receiveAddressBean.getDesId();
 
@@ -1086,15 +1087,11 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Registration is paired with onStop. EventBus refuses a second registration of the same
-        // object. onReceiveAddress gets events only between these two calls.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        EventBus.getDefault().unregister(this);
+        // Registration is paired with onDestroy. EventBus refuses a second registration of the same
+        // object. onReceiveAddress gets events from the first onStart until onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
@@ -1126,6 +1123,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Clears the calendar's selection state as the screen goes away.
         calendarView.resetState();
     }

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 /**
  * Screen for choosing how the rental is delivered (express or self pickup), the rental date range
  * and the receiving address. It then forwards the chosen warehouse item to an order screen.
- * Listens for ReceiveAddressBean events, but only between onStart and onStop.
+ * Listens for ReceiveAddressBean events from onStart until onDestroy.
  */
 public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity implements CompoundButton.OnCheckedChangeListener, View.OnClickListener {
 
@@ -422,12 +422,13 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
                     bbb.setText("" + selectTheScheduleToGetTheExpressWarehouseListBean.getItems().size());
                 }
                 break;
-            // Unlike the other cases, this reads getItems() without a null check, and it does not
-            // touch the adapter.
+            // Like 2021, this does not touch the adapter.
             case 209090:
                 selectTheScheduleToGetTheExpressWarehouseListBean = new Gson().fromJson(response.toString(), new TypeToken<SelectTheScheduleToGetTheExpressWarehouseListBean>() {
                 }.getType());
-                bbb.setText("" + selectTheScheduleToGetTheExpressWarehouseListBean.getItems().size());
+                if (selectTheScheduleToGetTheExpressWarehouseListBean.getItems() != null) {
+                    bbb.setText("" + selectTheScheduleToGetTheExpressWarehouseListBean.getItems().size());
+                }
                 nsListCang.setVisibility(View.VISIBLE);
                 break;
         }
@@ -494,8 +495,8 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
                     }
 
                     break;
-                // Both sort buttons always reload the express list (reqId 1), whatever deliverType
-                // currently is. The adapter still receives the current deliverType in OnSuccess.
+                // Both sort buttons reload the list for the current deliverType: self pickup
+                // (reqId 2) or express (reqId 1). The adapter still receives the current deliverType in OnSuccess.
                 case R.id.select_text_address://按照地址排序
                     selectTextAddress.setChecked(true);
                     selectTextPrice.setChecked(false);
@@ -509,7 +510,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
                     params2.put("longitude", longitude);//经度
                     params2.put("latitude", latitude);//纬度
                     params2.put("sortType", 0);//排序方式
-                    createGetStirngRequst(1, params2, ApiUrls.EXPRESS_WAREHOUSE_LIST);
+                    createGetStirngRequst(deliverType == typeSelfServer ? 2 : 1, params2, deliverType == typeSelfServer ? ApiUrls.SELF_PICKUP_WAREHOUSE_LIST : ApiUrls.EXPRESS_WAREHOUSE_LIST);
 
                     break;
                 case R.id.select_text_price://按照价格排序
@@ -525,7 +526,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
                     params4.put("longitude", longitude);//经度
                     params4.put("latitude", latitude);//纬度
                     params4.put("sortType", sortType);//排序方式
-                    createGetStirngRequst(1, params4, ApiUrls.EXPRESS_WAREHOUSE_LIST);
+                    createGetStirngRequst(deliverType == typeSelfServer ? 2 : 1, params4, deliverType == typeSelfServer ? ApiUrls.SELF_PICKUP_WAREHOUSE_LIST : ApiUrls.EXPRESS_WAREHOUSE_LIST);
                     break;
 
             }
@@ -537,8 +538,8 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveAddress(ReceiveAddressBean bean) {
-        // Runs on the main thread. Events posted while the activity is stopped are not delivered,
-        // because the subscription exists only between onStart and onStop.
+        // Runs on the main thread. Events posted while the activity is stopped are still delivered,
+        // because the subscription lasts from onStart until onDestroy.
         expressName = bean.getName() + " " + bean.getPhone();
         expressAddress = bean.getAddress() + " " + bean.getAddressDetail();
         addressId = bean.getDesId();
@@ -610,14 +611,16 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
     @Override
     protected void onStart() {
         super.onStart();
-        // Paired with the unregister in onStop. Registering twice without unregistering makes
-        // EventBus throw.
-        EventBus.getDefault().register(this); //得到实时的订阅能力
+        // Paired with the unregister in onDestroy. Registering twice without unregistering makes
+        // EventBus throw, so a later onStart skips it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this); //得到实时的订阅能力
+        }
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

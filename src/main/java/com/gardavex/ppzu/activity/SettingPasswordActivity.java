@@ -87,10 +87,10 @@ public class SettingPasswordActivity extends BaseActivity {
                 break;
             case R.id.hide_password:
                 //点击是否显示输入的密码
-                settingPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                settingPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 if (isshownumber) {
                     hidePassword.setText(R.string.icon_password_eye_open);
-                    settingPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    settingPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     isshownumber = false;
                 } else {
                     hidePassword.setText(R.string.icon_password_eye_closed);

@@ -131,5 +131,6 @@ public class ShippingAddressListActivity extends BaseActivity {
     @Override
     protected void OnFailed(int requestCode, int errorCode, String msg, JSONObject obj) {
         super.OnFailed(requestCode, errorCode, msg, obj);
+        sflAddressListRefresh.finishRefresh();
     }
 }

@@ -130,6 +130,7 @@ public class ShortUserPrintActivity extends BaseActivity {
                     case R.id.zan:   //获取like position
                         // The position is kept in a field because the thumbs response reads it
                         // later to find the row to update.
+                        if (like_pos!=-1) break;  //上一次点赞请求尚未返回
                         like_pos=position;
                         // This local map is separate from the field map, so a thumbs request
                         // leaves the paging parameters alone.
@@ -170,6 +171,7 @@ public class ShortUserPrintActivity extends BaseActivity {
        // The list is cleared and the page reset before the request, because the list response
        // always appends. Without this, a refresh would duplicate rows.
        userPrints.clear();
+       like_pos=-1;
        shortUserPrintListAdapter.notifyDataSetChanged();
        currentpage=1;
        initNet();
@@ -206,6 +208,7 @@ public class ShortUserPrintActivity extends BaseActivity {
             case ADD_AND_DELETE_THUMBS:
                   // The row is taken from the position saved at tap time. Its count comes from the
                   // server's thumbs_count.
+                  if (like_pos<0||like_pos>=userPrints.size()) break;
                   UserPrintBean.UserPrint userPrint=userPrints.get(like_pos);
                   userPrint.setLike_count(result.optInt("thumbs_count"));
                   if (islinke==0){
@@ -215,12 +218,14 @@ public class ShortUserPrintActivity extends BaseActivity {
                   }
                  shortUserPrintListAdapter.setData(like_pos,userPrint);
                  shortUserPrintListAdapter.notifyDataSetChanged();
+                 like_pos=-1;
                  break;
         }
     }
 
     @Override
     public void OnFailed(int requestCode, int resultCode, String message) {
+        if (requestCode==ADD_AND_DELETE_THUMBS) like_pos=-1;
         // Any failed request, thumbs included, marks load-more as failed, but only while a load is
         // in progress.
         if (shortUserPrintListAdapter.isLoading()){

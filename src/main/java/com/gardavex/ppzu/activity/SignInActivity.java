@@ -449,6 +449,11 @@ public class SignInActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int requestType, int code, String message) {
+        if (requestType == GET_PRODUCT_LIST_BY_SIGN && currentPage > 1) {
+            currentPage--;
+        } else if (requestType == GET_RECEIVED_INTGERAL_MONEY_BY_USER) {
+            is_received = 0;
+        }
         // A toast appears only when StringIsEmpty returns true for the message.
         if (StringUtils.StringIsEmpty(message)) {
             showToast(message);
@@ -460,6 +465,7 @@ public class SignInActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.sign_button_rela://点击签到
                 if (is_received == 0) {
+                    is_received = 1;
                     createGetStirngRequst(GET_RECEIVED_INTGERAL_MONEY_BY_USER, null, ApiUrl.GET_RECEIVED_INTGERAL_MONEY_BY_USER);
                 } else {
                     showToast("请明日再来");

@@ -124,6 +124,10 @@ public class SignInDetailActivity extends BaseActivity {
         if (StringUtils.StringIsEmpty(msg)) {
             showToast(msg);
         }
+        if (reqCode == GET_USER_SIGN_RECORD_LIST && knockReturnsDetailedAdapter.isLoading()) {
+            currePage--;
+            knockReturnsDetailedAdapter.loadMoreFail();
+        }
     }
 
     public static void StartIntent(Context context) {

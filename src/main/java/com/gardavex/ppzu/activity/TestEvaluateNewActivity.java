@@ -87,8 +87,8 @@ public class TestEvaluateNewActivity extends BaseActivity {
     private String[] imgUrlList ;
     private Map<String, Object> params = new HashMap<>();
     /**
-     * This holds the highest item index whose image list starts with a type 1 entry. The upload
-     * result for this index triggers the submit.
+     * This holds the highest item index whose image list starts with a type 1 entry. The submit
+     * waits until every item with images has an upload result.
      */
     private int lastImgPosition;//选择图片的最后一条数据的索引
     /**
@@ -215,6 +215,7 @@ public class TestEvaluateNewActivity extends BaseActivity {
                 // main thread. Each item's files are then uploaded under that item's index.
                 Observable.fromArray(list).observeOn(Schedulers.io())
                         .map(pathList -> Luban.with(context).load(pathList).get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DefaultObserver<List<File>>() {
 
@@ -232,6 +233,7 @@ public class TestEvaluateNewActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable e) {
+                                loadingDialog.dismiss();
                                 showToast("图片上传发生错误，请选择图片后重试！");
                             }
 
@@ -303,9 +305,11 @@ public class TestEvaluateNewActivity extends BaseActivity {
         if (sb.length() > 0)
             sb.delete(sb.length() - 1, sb.length());
         imgUrlList[index] = sb.toString();
-        // Only the result for lastImgPosition triggers the submit.
-        if (index == lastImgPosition)//判断上传是否完成
-            upLoad();
+        // The submit is sent once every item with images has a result.
+        for (int i = 0; i < length; i++)//判断上传是否完成
+            if (imgPathList[i] != null && imgUrlList[i] == null)
+                return;
+        upLoad();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

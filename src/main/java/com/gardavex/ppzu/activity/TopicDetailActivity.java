@@ -250,6 +250,7 @@ public class TopicDetailActivity extends BaseActivity {
     public void OnFailed(int requestCode, int state, String failed) {
         // Marks the footer as failed so load-more can be retried from it.
         if (detailAdapter.isLoading()) {
+            currePage--;
             detailAdapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(failed)) {

@@ -501,6 +501,9 @@ public class TowardsTypeActivity extends BaseActivity {
             createGetStirngRequst(GET_USER_ORDER, null, ApiUrl.GET_USER_ORDER);
         } else if (GET_CHECK_COLLOCATION_IS_OK_TO_CART != requestCode) {
             showToast(errorMsg);
+            if (requestCode == GET_COLLOCATION_LIST && currePage > 1) {
+                currePage--;
+            }
             if (startCollocationAdapter.isLoading()) {
                 startCollocationAdapter.loadMoreFail();
             }
@@ -534,6 +537,9 @@ public class TowardsTypeActivity extends BaseActivity {
                 break;
             case R.id.towards_type_star_member://会员卡黑卡
                 // The star view holds the last member: index 3 of four or index 2 of three.
+                if (towardsTabBean == null) {
+                    break;
+                }
                 if (towardsTabBean.getMembers().size() == 4) {
                     setMember(3);
                 } else if (towardsTabBean.getMembers().size() == 3) {
@@ -566,6 +572,9 @@ public class TowardsTypeActivity extends BaseActivity {
      * reloads page 1.
      */
     private void setMember(int posion) {
+        if (towardsTabBean == null) {
+            return;
+        }
         if (posion == -1) {//全部
             Log.i("加载会员类型搭配", "加载全部");
             towards_type_all.setTextColor(getResources().getColor(R.color._333333));

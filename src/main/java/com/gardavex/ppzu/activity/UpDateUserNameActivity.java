@@ -37,6 +37,7 @@ public class UpDateUserNameActivity extends BaseActivity {
     NSTextview titleApply;
     @BindView(R.id.edit_name)
     NSEditText editName;
+    private String pendingName;
 
     /**
      * 启动当前Activity
@@ -54,7 +55,8 @@ public class UpDateUserNameActivity extends BaseActivity {
         // Only called after onViewClicked has confirmed that the trimmed name is non-empty.
         Map<String , Object> stringObjectMap = new HashMap<>();
         stringObjectMap.put("userDesId", UserUtils.getUserDesId());
-        stringObjectMap.put("name", editName.getText().toString().trim());
+        pendingName = editName.getText().toString().trim();
+        stringObjectMap.put("name", pendingName);
         //拼接日志内容，未输出
         new StringBuilder().append("").append(stringObjectMap);
         // Request code 0. OnSuccess never checks the code, so any success is treated as this
@@ -76,9 +78,9 @@ public class UpDateUserNameActivity extends BaseActivity {
 
 
         showToast("修改成功");
-        // Re-reads the field when the response arrives, so edits made while the request was
-        // pending are what gets saved locally.
-        UserUtils.saveUserName(editName.getText().toString().trim());
+        // Saves the name that was sent with the request, so edits made while the request was
+        // pending are not saved locally.
+        UserUtils.saveUserName(pendingName);
         UserUtils.setUserInfoChanged(true);
         finish();
 

@@ -66,7 +66,7 @@ public final class AddressEditor {
     public static boolean initialized;
     public static Method reflectMethod;
     public static volatile AddressEditor instance;
-    public final Object lock;
+    public final Object lock = new Object();
 
     /**
      * Shows the document for kind with loading, error-with-retry and body text states. onDismiss

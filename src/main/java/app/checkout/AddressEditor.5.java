@@ -88,7 +88,7 @@ import widgets.Texts;
 public final class AddressEditor {
     public static boolean initialized;
     public static volatile AddressEditor instance;
-    public final Object lock;
+    public final Object lock = new Object();
 
     // Address form: recipient, phone, region, detail address, paste recognition, default switch and save button.
     public static final void ShowAddressForm(PaymentRepository api, String userId, ClickAction onSaved, UiComposer composer, int changed, int defaultFlags) {

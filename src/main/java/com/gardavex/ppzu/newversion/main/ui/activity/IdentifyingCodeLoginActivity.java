@@ -107,14 +107,16 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {   // 编辑框的内容正在发生改变时的回调方法
                 // phoneNumber is updated on each keystroke and again on the get-code tap.
                 phoneNumber = inputPhoneNumber.getText().toString();
-                if (phoneNumber.length() < 12 && phoneNumber == null) {
+                if (phoneNumber.length() < 11) {
                     getIdentifycode.setTextColor(getResources().getColor(R.color.input_phone_hint_));
                 }
             }
 
             @Override
             public void afterTextChanged(Editable s) {// 编辑框的内容改变以后,用户没有继续输入时的回调方法
-                getIdentifycode.setTextColor(getResources().getColor(R.color.colorAccent));
+                if (s.length() >= 11) {
+                    getIdentifycode.setTextColor(getResources().getColor(R.color.colorAccent));
+                }
                 delete_phonenumber.setVisibility(View.VISIBLE);
             }
         });

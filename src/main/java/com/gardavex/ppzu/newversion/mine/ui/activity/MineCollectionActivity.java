@@ -205,6 +205,7 @@ public class MineCollectionActivity extends BaseActivity {
         // A failure only resets a running load-more so it can be retried; a failed refresh just
         // ends with the spinner stopped in OnFinish.
         if (mineCollectAdapter.isLoading()) {
+            currePage--;
             mineCollectAdapter.loadMoreFail();
         }
     }

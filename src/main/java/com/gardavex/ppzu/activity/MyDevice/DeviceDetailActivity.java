@@ -259,6 +259,7 @@ public class DeviceDetailActivity extends BaseActivity {
             showToast(msg);
         }
         if (deviceDetailAdapter.isLoading()) {
+            currePage--;
             deviceDetailAdapter.loadMoreFail();
         }
     }

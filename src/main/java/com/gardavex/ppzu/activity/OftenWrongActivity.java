@@ -161,6 +161,7 @@ public class OftenWrongActivity extends BaseActivity {
         }
         // Marking the load as failed lets the user retry it from the footer.
         if (mAdapter.isLoading()) {
+            currePage--;
             mAdapter.loadMoreFail();
         }
     }

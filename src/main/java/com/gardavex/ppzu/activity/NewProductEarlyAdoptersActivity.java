@@ -161,6 +161,7 @@ public class NewProductEarlyAdoptersActivity extends BaseActivity {
         showToast(error);
         // Puts the footer into its failed state for a load-more request.
         if (shortNewProductEarlyAdapter.isLoading()) {
+            currentpage--;
             shortNewProductEarlyAdapter.loadMoreFail();
         }
     }

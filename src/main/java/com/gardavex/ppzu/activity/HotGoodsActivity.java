@@ -139,6 +139,7 @@ public class HotGoodsActivity extends BaseActivity {
     @Override
     public void OnFailed(int requestCode, int errno, String errstr) {
         if (hotRentAdapter.isLoading()) {
+            currePage--;
             hotRentAdapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(errstr)) {

@@ -109,6 +109,18 @@ public class VipMembershipTest {
     }
 
     @Test
+    public void anUpgradeReloadedAfterChoosingAlipayPaysByTheHuabeiItShows() throws Exception {
+        Shop.login("13500000001"); // a diamond member with 30 days left
+        Activity upgrade = Shop.open(NewVipUpgradeActivity.class);
+        Shop.click(upgrade, R.id.ali_pay_lin);
+        Shop.resume(upgrade); // the list reloads and shows Huabei with 3 installments again
+        Shop.sdkClockOn();
+        Shop.click(upgrade, R.id.pay_layout_lin);
+        Screens.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, Shop.lastPayment("us3001").optInt("hb_fq_num"));
+    }
+
+    @Test
     public void theEquipmentBoxOpensAnOrderByItsStateAndBooksItsReturn() {
         Shop.login(Shop.MEMBER);
         Activity box = Shop.open(EquipmentBoxActivity.class);

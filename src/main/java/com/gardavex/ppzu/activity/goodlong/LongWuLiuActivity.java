@@ -189,9 +189,7 @@ public class LongWuLiuActivity extends BaseActivity implements NetResponseListen
     @OnClick(R.id.btn_copy)
     public void onViewClicked() {
         ClipboardManager c = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        // Drops the first five characters of the shown number, e.g. "ABCDE12345" copies "12345".
-        // Text shorter than five characters throws StringIndexOutOfBoundsException.
-        c.setText(expressNumberRight.getText().toString().substring(5));
+        c.setText(expressNumberRight.getText().toString());
         showToast("快递单号已经复制到剪切板上");
 
     }

@@ -1322,13 +1322,13 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Dismissing the cancel popup consumes the key so the page stays open; every other key
-        // press finishes the page.
+        // Dismissing the cancel popup consumes the key so the page stays open; the back key
+        // finishes the page.
         if (cancelPopup != null && cancelPopup.isShowing()) {
             cancelPopup.dismiss();
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) finish();
         return super.onKeyDown(keyCode, event);
     }
 
@@ -1596,19 +1596,17 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
         }
         tv_money_nums.setText("，本次取消订单需要扣除" + violateMoney + "元违约金。");
 
-        // Indexes 0 to 5 are read unconditionally, so whyList needs at least six entries, and more
-        // than six entries needs at least eight. Fewer makes get() throw
-        // IndexOutOfBoundsException. The caller only checks that the list is non-empty.
-        one.setText(whyList.get(0).getmContent());
-        two.setText(whyList.get(1).getmContent());
-        three.setText(whyList.get(2).getmContent());
-        four.setText(whyList.get(3).getmContent());
-        five.setText(whyList.get(4).getmContent());
-        six.setText(whyList.get(5).getmContent());
+        // Checkboxes without a matching reason in whyList are hidden.
+        bindReason(one, 0);
+        bindReason(two, 1);
+        bindReason(three, 2);
+        bindReason(four, 3);
+        bindReason(five, 4);
+        bindReason(six, 5);
         if (whyList.size() > 6) {
             ll_7.setVisibility(View.VISIBLE);
-            seven.setText(whyList.get(6).getmContent());
-            eight.setText(whyList.get(7).getmContent());
+            bindReason(seven, 6);
+            bindReason(eight, 7);
         }
 
         text_tuidingzhengche.setOnClickListener(new View.OnClickListener() {
@@ -1905,5 +1903,13 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 getWindow().setAttributes(params);
             }
         });
+    }
+
+    private void bindReason(CheckBox box, int index) {
+        if (index < whyList.size()) {
+            box.setText(whyList.get(index).getmContent());
+        } else {
+            box.setVisibility(View.GONE);
+        }
     }
 }

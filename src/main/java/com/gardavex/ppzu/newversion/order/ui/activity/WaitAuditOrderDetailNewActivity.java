@@ -831,21 +831,19 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         }
 
         hahahhahahha.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
-        // Indices 0 to 5 are read without a size check, so the reason list must hold at least six
-        // entries. The caller only makes sure it is non-empty.
-        checkbox1.setText(whyBeanList.get(0).getmContent());
-        checkbox2.setText(whyBeanList.get(1).getmContent());
-        checkbox3.setText(whyBeanList.get(2).getmContent());
-        checkbox4.setText(whyBeanList.get(3).getmContent());
-        checkbox5.setText(whyBeanList.get(4).getmContent());
-        checkbox6.setText(whyBeanList.get(5).getmContent());
+        // Checkboxes without a matching reason are hidden.
+        bindReason(checkbox1, 0);
+        bindReason(checkbox2, 1);
+        bindReason(checkbox3, 2);
+        bindReason(checkbox4, 3);
+        bindReason(checkbox5, 4);
+        bindReason(checkbox6, 5);
 
-        // Rows 7 and 8 are filled only when the list is longer than six. Index 7 is then read as
-        // well, so such a list must hold at least eight entries.
+        // Rows 7 and 8 are filled only when the list is longer than six.
         if (whyBeanList.size() > 6) {
             ll7.setVisibility(View.VISIBLE);
-            checkbox7.setText(whyBeanList.get(6).getmContent());
-            checkbox8.setText(whyBeanList.get(7).getmContent());
+            bindReason(checkbox7, 6);
+            bindReason(checkbox8, 7);
         }
 
         text_tuidingzhengche.setOnClickListener(v1 -> {
@@ -1170,13 +1168,21 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the sheet is open, a key press only closes it and is consumed. Otherwise the
-        // screen finishes.
+        // While the sheet is open, a key press only closes it and is consumed. Otherwise back
+        // finishes the screen.
         if (popupWindow2 != null && popupWindow2.isShowing()) {
             popupWindow2.dismiss();
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) finish();
         return super.onKeyDown(keyCode, event);
+    }
+
+    private void bindReason(CheckBox box, int index) {
+        if (index < whyBeanList.size()) {
+            box.setText(whyBeanList.get(index).getmContent());
+        } else {
+            box.setVisibility(View.GONE);
+        }
     }
 }

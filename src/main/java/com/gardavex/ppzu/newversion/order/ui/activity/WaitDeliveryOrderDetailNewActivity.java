@@ -413,8 +413,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 // "data".
                 violate_money = json.optDouble("violate_money");
                 whyBeanList = JsonParseUtils.parseWhyBean(json);
-                // The popup opens only when at least one reason is parsed. initCancel itself needs
-                // at least six.
+                // The popup opens only when at least one reason is parsed.
                 if (whyBeanList != null && whyBeanList.size() > 0) {
                     initCancel();
                 }
@@ -790,9 +789,8 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     private double orderPrice;
 
     /**
-     * Builds a new cancel popup on every call. It reads reasons 0 to 5 unconditionally and 6 to 7
-     * when there are more than six, so the list needs at least six entries, or eight once it
-     * exceeds six. Checkboxes 9 and 10 get no text and no listener here.
+     * Builds a new cancel popup on every call. Checkboxes without a matching reason are hidden.
+     * Checkboxes 9 and 10 get no text and no listener here.
      */
     public void initCancel() {
         View picView = LayoutInflater.from(this).inflate(R.layout.initcancel_person, null);
@@ -824,18 +822,18 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
             violate_money = 0;
         }
         hahahhahahha.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
-        checkbox1.setText(whyBeanList.get(0).getmContent());
-        checkbox2.setText(whyBeanList.get(1).getmContent());
-        checkbox3.setText(whyBeanList.get(2).getmContent());
-        checkbox4.setText(whyBeanList.get(3).getmContent());
-        checkbox5.setText(whyBeanList.get(4).getmContent());
-        checkbox6.setText(whyBeanList.get(5).getmContent());
+        bindReason(checkbox1, 0);
+        bindReason(checkbox2, 1);
+        bindReason(checkbox3, 2);
+        bindReason(checkbox4, 3);
+        bindReason(checkbox5, 4);
+        bindReason(checkbox6, 5);
 
 
         if (whyBeanList.size() > 6) {
             constraintLayout7.setVisibility(View.VISIBLE);
-            checkbox7.setText(whyBeanList.get(6).getmContent());
-            checkbox8.setText(whyBeanList.get(7).getmContent());
+            bindReason(checkbox7, 6);
+            bindReason(checkbox8, 7);
         }
         text_tuidingzhengche.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1148,8 +1146,16 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
             popupWindow2.dismiss();
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) finish();
         return super.onKeyDown(keyCode, event);
+    }
+
+    private void bindReason(CheckBox box, int index) {
+        if (index < whyBeanList.size()) {
+            box.setText(whyBeanList.get(index).getmContent());
+        } else {
+            box.setVisibility(View.GONE);
+        }
     }
 
 }

@@ -1393,20 +1393,19 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
         }
         huadanyijian.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
 
-        // whyBeanList must hold at least six reasons, since entries 0 to 5 are always read.
-        // Entries 6 and 7 are read once the list has more than six. Boxes 9 and 10 get no text
-        // here but are still unchecked by every other box.
-        checkbox1.setText(whyBeanList.get(0).getmContent());
-        checkbox2.setText(whyBeanList.get(1).getmContent());
-        checkbox3.setText(whyBeanList.get(2).getmContent());
-        checkbox4.setText(whyBeanList.get(3).getmContent());
-        checkbox5.setText(whyBeanList.get(4).getmContent());
-        checkbox6.setText(whyBeanList.get(5).getmContent());
+        // Checkboxes without a matching reason are hidden. Boxes 9 and 10 get no text here but
+        // are still unchecked by every other box.
+        bindReason(checkbox1, 0);
+        bindReason(checkbox2, 1);
+        bindReason(checkbox3, 2);
+        bindReason(checkbox4, 3);
+        bindReason(checkbox5, 4);
+        bindReason(checkbox6, 5);
         // Row 7 is shown only when the server sends more than six reasons.
         if (whyBeanList.size() > 6) {
             ll7.setVisibility(View.VISIBLE);
-            checkbox7.setText(whyBeanList.get(6).getmContent());
-            checkbox8.setText(whyBeanList.get(7).getmContent());
+            bindReason(checkbox7, 6);
+            bindReason(checkbox8, 7);
         }
 
         text_tuidingzhengche.setOnClickListener(new View.OnClickListener() {
@@ -1714,8 +1713,16 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
             popupWindow2.dismiss();
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) finish();
         return super.onKeyDown(keyCode, event);
+    }
+
+    private void bindReason(CheckBox box, int index) {
+        if (index < whyBeanList.size()) {
+            box.setText(whyBeanList.get(index).getmContent());
+        } else {
+            box.setVisibility(View.GONE);
+        }
     }
 
 }

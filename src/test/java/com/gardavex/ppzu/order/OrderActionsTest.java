@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -90,6 +92,15 @@ public class OrderActionsTest {
         click(waitReceived, R.id.confirm_receipt);
         click(Shop.dialog().findViewById(R.id.confirm));
         assertEquals("使用中", Shop.order("od3108").getString("stateName"));
+    }
+
+    @Test
+    public void theExpressNumberIsCopiedWhole() throws Exception {
+        Shop.logIn();
+        Activity express = Shop.open(OrderExpressInfoActivity.class, "serial_no", "od3108");
+        click(express, R.id.btn_copy);
+        ClipboardManager clipboard = (ClipboardManager) express.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SF1300000008", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -124,10 +124,11 @@ public class CompenActivity extends BaseActivity {
      */
     private void loadData(boolean refresh) {
         // The list is cleared before the request returns, so a refresh response appends onto an
-        // empty list. The adapter is only notified when that response arrives.
+        // empty list.
         if (refresh) {
             currePage = 1;
             dataList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         requstData();
     }

@@ -879,6 +879,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 showToast("已复制");
                 break;
             case R.id.btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
                 cm.setText(orderDetail.getSerial_no());

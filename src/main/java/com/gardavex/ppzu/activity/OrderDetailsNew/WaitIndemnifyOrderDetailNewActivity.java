@@ -415,11 +415,13 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 showPayPopup(orderDetail.getPay_fund_money());
                 break;
             case R.id.btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetail.getSerial_no()); //将内容放入粘贴管理器,
                 showToast("已复制");
                 break;
             case R.id.recevice_address_btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(orderDetail.getReturn_address()); //将内容放入粘贴管理器,
                 showToast("已复制");

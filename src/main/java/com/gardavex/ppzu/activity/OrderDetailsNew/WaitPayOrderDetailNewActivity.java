@@ -1336,6 +1336,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy: //复制
+                if (orderDetail == null) break;
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetail.getSerial_no());
                 showToast("已复制");

@@ -268,11 +268,13 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 AlreadyBoughtTheEquipmentActivity.startWithDesId(activity, 1, descId, 0);
                 break;
             case R.id.recevice_address_btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cm2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 cm2.setText(orderDetail.getReturn_address());
                 showToast("已复制");
                 break;
             case R.id.btn_copy:
+                if (orderDetail == null) break;
                 ClipboardManager cm3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 cm3.setText(orderDetail.getSerial_no());
                 showToast("已复制");

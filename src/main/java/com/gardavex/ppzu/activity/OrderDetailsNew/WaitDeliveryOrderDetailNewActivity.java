@@ -631,12 +631,11 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 rl_free_deposit.setVisibility(View.VISIBLE);
 
                 // The remaining pledge is clamped at zero. For example, pledge 3000 with exemption
-                // 5000 shows "￥0.00". Pledge 3000 with exemption 1000 shows the raw double
-                // difference, "￥2000.0".
+                // 5000 shows "￥0.00". Pledge 3000 with exemption 1000 shows "￥2000.00".
                 if ((orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()) <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
 
 

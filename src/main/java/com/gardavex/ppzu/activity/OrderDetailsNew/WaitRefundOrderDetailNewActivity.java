@@ -586,12 +586,11 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 // Here the remaining deposit is pledge minus exempt amount, and a result at or
                 // below zero is shown as ￥0.00. For example, pledge 3000 with exempt 3500 shows
-                // ￥0.00, while pledge 3000 with exempt 1000 prints the difference 2000 directly,
-                // without formatMoney.
+                // ￥0.00, while pledge 3000 with exempt 1000 shows ￥2000.00.
                 if (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money() <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
 
                 String prise = "￥" + GardaVexApp.formatMoney(orderDetail.getTotal_exempt_money());

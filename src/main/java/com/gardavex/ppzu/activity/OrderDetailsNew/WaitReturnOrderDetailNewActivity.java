@@ -703,7 +703,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 if (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money() <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
                 SpannableString ss = new SpannableString("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_exempt_money()));
                 StrikethroughSpan strikethroughSpan = new StrikethroughSpan();

@@ -612,15 +612,15 @@ public class TuiActivity extends BaseActivity {
             unauthorizationLin.setVisibility(View.VISIBLE);
             authorizationLin.setVisibility(View.GONE);
             // Unauthorized with an exemption: the amount shown is pledge minus exemption, floored
-            // at zero, and the exemption is struck through. For example, 3000 − 2500 shows 500.0
-            // through plain double concatenation; an exemption of 3500 shows "￥0.00".
+            // at zero, and the exemption is struck through. For example, 3000 − 2500 shows
+            // "￥500.00"; an exemption of 3500 shows "￥0.00".
             if (orderDetail.getTotal_exempt_money() > 0) {
                 //都是免押金的情况
                 rlFreeDeposit.setVisibility(View.VISIBLE);
                 if (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money() <= 0) {
                     goodsPledgeMoneyTrue.setText("￥0.00");
                 } else {
-                    goodsPledgeMoneyTrue.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goodsPledgeMoneyTrue.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
                 //设置原始价格
                 SpannableString spannableString = new SpannableString("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_exempt_money()));

@@ -378,7 +378,7 @@ public class PublishingGoodsActivity extends BaseActivity {
 
                 .map(imgList -> Luban.with(context).load(imgList).get())
 
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
 
                 .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override

@@ -254,7 +254,7 @@ public class StudentCertificationActivity extends BaseActivity {
         Observable.fromArray(imagList)
                 .observeOn(Schedulers.io())
                 .map(photos -> Luban.with(context).load(photos).get())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultObserver<List<File>>() {
                     @Override
                     protected void onStart() {

@@ -584,7 +584,7 @@ public class FeedBackActivity extends BaseActivity {
                 .toList()
                 .observeOn(Schedulers.io())
                 .map(strings -> Luban.with(context).load(strings).get())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResourceSingleObserver<List<File>>() {
                     @Override
                     protected void onStart() {

@@ -74,6 +74,7 @@ public class ReceiverAddressControlFromConfirmOrderActivity extends BaseActivity
      */
     private int mPosition = -1;
     private AlterDialogView.Builder dialogBuilder;
+    private AlterDialogView.Builder errorDialogBuilder;
     private String city_name;
     private String province_name;
     private int city_id;
@@ -301,7 +302,7 @@ private void showDeleteAddreaaDialog(int position){
                 .setTitle("确认要删除该地址吗？")
                 .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
                 .setPositiveButton("确定", (dialog, which) -> {
-                    createPostStirngRequst(DELETE_ADDRESS, null, ApiUrl.DELETE_ADDRESS + receiveAddressListBeen.get(position).getDesId());
+                    createPostStirngRequst(DELETE_ADDRESS, null, ApiUrl.DELETE_ADDRESS + receiveAddressListBeen.get(mPosition).getDesId());
                     dialog.dismiss();
                 });
         dialogBuilder.show();
@@ -310,17 +311,14 @@ private void showDeleteAddreaaDialog(int position){
     }
 }
     private void showAddressErroDialog(int position){
-        if (dialogBuilder == null) {
-            dialogBuilder = new AlterDialogView.Builder(context)
+        if (errorDialogBuilder == null) {
+            errorDialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage("该地址档期预留物流时间不足，建议您选择其他档期或收货地址哦！")
                     .setTitle("提示")
-                    .setPositiveButton("确定", (dialog, which) -> {
-                        createPostStirngRequst(DELETE_ADDRESS, null, ApiUrl.DELETE_ADDRESS + receiveAddressListBeen.get(position).getDesId());
-                        dialog.dismiss();
-                    });
-            dialogBuilder.show();
+                    .setPositiveButton("确定", (dialog, which) -> dialog.dismiss());
+            errorDialogBuilder.show();
         } else {
-            dialogBuilder.resume();
+            errorDialogBuilder.resume();
         }
     }
 }

@@ -241,7 +241,7 @@ public class RentProductPlaceOrderActivity extends BaseActivity {
         llShipingAddressDetail.setVisibility(View.VISIBLE);
         tvShippingName.setText(address.getMan());
         tvShippingPhone.setText(address.getTel());
-        tvShippingAddress.setText(address.getCountyName()+address.getProvinceName()+address.getCityName()+address.getAddressDetail());
+        tvShippingAddress.setText(address.getProvinceName()+address.getCityName()+address.getCountyName()+address.getAddressDetail());
     }
 
     @Override

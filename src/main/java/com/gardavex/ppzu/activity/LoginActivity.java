@@ -201,7 +201,7 @@ public class LoginActivity extends BaseActivity {
                     passwordVisible = false;
                 } else {
                     passwordEye.setText(R.string.icon_password_eye_open);
-                    passWord.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passWord.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     passwordVisible = true;
                 }
                 break;

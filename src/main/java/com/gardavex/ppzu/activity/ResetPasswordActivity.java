@@ -123,7 +123,7 @@ public class ResetPasswordActivity extends BaseActivity {
                     isshowpwd = false;
                 } else {
                     showPassword.setText(R.string.icon_password_eye_open);
-                    inputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    inputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     isshowpwd = true;
                 }
 

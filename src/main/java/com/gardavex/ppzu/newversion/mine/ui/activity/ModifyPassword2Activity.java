@@ -125,13 +125,12 @@ public class ModifyPassword2Activity extends BaseActivity {
             case R.id.show_password:
                 if (isshowpwd == true) {
                     showPassword.setText(R.string.icon_password_eye_closed);
-                    // Hidden text needs the text class combined with the password variation; the
-                    // visible case sets only the visible-password variation.
+                    // Both cases combine the text class with the password variation.
                     inputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     isshowpwd = false;
                 } else {
                     showPassword.setText(R.string.icon_password_eye_open);
-                    inputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    inputPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     isshowpwd = true;
                 }
                 break;

@@ -38,6 +38,7 @@ public class UpDateUserNameActivity extends BaseActivity {
     NSTextview titleApply;
     @BindView(R.id.edit_name)
     NSEditText editName;
+    private String pendingName;
 
 
     @Override
@@ -59,7 +60,7 @@ public class UpDateUserNameActivity extends BaseActivity {
     @Override
     public void OnSuccess(int requestCode, JSONObject jsonObject) {
         showToast("修改成功");
-        UserInfoUtils.setNickName(editName.getText().toString().trim());
+        UserInfoUtils.setNickName(pendingName);
         // Sets the refresh flag after the nickname, so anything acting on the flag sees the new
         // name.
         UserInfoUtils.setIsRefreshUserInfo(true);
@@ -99,7 +100,8 @@ public class UpDateUserNameActivity extends BaseActivity {
         Log.i("更新用户昵称","开始更新");
         Map<String,Object> maps = new HashMap<>();
         maps.put("userDesId", UserInfoUtils.getUserDesId());
-        maps.put("name", editName.getText().toString().trim());
+        pendingName = editName.getText().toString().trim();
+        maps.put("name", pendingName);
         Log.i("更新用户昵称","" + maps);
         // Request code 0 is not checked in OnSuccess or OnFailed, which handle every response the
         // same way.

@@ -66,9 +66,9 @@ public class RushToPurchaseMyActivity extends BaseActivity{
         viewpager.setAdapter(adapter);
         tab.setupWithViewPager(viewpager);
         // The page listener is added after this jump, so the initial page does not fire
-        // onPageSelected. Swipe-back keeps the full-screen setting from onCreate until the user
-        // changes tab.
+        // onPageSelected; swipe-back is set for it here.
         viewpager.setCurrentItem(currentFragment);
+        if (currentFragment != 0) setSwipeBackEnable(false);
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -120,6 +120,24 @@ public class AddressTest {
         assertEquals("孙七 ◌", choice(list, 1));
     }
 
+    @Test
+    public void theLegacyBookDeletesTheRowTappedEachTime() throws Exception {
+        Activity list = book("13700000008");
+        add(list, "甲一", "福田区", false);
+        add(list, "乙二", "福田区", false);
+        add(list, "丙三", "福田区", false);
+        list = Account.open(com.gardavex.ppzu.activity.ReceiverAddressControlFromSettingActivity.class);
+        tapRow(rows(list), 1, R.id.del);
+        Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tapRow(rows(list), 0, R.id.del);
+        Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        // The one row left on the screen is the one address left on the server.
+        assertEquals(1, rows(list).getAdapter().getItemCount());
+        String left = ((TextView) rows(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_name)).getText().toString();
+        String book = Account.call("api2/address_list?openId=" + UserInfoUtils.getUserDesId());
+        assertTrue(book.contains(left));
+    }
+
     /** A new user's address book, opened as the settings open it. */
     private static Activity book(String phone) throws Exception {
         Account.register(phone, PASSWORD);

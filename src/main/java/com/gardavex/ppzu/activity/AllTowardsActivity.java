@@ -185,6 +185,8 @@ public class AllTowardsActivity extends BaseActivity {
     @Override
     public void OnFailed(int requestCode, int error, String msg) {
         showToast(msg);
+        if (currentpage > 1)
+            currentpage--;
         if (adapter.isLoading())
             adapter.loadMoreFail();
     }

@@ -248,6 +248,9 @@ public class NewToTryActivity extends BaseActivity {
         if (StringUtils.StringIsEmpty(errorMsg)) {
             showToast(errorMsg);
         }
+        if (what == GET_EARLY_ADOPTER && adapter.isLoading()) {
+            currePage--;
+        }
     }
 
     /**

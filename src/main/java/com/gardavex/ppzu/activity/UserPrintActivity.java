@@ -260,6 +260,7 @@ public class UserPrintActivity extends BaseActivity {
         showToast(error);
         // Marking load-more as failed lets the footer offer a retry.
         if (userPrintListAdapter.isLoading()){
+            if (action==GET_eVALUATE_LIST) currePage--;
             userPrintListAdapter.loadMoreFail();
         }
     }

@@ -182,6 +182,7 @@ public class UserReviewsActivity extends BaseActivity {
     @Override
     public void OnFailed(int requestCode, int code, String error) {
         if (newShortUserPrintListAdapter.isLoading()) {
+            if (requestCode == 0) page--;
             newShortUserPrintListAdapter.loadMoreFail();
         }
         // The toast is shown only when there is error text.

@@ -172,8 +172,10 @@ public class CompenActivity extends BaseActivity {
             ToastUtils.showToast(context, errorMsg);
         // Only a failed load-more shows the retry footer; a failed first page or refresh only
         // shows the message.
-        if (mAdapter.isLoading())
+        if (mAdapter.isLoading()) {
+            currePage--;
             mAdapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -168,6 +168,7 @@ public class InvitationDetailedActivity extends BaseActivity {
     }
     if (mAdapter.isLoading()) {
       // Puts the load-more footer into its failed state so it stops showing progress.
+      currePage--;
       mAdapter.loadMoreFail();
     }
   }

@@ -174,6 +174,7 @@ public class MoneyAmountActivity extends BaseActivity {
     }
     if (mAdapter.isLoading()) {
       // Puts the load-more footer into its failed state.
+      currePage--;
       mAdapter.loadMoreFail();
     }
   }

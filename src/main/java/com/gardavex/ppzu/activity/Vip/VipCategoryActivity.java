@@ -302,6 +302,7 @@ public class VipCategoryActivity extends BaseActivity {
             showToast(errInfo);
         }
         if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading()) {
+            currePage--;
             vipGoodsDetailNewRecommendGoodsAdapter.loadMoreFail();
         }
     }

@@ -290,6 +290,7 @@ public class VipTopicDetailActivity extends BaseActivity {
         // Marks a failed load-more so it can be retried. The toast is skipped when the message is
         // empty.
         if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading()) {
+            currePage--;
             vipGoodsDetailNewRecommendGoodsAdapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(message)) {

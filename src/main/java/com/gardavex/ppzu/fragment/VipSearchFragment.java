@@ -593,8 +593,10 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
         showToast(msg);
         // Marking the load as failed lets the footer offer a retry for the same page instead of
         // staying in the loading state.
-        if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading())
+        if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading()) {
+            if (requestCode == 0) currePage--;
             vipGoodsDetailNewRecommendGoodsAdapter.loadMoreFail();
+        }
     }
 
     /**

@@ -277,6 +277,7 @@ public class DepositRecordFragment extends LazyLoadFragment {
     public void OnFailed(int what, int state, String result) {
         if (adapter.isLoading()){
             // Puts the footer into its failed state so the user can retry the same page.
+            if (what == MY_DEVICE) currePage--;
             adapter.loadMoreFail();
         }
         // A toast appears only when the failure carries non-empty text.

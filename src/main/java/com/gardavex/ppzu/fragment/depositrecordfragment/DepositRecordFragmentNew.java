@@ -260,6 +260,7 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
     public void OnFailed(int requestType, int errorCode, String msg) {
         if (adapter.isLoading()) {
             // Marks load-more as failed so the user can retry the same page.
+            if (requestType == MY_DEVICE) currePage--;
             adapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(msg)) {

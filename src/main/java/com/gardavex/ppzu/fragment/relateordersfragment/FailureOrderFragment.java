@@ -163,6 +163,7 @@ public class FailureOrderFragment extends LazyLoadFragment {
     @Override
     public void OnFailed(int request, int code, String msg) {
         if (adapter.isLoading()) {
+            currePage--;
             adapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(msg))

@@ -285,6 +285,7 @@ public class ValidOrdersFragment extends LazyLoadFragment {
     @Override
     public void OnFailed(int request, int code, String msg) {
         if (adapter.isLoading()) {
+            currePage--;
             adapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(msg))

@@ -158,6 +158,7 @@ public class RentalOrderFragment extends LazyLoadFragment {
     @Override
     public void OnFailed(int requestCode, int errorCode, String message) {
         if (adapter.isLoading()) {
+            currePage--;
             adapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(message))

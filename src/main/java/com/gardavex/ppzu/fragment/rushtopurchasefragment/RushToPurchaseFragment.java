@@ -170,6 +170,7 @@ public class RushToPurchaseFragment extends LazyLoadFragment {
     @Override
     public void OnFailed(int requestCode, int errorCode, String message) {
         if (adapter.isLoading()) {
+            currePage--;
             adapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(message))

@@ -160,6 +160,7 @@ public class RushToPurchaseMyFragment extends LazyLoadFragment {
     @Override
     public void OnFailed(int requestCode, int errorCode, String message) {
         if (myRushToPurchaseAdapter.isLoading()) {
+            currePage--;
             myRushToPurchaseAdapter.loadMoreFail();
         }
         if (!StringUtils.isEmpty(message))

@@ -197,6 +197,7 @@ public class MessageFragment extends LazyLoadFragment {
         }
         // A failed page still ends the loading state, so scrolling can try again.
         if (messageAdapter.isLoading()) {
+            if (code == GET_COMMUNITY_GETUSERMESSAGELIST) pageNumber--;
             messageAdapter.loadMoreComplete();
         }
     }

@@ -971,6 +971,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
         }
         // A failed request of any code marks a running load-more as failed.
         if (adapter != null && adapter.isLoading()) {
+            if (requestCode == 10001) currePage--;
             adapter.loadMoreFail();
         }
         // 3001 opens the renew page both as an error here and as a code inside a successful reply.

@@ -570,6 +570,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
         // The footer is marked failed only when a load-more was in progress; page-1 failures only
         // show the toast.
         if (adapter.isLoading()) {
+            if (request_code == 0) currePage--;
             adapter.loadMoreFail();
         }
     }

@@ -442,6 +442,7 @@ public class OrderFragmentNew extends LazyLoadFragment {
         if (adapter.isLoading()) {
             // Marks the load-more footer as failed, so the adapter shows it as failed instead of
             // loading.
+            if (what == GET_MY_ORDER_LIST) currePage--;
             adapter.loadMoreFail();
         }
     }

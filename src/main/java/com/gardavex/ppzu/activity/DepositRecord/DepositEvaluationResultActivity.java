@@ -233,7 +233,7 @@ public class DepositEvaluationResultActivity extends BaseActivity {
         }
 
         // Pass name "自送" shows "无" in place of a tracking number.
-        if(depositDetailBean.getPass_name().equals("自送")){
+        if("自送".equals(depositDetailBean.getPass_name())){
             express_number.setText("无");
         }else {
             express_number.setText(depositDetailBean.getPass_order());

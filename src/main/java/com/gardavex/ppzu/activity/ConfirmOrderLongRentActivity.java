@@ -505,8 +505,7 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
 
     private void payRequst(int payWay) {
         // The map is reused across attempts. couponId and leaveMessage are added only when
-        // present. couponId is removed when no coupon is chosen, but a leaveMessage added on an
-        // earlier attempt stays in the map.
+        // present, and are removed when absent so an earlier attempt's values are not sent.
         aliPayParams.put("orderId", orderId);
         aliPayParams.put("pickUpType", pickUpType);
         aliPayParams.put("storeId", deliverdesId);
@@ -517,6 +516,8 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
         }
         if (!StringUtils.isEmpty(leaveMessage.getText().toString().trim())) {
             aliPayParams.put("leaveMessage", leaveMessage.getText().toString().trim());
+        } else {
+            aliPayParams.remove("leaveMessage");
         }
         switch (payWay) {
             // Pay way 1 is WeChat with payType 3, and pay way 2 is Alipay with payType 4. The

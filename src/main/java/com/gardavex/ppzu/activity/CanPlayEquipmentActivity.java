@@ -243,6 +243,7 @@ public class CanPlayEquipmentActivity extends BaseActivity {
         showToast(msg);
         // Marks a pending load-more as failed so the adapter stops waiting on it.
         if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading()) {
+            currePage = currePage - 1;
             vipGoodsDetailNewRecommendGoodsAdapter.loadMoreFail();
         }
         if (tagAdapter.isLoading()) {

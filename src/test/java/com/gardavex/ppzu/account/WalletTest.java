@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +26,14 @@ import com.gardavex.ppzu.activity.MasterCenterNewActivity;
 import com.gardavex.ppzu.activity.WithdrawCashNewActivity;
 import com.gardavex.ppzu.activity.WithdrawalNewVersionActivity;
 import com.gardavex.ppzu.activity.WithdrawalSuccessfulActivity;
+import com.gardavex.ppzu.adapter.AliPayAccountAdapter;
+import com.gardavex.ppzu.bean.AliPayAccountInforBean;
 import com.gardavex.ppzu.newversion.mine.ui.activity.AlipayBindingActivity;
 
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +140,49 @@ public class WalletTest {
         Activity details = next(withdrawal);
         assertTrue(details instanceof FinanceDetailListActivity);
         assertTrue(shows(details, "租金收入"));
+    }
+
+    /** Takes the Alipay account that the withdrawal is told of. */
+    public static class ChosenAccount {
+        AliPayAccountInforBean.ItemsBean account;
+
+        @Subscribe
+        public void on(AliPayAccountInforBean.ItemsBean account) {
+            this.account = account;
+        }
+    }
+
+    @Test
+    public void afterADeleteTheAlipayAccountChosenIsTheOneShown() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity alipay = Account.open(com.gardavex.ppzu.activity.AlipayBindingActivity.class);
+        for (String[] account : new String[][]{{"lisi@example.com", "李四"}, {"wangwu@example.com", "王五"}}) {
+            click(alipay, R.id.nst_add_alipay_account);
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) dialog.findViewById(R.id.nse_ali_pay_account)).setText(account[0]);
+            ((EditText) dialog.findViewById(R.id.nse_ali_pay_name)).setText(account[1]);
+            dialog.findViewById(R.id.nst_ali_pay_infor_ensure_button).performClick();
+            Screens.settle();
+        }
+        RecyclerView rows = alipay.findViewById(R.id.recycler_alipay);
+        // the two new accounts are listed side by side: delete the upper one, then take the row
+        // the lower one moves up to
+        List<AliPayAccountInforBean.ItemsBean> shown = ((AliPayAccountAdapter) rows.getAdapter()).getData();
+        int upper = 0;
+        while (!shown.get(upper).getBank_card().matches("lisi@example.com|wangwu@example.com")) {
+            upper++;
+        }
+        String lower = shown.get(upper + 1).getBank_card();
+        click(alipay, R.id.editor);
+        Account.tapRow(rows, upper, R.id.dele_icon);
+        Account.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ChosenAccount chosen = new ChosenAccount();
+        EventBus.getDefault().register(chosen);
+        try {
+            Account.tapRow(rows, upper, 0);
+        } finally {
+            EventBus.getDefault().unregister(chosen);
+        }
+        assertEquals(lower, chosen.account.getBank_card());
     }
 }

@@ -101,7 +101,7 @@ public abstract class NewBaseOrderDetailActivity extends BaseActivity {
         setContentView(R.layout.base_order_detail_layout);
         ButterKnife.bind(this);
         //设置免押金金额中横线
-        tvDepositeFree.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvDepositeFree.getPaint().setFlags(tvDepositeFree.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {

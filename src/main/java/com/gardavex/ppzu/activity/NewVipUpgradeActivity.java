@@ -994,7 +994,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }
                     // Paint.setFlags replaces the whole flag set, so strike-through is left as the
                     // only flag on this text's paint.
-                    one_one_quan_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_one_quan_money.getPaint().setFlags(one_one_quan_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else if(memberArrayList.get(0).getMember_day() == 90){
                     Log.i("月卡数据","数据1----三个月");
                     one_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1023,7 +1023,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_three_old_price.setText("原价:0.00");
                     }
-                    one_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else if(memberArrayList.get(0).getMember_day() == 365){
                     Log.i("月卡数据","数据1----十二个月");
                     one_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1053,7 +1053,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_twelve_old_price.setText("原价:0.00");
                     }
-                    one_twelve_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_twelve_old_price.getPaint().setFlags(one_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else {
                     Log.i("月卡数据","数据1----三个月");
                     one_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1082,7 +1082,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_three_old_price.setText("原价:0.00");
                     }
-                    one_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
 
@@ -1113,7 +1113,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_one_quan_money.setText("原价:0.00");
                     }
-                    two_one_quan_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_one_quan_money.getPaint().setFlags(two_one_quan_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else if(memberArrayList.get(1).getMember_day() == 90){
                     Log.i("月卡数据","数据2----三个月");
                     two_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1144,7 +1144,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_three_old_price.setText("原价:0.00");
                     }
-                    two_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 }else if(memberArrayList.get(1).getMember_day() == 365){
                     Log.i("月卡数据","数据2----十二个月");
@@ -1176,7 +1176,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_twelve_old_price.setText("原价:0.00");
                     }
-                    two_twelve_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_twelve_old_price.getPaint().setFlags(two_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 }else {
                     Log.i("月卡数据","数据2----三个月");
@@ -1208,7 +1208,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_three_old_price.setText("原价:0.00");
                     }
-                    two_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }else {
                 Log.i("月卡数据","数据2----为空");
@@ -1240,7 +1240,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_one_quan_money.setText("原价:0.00");
                     }
-                    three_one_quan_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_one_quan_money.getPaint().setFlags(three_one_quan_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 }else if(memberArrayList.get(2).getMember_day() == 90){
                     Log.i("月卡数据","数据3----三个月");
@@ -1272,7 +1272,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_three_old_price.setText("原价:0.00");
                     }
-                    three_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                 }else if(memberArrayList.get(2).getMember_day() == 365){
                     Log.i("月卡数据","数据3----十二个月");
@@ -1303,7 +1303,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_twelve_old_price.setText("原价:0.00");
                     }
-                    three_twelve_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_twelve_old_price.getPaint().setFlags(three_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else {
                     Log.i("月卡数据","数据3----三个月");
                     three_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1333,7 +1333,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_three_old_price.setText("原价:0.00");
                     }
-                    three_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
 

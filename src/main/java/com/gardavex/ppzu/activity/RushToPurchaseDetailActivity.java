@@ -310,7 +310,7 @@ public class RushToPurchaseDetailActivity extends BaseActivity {
         market_price.setText("市场价：￥" + GardaVexApp.formatPrice(data.optDouble("market_price")));
         // setFlags replaces all paint flags with strike-through alone, rather than adding it to
         // the existing flags.
-        market_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//删除线
+        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//删除线
         real_price_money.setText("￥" + GardaVexApp.formatPrice(data.optDouble("sale_price")));
         all_money.setText(GardaVexApp.formatPrice(data.optDouble("sale_price")));
         sale_price = data.optDouble("sale_price");

@@ -343,7 +343,7 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
 
     private void getDesId() {
         //添加商品删除线
-        market_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // descId comes from the "descId" extra set by startIntent. The map is cleared because the
         // standard-configuration click reuses it with an id key.
         descId = getIntent().getStringExtra("descId");

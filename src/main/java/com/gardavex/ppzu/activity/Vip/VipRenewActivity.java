@@ -885,7 +885,7 @@ public class VipRenewActivity extends BaseActivity {
                     /*
                      * 添加删除线
                      */
-                    one_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else if (memberArrayList.get(0).getMember_day() == 365) {
                     Log.i("月卡数据", "数据1----十二个月");
                     one_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -913,7 +913,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         one_twelve_old_price.setText("原价:-");
                     }
-                    one_twelve_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_twelve_old_price.getPaint().setFlags(one_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     // Fallback for member_day values other than 30, 90 or 365. It uses the
                     // three-month layout.
@@ -946,7 +946,7 @@ public class VipRenewActivity extends BaseActivity {
                     /*
                      * 添加删除线
                      */
-                    one_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
             if (memberArrayList.get(1) != null) {
@@ -1000,7 +1000,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         two_three_old_price.setText("原价:-");
                     }
-                    two_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else if (memberArrayList.get(1).getMember_day() == 365) {
                     Log.i("月卡数据", "数据2----十二个月");
                     two_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1028,7 +1028,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         two_twelve_old_price.setText("原价:-");
                     }
-                    two_twelve_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_twelve_old_price.getPaint().setFlags(two_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     Log.i("月卡数据", "数据2----三个月");
                     two_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1056,7 +1056,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         two_three_old_price.setText("原价:-");
                     }
-                    two_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
             }
@@ -1112,7 +1112,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         three_three_old_price.setText("原价:-");
                     }
-                    three_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else if (memberArrayList.get(2).getMember_day() == 365) {
                     Log.i("月卡数据", "数据3----十二个月");
                     three_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1141,7 +1141,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         three_twelve_old_price.setText("原价:-");
                     }
-                    three_twelve_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_twelve_old_price.getPaint().setFlags(three_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     Log.i("月卡数据", "数据3----三个月");
                     three_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1170,7 +1170,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         three_three_old_price.setText("原价:-");
                     }
-                    three_three_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
             // discount_amount follows the selected card's offer amount and becomes offerAmount in

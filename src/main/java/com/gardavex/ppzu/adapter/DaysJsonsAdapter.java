@@ -51,7 +51,7 @@ public class DaysJsonsAdapter extends BaseQuickAdapter<DaysJsons, BaseViewHolder
         if (item.getOriginalPrice() > 0) {
             originalPrice.setVisibility(View.VISIBLE);
             originalPrice.setText("¥" + GardaVexApp.formatPrice(item.getOriginalPrice()));
-            originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             originalPrice.setVisibility(View.INVISIBLE);
         }

@@ -56,7 +56,7 @@ public class HotRentNewAdapter extends BaseQuickAdapter<GoodsDetailsBeanNew.Good
             TextView tv = helper.getView(R.id.prime_cost);
             tv.setText("￥"+item.getPrime_cost());
             // setFlags replaces the paint flags, so only strike-through stays set here.
-            tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         RelativeLayout rl_note = helper.getView(R.id.activity_note);

@@ -51,7 +51,7 @@ public class LuckyPastAdapter extends BaseQuickAdapter<LuckyPastBean, BaseViewHo
         // The strike-through flag is only set when a positive old price is shown.
         if (item.getOld_price() > 0) {
             NSTextview nsTextview = (NSTextview) helper.getView(R.id.old_price);
-            nsTextview.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            nsTextview.getPaint().setFlags(nsTextview.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             helper.setText(R.id.old_price, "原价:¥" + GardaVexApp.formatPrice(item.getOld_price()));
         } else {
             helper.setText(R.id.old_price, "原价:¥0");

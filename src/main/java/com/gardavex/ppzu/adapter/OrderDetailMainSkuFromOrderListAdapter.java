@@ -78,7 +78,7 @@ public class OrderDetailMainSkuFromOrderListAdapter extends BaseQuickAdapter<Ord
         NSTextview original_cost_text = holder.getView(R.id.original_cost);
         // setFlags replaces the paint's whole flag set with strike-through alone; it does not add
         // to the flags already there.
-        original_cost_text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        original_cost_text.getPaint().setFlags(original_cost_text.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         original_cost_text.setText("￥" + GardaVexApp.formatPrice(item.getPrime_cost()));
 
         if (item.getHasDiscount() == 1) {

@@ -66,7 +66,7 @@ public class ReletDetailMainSkuAdapter extends BaseQuickAdapter<ReletDetailNewBe
             // paint's whole flag set rather than adding one flag.
             helper.setText(R.id.original_money, "￥" + GardaVexApp.formatPrice(item.getPrime_cost()));
             helper.setText(R.id.goods_number, "×" + item.getPro_num());
-            ((NSTextview)helper.getView(R.id.original_money)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ((NSTextview)helper.getView(R.id.original_money)).getPaint().setFlags(((NSTextview)helper.getView(R.id.original_money)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }else {
             helper.getView(R.id.activity_vip).setVisibility(View.GONE);
             // Without a discount the unit rent is prime cost divided by quantity, so quantity must

@@ -84,7 +84,7 @@ public class RushToPurchaseFragmentListAdapter extends BaseMultiItemQuickAdapter
                         .into((ImageView) helper.getView(R.id.goods_imag));
                 helper.setText(R.id.goods_name,item.getBodyBean().getGoods_name());
 
-                ((TextView) helper.getView(R.id.market_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                ((TextView) helper.getView(R.id.market_price)).getPaint().setFlags(((TextView) helper.getView(R.id.market_price)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.setText(R.id.market_price,"市场价：￥"+ GardaVexApp.formatPrice(item.getBodyBean().getMarket_price()));
 
 

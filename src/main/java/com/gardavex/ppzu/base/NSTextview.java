@@ -38,7 +38,7 @@ public class NSTextview extends AppCompatTextView {
         // first attribute of the NSTextview styleable: draw with strike-through
         boolean strikeFlag = a.getBoolean(0, false);
         if (strikeFlag) {
-            getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         // The TypedArray is recycled once its only value has been read and must not be used after
         // this.
@@ -69,7 +69,7 @@ public class NSTextview extends AppCompatTextView {
 
     public void setStrikeFlag(boolean strike) {
         if (strike) {
-            getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             // Clears only the strike-through bit and leaves the other paint flags as they are.
             getPaint().setFlags(getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);

@@ -127,7 +127,7 @@ public class LuckyNotAtFragment extends Fragment {
                 lucky_price.setText("¥0");
             }
             if (luckBean.getOld_price() > 0) {
-                old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                 old_price.setText("原价:¥" + GardaVexApp.formatPrice(luckBean.getOld_price()));
             } else {
                 old_price.setText("¥0");

@@ -173,7 +173,7 @@ public class LuckyOngoingFragment extends Fragment {
 
             if(luckBean.getOld_price()>0){
                 // setFlags replaces the paint's whole flag set with the strike-through flag alone.
-                old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 old_price.setText("原价:¥" + GardaVexApp.formatPrice(luckBean.getOld_price()));
             }else {
                 old_price.setText("¥"+0);

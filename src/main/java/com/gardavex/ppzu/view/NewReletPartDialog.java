@@ -206,7 +206,7 @@ public class NewReletPartDialog {
                 imageView.setVisibility(View.VISIBLE);
                 // setFlags replaces every paint flag. Free rows get strike-through only, and other
                 // rows get 0.
-                recommend_part_dismoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                recommend_part_dismoney.getPaint().setFlags(recommend_part_dismoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 // A quantity of zero or below is shown as x0.
                 if (item.getPro_num() > 0) {
                     helper.setText(R.id.giving_number, "x" + item.getPro_num() + "");

@@ -208,7 +208,7 @@ public class OrderDetailPartsDialog {
                 // setFlags replaces the whole paint flag set. Both branches set it because rows
                 // are recycled, so a reused row would otherwise keep the previous row's
                 // strike-through.
-                giving_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线效果
+                giving_money.getPaint().setFlags(giving_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线效果
 
                 // A count of zero or below is shown as x0.
                 if (item.getPlp_num() > 0) {

@@ -203,7 +203,7 @@ public class OrderDetailsPartsDialogs {
                 // setFlags replaces every paint flag rather than adding one. The else branch's
                 // setFlags(0) is what removes the strike-through when a recycled row is reused for
                 // a paid item.
-                giving_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                giving_money.getPaint().setFlags(giving_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 // Zero or negative quantities both show "x0".
                 if (item.getPro_num() > 0) {
                     helper.setText(R.id.giving_number, "x" + item.getPro_num());

@@ -684,7 +684,7 @@ public class VipRecommendPartsDialog {
      */
     public void setPledgeMoney(double lease_price) {
         // 添加中划线
-        market_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Totals of 0 or below show as 0. Positive totals go through GardaVexApp.formatPrice.
         if (lease_price > 0) {
             market_price.setText("市场价:¥" + GardaVexApp.formatPrice(lease_price));

@@ -221,6 +221,7 @@ public class SecondNavigationActivity extends BaseActivity {
         if (!StringUtils.isEmpty(ppzuCode))
             showToast(ppzuCode);
         if (navigationAdapter.isLoading()) {
+            if (type == CATEGORY_DETAIL) currePage--;
             navigationAdapter.loadMoreFail();
         }
     }

@@ -229,6 +229,7 @@ public class ShortUserPrintActivity extends BaseActivity {
         // Any failed request, thumbs included, marks load-more as failed, but only while a load is
         // in progress.
         if (shortUserPrintListAdapter.isLoading()){
+            if (requestCode==GET_EVALUARE_LIST) currentpage--;
             shortUserPrintListAdapter.loadMoreFail();
         }
     }

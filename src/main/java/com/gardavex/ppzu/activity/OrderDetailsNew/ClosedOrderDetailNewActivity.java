@@ -563,13 +563,12 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
             if (orderDetail.getTotal_exempt_money() > 0) {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 // Before authorization the payable deposit is pledge minus exempt, floored at
-                // zero. For example, 2000 − 500 gives "￥1500.0": plain double concatenation, not
-                // formatMoney. If exempt is 2500, the result is negative and "￥0.00" is shown
-                // instead.
+                // zero. For example, 2000 − 500 gives "￥1500.00". If exempt is 2500, the result is
+                // negative and "￥0.00" is shown instead.
                 if ((orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()) <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_pledge_money() - orderDetail.getTotal_exempt_money()));
                 }
                 SpannableString sh = new SpannableString("￥" + GardaVexApp.formatMoney(orderDetail.getTotal_exempt_money()));
                 sh.setSpan(new StrikethroughSpan(), 0, sh.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

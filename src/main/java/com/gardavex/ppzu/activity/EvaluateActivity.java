@@ -204,7 +204,7 @@ public class EvaluateActivity extends BaseActivity {
                                         .load(list)
                                         .get();
                             }
-                        }).subscribeOn(AndroidSchedulers.mainThread())
+                        }).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DefaultObserver<List<File>>() {
                             @Override
                             protected void onStart() {

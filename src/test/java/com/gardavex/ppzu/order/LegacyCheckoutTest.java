@@ -142,6 +142,16 @@ public class LegacyCheckoutTest {
         assertEquals("租期4天", Shop.text(dates, R.id.start_end_time));
     }
 
+    @Test
+    public void theOrderFormsQuantityStaysAtLeastOne() throws Exception {
+        Shop.logIn();
+        Activity dates = datesWithAnAddress(LocalDate.now().plusDays(3));
+        click(((ListView) dates.findViewById(R.id.ns_list_cang)).getChildAt(0).findViewById(R.id.ns_ziying_yd));
+        Activity form = Screens.next(dates);
+        click(form, R.id.img_subtract);
+        assertEquals("1", Shop.text(form, R.id.tv_number));
+    }
+
     /** The order dates screen as the legacy goods detail opens it once 3 days from begin are picked, an address chosen. */
     private static Activity datesWithAnAddress(LocalDate begin) {
         Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),

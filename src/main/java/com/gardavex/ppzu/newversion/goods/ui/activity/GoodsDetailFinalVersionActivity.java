@@ -305,7 +305,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
         collectionParams.clear();
         // The flag and the button are flipped before the request is sent. type 0 asks to add the
         // favourite and type 1 asks to remove it, so the value sent always matches the state now
-        // shown. OnFailed leaves the button as it is.
+        // shown. OnFailed flips them back.
         isLike = !isLike;
         if (isLike) {
             collection_btn.setDrawableTop(ContextCompat.getDrawable(this, R.drawable.goods_collect_success_icon));
@@ -362,8 +362,13 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
     public void OnFailed(int RequestCode, int code, String message) {
         super.OnFailed(RequestCode, code, message);
         Log.i("请求值", "" + RequestCode);
-        // Only a failed detail request switches to the empty-data view. Failed collect or
-        // customer-service requests leave the page as it is.
+        // Only a failed detail request switches to the empty-data view. A failed collect request
+        // restores the previous favourite state.
+        if (RequestCode == COLLECTION) {
+            isLike = !isLike;
+            collection_btn.setDrawableTop(ContextCompat.getDrawable(this, isLike ? R.drawable.goods_collect_success_icon : R.drawable.goods_collect_icon));
+            collection_btn.setText(isLike ? "已收藏" : "收藏");
+        }
         if (RequestCode == GET_GOODS_DETAIL) {
             not_data_rela.setVisibility(View.VISIBLE);
             foot_layout.setVisibility(View.GONE);

@@ -1548,7 +1548,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
         newMoney = goodsDetail.getNew_money();
 
-        original_cost.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        original_cost.getPaint().setFlags(original_cost.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // This runs after updateOriginalCost and settles original_cost's visibility. It is hidden
         // only when prime cost is not above the price and there is no activity.

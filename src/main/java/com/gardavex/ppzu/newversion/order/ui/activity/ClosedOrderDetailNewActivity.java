@@ -593,13 +593,13 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
             authorization_lin.setVisibility(View.GONE);
             // Without authorization, the amount still to pay is pledge minus exempt, floored at
             // zero. For example, pledge 2000 with exempt 2500 shows "￥0.00". Pledge 2000 with
-            // exempt 500 shows the raw double, "￥1500.0", because this branch skips formatPrice.
+            // exempt 500 shows "￥1500.00".
             if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
                 String pledge_money = "￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money());
                 SpannableString spannableString = new SpannableString(pledge_money);
@@ -608,7 +608,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                 goods_pledge_money_reduce.setText(spannableString);
             } else {
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
         }
 

@@ -732,21 +732,18 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
 
             unauthorization_lin.setVisibility(View.VISIBLE);
             authorization_lin.setVisibility(View.GONE);
-            // With no exemption, the full pledge is shown as a raw double and the free-deposit row
-            // is hidden.
+            // With no exemption, the full pledge is shown and the free-deposit row is hidden.
             if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 // Unpaid-deposit case: the amount still due is pledge minus exempt, and the text
-                // never goes below "￥0.00". With 3000 and 2500 it shows 500.0 under "补交费用". With
+                // never goes below "￥0.00". With 3000 and 2500 it shows 500.00 under "补交费用". With
                 // 3000 and 3500 it shows "￥0.00" under "赔偿费用".
                 if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0){//当应缴费用小于等于0的时候
                     goods_pledge_money_true.setText("￥0.00");
                     txt_rent_money_text.setText("赔偿费用");
                 }else {
                     txt_rent_money_text.setText("补交费用");
-                    // The difference is joined as a raw double without formatPrice, so 500 shows
-                    // as "￥500.0", unlike the formatted amounts elsewhere.
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));//应交保证金金额
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));//应交保证金金额
                 }
 
 
@@ -758,7 +755,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
             } else {
                 txt_rent_money_text.setText("补交费用");
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());//应交保证金金额
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));//应交保证金金额
             }
         }
 

@@ -753,7 +753,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                     txt_rent_money_text.setText("赔偿费用");
                 } else {
                     txt_rent_money_text.setText("补交费用");
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
                 SpannableString spannableString = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
                 StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
@@ -762,7 +762,7 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
             } else {
                 txt_rent_money_text.setText("补交费用");
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
         }
 

@@ -736,11 +736,11 @@ public class TuiActivity   extends BaseActivity {
                     rl_free_deposit.setVisibility(View.VISIBLE);
                     // The deposit still owed is pledge minus exempt, floored at zero. For example,
                     // pledge 2000 and exempt 2500 shows "￥0.00". Pledge 3000 and exempt 1000 shows
-                    // the raw difference, which does not go through formatPrice.
+                    // "￥2000.00".
                     if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0) {//押金-免押金额小于等于零
                         goods_pledge_money_true.setText("￥0.00");
                     } else {
-                        goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                        goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                     }
                     SpannableString spannableString2 = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
                     StrikethroughSpan span1 = new StrikethroughSpan();//中间横线

@@ -665,14 +665,13 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             authorization_lin.setVisibility(View.GONE);
 
             // Unauthorized orders show the exempt row only when some amount is exempt. Without an
-            // exemption the full pledge is printed as a raw double.
+            // exemption the full pledge is printed.
             if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {
                 rl_free_deposit.setVisibility(View.VISIBLE);
-                // Shows the part of the deposit that is not exempt, floored at zero. The raw
-                // double is concatenated without formatPrice, so pledge 3000 and exempt 1000 show
-                // "￥2000.0". An exempt amount of 3500 shows "￥0.00".
+                // Shows the part of the deposit that is not exempt, floored at zero. Pledge 3000
+                // and exempt 1000 show "￥2000.00". An exempt amount of 3500 shows "￥0.00".
                 if ((orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()) > 0) {
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 } else {
                     goods_pledge_money_true.setText("￥0.00");
                 }
@@ -684,7 +683,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
 
             } else {
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
 
         }

@@ -685,14 +685,13 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
             if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {//是否显示免押金
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 double actual_payment;//实付金额
-                // The payable deposit is pledge minus exemption, floored at zero. Unlike the other
-                // amounts it is appended without formatPrice, so 2000 − 500 shows "￥1500.0" and
-                // 500 − 800 shows "￥0.00".
+                // The payable deposit is pledge minus exemption, floored at zero: 2000 − 500
+                // shows "￥1500.00" and 500 − 800 shows "￥0.00".
                 if ((orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()) <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
                     actual_payment = orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money();
-                    goods_pledge_money_true.setText("￥" + actual_payment);
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(actual_payment));
                 }
 
                 SpannableString spannableString = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
@@ -702,8 +701,8 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
 
             } else {
                 rl_free_deposit.setVisibility(View.GONE);
-                // With no exemption, the raw pledge double is appended, e.g. "￥2000.0".
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());//应付押金金额
+                // With no exemption, the full pledge is shown, e.g. "￥2000.00".
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));//应付押金金额
             }
 
         }

@@ -688,12 +688,11 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
             if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 // Payable deposit is pledge minus exempt, with a floor of zero. For example, 2000
-                // − 500 shows 1500, and 500 − 800 shows ￥0.00. The positive case concatenates the
-                // raw double without formatPrice.
+                // − 500 shows 1500, and 500 − 800 shows ￥0.00.
                 if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0.00) {
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
                 //减免的保证金
                 SpannableString mm = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
@@ -701,7 +700,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 goods_pledge_money_reduce.setText(mm);
             } else {
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
         }
 

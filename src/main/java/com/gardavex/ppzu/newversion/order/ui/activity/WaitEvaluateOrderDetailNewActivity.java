@@ -785,8 +785,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 // Remaining deposit is the total pledge minus the exempt amount. Example: 3000 -
                 // 2000 = 1000 is shown as an extra payment labelled "补交费用". 3000 - 3500, or
-                // exactly 0, shows "￥0.00" labelled "赔偿费用". The difference is printed without
-                // formatPrice.
+                // exactly 0, shows "￥0.00" labelled "赔偿费用".
                 if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0) {
 
                     goods_pledge_money_true.setText("￥0.00");
@@ -794,7 +793,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
 
                 } else {
                     txt_rent_money_text.setText("补交费用");
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
 
 
@@ -807,10 +806,10 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 goods_pledge_money_reduce.setText(spanString);
 
             } else {
-                // With no exemption the full deposit is due, printed without formatPrice.
+                // With no exemption the full deposit is due.
                 txt_rent_money_text.setText("补交费用");
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
 
         }

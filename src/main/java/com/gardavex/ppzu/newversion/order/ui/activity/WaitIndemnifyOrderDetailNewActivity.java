@@ -850,14 +850,14 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
             if (orderDetailFromOrderListBean.getTotal_exempt_money() > 0) {
                 rl_free_deposit.setVisibility(View.VISIBLE);
                 // Remaining deposit = total pledge minus exemption. Zero or less shows "￥0.00"
-                // with the compensation label. Otherwise the raw double is appended unformatted,
-                // e.g. 3000 - 1200.5 shows "￥1799.5".
+                // with the compensation label. Otherwise the difference is shown,
+                // e.g. 3000 - 1200.5 shows "￥1799.50".
                 if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0) {
                     goods_pledge_money_true.setText("￥0.00");
                     txt_rent_money_text.setText("赔偿费用");
                 } else {
                     txt_rent_money_text.setText("补交费用");
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
                 SpannableString goods_pledge_money = new SpannableString("￥"
                         + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
@@ -866,7 +866,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
             } else {
                 txt_rent_money_text.setText("补交费用");
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
         }
 

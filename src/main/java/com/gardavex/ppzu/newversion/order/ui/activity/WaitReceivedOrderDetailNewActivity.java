@@ -738,7 +738,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 if ((orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()) <= 0) {
                     goods_pledge_money_true.setText("￥" + "0.00");
                 } else {
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
                 //需要显示删除线
                 SpannableString spannableString = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
@@ -747,7 +747,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 goods_pledge_money_reduce.setText(spannableString);
             } else {
                 rl_free_deposit.setVisibility(View.GONE);
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
         }
 

@@ -677,12 +677,11 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                     //显示免押金
                     rl_free_deposit.setVisibility(View.VISIBLE);
                     // The remaining pledge is the total minus the exempt amount, floored at zero.
-                    // For example, 3000 − 3500 shows "￥0.00", while 3000 − 1000 shows "￥2000.0",
-                    // because the unfloored difference is joined as a raw double.
+                    // For example, 3000 − 3500 shows "￥0.00", while 3000 − 1000 shows "￥2000.00".
                     if (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money() <= 0) {
                         goods_pledge_money_true.setText("￥0.00");
                     } else {
-                        goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                        goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                     }
                     SpannableString spannableString = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
                     StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
@@ -690,9 +689,8 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                     goods_pledge_money_reduce.setText(spannableString);
                 } else {
                     rl_free_deposit.setVisibility(View.GONE);
-                    // Also a raw double here, so 500.0 shows "￥500.0". Other amounts in this
-                    // screen go through formatPrice.
-                    goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                    // The full pledge is shown, e.g. 500.0 as "￥500.00".
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
                 }
                 break;
         }

@@ -926,10 +926,9 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                     // For example, pledge 3000 and exempt 5000 show "￥0.00".
                     goods_pledge_money_true.setText("￥0.00");
                 } else {
-                    // This branch is a raw double with no formatPrice. For example, 3000 - 2000
-                    // shows "￥1000.0". The struck-through figure below is the exempt amount, not
-                    // the pledge.
-                    goods_pledge_money_true.setText("￥" + (orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
+                    // For example, 3000 - 2000 shows "￥1000.00". The struck-through figure below
+                    // is the exempt amount, not the pledge.
+                    goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money() - orderDetailFromOrderListBean.getTotal_exempt_money()));
                 }
                 //  原价
                 SpannableString spannableString = new SpannableString("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_exempt_money()));
@@ -937,11 +936,10 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 goods_pledge_money_reduce.setText(spannableString);
 
             } else {
-                // With no exemption the exempt row is hidden and the full pledge is shown, again
-                // as a raw double.
+                // With no exemption the exempt row is hidden and the full pledge is shown.
                 rl_free_deposit.setVisibility(View.GONE);
                 // 普通免押布局就不显示了，就是显示总的 商品押金
-                goods_pledge_money_true.setText("￥" + orderDetailFromOrderListBean.getTotal_pledge_money());
+                goods_pledge_money_true.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getTotal_pledge_money()));
             }
         }
         // 设置合计支付（已授权时显示授权资金）

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1548,7 +1547,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
         newMoney = goodsDetail.getNew_money();
 
-        original_cost.getPaint().setFlags(original_cost.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        original_cost.setStrikeFlag(true);
 
         // This runs after updateOriginalCost and settles original_cost's visibility. It is hidden
         // only when prime cost is not above the price and there is no activity.

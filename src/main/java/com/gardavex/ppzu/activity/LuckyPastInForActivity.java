@@ -2,7 +2,6 @@ package com.gardavex.ppzu.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -212,7 +211,7 @@ public class LuckyPastInForActivity  extends BaseActivity{
         if (luckBean.getOld_price()>0){
             // Strike-through is added to the paint's existing flags. The "--" branch leaves the
             // paint flags as they were.
-            old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
+            old_price.setStrikeFlag(true); //中间划线
             old_price.setText("原价:¥"+GardaVexApp.formatPrice(luckBean.getOld_price()));
         }else {
             old_price.setText("原价:¥--");

@@ -992,9 +992,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_one_quan_money.setText("原价:0.00");
                     }
-                    // Paint.setFlags replaces the whole flag set, so strike-through is left as the
-                    // only flag on this text's paint.
-                    one_one_quan_money.getPaint().setFlags(one_one_quan_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_one_quan_money.setStrikeFlag(true);
                 }else if(memberArrayList.get(0).getMember_day() == 90){
                     Log.i("月卡数据","数据1----三个月");
                     one_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1023,7 +1021,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_three_old_price.setText("原价:0.00");
                     }
-                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.setStrikeFlag(true);
                 }else if(memberArrayList.get(0).getMember_day() == 365){
                     Log.i("月卡数据","数据1----十二个月");
                     one_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1053,7 +1051,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_twelve_old_price.setText("原价:0.00");
                     }
-                    one_twelve_old_price.getPaint().setFlags(one_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_twelve_old_price.setStrikeFlag(true);
                 }else {
                     Log.i("月卡数据","数据1----三个月");
                     one_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1082,7 +1080,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         one_three_old_price.setText("原价:0.00");
                     }
-                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.setStrikeFlag(true);
                 }
             }
 
@@ -1113,7 +1111,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_one_quan_money.setText("原价:0.00");
                     }
-                    two_one_quan_money.getPaint().setFlags(two_one_quan_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_one_quan_money.setStrikeFlag(true);
                 }else if(memberArrayList.get(1).getMember_day() == 90){
                     Log.i("月卡数据","数据2----三个月");
                     two_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1144,7 +1142,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_three_old_price.setText("原价:0.00");
                     }
-                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.setStrikeFlag(true);
 
                 }else if(memberArrayList.get(1).getMember_day() == 365){
                     Log.i("月卡数据","数据2----十二个月");
@@ -1176,7 +1174,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_twelve_old_price.setText("原价:0.00");
                     }
-                    two_twelve_old_price.getPaint().setFlags(two_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_twelve_old_price.setStrikeFlag(true);
 
                 }else {
                     Log.i("月卡数据","数据2----三个月");
@@ -1208,7 +1206,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         two_three_old_price.setText("原价:0.00");
                     }
-                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.setStrikeFlag(true);
                 }
             }else {
                 Log.i("月卡数据","数据2----为空");
@@ -1240,7 +1238,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_one_quan_money.setText("原价:0.00");
                     }
-                    three_one_quan_money.getPaint().setFlags(three_one_quan_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_one_quan_money.setStrikeFlag(true);
 
                 }else if(memberArrayList.get(2).getMember_day() == 90){
                     Log.i("月卡数据","数据3----三个月");
@@ -1272,7 +1270,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_three_old_price.setText("原价:0.00");
                     }
-                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.setStrikeFlag(true);
 
                 }else if(memberArrayList.get(2).getMember_day() == 365){
                     Log.i("月卡数据","数据3----十二个月");
@@ -1303,7 +1301,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_twelve_old_price.setText("原价:0.00");
                     }
-                    three_twelve_old_price.getPaint().setFlags(three_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_twelve_old_price.setStrikeFlag(true);
                 }else {
                     Log.i("月卡数据","数据3----三个月");
                     three_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1333,7 +1331,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }else {
                         three_three_old_price.setText("原价:0.00");
                     }
-                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.setStrikeFlag(true);
                 }
             }
 

@@ -3,7 +3,6 @@ package com.gardavex.ppzu.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -308,9 +307,7 @@ public class RushToPurchaseDetailActivity extends BaseActivity {
                 .into(goods_imag);
         goods_name.setText(data.optString("pro_name"));
         market_price.setText("市场价：￥" + GardaVexApp.formatPrice(data.optDouble("market_price")));
-        // setFlags replaces all paint flags with strike-through alone, rather than adding it to
-        // the existing flags.
-        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//删除线
+        market_price.setStrikeFlag(true);//删除线
         real_price_money.setText("￥" + GardaVexApp.formatPrice(data.optDouble("sale_price")));
         all_money.setText(GardaVexApp.formatPrice(data.optDouble("sale_price")));
         sale_price = data.optDouble("sale_price");

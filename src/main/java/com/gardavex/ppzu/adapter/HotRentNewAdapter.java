@@ -55,7 +55,6 @@ public class HotRentNewAdapter extends BaseQuickAdapter<GoodsDetailsBeanNew.Good
             // formatPrice.
             TextView tv = helper.getView(R.id.prime_cost);
             tv.setText("￥"+item.getPrime_cost());
-            // setFlags replaces the paint flags, so only strike-through stays set here.
             tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 

@@ -1,7 +1,6 @@
 package com.gardavex.ppzu.adapter;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,7 +50,7 @@ public class LuckyPastAdapter extends BaseQuickAdapter<LuckyPastBean, BaseViewHo
         // The strike-through flag is only set when a positive old price is shown.
         if (item.getOld_price() > 0) {
             NSTextview nsTextview = (NSTextview) helper.getView(R.id.old_price);
-            nsTextview.getPaint().setFlags(nsTextview.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            nsTextview.setStrikeFlag(true);
             helper.setText(R.id.old_price, "原价:¥" + GardaVexApp.formatPrice(item.getOld_price()));
         } else {
             helper.setText(R.id.old_price, "原价:¥0");

@@ -2,7 +2,6 @@ package com.gardavex.ppzu.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,7 +71,7 @@ public class OrderDetailMainSkuAdapter extends BaseQuickAdapter<OrderDetailBean.
         NSTextview textview_line = ((NSTextview) viewHolder.getView(R.id.original_money));
         // The original day price is struck through. The checks below show it only when it is above
         // the price charged.
-        textview_line.getPaint().setFlags(textview_line.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        textview_line.setStrikeFlag(true);
         textview_line.setText("￥" + GardaVexApp.formatPrice(orders.getPrime_cost()));
 
         //有无会员折扣

@@ -2,7 +2,6 @@ package com.gardavex.ppzu.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -76,9 +75,7 @@ public class OrderDetailMainSkuFromOrderListAdapter extends BaseQuickAdapter<Ord
 
         //原价
         NSTextview original_cost_text = holder.getView(R.id.original_cost);
-        // setFlags replaces the paint's whole flag set with strike-through alone; it does not add
-        // to the flags already there.
-        original_cost_text.getPaint().setFlags(original_cost_text.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        original_cost_text.setStrikeFlag(true);
         original_cost_text.setText("￥" + GardaVexApp.formatPrice(item.getPrime_cost()));
 
         if (item.getHasDiscount() == 1) {

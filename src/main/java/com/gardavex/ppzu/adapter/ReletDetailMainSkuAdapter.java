@@ -2,7 +2,6 @@ package com.gardavex.ppzu.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -62,11 +61,10 @@ public class ReletDetailMainSkuAdapter extends BaseQuickAdapter<ReletDetailNewBe
             // 100. Quantity must not be zero.
             helper.setText(R.id.goods_all_price, "会员价:￥" + GardaVexApp.formatPrice(item.getAll_render_money() / item.getPro_num()));
             helper.getView(R.id.original_money).setVisibility(View.VISIBLE);
-            // The original total is shown struck through below. setFlags there replaces the
-            // paint's whole flag set rather than adding one flag.
+            // The original total is shown struck through below.
             helper.setText(R.id.original_money, "￥" + GardaVexApp.formatPrice(item.getPrime_cost()));
             helper.setText(R.id.goods_number, "×" + item.getPro_num());
-            ((NSTextview)helper.getView(R.id.original_money)).getPaint().setFlags(((NSTextview)helper.getView(R.id.original_money)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            ((NSTextview)helper.getView(R.id.original_money)).setStrikeFlag(true);
         }else {
             helper.getView(R.id.activity_vip).setVisibility(View.GONE);
             // Without a discount the unit rent is prime cost divided by quantity, so quantity must

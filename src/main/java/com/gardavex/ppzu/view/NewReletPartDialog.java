@@ -2,7 +2,6 @@ package com.gardavex.ppzu.view;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Paint;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -204,9 +203,8 @@ public class NewReletPartDialog {
             // would otherwise keep the previous item's state.
             if (item.getIs_free() == 1) {
                 imageView.setVisibility(View.VISIBLE);
-                // setFlags replaces every paint flag. Free rows get strike-through only, and other
-                // rows get 0.
-                recommend_part_dismoney.getPaint().setFlags(recommend_part_dismoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                // Free rows get strike-through, and other rows get paint flags 0.
+                recommend_part_dismoney.setStrikeFlag(true);
                 // A quantity of zero or below is shown as x0.
                 if (item.getPro_num() > 0) {
                     helper.setText(R.id.giving_number, "x" + item.getPro_num() + "");

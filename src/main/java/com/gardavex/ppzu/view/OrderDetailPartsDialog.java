@@ -3,7 +3,6 @@ package com.gardavex.ppzu.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Paint;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -205,10 +204,9 @@ public class OrderDetailPartsDialog {
             if(item.getIs_free() == 1){
                 //免费配件
                 giving_image.setVisibility(View.VISIBLE);
-                // setFlags replaces the whole paint flag set. Both branches set it because rows
-                // are recycled, so a reused row would otherwise keep the previous row's
-                // strike-through.
-                giving_money.getPaint().setFlags(giving_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线效果
+                // Both branches set strike-through because rows are recycled, so a reused row
+                // would otherwise keep the previous row's strike-through.
+                giving_money.setStrikeFlag(true); //中划线效果
 
                 // A count of zero or below is shown as x0.
                 if (item.getPlp_num() > 0) {

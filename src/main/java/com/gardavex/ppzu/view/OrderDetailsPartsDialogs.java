@@ -3,7 +3,6 @@ package com.gardavex.ppzu.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -200,10 +199,9 @@ public class OrderDetailsPartsDialogs {
             }
             if (item.getIs_free() == 1) {
                 weijianli.setVisibility(View.VISIBLE);
-                // setFlags replaces every paint flag rather than adding one. The else branch's
-                // setFlags(0) is what removes the strike-through when a recycled row is reused for
-                // a paid item.
-                giving_money.getPaint().setFlags(giving_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                // The else branch's setFlags(0) is what removes the strike-through when a recycled
+                // row is reused for a paid item.
+                giving_money.setStrikeFlag(true);
                 // Zero or negative quantities both show "x0".
                 if (item.getPro_num() > 0) {
                     helper.setText(R.id.giving_number, "x" + item.getPro_num());

@@ -5,7 +5,6 @@ import static com.bumptech.glide.load.resource.drawable.DrawableTransitionOption
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -684,7 +683,7 @@ public class VipRecommendPartsDialog {
      */
     public void setPledgeMoney(double lease_price) {
         // 添加中划线
-        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        market_price.setStrikeFlag(true);
         // Totals of 0 or below show as 0. Positive totals go through GardaVexApp.formatPrice.
         if (lease_price > 0) {
             market_price.setText("市场价:¥" + GardaVexApp.formatPrice(lease_price));

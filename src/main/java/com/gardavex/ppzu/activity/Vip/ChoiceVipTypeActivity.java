@@ -3,7 +3,6 @@ package com.gardavex.ppzu.activity.Vip;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -1048,7 +1047,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         one_three_old_price.setText("原价:-");
                     }
                     //中划线
-                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.setStrikeFlag(true);
 
                 } else if (memberArrayList.get(0).getMember_day() == 365) {
                     Log.i("月卡数据", "数据1----十二个月");
@@ -1083,7 +1082,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         one_twelve_old_price.setText("原价:-");
                     }
                     //中划线
-                    one_twelve_old_price.getPaint().setFlags(one_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_twelve_old_price.setStrikeFlag(true);
                 } else {
                     Log.i("月卡数据", "数据1----三个月");
                     one_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1118,7 +1117,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         one_three_old_price.setText("原价:-");
                     }
                     //中划线
-                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.setStrikeFlag(true);
                 }
             }
 
@@ -1184,7 +1183,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                             two_three_old_price.setText("原价:-");
                         }
                         //中划线
-                        two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        two_three_old_price.setStrikeFlag(true);
                     } else if (memberArrayList.get(1).getMember_day() == 365) {
                         Log.i("月卡数据", "数据2----十二个月");
                         two_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1218,7 +1217,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                             two_twelve_old_price.setText("原价:-");
                         }
                         //中划线
-                        two_twelve_old_price.getPaint().setFlags(two_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        two_twelve_old_price.setStrikeFlag(true);
                     } else {
                         Log.i("月卡数据", "数据2----三个月");
                         two_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1253,7 +1252,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                             two_three_old_price.setText("原价:-");
                         }
                         //中划线
-                        two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        two_three_old_price.setStrikeFlag(true);
                     }
                 }
 
@@ -1319,7 +1318,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                             three_three_old_price.setText("原价:-");
                         }
                         //中划线
-                        three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        three_three_old_price.setStrikeFlag(true);
                     } else if (memberArrayList.get(2).getMember_day() == 365) {
                         Log.i("月卡数据", "数据3----十二个月");
                         three_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1353,7 +1352,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                             three_twelve_old_price.setText("原价:-");
                         }
                         //中划线
-                        three_twelve_old_price.getPaint().setFlags(three_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        three_twelve_old_price.setStrikeFlag(true);
                     } else {
                         Log.i("月卡数据", "数据3----三个月");
                         three_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1387,7 +1386,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                             three_three_old_price.setText("原价:-");
                         }
                         //中划线
-                        three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        three_three_old_price.setStrikeFlag(true);
                     }
                 }
             }

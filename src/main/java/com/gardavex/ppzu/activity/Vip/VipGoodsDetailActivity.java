@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -343,7 +342,7 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
 
     private void getDesId() {
         //添加商品删除线
-        market_price.getPaint().setFlags(market_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        market_price.setStrikeFlag(true);
         // descId comes from the "descId" extra set by startIntent. The map is cleared because the
         // standard-configuration click reuses it with an id key.
         descId = getIntent().getStringExtra("descId");

@@ -3,7 +3,6 @@ package com.gardavex.ppzu.activity.Vip;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -885,7 +884,7 @@ public class VipRenewActivity extends BaseActivity {
                     /*
                      * 添加删除线
                      */
-                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.setStrikeFlag(true);
                 } else if (memberArrayList.get(0).getMember_day() == 365) {
                     Log.i("月卡数据", "数据1----十二个月");
                     one_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -913,7 +912,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         one_twelve_old_price.setText("原价:-");
                     }
-                    one_twelve_old_price.getPaint().setFlags(one_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_twelve_old_price.setStrikeFlag(true);
                 } else {
                     // Fallback for member_day values other than 30, 90 or 365. It uses the
                     // three-month layout.
@@ -946,7 +945,7 @@ public class VipRenewActivity extends BaseActivity {
                     /*
                      * 添加删除线
                      */
-                    one_three_old_price.getPaint().setFlags(one_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    one_three_old_price.setStrikeFlag(true);
                 }
             }
             if (memberArrayList.get(1) != null) {
@@ -1000,7 +999,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         two_three_old_price.setText("原价:-");
                     }
-                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.setStrikeFlag(true);
                 } else if (memberArrayList.get(1).getMember_day() == 365) {
                     Log.i("月卡数据", "数据2----十二个月");
                     two_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1028,7 +1027,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         two_twelve_old_price.setText("原价:-");
                     }
-                    two_twelve_old_price.getPaint().setFlags(two_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_twelve_old_price.setStrikeFlag(true);
                 } else {
                     Log.i("月卡数据", "数据2----三个月");
                     two_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1056,7 +1055,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         two_three_old_price.setText("原价:-");
                     }
-                    two_three_old_price.getPaint().setFlags(two_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    two_three_old_price.setStrikeFlag(true);
                 }
 
             }
@@ -1112,7 +1111,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         three_three_old_price.setText("原价:-");
                     }
-                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.setStrikeFlag(true);
                 } else if (memberArrayList.get(2).getMember_day() == 365) {
                     Log.i("月卡数据", "数据3----十二个月");
                     three_twelve_layout_rela.setVisibility(View.VISIBLE);
@@ -1141,7 +1140,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         three_twelve_old_price.setText("原价:-");
                     }
-                    three_twelve_old_price.getPaint().setFlags(three_twelve_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_twelve_old_price.setStrikeFlag(true);
                 } else {
                     Log.i("月卡数据", "数据3----三个月");
                     three_three_layout_rela.setVisibility(View.VISIBLE);
@@ -1170,7 +1169,7 @@ public class VipRenewActivity extends BaseActivity {
                     } else {
                         three_three_old_price.setText("原价:-");
                     }
-                    three_three_old_price.getPaint().setFlags(three_three_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    three_three_old_price.setStrikeFlag(true);
                 }
             }
             // discount_amount follows the selected card's offer amount and becomes offerAmount in

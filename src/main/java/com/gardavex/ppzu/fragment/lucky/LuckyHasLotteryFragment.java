@@ -1,6 +1,5 @@
 package com.gardavex.ppzu.fragment.lucky;
 
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -143,7 +142,7 @@ public class LuckyHasLotteryFragment extends Fragment {
                 lucky_price.setText("¥0");
             }
             if (luckBean.getOld_price() > 0) {
-                old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                old_price.setStrikeFlag(true);//中划线
                 old_price.setText("原价:¥" + GardaVexApp.formatPrice(luckBean.getOld_price()));
             } else {
                 old_price.setText("¥0");

@@ -1,6 +1,5 @@
 package com.gardavex.ppzu.fragment.lucky;
 
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -172,8 +171,7 @@ public class LuckyOngoingFragment extends Fragment {
             }
 
             if(luckBean.getOld_price()>0){
-                // setFlags replaces the paint's whole flag set with the strike-through flag alone.
-                old_price.getPaint().setFlags(old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                old_price.setStrikeFlag(true);
                 old_price.setText("原价:¥" + GardaVexApp.formatPrice(luckBean.getOld_price()));
             }else {
                 old_price.setText("¥"+0);

@@ -1,7 +1,6 @@
 package com.gardavex.ppzu.fragment.vipfragment;
 
 import android.graphics.Bitmap;
-import android.graphics.Paint;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -981,7 +980,7 @@ public class NewVipNewFragment extends BaseFragment {
                     lucky_money_nst.setText("" + vipNewArrivalsBean.getActivityArrays().get(0).getNew_price());
                     old_money.setText("¥" + vipNewArrivalsBean.getActivityArrays().get(0).getOld_price());
                     // Strikes through the old price shown next to the new one.
-                    old_money.getPaint().setFlags(old_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//为划掉字体添加删除线
+                    old_money.setStrikeFlag(true);//为划掉字体添加删除线
                     if (StringUtils.StringIsEmpty(vipNewArrivalsBean.getActivityArrays().get(1).getFirst_title()))
                         invitation_fist_text.setText(vipNewArrivalsBean.getActivityArrays().get(1).getFirst_title() + " >");
                     else

@@ -203,7 +203,7 @@ public class NewReletPartDialog {
             // would otherwise keep the previous item's state.
             if (item.getIs_free() == 1) {
                 imageView.setVisibility(View.VISIBLE);
-                // Free rows get strike-through, and other rows get paint flags 0.
+                // Free rows get strike-through, and other rows have it cleared.
                 recommend_part_dismoney.setStrikeFlag(true);
                 // A quantity of zero or below is shown as x0.
                 if (item.getPro_num() > 0) {
@@ -213,7 +213,7 @@ public class NewReletPartDialog {
                 }
             } else {
                 imageView.setVisibility(View.GONE);
-                recommend_part_dismoney.getPaint().setFlags(0);
+                recommend_part_dismoney.setStrikeFlag(false);
                 if (item.getPro_num() > 0) {
                     helper.setText(R.id.giving_number, "x" + item.getPro_num() + "");
                 } else {

@@ -217,7 +217,7 @@ public class OrderDetailPartsDialog {
             }else {
                 //购买配件(原价)
                 giving_image.setVisibility(View.GONE);
-                giving_money.getPaint().setFlags(0); //不要中划线效果
+                giving_money.setStrikeFlag(false); //不要中划线效果
                 if (item.getPlp_num() > 0) {
                     holder.setText(R.id.giving_number, "x" + item.getPlp_num());
                 } else {

@@ -199,8 +199,8 @@ public class OrderDetailsPartsDialogs {
             }
             if (item.getIs_free() == 1) {
                 weijianli.setVisibility(View.VISIBLE);
-                // The else branch's setFlags(0) is what removes the strike-through when a recycled
-                // row is reused for a paid item.
+                // The else branch clears the strike-through when a recycled row is reused for a
+                // paid item.
                 giving_money.setStrikeFlag(true);
                 // Zero or negative quantities both show "x0".
                 if (item.getPro_num() > 0) {
@@ -210,7 +210,7 @@ public class OrderDetailsPartsDialogs {
                 }
             } else {
                 weijianli.setVisibility(View.GONE);
-                giving_money.getPaint().setFlags(0);
+                giving_money.setStrikeFlag(false);
                 if (item.getPro_num() > 0) {
                     helper.setText(R.id.giving_number, "x" + item.getPro_num());
                 } else {

@@ -833,7 +833,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 //配件说明
                 if (orderDetail == null) break;
-                if(orderDetail!=null&&orderDetail.getMemberType() > 0){
+                if(orderDetail.getMemberType() > 0){
                     partsPopup = new OrderDetailsPartsDialogs(hostActivity,otherSkus,1,orderDetail.getInfront_free_money(),orderDetail.getTotal_other_render_money());
                 }else {
                     partsPopup = new OrderDetailsPartsDialogs(hostActivity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());

@@ -764,7 +764,7 @@ public class TuiActivity extends BaseActivity {
             case R.id.parts_box:
                 //配件详情
                 if (orderDetail == null) break;
-                if (orderDetail != null && orderDetail.getMemberType() > 0) {
+                if (orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());

@@ -659,7 +659,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 if (orderDetail == null) break;
                 // Members get flag 1 and everyone else gets 0. The free amount and the parts rent
                 // are passed the same way either way.
-                if (orderDetail != null && orderDetail.getMemberType() > 0)
+                if (orderDetail.getMemberType() > 0)
                     partsPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 else
                     partsPopup = new OrderDetailsPartsDialogs(activity, otherSkuList, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());

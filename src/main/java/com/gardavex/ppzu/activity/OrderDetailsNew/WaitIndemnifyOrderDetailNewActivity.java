@@ -432,7 +432,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 if (orderDetail == null) {
                     break;
                 }
-                if (orderDetail != null && orderDetail.getMemberType() > 0) {
+                if (orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(hostActivity, otherSkus, 1,
                             orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {

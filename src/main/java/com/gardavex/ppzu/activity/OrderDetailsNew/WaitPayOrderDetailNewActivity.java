@@ -1379,7 +1379,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 if (orderDetail == null) {
                     break;
                 }
-                if (orderDetail != null && orderDetail.getMemberType() > 0) {
+                if (orderDetail.getMemberType() > 0) {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 1, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());
                 } else {
                     partsDialog = new OrderDetailsPartsDialogs(activity, otherSkus, 0, orderDetail.getInfront_free_money(), orderDetail.getTotal_other_render_money());

@@ -133,7 +133,6 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
     private ArrayList<CouponBean> couponBeanList;
     private String privilegeId, orderId, deliverdesId, goodName;
     private PayWayPopupWindow payWayPopupWindow;
-    private double payWayPrice;
     private PayAgreementDialog agreementDialog;
     private final int GET_ORDER_INFO = 1, UPDATE_PICKUP_TYPE = 2, PAY_ALI = 3, PAY_WEIXIN = 4;
     private Map<String, Object> aliPayParams = new HashMap<>();
@@ -321,6 +320,7 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
         // With the figures above, 1500 + 270 = 1770 is due.
         pricePay = priceTotalDeposit + priceTotalRent;
         payPrice.setTextPrice(pricePay);
+        payWayPopupWindow = null;
     }
 
     private void initLocation(JSONObject jsonObject) {
@@ -491,9 +491,9 @@ public class ConfirmOrderLongRentActivity extends BaseActivity implements View.O
     }
 
     private void showPaySelect() {
-        if (payWayPopupWindow == null || payWayPrice != pricePay) {
-            // The window is rebuilt whenever pricePay has changed since it was last built.
-            payWayPrice = pricePay;
+        if (payWayPopupWindow == null) {
+            // Built on first display and again after the pay amount is recalculated, so it shows
+            // the current pricePay.
             payWayPopupWindow = new PayWayPopupWindow(context, payView, goodName, pricePay);
             payWayPopupWindow.setOnPayWaySelect((payWay, window) -> {
                 payRequst(payWay);

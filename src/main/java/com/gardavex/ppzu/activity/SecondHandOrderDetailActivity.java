@@ -336,25 +336,21 @@ public class SecondHandOrderDetailActivity extends BaseActivity {
                 buy_id=response.optString("buy_id");//买断单ID
                 // The window is built again for each buy-out response, so it shows that
                 // response's amount. The product name always comes from the first part.
-                payWayPopupWindow = null;
-                if (payWayPopupWindow == null) {
-                    payWayPopupWindow = new PayWayPopupNewWindow(context,recyclerView,secondHandOrderDetailsBeans.getBonusParts().get(0).getPro_name(),Pay_the_amount);
-                    payWayPopupWindow.setOnPayWaySelect(new PayWayPopupNewWindow.OnPayWaySelect() {
-                        @Override
-                        public void payWay(int type,PopupWindow window) {
-                            Log.i("立即支付","开始调用支付接口");
-                            payRequst(type);
-                            window.dismiss();
-                        }
+                payWayPopupWindow = new PayWayPopupNewWindow(context,recyclerView,secondHandOrderDetailsBeans.getBonusParts().get(0).getPro_name(),Pay_the_amount);
+                payWayPopupWindow.setOnPayWaySelect(new PayWayPopupNewWindow.OnPayWaySelect() {
+                    @Override
+                    public void payWay(int type,PopupWindow window) {
+                        Log.i("立即支付","开始调用支付接口");
+                        payRequst(type);
+                        window.dismiss();
+                    }
 
-                        @Override
-                        public void skipToWaitPayOrderDetail() {
-                            showToast("支付失败");
-                            payWayPopupWindow.cancel();
-                        }
-                    });
-
-                }
+                    @Override
+                    public void skipToWaitPayOrderDetail() {
+                        showToast("支付失败");
+                        payWayPopupWindow.cancel();
+                    }
+                });
                 payWayPopupWindow.show();
                 break;
             case PAY_WEIXIN:

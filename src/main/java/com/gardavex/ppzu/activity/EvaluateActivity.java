@@ -79,10 +79,6 @@ public class EvaluateActivity extends BaseActivity {
 
     private String[] imgUrlList;
     private Map<String, Object> params = new HashMap<>();
-    /**
-     * This is the index of the last item with images.
-     */
-    private int lastImgPosition;  //最后一张图片的位置
     // Number of items with images whose upload response has not arrived yet.
     private int pendingImgCount;
     private int length;
@@ -166,9 +162,6 @@ public class EvaluateActivity extends BaseActivity {
                                 pathList.add(bean.getAlbumFile().getPath());
                             }
                         }
-                        // This is overwritten for each item with images, so it ends at the highest
-                        // such index, even when the path list is empty.
-                        lastImgPosition = i;
                         imgPathList[i] = pathList;
                         pendingImgCount++;
                     }

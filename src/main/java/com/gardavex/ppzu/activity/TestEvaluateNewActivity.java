@@ -87,11 +87,6 @@ public class TestEvaluateNewActivity extends BaseActivity {
     private String[] imgUrlList ;
     private Map<String, Object> params = new HashMap<>();
     /**
-     * This holds the highest item index whose image list starts with a type 1 entry. The submit
-     * waits until every item with images has an upload result.
-     */
-    private int lastImgPosition;//选择图片的最后一条数据的索引
-    /**
      * Set by EvaluateIndex events. onActivityResult uses it to choose which item receives the
      * picked images.
      */
@@ -168,8 +163,8 @@ public class TestEvaluateNewActivity extends BaseActivity {
 
     /**
      * Collects local paths for each item whose image list starts with type 1, skipping entries
-     * without an album file. Example: with images on items 0 and 2, slots 0 and 2 are filled, slot
-     * 1 stays null, and lastImgPosition becomes 2.
+     * without an album file. Example: with images on items 0 and 2, slots 0 and 2 are filled, and slot
+     * 1 stays null.
      */
     private void getImgPathList() {
         imgPathList = new List[length];
@@ -187,7 +182,6 @@ public class TestEvaluateNewActivity extends BaseActivity {
                                 pathList.add(photo.getAlbumFile().getPath());
                             }
                         }
-                        lastImgPosition = i;
                         imgPathList[i] = pathList;
                     }
                 }
@@ -216,7 +210,6 @@ public class TestEvaluateNewActivity extends BaseActivity {
                 Observable.fromArray(list).observeOn(Schedulers.io())
                         .map(pathList -> Luban.with(context).load(pathList).get())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DefaultObserver<List<File>>() {
 
                             @Override

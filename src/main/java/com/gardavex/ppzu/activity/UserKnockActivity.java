@@ -101,6 +101,7 @@ public class UserKnockActivity extends BaseActivity {
      * Stays 0 until the first goods response arrives, so no further page is requested before then.
      */
     private int totalPage;
+    private boolean goodsLoading;
     private NSTextview footViewNstv;
     private String privageDisIds, rules_title, bottom_url, discount_DesId;
     /**
@@ -110,6 +111,7 @@ public class UserKnockActivity extends BaseActivity {
     private int is_receive, oldOrNewUser;
     private List<String> rules_item = new ArrayList<>();
     private boolean userIsReceiveIntegral;
+    private boolean receiving;
 
     private double integral_money;
     /**
@@ -208,9 +210,12 @@ public class UserKnockActivity extends BaseActivity {
                 // viewport height. Example: a 3000 px child in an 1800 px view matches at scrollY
                 // 1200.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                    if (goodsLoading) {
+                        return;
+                    }
                     if (currentpage < totalPage) {
                         // Advanced before the request is sent. Each bottom hit while below
-                        // totalPage asks for the next page.
+                        // totalPage and with no page pending asks for the next page.
                         currentpage++;
                         resNet();
                         //加载更多
@@ -237,6 +242,7 @@ public class UserKnockActivity extends BaseActivity {
         goodsMap.clear();
         // The page number is the only parameter.
         goodsMap.put("page", currentpage);
+        goodsLoading = true;
         createGetStirngRequst(GET_NEW_USER_PRODUCT_LIST, goodsMap, ApiUrl.GET_NEW_USER_PRODUCT_LIST);
     }
 
@@ -310,6 +316,7 @@ public class UserKnockActivity extends BaseActivity {
                     break;
                 case GET_NEW_USER_PRODUCT_LIST:
                     totalPage = response.optInt("totalPage");
+                    goodsLoading = false;
                     // Pages are appended in arrival order and the list is never cleared.
                     knockGoodsBeanList.addAll(JsonParseUtils.parseKnockGoodsBeans(response));
                     // Hidden only while no goods have arrived at all.
@@ -338,9 +345,13 @@ public class UserKnockActivity extends BaseActivity {
                     break;
                 case GET_SELECTION_ITEM://活动规则
                     rules_title = response.optString("title");
-                    // Replaces the field. A dialog already built keeps the list it was given at
-                    // first tap.
+                    // Replaces the field. A dialog already built is closed and dropped so the
+                    // next tap builds it with these rules.
                     rules_item = JsonParseUtils.parseRulesItem(response);
+                    if (rulesDialog != null) {
+                        rulesDialog.dialogCancel();
+                        rulesDialog = null;
+                    }
                     break;
             }
         }
@@ -348,8 +359,26 @@ public class UserKnockActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int what, int code, String msg) {
+        if (what == GET_NEW_USER_PRODUCT_LIST) {
+            goodsLoading = false;
+            if (currentpage > 1) {
+                currentpage--;
+            }
+        } else if (what == USER_RECEIVE_INTEGRAL) {
+            receiving = false;
+        }
         if (StringUtils.StringIsEmpty(msg)) {
             showToast(msg);
+        }
+    }
+
+    @Override
+    protected void OnNetState(boolean isConnect) {
+        super.OnNetState(isConnect);
+        // A request not sent for want of network is not pending.
+        if (!isConnect) {
+            goodsLoading = false;
+            receiving = false;
         }
     }
 
@@ -369,14 +398,17 @@ public class UserKnockActivity extends BaseActivity {
                 break;
             case R.id.knock_receive_tv:
                 if (!userIsReceiveIntegral) {
-                    createGetStirngRequst(USER_RECEIVE_INTEGRAL, null, ApiUrl.USER_RECEIVE_INTEGRAL);
+                    if (!receiving) {
+                        receiving = true;
+                        createGetStirngRequst(USER_RECEIVE_INTEGRAL, null, ApiUrl.USER_RECEIVE_INTEGRAL);
+                    }
                 } else {
                     showToast("已领取");
                 }
                 break;
             case R.id.returns_detailed_nstv:
-                // Built lazily on first tap and reused afterwards, so its title and items are
-                // fixed at creation.
+                // Built lazily on tap and reused until the rules response drops it, so its title
+                // and items are fixed at creation.
                 if (rulesDialog == null) {
                     rulesDialog = new RulesDialog(context, rules_item);
                     rulesDialog.setTitleText(rules_title);

@@ -84,6 +84,10 @@ public class UserPrintActivity extends BaseActivity {
      */
     private int like_pos=-1;
     private int islinke=-1;
+    /**
+     * The row object whose like request is in flight, or null when none is pending.
+     */
+    private UserPrintBean.UserPrint likeItem;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +131,11 @@ public class UserPrintActivity extends BaseActivity {
                     case R.id.zan:
                         // The position is saved because the response in OnSuccess carries no row
                         // index of its own.
+                        if (likeItem!=null){
+                            break;
+                        }
                         like_pos=position;
+                        likeItem=userPrints.get(position);
                         Map<String,Object> params=new HashMap<>();
                         params.put("desId",userPrints.get(position).getDesId());
                         // An unliked row (have_thumbs 0) sends type 0 and will become liked. Any
@@ -240,6 +248,11 @@ public class UserPrintActivity extends BaseActivity {
                 }
                 break;
             case ADD_AND_DELETE_THUMBS:
+                like_pos=userPrints.indexOf(likeItem);
+                likeItem=null;
+                if (like_pos<0){
+                    break;
+                }
                 UserPrintBean.UserPrint userPrint=userPrints.get(like_pos);
                 // The like count comes from the server's thumbs_count rather than being counted
                 // here.
@@ -258,10 +271,22 @@ public class UserPrintActivity extends BaseActivity {
     @Override
     public void OnFailed(int action, int code, String error) {
         showToast(error);
+        if (action==ADD_AND_DELETE_THUMBS){
+            likeItem=null;
+        }
         // Marking load-more as failed lets the footer offer a retry.
         if (userPrintListAdapter.isLoading()){
             if (action==GET_eVALUATE_LIST) currePage--;
             userPrintListAdapter.loadMoreFail();
+        }
+    }
+
+    @Override
+    protected void OnNetState(boolean isConnect) {
+        super.OnNetState(isConnect);
+        // A like not sent for want of network is not pending.
+        if (!isConnect){
+            likeItem=null;
         }
     }
 

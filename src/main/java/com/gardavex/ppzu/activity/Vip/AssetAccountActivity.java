@@ -227,6 +227,7 @@ public class AssetAccountActivity extends BaseActivity {
         if (is_authorization) { //已经预授权
             remit_deposit.setText("信用免除￥" + GardaVexApp.formatPrice(itemsjson.optDouble("execpt_money")));
             vip_deposit_money.setText("￥" + GardaVexApp.formatPrice(itemsjson.optDouble("total_freeze_amount")));
+            vip_deposit_money.setVisibility(View.VISIBLE);
         } else {//未预授权
             remit_deposit.setText("未授权");
             vip_deposit_money.setVisibility(View.GONE);

@@ -47,9 +47,11 @@ public class EquipmentBoxActivity extends BaseActivity {
       }
     });
 
-    // The container R.id.fragment must exist in activity_equipment_box; a new fragment is added on
-    // each onCreate.
-    getSupportFragmentManager().beginTransaction().add(R.id.fragment, new MainEquipmentBoxFragment()).commit();
+    // The container R.id.fragment must exist in activity_equipment_box; a new fragment is added only
+    // when the container holds none yet.
+    if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+      getSupportFragmentManager().beginTransaction().add(R.id.fragment, new MainEquipmentBoxFragment()).commit();
+    }
   }
 
   /**

@@ -121,6 +121,7 @@ public class InvitationDetailedActivity extends BaseActivity {
     if (isRefresh) {
       currePage = 1;
       dataList.clear();
+      mAdapter.setNewData(dataList);
     }
     requstData();
   }

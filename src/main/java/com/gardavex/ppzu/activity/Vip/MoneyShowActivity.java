@@ -107,12 +107,12 @@ public class MoneyShowActivity extends BaseActivity {
         switch (what) {
 //            自己判断是否已经授权
             case 1:
-                Log.i("已授权", "" + object.toString());
+                Log.i("已授权", "" + object);
                 if (object != null)
                     userShowQBean = new Gson().fromJson(object.toString(), UserShowQBean.class);
-                ImageLoadUtils.loadImg(userShowQBean.getMember_services_img_url(), 0, 0, zjsq_image);
-                vip_money_show.setText(userShowQBean.getAuth_info());
                 if (userShowQBean != null) {
+                    ImageLoadUtils.loadImg(userShowQBean.getMember_services_img_url(), 0, 0, zjsq_image);
+                    vip_money_show.setText(userShowQBean.getAuth_info());
                     List<UserShowQBean.ItemsBean> items = userShowQBean.getItems();
                     if (items != null && items.size() > 0) {
                         // Items are appended without clearing the list. A second code-1 response

@@ -87,6 +87,13 @@ public class TakeExpressTimeActivity extends BaseActivity {
         rb_today.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A slot picked for tomorrow that has already begun today is dropped.
+                if (selethour <= calendar.get(Calendar.HOUR_OF_DAY)) {
+                    selethour = 0;
+                    for (TakeExpressTime t : list) {
+                        t.setSelect(false);
+                    }
+                }
                 mAdapter.setIsToday(true);
             }
         });
@@ -142,7 +149,7 @@ public class TakeExpressTimeActivity extends BaseActivity {
 
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         //大于18点后，不能选中今天，需要默认选中明天
-        if (hour > 18) {
+        if (hour >= 18) {
             rb_tomorrow.setChecked(true);
         } else {
             rb_today.setChecked(true);
@@ -152,6 +159,7 @@ public class TakeExpressTimeActivity extends BaseActivity {
         // The adapter gets the opening hour along with the slots. Whether a slot can be tapped is
         // read from each item's isClick.
         mAdapter = new TakeExpressTimeAdapter(list, hour);
+        mAdapter.setIsToday(rb_today.isChecked());
         recyclerView.setAdapter(mAdapter);
 
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -203,6 +203,7 @@ public class VipCenterActivity extends BaseActivity {
                     if (itemsBean.getUser_member_url() == null || itemsBean.getUser_member_url().equals("")) {
                         pt_user_center.setVisibility(View.GONE);
                     } else {
+                        pt_user_center.setVisibility(View.VISIBLE);
                         // An exception from this load is only logged, so the rest of the screen
                         // still updates.
                         try {
@@ -267,6 +268,8 @@ public class VipCenterActivity extends BaseActivity {
                     if (vips.size() > 0 && vips != null) {
                         vip_service.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                         vip_service.setAdapter(new MyVipAdapter(vips, VipCenterActivity.this));
+                    } else if (vip_service.getAdapter() != null) {
+                        vip_service.getAdapter().notifyDataSetChanged();
                     }
 
 

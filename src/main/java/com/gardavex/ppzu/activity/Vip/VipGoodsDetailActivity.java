@@ -459,7 +459,7 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
                             use_start_num_text.setText("");
                         }else {
                             if (kitInformationBean.getCart_used_num()>0){
-                                use_start_num_text.setText("已使用"+vipGoodsDetailBean.getCart_used_num()+"星/剩余0星");
+                                use_start_num_text.setText("已使用"+kitInformationBean.getCart_used_num()+"星/剩余0星");
                             }else {
                                 use_start_num_text.setText("");
                             }
@@ -877,9 +877,11 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
                         }else{
                             createGetStirngRequst(GET_USER_ORDER,null, ApiUrl.GET_USER_ORDER);
                         }
+                    }else if (kitInformationBean==null){
+                        showToast("未获取到装备箱信息");
                     }else{
                         //判断能否继续添加配件
-                        if (vipGoodsDetailBean.getStar_level()<kitInformationBean.getCart_max_num()){
+                        if (vipGoodsDetailBean.getStar_level()<=kitInformationBean.getCart_max_num()){
                             //玩这个路线
                             if (vipGoodsDetailBean.getStar_level()<=kitInformationBean.getCan_use_num()){
                                 goodsPartlMap.clear();

@@ -164,6 +164,7 @@ public class VipOrderTrackActivity extends BaseActivity {
                         if (wlInformationModelBean.getHasWlInformation()==1){
                             txt1.setVisibility(View.VISIBLE);
                             txt_copy_logistics.setVisibility(View.VISIBLE);
+                            txt_logistics_id.setVisibility(View.VISIBLE);
                             txt_logistics_id.setText(wlInformationModelBean.getWlInformation().getSfSerio());
                         }else {
                             txt1.setVisibility(View.GONE);

@@ -302,6 +302,10 @@ public class VipRenewActivity extends BaseActivity {
      */
     private int pay_ways = 0;
     /**
+     * pay_ways at the time the order request was sent
+     */
+    private int order_pay_ways = 0;
+    /**
      * 请求参数
      */
     private Map<String, Object> maps = new HashMap<>();
@@ -484,6 +488,7 @@ public class VipRenewActivity extends BaseActivity {
                 }
                 break;
             case R.id.pay_layout_lin:
+                order_pay_ways = pay_ways;
                 // All three branches post to the same endpoint. is_hbfq is 1 only for 花呗, and
                 // pay_type is 1 only for WeChat. hb_fq_num and offerAmount are always sent. Each
                 // branch proceeds only when StringUtils.StringIsEmpty(vip_id) returns true;
@@ -548,7 +553,9 @@ public class VipRenewActivity extends BaseActivity {
             case R.id.more_can_play_device_lin:
                 // Uses the loaded bean's star count, so it depends on the data request having
                 // succeeded.
-                CanPlayEquipmentActivity.startIntent(context, vipRenewBean.getStar_num());
+                if (vipRenewBean != null) {
+                    CanPlayEquipmentActivity.startIntent(context, vipRenewBean.getStar_num());
+                }
                 break;
             default:
                 break;
@@ -578,11 +585,11 @@ public class VipRenewActivity extends BaseActivity {
                 // Kept so every non-success Alipay callback can close this same order through
                 // GET_APP_CLOSE_PAY_ORDER. A newer order response overwrites it.
                 orderNo = response.optString("orderNo");
-                // pay_ways is read when the order response arrives, not when the request was
-                // built, so it decides which SDK runs. WeChat (2) gets the whole response. Both 花呗
+                // order_pay_ways keeps pay_ways from when the request was built, so it decides
+                // which SDK runs. WeChat (2) gets the whole response. Both 花呗
                 // (0) and Alipay (1) go through the Alipay orderStr, because they differ only in
                 // the is_hbfq flag sent to the server.
-                if (pay_ways == 2) {
+                if (order_pay_ways == 2) {
                     payWeiXin(response);
                 } else {
                     aliPay(response.optString("orderStr"));
@@ -775,6 +782,9 @@ public class VipRenewActivity extends BaseActivity {
      * month_type, and sets vip_id from that card's member_id.
      */
     private void setMothCard() {
+        if (vipRenewBean == null) {
+            return;
+        }
         spend_bai_lin.setBackground(getDrawable(R.drawable.four_corners_5_border_d8b276_bg_fbf2d8));
         ali_pay_lin.setBackground(getDrawable(R.drawable.four_corners_5_border_f0f0f0_bg_ffffff));
         wx_pay_lin.setBackground(getDrawable(R.drawable.four_corners_5_border_f0f0f0_bg_ffffff));
@@ -948,7 +958,7 @@ public class VipRenewActivity extends BaseActivity {
                     one_three_old_price.setStrikeFlag(true);
                 }
             }
-            if (memberArrayList.get(1) != null) {
+            if (memberArrayList.size() > 1 && memberArrayList.get(1) != null) {
                 Log.i("月卡数据", "数据2----" + memberArrayList.get(0).getMember_day());
                 if (memberArrayList.get(1).getMember_day() == 30) {
                     Log.i("月卡数据", "数据2----一个月");
@@ -1058,8 +1068,12 @@ public class VipRenewActivity extends BaseActivity {
                     two_three_old_price.setStrikeFlag(true);
                 }
 
+            } else {
+                two_one_layout_lin.setVisibility(View.GONE);
+                two_three_layout_rela.setVisibility(View.GONE);
+                two_twelve_layout_rela.setVisibility(View.GONE);
             }
-            if (memberArrayList.get(2) != null) {
+            if (memberArrayList.size() > 2 && memberArrayList.get(2) != null) {
                 if (memberArrayList.get(2).getMember_day() == 30) {
                     Log.i("月卡数据", "数据3----一个月");
                     three_one_layout_lin.setVisibility(View.VISIBLE);
@@ -1171,6 +1185,10 @@ public class VipRenewActivity extends BaseActivity {
                     }
                     three_three_old_price.setStrikeFlag(true);
                 }
+            } else {
+                three_one_layout_lin.setVisibility(View.GONE);
+                three_three_layout_rela.setVisibility(View.GONE);
+                three_twelve_layout_rela.setVisibility(View.GONE);
             }
             // discount_amount follows the selected card's offer amount and becomes offerAmount in
             // the payment request. It is reset to 0.00 when the card has no offer, so a previous

@@ -154,6 +154,7 @@ public class VipReturnOrderActivity extends BaseActivity {
      * Sent as the useCard form field when booking.
      */
     private int useCard; //是否使用包邮券，1 使用，0 不使用
+    private boolean cardSwitchedOff; //用户关闭了包邮券开关
     private Unbinder unbinder;
     private TheSpringFestivalTipDialog.Builder theSpringFestivalTipDialog; //春节说明图
     private CustomDialogFormatTwo customDialogFormatTwo;  //包邮券说明弹出框
@@ -389,8 +390,9 @@ public class VipReturnOrderActivity extends BaseActivity {
         switch_btn_vip.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Only useCard and the label change here. The value is read when the booking form
-                // is built.
+                // Only useCard, cardSwitchedOff and the label change here. useCard is read when
+                // the booking form is built.
+                cardSwitchedOff = !isChecked;
                 if (isChecked) {
                     useCard = 1;
                     postal_card.setText("已用包邮劵（1/"+aReturn.getCount()+")");
@@ -504,10 +506,9 @@ public class VipReturnOrderActivity extends BaseActivity {
 
                     //根据是否预约成切换两个信息布局
                     getSfOrderOk  = returnOrderInforBean.getSfOrderOk();
-                    // Every detail load resets useCard from getHasexpress(). A switch toggle
-                    // therefore lasts only until the next reload, and coupon use is the default
-                    // whenever the order has express privilege.
-                    useCard =   returnOrderInforBean.getHasexpress();
+                    // Every detail load sets useCard from getHasexpress(), and to 0 once the user
+                    // has switched the coupon off.
+                    useCard =   cardSwitchedOff ? 0 : returnOrderInforBean.getHasexpress();
                     // 0 shows the editable pickup section with the saved delivery address. 1 shows
                     // the booked pickup's address, contact, date and coupon usage. Any other value
                     // leaves both sections as they were.
@@ -564,6 +565,8 @@ public class VipReturnOrderActivity extends BaseActivity {
                         txt_cancel_return.setVisibility(View.VISIBLE);
                     }else {
                         txt_return.setText("一键预约顺丰归还");
+                        txt_return.setVisibility(View.VISIBLE);
+                        txt_cancel_return.setVisibility(View.GONE);
                     }
                     //赋值自送信息
                     if (returnOrderInforBean.getZsitems()!=null&&returnOrderInforBean.getZsitems().size()>0){
@@ -683,6 +686,9 @@ public class VipReturnOrderActivity extends BaseActivity {
             /**
              *  已使用包邮券，提示勿重复支付快递费
              */
+            if (returnOrderInforBean == null) {
+                return;
+            }
             Log.i("会员归还弹窗","delivery_way:"+delivery_way+"/"+"getSfOrderOk:"+getSfOrderOk+"/"+"returnOrderInforBean.getHasexpress():"+returnOrderInforBean.getHasexpress()+"/"+"aReturn.getCount():"+aReturn.getCount());
             // The reminder needs all of these: express mode, not yet booked, express privilege, a
             // coupon count above zero, and not shown before on this screen instance.

@@ -249,7 +249,7 @@ public class VipTopicDetailActivity extends BaseActivity {
         totalPage = jsonObject.optInt("totalPage");
         JSONObject COLL_TOPIC_secretData = null;
         COLL_TOPIC_secretData = jsonObject.optJSONObject("topic");
-        if (!TextUtils.isEmpty(COLL_TOPIC_secretData.optString("banner_app"))) {
+        if (COLL_TOPIC_secretData != null && !TextUtils.isEmpty(COLL_TOPIC_secretData.optString("banner_app"))) {
             headImg.setVisibility(View.VISIBLE);
             Glide.with(context).asBitmap().load(COLL_TOPIC_secretData.optString("banner_app")).apply(new RequestOptions().error(R.drawable.place_topic).placeholder(R.drawable.place_topic)).into(new SimpleTarget<Bitmap>() {
                 @Override
@@ -274,7 +274,9 @@ public class VipTopicDetailActivity extends BaseActivity {
 
         }
 
-        titleBar.setTitle(COLL_TOPIC_secretData.optString("title"));
+        if (COLL_TOPIC_secretData != null) {
+            titleBar.setTitle(COLL_TOPIC_secretData.optString("title"));
+        }
         List<VipGoodsDetailBean.RecommendGoods> goodsTemp = JsonParseUtils.paseVipGoodsDetailData(jsonObject);
         goodsList.addAll(goodsTemp);
         vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();

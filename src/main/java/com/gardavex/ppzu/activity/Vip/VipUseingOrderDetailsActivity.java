@@ -330,7 +330,9 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.vip_return:
                 //归还
-                ActsUtils.startVipReturnOrderAct(context, OrderDesId, vipOrderInforBean.getDeliver_type());
+                if (vipOrderInforBean != null) {
+                    ActsUtils.startVipReturnOrderAct(context, OrderDesId, vipOrderInforBean.getDeliver_type());
+                }
                 break;
             case R.id.real_already_goods:
                 //已购商品

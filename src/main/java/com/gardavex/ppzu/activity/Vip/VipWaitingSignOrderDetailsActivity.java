@@ -259,6 +259,9 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
      */
     @OnClick({R.id.rela_title_order_state_infor, R.id.rela_vip_item4_totle_parts,R.id.wl_infor})
     public void OnClick(View view) {
+        if (vipOrderInforBean == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.rela_title_order_state_infor://状态栏
                 ActsUtils.startVipOrderTrackAct(context, vipOrderInforBean.getDesId());

@@ -175,8 +175,13 @@ public class VipWithdrawCashActivity extends BaseActivity {
                 }
                 String putInputCash = String.valueOf(inputCashNumber.getText().toString());
                 // Empty text and "0.0" are mapped to "0" so parseDouble gets a number. Any other
-                // text must parse as a double.
-                double doubleCach = Double.parseDouble(putInputCash.equals("") || putInputCash.equals("0.0") ? "0" : putInputCash);
+                // text that does not parse as a double counts as 0 too.
+                double doubleCach;
+                try {
+                    doubleCach = Double.parseDouble(putInputCash.equals("") || putInputCash.equals("0.0") ? "0" : putInputCash);
+                } catch (NumberFormatException e) {
+                    doubleCach = 0;
+                }
                 if (doubleCach == 0) {
                     showToast("提现金额不能为0");
                     return;

@@ -159,8 +159,13 @@ public class VipBaoYouJuanActivity extends BaseActivity {
      */
     private void loadData(boolean b) {
         if (b) {
+            if (adapter.isLoading()) {
+                mySwipRefersh.setRefreshing(false);
+                return;
+            }
             pager = 1;
             lists.clear();
+            adapter.setNewData(lists);
         }
         getInfo();
 
@@ -192,6 +197,15 @@ public class VipBaoYouJuanActivity extends BaseActivity {
     protected void OnFinish(int requestCode) {
         if (mySwipRefersh.isRefreshing()) {
             mySwipRefersh.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public void OnFailed(int requestCode, int code, String msg) {
+        // A failed load-more page is stepped back, so a tap on the failed row asks for it again.
+        if (requestCode == 1 && adapter.isLoading()) {
+            pager--;
+            adapter.loadMoreFail();
         }
     }
 

@@ -111,6 +111,7 @@ public class VipUpgradeActivity extends BaseActivity {
     private PayUtils payUtils;
     private PayWayPopupWindow payWayPopupWindow;
     private LoadingDialog loadingDialogs;
+    private OnItemClickListener cardItemClickListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -167,7 +168,9 @@ public class VipUpgradeActivity extends BaseActivity {
                 }
                 vip_up_ysq.setText(response.optString("member_warning"));
                 setMeberImage();
-                setPaddData();
+                if (vipUpgradeBean.getList().size() > 0) {
+                    setPaddData();
+                }
                 break;
             case PAY_WEIXIN:
                 Log.i("会员升级微信支付", "" + response.toString());
@@ -276,7 +279,10 @@ public class VipUpgradeActivity extends BaseActivity {
         }
         CradImageAdapter cradImageAdapter = new CradImageAdapter(cardImageList);
         vip_card_list.setAdapter(cradImageAdapter);
-        vip_card_list.addOnItemTouchListener(new OnItemClickListener() {
+        if (cardItemClickListener != null) {
+            vip_card_list.removeOnItemTouchListener(cardItemClickListener);
+        }
+        cardItemClickListener = new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Exactly one card is marked selected, and the adapter redraws so only that card
@@ -292,7 +298,8 @@ public class VipUpgradeActivity extends BaseActivity {
                 cradImageAdapter.notifyDataSetChanged();
                 setVipEntry(card);
             }
-        });
+        };
+        vip_card_list.addOnItemTouchListener(cardItemClickListener);
         setVipEntry(card);
     }
 
@@ -457,6 +464,9 @@ public class VipUpgradeActivity extends BaseActivity {
 
     @OnClick({R.id.vip_agreement_lin, R.id.more_privilege_open, R.id.deduction_question, R.id.confirm_pay})
     public void OnClick(View view) {
+        if (vipUpgradeBean == null && view.getId() != R.id.vip_agreement_lin) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.vip_agreement_lin: //协议
                 WebActivity.startIntent(context, ApiUrl.GET_VIP_XIEYE);
@@ -467,7 +477,7 @@ public class VipUpgradeActivity extends BaseActivity {
                 }
                 break;
             case R.id.deduction_question: //点击疑问号
-                if (StringUtils.StringIsEmpty(vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getMember_content())) {
+                if (vipUpgradeBean.getList().size() > 0 && StringUtils.StringIsEmpty(vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getMember_content())) {
                     customDialogFormatOne = new CustomDialogFormatOne(context);
                     customDialogFormatOne.setTitler("剩余天数抵扣");
                     customDialogFormatOne.setbaby(vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getMember_content());
@@ -484,6 +494,9 @@ public class VipUpgradeActivity extends BaseActivity {
                 }
                 break;
             case R.id.confirm_pay: //确认支付
+                if (vipUpgradeBean.getList().size() == 0) {
+                    break;
+                }
                 // The popup shows the tier name and the selected item's borrow_money, the amount
                 // shown as the difference price.
                 payWayPopupWindow = new PayWayPopupWindow(context, title_bar, vipUpgradeBean.getList().get(currentBigImage).getGrade_name(), vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getBorrow_money());

@@ -104,7 +104,7 @@ public class Vip_ywcActivity extends BaseActivity {
         Log.i("tag", data.toString() + "");
         // The whole response body is parsed into Vipyiwanc, and the page reads only its items.
         Vipyiwanc vipyiwanc = new Gson().fromJson(data.toString(), Vipyiwanc.class);
-        if (vipyiwanc != null) {
+        if (vipyiwanc != null && vipyiwanc.getItems() != null) {
             itemsBean = vipyiwanc.getItems();
         }
         paddingData();

@@ -161,7 +161,12 @@ public class WithdrawCashActivity extends BaseActivity {
                 if (inputCash.equals("") || inputCash.equals("0.0")) {
                     inputCash = "0";
                 }
-                double cash = Double.parseDouble(inputCash);
+                double cash;
+                try {
+                    cash = Double.parseDouble(inputCash);
+                } catch (NumberFormatException e) {
+                    cash = 0;
+                }
                 if (cash == 0) {
                     showToast("提现金额不能为0");
                     return;

@@ -442,7 +442,11 @@ public class WithdrawCashNewActivity extends BaseActivity {
                     }
                     // Kept in a field so the WITH_DRAW_CASH success can pass the amount to the
                     // success screen.
-                    money = Double.parseDouble(withDrawMoney);
+                    try {
+                        money = Double.parseDouble(withDrawMoney);
+                    } catch (NumberFormatException e) {
+                        money = 0;
+                    }
                     if (money == 0) {
                         showToast("提现金额不能为0");
                         return;

@@ -165,6 +165,9 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Only the list on show is changed, so the other order type keeps its own
                 // selection.
+                if (rentOrders == null || fundOrders == null) {
+                    return;
+                }
                 if (isChecked) {
                     adapter.selectAll();
                 } else {

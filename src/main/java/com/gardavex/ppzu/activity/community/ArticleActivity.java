@@ -139,8 +139,8 @@ public class ArticleActivity extends BaseActivity {
         // Registered for getTopicList and unregistered in onDestroy.
         EventBus.getDefault().register(this);
         loadingDialog = new LoadingDialog(this);
-        initSaveData();
         initTopicListData();
+        initSaveData();
     }
 
     /**
@@ -297,6 +297,7 @@ public class ArticleActivity extends BaseActivity {
         param.put("content", ArticleRichEdit.getRichText());
         param.put("coverPicture", coverImgUrl);
         // Collects the uri string of each body item whose check passes into releaseContents.
+        releaseContents.clear();
         for (int i = 0; i < articleEditItem.size(); i++) {
             if (StringUtils.StringIsEmpty(String.valueOf(articleEditItem.get(i).getUri()))) {
                 releaseContents.add(String.valueOf(articleEditItem.get(i).getUri()));
@@ -330,10 +331,11 @@ public class ArticleActivity extends BaseActivity {
     }
 
     /**
-     * Joins the topic ids with commas onto the topicIds field, e.g. a first call with ids 3 and 7
+     * Joins the topic ids with commas into the topicIds field, e.g. a call with ids 3 and 7
      * gives "3,7".
      */
     private String getTopicIdsData() {
+        topicIds = "";
         if (topicList.size() == 1) {
             topicIds = topicList.get(0).getTopicDesId();
         } else {
@@ -442,6 +444,7 @@ public class ArticleActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        loadingDialog.dismiss();
                         showToast("发生错误，请重试");
                     }
 

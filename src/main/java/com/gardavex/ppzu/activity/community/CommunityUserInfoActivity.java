@@ -303,12 +303,10 @@ public class CommunityUserInfoActivity extends BaseActivity {
                         // Other users' items offer the report dialog; the user's own items offer
                         // deletion.
                         if (intentType != 0) {
-                            // The MoreDialog is built once with the first clicked item; its
-                            // listeners are attached only at creation.
-                            if (moreDialog == null) {
-                                moreDialog = new ReportDialog(context, clickedItem);
-                                initMoreDialogListeners();
-                            }
+                            // The MoreDialog is built on each tap so it holds the clicked item;
+                            // its listeners are attached at each creation.
+                            moreDialog = new ReportDialog(context, clickedItem);
+                            initMoreDialogListeners();
                             moreDialog.show();
                         } else {
                             if (confirmDialog == null) {
@@ -383,7 +381,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
                             shareBean.setDesc(clickedItem.getCommunityUserName() + "发布了一条长图文");
                             shareBean.setImgUrl(clickedItem.getCoverPicture());
                         }
-                        shareBean.setWebUrl(ApiUrls.SHARE_CONTENT + ("pageType=" + clickedItem.getContentType() + "contentId=" + clickedItem.getDesId()));
+                        shareBean.setWebUrl(ApiUrls.SHARE_CONTENT + ("pageType=" + clickedItem.getContentType() + "&contentId=" + clickedItem.getDesId()));
                         showShareDialog();
                         break;
 
@@ -636,6 +634,21 @@ public class CommunityUserInfoActivity extends BaseActivity {
         createGetStirngRequst(requestAttention, params, ApiUrls.ATTENTION_USER);
     }
 
+    private void addUnshownItems(List<RespDropDownRefreshLoadata.ItemsBean> newItems) {
+        for (RespDropDownRefreshLoadata.ItemsBean newItem : newItems) {
+            boolean shown = false;
+            for (RespDropDownRefreshLoadata.ItemsBean item : items) {
+                if (item.getDesId().equals(newItem.getDesId())) {
+                    shown = true;
+                    break;
+                }
+            }
+            if (!shown) {
+                items.add(newItem);
+            }
+        }
+    }
+
     @Override
     protected void OnFailed(int requestCode, int errorCode, String errorReason, JSONObject response) {
         super.OnFailed(requestCode, errorCode, errorReason, response);
@@ -693,8 +706,9 @@ public class CommunityUserInfoActivity extends BaseActivity {
                 }
                 totalPage = resp.getTotalPage();
                 if (resp.getItems().size() != 0) {
-                    // A page is dropped only when it has exactly as many items as the whole list
-                    // and starts with the same desId. This catches a repeat of the first page:
+                    // A whole page is dropped when it has exactly as many items as the whole list
+                    // and starts with the same desId; otherwise only items whose desId is not yet
+                    // shown are added. The first check catches a repeat of the first page:
                     // onResume reloads the profile, which requests dynamics again, so 10 shown
                     // items plus a returned first page of 10 starting with the same id stays at
                     // 10.
@@ -703,7 +717,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
                             items.addAll(resp.getItems());
                         }
                     } else {
-                        items.addAll(resp.getItems());
+                        addUnshownItems(resp.getItems());
                     }
                 }
                 adapter.notifyDataSetChanged();

@@ -221,7 +221,7 @@ public class DynamicActivity extends BaseActivity {
                 tvDynamicRelease.setTextColor(Color.parseColor("#ffffff"));
 
             } else {
-                tvDynamicRelease.setClickable(false);
+                tvDynamicRelease.setClickable(true);
                 tvDynamicRelease.setBackgroundResource(R.drawable.bag_community_un_topic);
                 tvDynamicRelease.setTextColor(Color.parseColor("#979899"));
             }
@@ -489,6 +489,7 @@ public class DynamicActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        loadingDialog.dismiss();
                         showToast("发生错误，请重试");
                     }
 

@@ -79,8 +79,8 @@ public class ResetUserInfoActivity extends BaseActivity {
     private final int updateInfoRequest = 2032;
     private RespOtherUserInfoBean userInfo;
     /**
-     * Holds the URL from the last head upload reply; submitUserInfo sends it as is, even when no
-     * upload has finished.
+     * Holds the URL from the last head upload reply; while it is empty, submitUserInfo sends the
+     * head image from userInfo instead.
      */
     private String headPortraitUrl = "";
     private ImagePicker imagePicker;
@@ -227,6 +227,7 @@ public class ResetUserInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
+                        loadingDialog.dismiss();
                         showToast("\u53d1\u751f\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5");
                     }
                 });
@@ -241,13 +242,16 @@ public class ResetUserInfoActivity extends BaseActivity {
 
     /**
      * Name and intro are read from the views, so edits returned by the editor screens are
-     * included. The head image comes from headPortraitUrl, not from userInfo.
+     * included. The head image comes from headPortraitUrl, or from userInfo when no upload has finished.
      */
     private void submitUserInfo() {
+        if (userInfo == null) {
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         map.put("communityUserDesId", userInfo.getCommunityUserDesId());
         map.put("name", resetUserName.getText().toString().trim());
-        map.put("headPortrait", headPortraitUrl);
+        map.put("headPortrait", StringUtils.isNotEmpty(headPortraitUrl) ? headPortraitUrl : userInfo.getHeadPortrait());
         map.put("synopsis", resetUserIntro.getText().toString().trim());
         createGetStirngRequst(updateInfoRequest, map, ApiUrls.UPDATE_COMMUNITY_USER_INFO);
     }

@@ -58,7 +58,7 @@ public class ResetUserIntroActivity extends BaseActivity {
             // Example: a 62-character intro shows "62/50" in red, while one of 50 or fewer shows
             // in grey.
             if (introText.length() > 50) {
-                resetIntroNumber.setTextColor(Color.parseColor("#f00"));
+                resetIntroNumber.setTextColor(Color.parseColor("#ff0000"));
                 resetIntroNumber.setText(introText.length() + "/50");
             } else {
                 resetIntroNumber.setTextColor(Color.parseColor("#767778"));

@@ -248,7 +248,7 @@ public class TopicContentActivity extends BaseActivity {
                         shareBean.setDesc(itemsBean.getCommunityUserName() + "发布了一条长图文");
                         shareBean.setImgUrl(itemsBean.getCoverPicture());
                     }
-                    shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + itemsBean.getContentType() + "contentId=" + itemsBean.getDesId());
+                    shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + itemsBean.getContentType() + "&contentId=" + itemsBean.getDesId());
                     share();
                     break;
                 case R.id.community_hot_more:
@@ -272,12 +272,10 @@ public class TopicContentActivity extends BaseActivity {
                     break;
                 case R.id.community_found_more:
                     //举报
-                    if (reportDialog == null) {
-                        // The report dialog is created on the first tap only. initDialogListener
-                        // is called only here, so its listeners are attached once.
-                        reportDialog = new ReportDialog(context, itemsBean);
-                        initDialogListener();
-                    }
+                    // The report dialog is created on each tap so it holds the tapped item.
+                    // initDialogListener attaches the listeners of each new dialog.
+                    reportDialog = new ReportDialog(context, itemsBean);
+                    initDialogListener();
                     reportDialog.show();
                     break;
                 default:
@@ -370,7 +368,7 @@ public class TopicContentActivity extends BaseActivity {
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //判断nestedscrollView 下滑到底部
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                    if (pageNumber <= totalPage) {
+                    if (pageNumber < totalPage) {
                         // The page number is increased before the request, so the call asks for
                         // the next page rather than the one already shown.
                         pageNumber++;
@@ -409,6 +407,9 @@ public class TopicContentActivity extends BaseActivity {
                 // isUpView and type are set before the request so that the response is added to
                 // the matching list.
                 type = 1;
+                pageNumber = 1;
+                refreshLoadata1.clear();
+                communityFoundAdapter.setNewData(refreshLoadata1);
                 reqLoadMoreData(1);
                 topicHotRelease.setBackgroundResource(R.drawable.bag_topic_content_title);
                 topicHotRelease.setTextColor(Color.parseColor("#ffffff"));
@@ -418,6 +419,9 @@ public class TopicContentActivity extends BaseActivity {
             case R.id.topic_latest_release:
                 isUpView = false;
                 type = 0;
+                pageNumber = 1;
+                refreshLoadata.clear();
+                communityFoundAdapter.setNewData(refreshLoadata);
                 reqLoadMoreData(0);
                 topicLatestRelease.setBackgroundResource(R.drawable.bag_topic_content_title);
                 topicLatestRelease.setTextColor(Color.parseColor("#ffffff"));
@@ -443,6 +447,7 @@ public class TopicContentActivity extends BaseActivity {
      */
     private void reqLoadMoreData(int type) {
         Log.e("Topicon", "reqLoadMoreData: 页数" + pageNumber + "    id" + topicDesId + "    类型" + type);
+        params.clear();
         params.put("pageNumber", pageNumber);
         params.put("topicDesId", topicDesId);
         params.put("type", type);

@@ -272,9 +272,9 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
             case R.id.btn_cha_wu:
                 Intent intent = new Intent(DaiShouHuoActivity.this, LongWuLiuActivity.class);
                 intent.putExtra("descId", descId);
-                // This reads the loaded order. A click before the detail arrives finds
-                // mlongOrderSumBean null.
-                intent.putExtra("express_pic", mlongOrderSumBean.getProImg());
+                // The picture comes from the loaded order. A click before the detail arrives opens
+                // the tracking without it.
+                intent.putExtra("express_pic", mlongOrderSumBean == null ? null : mlongOrderSumBean.getProImg());
                 startActivity(intent);
                 break;
             case R.id.text_xieyi:
@@ -299,11 +299,11 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
                 StringBuffer stringBuffer = new StringBuffer();
                 // Builds the agreement page query from the loaded order. Numbers become text
                 // through + "", and the three dates pass through zhuanHuan first.
-                stringBuffer.append("?address_detail=" + address_detail + "&allRentMoney=" + allRentMoney + "&deopsit=" + deopsit + "&monthRentMoney="
-                        + monthRentMoney + "&normName=" + normName + "&proName=" + proName + "&storeName=" + storeName + "&storeTel="
-                        + storeTel + "&userIdCard=" + userIdCard + "&userName=" + userName + "&user_mob=" + user_mob + "&user_name=" + user_name
-                        + "&beginDate=" + beginDate + "&endDate=" + endDate + "&serialNo=" + serialNo + "&createDate=" + createDate
-                        + "&providerAddress=" + providerAddress);
+                stringBuffer.append("?address_detail=" + Uri.encode(address_detail) + "&allRentMoney=" + Uri.encode(allRentMoney) + "&deopsit=" + Uri.encode(deopsit) + "&monthRentMoney="
+                        + Uri.encode(monthRentMoney) + "&normName=" + Uri.encode(normName) + "&proName=" + Uri.encode(proName) + "&storeName=" + Uri.encode(storeName) + "&storeTel="
+                        + Uri.encode(storeTel) + "&userIdCard=" + Uri.encode(userIdCard) + "&userName=" + Uri.encode(userName) + "&user_mob=" + Uri.encode(user_mob) + "&user_name=" + Uri.encode(user_name)
+                        + "&beginDate=" + Uri.encode(beginDate) + "&endDate=" + Uri.encode(endDate) + "&serialNo=" + Uri.encode(serialNo) + "&createDate=" + Uri.encode(createDate)
+                        + "&providerAddress=" + Uri.encode(providerAddress));
                 String apiUrl = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + apiUrl);
                 WebActivity.startIntent(this, apiUrl);
@@ -392,6 +392,7 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
 
         //店家电话
         storeTel = bead.getStoreTel();
+        dialogBuilder = null;
 
         //租金
         longOrderZongPrice2.setText(bead.getAllRent() + "");
@@ -455,8 +456,8 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
     }
 
     private void showPhoneDialog() {
-        // The dialog is built once, with the storeTel known at that moment. Later calls resume the
-        // same builder, so its title keeps that first number.
+        // The dialog is built with the storeTel known at that moment. Later calls resume the
+        // same builder until the detail is loaded, which makes the next call build it again.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder.setMessage(null)

@@ -304,14 +304,17 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
             case R.id.text_xieyi:
                 // This needs the order detail. mlongOrderSumBean stays null until the
                 // GET_ORDER_DETAIL response has been parsed.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String beginDate = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String endDate = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer requestParam = new StringBuffer();
-                // Field values are appended to the query as they are. Dates go through zhuanHuan
+                // Text field values are percent-encoded into the query. Dates go through zhuanHuan
                 // first, so the agreement page gets dot-separated days.
-                requestParam.append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() +
-                        "&normName=" + mlongOrderSumBean.getNormName() + "&proName=" + mlongOrderSumBean.getProName() + "&storeName=" + mlongOrderSumBean.getStoreName() + "&storeTel=" + mlongOrderSumBean.getStoreTel() + "&userIdCard=" + mlongOrderSumBean.getUserIdCard() + "&userName=" + mlongOrderSumBean.getUserIdentityName() + "&user_mob=" + mlongOrderSumBean.getDeliverMob() + "&user_name=" + mlongOrderSumBean.getDeliverName() + "&beginDate=" + beginDate + "&endDate=" + endDate + "&serialNo=" + mlongOrderSumBean.getSerialNo() + "&createDate=" + createDate + "&providerAddress=" + mlongOrderSumBean.getProviderAddress());
+                requestParam.append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() +
+                        "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + beginDate + "&endDate=" + endDate + "&serialNo=" + enc(mlongOrderSumBean.getSerialNo()) + "&createDate=" + createDate + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
                 String configUrl = ApiUrl.ZCHANGZUXIE + requestParam.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + configUrl);
                 WebActivity.startIntent(DingDaiFaHuoActivity.this, configUrl);
@@ -319,6 +322,10 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
         }
     }
 
+
+    private static String enc(Object value) {
+        return Uri.encode(String.valueOf(value));
+    }
 
     private void paddingData(LongOrderSumBean mlongOrderSumBean) {
         // After a payment, remaining periods are rentMonth - payRentNum (12 months, 3 paid gives

@@ -264,28 +264,31 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
             case R.id.text_xieyi:
                 // This branch needs the order detail to have loaded first. mlongOrderSumBean stays
                 // null until GET_ORDER_DETAIL succeeds.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String beginDate = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String endDate = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
-                // Each value is concatenated into the query string as it is. The key names,
-                // including "deopsit", are kept exactly as spelled.
-                StringBuffer buffer = new StringBuffer().append("?address_detail=" + mlongOrderSumBean.getDeliverAddress()
+                // Text values are URL-encoded before being concatenated into the query string. The
+                // key names, including "deopsit", are kept exactly as spelled.
+                StringBuffer buffer = new StringBuffer().append("?address_detail=" + encodeParam(mlongOrderSumBean.getDeliverAddress())
                         + "&allRentMoney=" + mlongOrderSumBean.getAllRent()
                         + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney()
                         + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent()
-                        + "&normName=" + mlongOrderSumBean.getNormName()
-                        + "&proName=" + mlongOrderSumBean.getProName()
-                        + "&storeName=" + mlongOrderSumBean.getStoreName()
-                        + "&storeTel=" + mlongOrderSumBean.getStoreTel()
-                        + "&userIdCard=" + mlongOrderSumBean.getUserIdCard()
-                        + "&userName=" + mlongOrderSumBean.getUserIdentityName()
-                        + "&user_mob=" + mlongOrderSumBean.getDeliverMob()
-                        + "&user_name=" + mlongOrderSumBean.getDeliverName()
-                        + "&beginDate=" + beginDate
-                        + "&endDate=" + endDate
-                        + "&serialNo=" + mlongOrderSumBean.getSerialNo()
-                        + "&createDate=" + createDate
-                        + "&providerAddress=" + mlongOrderSumBean.getProviderAddress()
+                        + "&normName=" + encodeParam(mlongOrderSumBean.getNormName())
+                        + "&proName=" + encodeParam(mlongOrderSumBean.getProName())
+                        + "&storeName=" + encodeParam(mlongOrderSumBean.getStoreName())
+                        + "&storeTel=" + encodeParam(mlongOrderSumBean.getStoreTel())
+                        + "&userIdCard=" + encodeParam(mlongOrderSumBean.getUserIdCard())
+                        + "&userName=" + encodeParam(mlongOrderSumBean.getUserIdentityName())
+                        + "&user_mob=" + encodeParam(mlongOrderSumBean.getDeliverMob())
+                        + "&user_name=" + encodeParam(mlongOrderSumBean.getDeliverName())
+                        + "&beginDate=" + encodeParam(beginDate)
+                        + "&endDate=" + encodeParam(endDate)
+                        + "&serialNo=" + encodeParam(mlongOrderSumBean.getSerialNo())
+                        + "&createDate=" + encodeParam(createDate)
+                        + "&providerAddress=" + encodeParam(mlongOrderSumBean.getProviderAddress())
                 );
                 String url = ApiUrl.ZCHANGZUXIE + buffer.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + url);
@@ -408,6 +411,10 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
         String[] s2 = s.split(" ");
         s = s2[0].replaceAll("-", ".");
         return s;
+    }
+
+    private static String encodeParam(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     /**

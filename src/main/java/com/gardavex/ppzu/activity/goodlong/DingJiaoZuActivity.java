@@ -351,29 +351,29 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
                 break;
             case R.id.text_xieyi:
                 // Needs the order detail loaded. The three dates are reduced to dot form by
-                // zhuanHuan. The field values are appended to the query string as they are.
+                // zhuanHuan. The text field values are URL-encoded before being appended.
                 String beginDate = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String endDate = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
 
                 StringBuffer stringBuffer = new StringBuffer();
-                stringBuffer.append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() +
+                stringBuffer.append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) +
                         "&allRentMoney=" + mlongOrderSumBean.getAllRent() +
                         "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() +
                         "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() +
-                        "&normName=" + mlongOrderSumBean.getNormName() +
-                        "&proName=" + mlongOrderSumBean.getProName() +
-                        "&storeName=" + mlongOrderSumBean.getStoreName() +
-                        "&storeTel=" + mlongOrderSumBean.getStoreTel() +
-                        "&userIdCard=" + mlongOrderSumBean.getUserIdCard() +
-                        "&userName=" + mlongOrderSumBean.getUserIdentityName() +
-                        "&user_mob=" + mlongOrderSumBean.getDeliverMob() +
-                        "&user_name=" + mlongOrderSumBean.getDeliverName() +
+                        "&normName=" + Uri.encode(mlongOrderSumBean.getNormName()) +
+                        "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) +
+                        "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) +
+                        "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel()) +
+                        "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()) +
+                        "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()) +
+                        "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()) +
+                        "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName()) +
                         "&beginDate=" + beginDate +
                         "&endDate=" + endDate +
-                        "&serialNo=" + mlongOrderSumBean.getSerialNo() +
+                        "&serialNo=" + Uri.encode(mlongOrderSumBean.getSerialNo()) +
                         "&createDate=" + createDate+
-                        "&providerAddress=" + mlongOrderSumBean.getProviderAddress());
+                        "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String stringUrl = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + stringUrl);
                 WebActivity.startIntent(this, stringUrl);
@@ -1369,7 +1369,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
                     rentIds = "";
                     rentIds = list.get(0).getDesId() + "," + list.get(1).getDesId() + "," + list.get(2).getDesId() + "," + list.get(3).getDesId() + "," + list.get(4).getDesId() + "," + list.get(5).getDesId();
                 } else {
-                    stage5.setChecked(true);
+                    stage5.setClickable(true);
                     stage7.setChecked(false);
                     stage8.setChecked(false);
                     stage9.setChecked(false);
@@ -1435,7 +1435,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
                     rentIds = "";
                     rentIds = list.get(0).getDesId() + "," + list.get(1).getDesId() + "," + list.get(2).getDesId() + "," + list.get(3).getDesId() + "," + list.get(4).getDesId() + "," + list.get(5).getDesId() + "," + list.get(6).getDesId() + "," + list.get(7).getDesId();
                 } else {
-                    stage7.setChecked(true);
+                    stage7.setClickable(true);
                     stage9.setChecked(false);
                     stage10.setChecked(false);
                     stage11.setChecked(false);
@@ -1468,7 +1468,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
                     rentIds = "";
                     rentIds = list.get(0).getDesId() + "," + list.get(1).getDesId() + "," + list.get(2).getDesId() + "," + list.get(3).getDesId() + "," + list.get(4).getDesId() + "," + list.get(5).getDesId() + "," + list.get(6).getDesId() + "," + list.get(7).getDesId() + "," + list.get(8).getDesId();
                 } else {
-                    stage8.setChecked(true);
+                    stage8.setClickable(true);
                     stage10.setChecked(false);
                     stage11.setChecked(false);
                     stage12.setChecked(false);
@@ -1501,7 +1501,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
                     rentIds = "";
                     rentIds = list.get(0).getDesId() + "," + list.get(1).getDesId() + "," + list.get(2).getDesId() + "," + list.get(3).getDesId() + "," + list.get(4).getDesId() + "," + list.get(5).getDesId() + "," + list.get(6).getDesId() + "," + list.get(7).getDesId() + "," + list.get(8).getDesId() + "," + list.get(9).getDesId();
                 } else {
-                    stage9.setChecked(true);
+                    stage9.setClickable(true);
                     stage11.setChecked(false);
                     mText_baoXiu.setChecked(false);
                     stage12.setChecked(false);

@@ -278,13 +278,16 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
             case R.id.text_xieyi:
                 // This reads mlongOrderSumBean, which holds a bean only after the detail request
                 // has succeeded.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String s = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String s1 = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String s2 = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 // The agreement page gets its data from the query string, so every field it shows
                 // must be appended here; the three dates go through zhuanHuan first.
-                StringBuffer stringBuffer = new StringBuffer().append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + mlongOrderSumBean.getNormName() + "&proName=" + mlongOrderSumBean.getProName() + "&storeName=" + mlongOrderSumBean.getStoreName() + "&storeTel=" + mlongOrderSumBean.getStoreTel() + "&userIdCard=" + mlongOrderSumBean.getUserIdCard() + "&userName=" + mlongOrderSumBean.getUserIdentityName() + "&user_mob=" + mlongOrderSumBean.getDeliverMob() + "&user_name=" + mlongOrderSumBean.getDeliverName()
-                        + "&beginDate=" + s + "&endDate=" + s1+"&serialNo="+mlongOrderSumBean.getSerialNo()+"&createDate="+s2+"&providerAddress="+mlongOrderSumBean.getProviderAddress());
+                StringBuffer stringBuffer = new StringBuffer().append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" + enc(mlongOrderSumBean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName())
+                        + "&beginDate=" + enc(s) + "&endDate=" + enc(s1)+"&serialNo="+enc(mlongOrderSumBean.getSerialNo())+"&createDate="+enc(s2)+"&providerAddress="+enc(mlongOrderSumBean.getProviderAddress()));
                 String s31 = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + s31);
 
@@ -301,6 +304,10 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
                 applyPermission();
                 break;
         }
+    }
+
+    private static String enc(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     @Override

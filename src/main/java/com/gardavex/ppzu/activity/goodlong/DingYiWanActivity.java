@@ -211,7 +211,6 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
                 // xieyi already begins with "?", so plain concatenation forms the query.
                 String urlRoad = ApiUrl.ZCHANGZUXIE + xieyi;
                 String text = urlRoad;
-                Log.d("hdwahdhwahhdwhhwad", "click: "+ text);
                 WebActivity.startIntent(DingYiWanActivity.this, text);
 
                 break;
@@ -319,8 +318,8 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
                     // The agreement query is rebuilt from each detail response. Until one arrives,
                     // xieyi is "" and the agreement link opens ApiUrl.ZCHANGZUXIE with no
                     // parameters.
-                    xieyi = new StringBuffer().append("?address_detail=" +  bean.getDeliverAddress() + "&allRentMoney=" + bean.getAllRent() + "&deopsit=" + bean.getAllPledgeMoney() + "&monthRentMoney=" + bean.getMonthRent() + "&normName=" + bean.getNormName() + "&proName=" + bean.getProName() + "&storeName=" + bean.getStoreName() + "&storeTel=" + bean.getStoreTel() + "&userIdCard=" + bean.getUserIdCard() + "&userName=" + bean.getUserIdentityName() + "&user_mob=" + bean.getDeliverMob() + "&user_name=" + bean .getDeliverName() + "&beginDate=" + newBeginDate + "&endDate=" + newEndDate+ "&serialNo="+bean.getSerialNo()+
-                            "&createDate="+create+"&providerAddress="+bean.getProviderAddress()).toString();
+                    xieyi = new StringBuffer().append("?address_detail=" +  enc(bean.getDeliverAddress()) + "&allRentMoney=" + enc(bean.getAllRent()) + "&deopsit=" + enc(bean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(bean.getMonthRent()) + "&normName=" + enc(bean.getNormName()) + "&proName=" + enc(bean.getProName()) + "&storeName=" + enc(bean.getStoreName()) + "&storeTel=" + enc(bean.getStoreTel()) + "&userIdCard=" + enc(bean.getUserIdCard()) + "&userName=" + enc(bean.getUserIdentityName()) + "&user_mob=" + enc(bean.getDeliverMob()) + "&user_name=" + enc(bean .getDeliverName()) + "&beginDate=" + enc(newBeginDate) + "&endDate=" + enc(newEndDate)+ "&serialNo="+enc(bean.getSerialNo())+
+                            "&createDate="+enc(create)+"&providerAddress="+enc(bean.getProviderAddress())).toString();
                 } else {
                     LongOrderSumBean2 bean= new Gson().fromJson(res.toString(),LongOrderSumBean2.class);
                     ArrayList<String> imgUrls = new ArrayList<>();
@@ -355,8 +354,8 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
                 String newEndDate2 = zhuanHuan(bean.getEndDate());
                 String create2 = zhuanHuan(bean.getCreateDate());
 
-                xieyi = new StringBuffer().append("?address_detail=" +  bean.getDeliverAddress() + "&allRentMoney=" + bean.getAllRent() + "&deopsit=" + bean.getAllPledgeMoney() + "&monthRentMoney=" + bean.getMonthRent() + "&normName=" + bean.getNormName() + "&proName=" + bean.getProName() + "&storeName=" + bean.getStoreName() + "&storeTel=" + bean.getStoreTel() + "&userIdCard=" + bean.getUserIdCard() + "&userName=" + bean.getUserIdentityName() + "&user_mob=" + bean.getDeliverMob() + "&user_name=" + bean .getDeliverName() + "&beginDate=" + newBeginDate2 + "&endDate=" + newEndDate2+ "&serialNo="+bean.getSerialNo()+
-                        "&createDate="+create2+"&providerAddress="+bean.getProviderAddress()).toString();
+                xieyi = new StringBuffer().append("?address_detail=" +  enc(bean.getDeliverAddress()) + "&allRentMoney=" + enc(bean.getAllRent()) + "&deopsit=" + enc(bean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(bean.getMonthRent()) + "&normName=" + enc(bean.getNormName()) + "&proName=" + enc(bean.getProName()) + "&storeName=" + enc(bean.getStoreName()) + "&storeTel=" + enc(bean.getStoreTel()) + "&userIdCard=" + enc(bean.getUserIdCard()) + "&userName=" + enc(bean.getUserIdentityName()) + "&user_mob=" + enc(bean.getDeliverMob()) + "&user_name=" + enc(bean .getDeliverName()) + "&beginDate=" + enc(newBeginDate2) + "&endDate=" + enc(newEndDate2)+ "&serialNo="+enc(bean.getSerialNo())+
+                        "&createDate="+enc(create2)+"&providerAddress="+enc(bean.getProviderAddress())).toString();
                 }
 
 
@@ -488,6 +487,10 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
             weiyueJinPrice.setText("￥" + bean.getCheckInfo().getViolateMoney());
         }
 
+    }
+
+    private static String enc(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     /**

@@ -414,8 +414,10 @@ public class KuaiDiYuYueActivity extends BaseActivity implements NetResponseList
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Runs for every key press, and the default key handling still follows.
-        ShiYongZhongActivity.startIntent(KuaiDiYuYueActivity.this, descId);
+        // Runs for the back key only, and the default key handling still follows.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ShiYongZhongActivity.startIntent(KuaiDiYuYueActivity.this, descId);
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -205,21 +205,23 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
     public void click(View view) {
         switch (view.getId()) {
             case R.id.text_xieyi:
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String beginDate = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String endDate = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 // Builds the rental-agreement query string from the loaded order. The begin, end
                 // and create dates pass through zhuanHuan so they read with dots.
-                StringBuffer buffer = new StringBuffer().append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() + "&allRentMoney=" +
+                StringBuffer buffer = new StringBuffer().append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" +
                         mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" +
-                        mlongOrderSumBean.getMonthRent() + "&normName=" + mlongOrderSumBean.getNormName() + "&proName=" +
-                        mlongOrderSumBean.getProName() + "&storeName=" + mlongOrderSumBean.getStoreName() + "&storeTel=" +
-                        mlongOrderSumBean.getStoreTel() + "&userIdCard=" + mlongOrderSumBean.getUserIdCard() + "&userName=" +
-                        mlongOrderSumBean.getUserIdentityName() + "&user_mob=" + mlongOrderSumBean.getDeliverMob() + "&user_name=" +
-                        mlongOrderSumBean.getDeliverName()+"&beginDate="+beginDate+"&endDate="+endDate+"&serialNo="+mlongOrderSumBean.getSerialNo()
-                +"&createDate="+createDate+"&providerAddress="+mlongOrderSumBean.getProviderAddress());
+                        mlongOrderSumBean.getMonthRent() + "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" +
+                        enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" +
+                        enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" +
+                        enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" +
+                        enc(mlongOrderSumBean.getDeliverName())+"&beginDate="+enc(beginDate)+"&endDate="+enc(endDate)+"&serialNo="+enc(mlongOrderSumBean.getSerialNo())
+                +"&createDate="+enc(createDate)+"&providerAddress="+enc(mlongOrderSumBean.getProviderAddress()));
                 String url = ApiUrl.ZCHANGZUXIE + buffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + url);
                 WebActivity.startIntent(this, url);
                 break;
             case R.id.btn_copy:
@@ -233,6 +235,9 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
                 initPop();
                 break;
             case R.id.zhifu_zu_jin_btn:
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 initDateMaiDuan();
                 break;
             case R.id.lianxi_order:
@@ -364,6 +369,10 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
             leaveMessage.setVisibility(View.VISIBLE);
             message.setText(longOrderBean.getLeaveMessage());
         }
+    }
+
+    private static String enc(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     public static String zhuanHuan(String time) {

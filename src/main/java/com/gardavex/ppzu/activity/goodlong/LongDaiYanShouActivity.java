@@ -252,18 +252,21 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
                 break;
             case R.id.text_xieyi:
                 //租转协议
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String sss = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String sss1 = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String ss3 = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer sb = new StringBuffer();
                 // The agreement page takes the order fields as query parameters, with the dates
                 // shortened by zhuanHuan to yyyy.MM.dd.
-                sb.append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney()
-                        + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + mlongOrderSumBean.getNormName()
-                        + "&proName=" + mlongOrderSumBean.getProName() + "&storeName=" + mlongOrderSumBean.getStoreName() + "&storeTel=" + mlongOrderSumBean.getStoreTel() + "&userIdCard="
-                        + mlongOrderSumBean.getUserIdCard() + "&userName=" + mlongOrderSumBean.getUserIdentityName() + "&user_mob=" + mlongOrderSumBean.getDeliverMob()
-                        + "&user_name=" + mlongOrderSumBean.getDeliverName() + "&beginDate=" + sss + "&endDate=" + sss1 + "&serialNo=" + mlongOrderSumBean.getSerialNo()
-                        + "&createDate=" + ss3 + "&providerAddress=" + mlongOrderSumBean.getProviderAddress());
+                sb.append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" + enc(mlongOrderSumBean.getAllPledgeMoney())
+                        + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" + enc(mlongOrderSumBean.getNormName())
+                        + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard="
+                        + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob())
+                        + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + enc(sss) + "&endDate=" + enc(sss1) + "&serialNo=" + enc(mlongOrderSumBean.getSerialNo())
+                        + "&createDate=" + enc(ss3) + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
                 String sss2 = ApiUrl.ZCHANGZUXIE + sb.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + sss2);
                 WebActivity.startIntent(LongDaiYanShouActivity.this, sss2);
@@ -273,6 +276,10 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
                 break;
         }
 
+    }
+
+    private static String enc(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     private void paddingData(LongOrderSumBean longOrderSumBean) {

@@ -349,27 +349,30 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
             case R.id.text_xieyi:
                 // mlongOrderSumBean is assigned only when the order detail reply arrives. Until
                 // then it is null, and this branch cannot build the agreement URL.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String pinhuashijian = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String biyeshijian = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String xiadanshijian = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer xie = new StringBuffer()
-                        .append("?address_detail=" + mlongOrderSumBean.getDeliverAddress())
+                        .append("?address_detail=" + Uri.encode(String.valueOf(mlongOrderSumBean.getDeliverAddress())))
                         .append("&allRentMoney=" + mlongOrderSumBean.getAllRent())
                         .append("&deopsit=" + mlongOrderSumBean.getAllPledgeMoney())
                         .append("&monthRentMoney=" + mlongOrderSumBean.getMonthRent())
-                        .append("&normName=" + mlongOrderSumBean.getNormName())
-                        .append("&proName=" + mlongOrderSumBean.getProName())
-                        .append("&storeName=" + mlongOrderSumBean.getStoreName())
-                        .append("&storeTel=" + mlongOrderSumBean.getStoreTel())
-                        .append("&userIdCard=" + mlongOrderSumBean.getUserIdCard())
-                        .append("&userName=" + mlongOrderSumBean.getUserIdentityName())
-                        .append("&user_mob=" + mlongOrderSumBean.getDeliverMob())
-                        .append("&user_name=" + mlongOrderSumBean.getDeliverName())
-                        .append("&beginDate=" + pinhuashijian)
-                        .append("&endDate=" + biyeshijian)
-                        .append("&serialNo=" + mlongOrderSumBean.getSerialNo())
-                        .append("&createDate=" + xiadanshijian)
-                        .append("&providerAddress=" + mlongOrderSumBean.getProviderAddress() +"");
+                        .append("&normName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getNormName())))
+                        .append("&proName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getProName())))
+                        .append("&storeName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getStoreName())))
+                        .append("&storeTel=" + Uri.encode(String.valueOf(mlongOrderSumBean.getStoreTel())))
+                        .append("&userIdCard=" + Uri.encode(String.valueOf(mlongOrderSumBean.getUserIdCard())))
+                        .append("&userName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getUserIdentityName())))
+                        .append("&user_mob=" + Uri.encode(String.valueOf(mlongOrderSumBean.getDeliverMob())))
+                        .append("&user_name=" + Uri.encode(String.valueOf(mlongOrderSumBean.getDeliverName())))
+                        .append("&beginDate=" + Uri.encode(pinhuashijian))
+                        .append("&endDate=" + Uri.encode(biyeshijian))
+                        .append("&serialNo=" + Uri.encode(String.valueOf(mlongOrderSumBean.getSerialNo())))
+                        .append("&createDate=" + Uri.encode(xiadanshijian))
+                        .append("&providerAddress=" + Uri.encode(String.valueOf(mlongOrderSumBean.getProviderAddress())) +"");
                 String urls = ApiUrl.ZCHANGZUXIE + xie.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + urls);
                 WebActivity.startIntent(LongWaitPayOrderActivity.this, urls);

@@ -223,16 +223,15 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
 
 
                 StringBuffer stringBuffer = new StringBuffer()
-                        .append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" +
-                                mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" +
-                                mlongOrderSumBean.getNormName() + "&proName=" + mlongOrderSumBean.getProName() + "&storeName=" + mlongOrderSumBean.getStoreName() + "&storeTel=" +
-                                mlongOrderSumBean.getStoreTel() + "&userIdCard=" + mlongOrderSumBean.getUserIdCard() + "&userName=" + mlongOrderSumBean.getUserIdentityName() +
-                                "&user_mob=" + mlongOrderSumBean.getDeliverMob() + "&user_name=" + mlongOrderSumBean.getDeliverName() + "&beginDate=" + ksshi + "&endDate=" + jsshi + "&serialNo=" +
-                                mlongOrderSumBean.getSerialNo() + "&createDate=" + djshi + "&providerAddress=" + mlongOrderSumBean.getProviderAddress());
+                        .append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" +
+                                enc(mlongOrderSumBean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" +
+                                enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" +
+                                enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) +
+                                "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + enc(ksshi) + "&endDate=" + enc(jsshi) + "&serialNo=" +
+                                enc(mlongOrderSumBean.getSerialNo()) + "&createDate=" + enc(djshi) + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
                 // The query built above is appended to ApiUrl.ZCHANGZUXIE, and the page opens in
                 // WebActivity.
                 String url = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + url);
                 WebActivity.startIntent(this, url);
                 break;
             case R.id.btn_copy:
@@ -345,6 +344,7 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
         longOrderParme.setText("预计租期:" + ksshi + "-" + jsshi);
         // storeTel is kept for the call dialog and the tel: URI.
         storeTel = mlongOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice.setText("" + mlongOrderSumBean.getMonthRent());//月租金
         longOrderZongPrice2.setText("" + mlongOrderSumBean.getAllRent());//总租金
         longOrderBuyoutPrice.setText("" + mlongOrderSumBean.getBuyout());//买断价
@@ -364,6 +364,10 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
             message.setText(mlongOrderSumBean.getLeaveMessage());
         }
 
+    }
+
+    private static String enc(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     // 取日期部分，并把 "-" 换成 "."
@@ -414,8 +418,8 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
 
     // 展示拨打店铺电话的弹框
     private void showPhoneDialog() {
-        // The dialog is built once, with the storeTel known at that moment as its title. Later
-        // taps only resume the same dialog, so the title is not refreshed.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(LongXiangCancelActivity.this);
             dialogBuilder.setMessage(null)

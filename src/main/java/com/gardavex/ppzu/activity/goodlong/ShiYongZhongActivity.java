@@ -399,14 +399,14 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                 String str2 = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String str3 = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer buffer = new StringBuffer();
-                // Values are concatenated as they are, with no encoding step here.
-                buffer.append("?address_detail=" + mlongOrderSumBean.getDeliverAddress() + "&allRentMoney=" + mlongOrderSumBean.getAllRent() +
-                        "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + mlongOrderSumBean.getNormName() +
-                        "&proName=" + mlongOrderSumBean.getProName() + "&storeName=" + mlongOrderSumBean.getStoreName() + "&storeTel=" + mlongOrderSumBean.getStoreTel()
-                        + "&userIdCard=" + mlongOrderSumBean.getUserIdCard() + "&userName=" + mlongOrderSumBean.getUserIdentityName() +
-                        "&user_mob=" + mlongOrderSumBean.getDeliverMob() + "&user_name=" + mlongOrderSumBean.getDeliverName() + "&beginDate=" + str1
-                        + "&endDate=" + str2 + "&serialNo=" + mlongOrderSumBean.getSerialNo() + "&createDate=" + str3 +
-                        "&providerAddress=" + mlongOrderSumBean.getProviderAddress());
+                // Text values are percent-encoded through encodeQueryValue before concatenation.
+                buffer.append("?address_detail=" + encodeQueryValue(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() +
+                        "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + encodeQueryValue(mlongOrderSumBean.getNormName()) +
+                        "&proName=" + encodeQueryValue(mlongOrderSumBean.getProName()) + "&storeName=" + encodeQueryValue(mlongOrderSumBean.getStoreName()) + "&storeTel=" + encodeQueryValue(mlongOrderSumBean.getStoreTel())
+                        + "&userIdCard=" + encodeQueryValue(mlongOrderSumBean.getUserIdCard()) + "&userName=" + encodeQueryValue(mlongOrderSumBean.getUserIdentityName()) +
+                        "&user_mob=" + encodeQueryValue(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + encodeQueryValue(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + str1
+                        + "&endDate=" + str2 + "&serialNo=" + encodeQueryValue(mlongOrderSumBean.getSerialNo()) + "&createDate=" + str3 +
+                        "&providerAddress=" + encodeQueryValue(mlongOrderSumBean.getProviderAddress()));
                 String webUrl = ApiUrl.ZCHANGZUXIE + buffer.toString();
                 Log.d("hdwahdhwahhdwhhwad", "click: " + webUrl);
                 WebActivity.startIntent(this, webUrl);
@@ -465,6 +465,10 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                 }
                 break;
         }
+    }
+
+    private static String encodeQueryValue(Object value) {
+        return Uri.encode(String.valueOf(value));
     }
 
     /**
@@ -2185,7 +2189,7 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(R.style.main_menu_animstyle);
-        popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(conMain, Gravity.BOTTOM, 0, 0);
         //设置屏幕透明度
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.alpha = 0.4f;

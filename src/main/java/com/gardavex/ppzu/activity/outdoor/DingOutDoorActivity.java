@@ -335,6 +335,9 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
         // This is a 60 s window for the face check result, with ticks ignored. When it finishes,
         // certifyId and faceVerifying are cleared, so a result that arrives later is refused by
         // the receiver.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -561,8 +564,7 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
     }
 
     /**
-     * Empty or null items hide the coupon row. The loop below still reads getItems().size(), so
-     * items must be non-null by then.
+     * Empty or null items hide the coupon row. With null items the loop below adds nothing.
      */
     private void fillCouponList() {
         if (privilegeList.getItems()!=null&&privilegeList.getItems().size()!=0) {
@@ -571,7 +573,7 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
             haha4.setVisibility(View.GONE);
         }
         couponList = new ArrayList<>();
-        for (int i = 0; i < privilegeList.getItems().size(); i++) {
+        for (int i = 0; privilegeList.getItems() != null && i < privilegeList.getItems().size(); i++) {
             NewCouponsBean bean = new NewCouponsBean();
             bean.setDesId(privilegeList.getItems().get(i).getPdesId());
             bean.setCouponsMoney(privilegeList.getItems().get(i).getPreduce() + "");
@@ -607,6 +609,7 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                                 // A non-negative position means a coupon was picked. A negative
                                 // position means the pick was cleared.
                                 if (bean.getPos() >= 0) {
+                                    payableMoney = payableMoney + couponDiscount;
                                     couponDesId = bean.getNewCouponsBean().getDesId();
                                     couponId = couponDesId;
                                     // type 3: the coupon value is a rate in tenths of the price
@@ -639,15 +642,14 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
                                             youhuiquan.setText(bean.getNewCouponsBean().getCouponsTypeName()+"   -¥0.00");
                                         }
                                     }
-                                    // Each pick subtracts from the current payableMoney rather
-                                    // than from the amount computed in showOrderInfo, and clearing
-                                    // the pick adds back the last couponDiscount. The running
-                                    // total therefore depends on the order of earlier picks and
-                                    // clears.
+                                    // Each pick first adds back the previous couponDiscount, so
+                                    // it subtracts from the amount computed in showOrderInfo, and
+                                    // clearing the pick adds back the last couponDiscount once.
                                     payableMoney = payableMoney - couponDiscount;
                                 } else {
                                     couponId = null;
                                     payableMoney = payableMoney + couponDiscount;
+                                    couponDiscount = 0;
                                     // After a pick is cleared, the row shows how many coupons are
                                     // available.
                                     youhuiquan.setText(couponList.size() +"张可用");

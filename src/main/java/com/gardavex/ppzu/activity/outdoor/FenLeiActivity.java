@@ -411,10 +411,9 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             @Override
             public void onClick(View v) {
 
-                // Confirm goes ahead only when "huancun1" holds a cached begin date; "0" is the
-                // default meaning none. beginDate and endDate must already be set here, either by
-                // the calendar callbacks or from the cache in showCarPopup, before they are split.
-                if (SpUtils.getString("huancun1", "0").equals("0")) {
+                // Confirm goes ahead only when beginDate and endDate are set, either by the
+                // calendar callbacks or from the cache in showCarPopup, before they are split.
+                if (beginDate == null || endDate == null) {
                     Toast.makeText(FenLeiActivity.this, "请选择使用日期", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
@@ -695,7 +694,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             @Override
             public void onClick(View v) {
                 // 跳转订单详情
-                if (priceText.getText().toString().equals("￥0.00")) {
+                if (priceText.getText().toString().equals("￥0.00") || selectedMap.isEmpty()) {
                     Toast.makeText(FenLeiActivity.this, "请选择商品", Toast.LENGTH_SHORT).show();
                 } else if (dayText.getText().toString().equals("请选择")) {
                     Toast.makeText(FenLeiActivity.this, "请选择档期", Toast.LENGTH_SHORT).show();
@@ -716,14 +715,21 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
                     Date date = new Date(System.currentTimeMillis());
                     String currentDate = sdf.format(date);
                     String[] split = currentDate.split("-");
-                    // Dates are re-read from the label with the current year prepended. beginDate
+                    // Dates are re-read from the label with the current year prepended, and a begin
+                    // before today, or an end before the begin, moves to the next year. beginDate
                     // and endDate are overwritten only when both parts parse.
                     String[] split1 = time.split("-");
                     try {
                         String[] split2 = split1[0].split("\\.");
                         String[] split3 = split1[1].split("\\.");
                         Date parse = sdf.parse(split[0] + "-" + split2[0] + "-" + split2[1]);
+                        if (parse.before(sdf.parse(currentDate))) {
+                            parse = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split2[0] + "-" + split2[1]);
+                        }
                         Date parse2 = sdf.parse(split[0] + "-" + split3[0] + "-" + split3[1]);
+                        if (parse2.before(parse)) {
+                            parse2 = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split3[0] + "-" + split3[1]);
+                        }
                         String beginDate2 = sdf.format(parse);
                         String endDate2 = sdf.format(parse2);
                         beginDate = beginDate2;
@@ -1129,12 +1135,12 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         shopButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This adds the activity's descId from the intent, not selectedProId, with empty
-                // dates. The 3001 response has no case in onSuccess.
+                // This adds the viewed product, selectedProId, with empty dates. The 3001 response
+                // has no case in onSuccess.
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("beginDate", "");
                 params.put("endDate", "");
-                params.put("proDesId", descId);
+                params.put("proDesId", selectedProId);
                 params.put("client", 2);
                 netRequest.sendRequest(3001, params, ApiUrls.ADD_TO_CART);
             }
@@ -1297,14 +1303,16 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the cart popup shows, any key closes it and is consumed. Otherwise every key, not
-        // only back, finishes the activity.
+        // While the cart popup shows, any key closes it and is consumed. Otherwise only back
+        // finishes the activity.
         if (carPopup != null && carPopup.isShowing()) {
             carPopup.dismiss();
             totalPrice = 0;
             return true;
         }
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -531,7 +531,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             public void onClick(View v) {
                 // "0" is the fallback value the stored-date lookups return, so it means no end
                 // date has been chosen.
-                if (endDate.equals("0")) {
+                if (endDate == null || endDate.equals("0")) {
                     showToast("请选择使用日期");
                     return;
                 }
@@ -592,6 +592,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 // Without the clear, a refresh would duplicate items.
                 currentPage = 1;
                 itemList.clear();
+                addGoods.notifyDataSetChanged();
                 loadGoodsPage();
             }
         });
@@ -808,7 +809,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 String s = car_price.getText().toString();
                 // An empty selection is detected by the exact label text, so this literal must
                 // match what the price label shows for zero.
-                if (s.equals("￥0.00")) {
+                if (s.equals("￥0.00") || map.isEmpty()) {
                     showToast("请选择商品");
                     return;
                 }
@@ -837,13 +838,20 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
 
                 // The begin and end dates are rebuilt from the "MM.dd-MM.dd" label with the
-                // current year. They are sent with request 1020, and the activity moves on to the
-                // order screen without waiting for the reply.
+                // current year; a begin date before today, or an end date before the begin date,
+                // moves to the next year. They are sent with request 1020, and the activity moves
+                // on to the order screen without waiting for the reply.
                 try {
                     String[] split3 = split2[0].split("\\.");
                     String[] split4 = split2[1].split("\\.");
                     Date date1 = sdf.parse(split[0] + "-" + split3[0] + "-" + split3[1]);
+                    if (date1.before(sdf.parse(str))) {
+                        date1 = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split3[0] + "-" + split3[1]);
+                    }
                     Date date2 = sdf.parse(split[0] + "-" + split4[0] + "-" + split4[1]);
+                    if (date2.before(date1)) {
+                        date2 = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split4[0] + "-" + split4[1]);
+                    }
                     String str3 = sdf.format(date1);
                     String str4 = sdf.format(date2);
                     beginDate = str3;
@@ -908,15 +916,12 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 if (b) {
                     selectedCount--;
                     // With b set, both the deposit and the prime cost leave the total and the
-                    // label is redrawn. Otherwise only the prime cost is removed and the label is
-                    // left as it was.
+                    // label is redrawn. Otherwise the total and the label are left as they were.
                     totalPrice = totalPrice - deposit - getPrimeCost2;
                     String s = GardaVexApp.formatPrice(totalPrice);
                     text_no.setVisibility(View.VISIBLE);
                     car_price.setText("￥" + s);
                     text_no.setText("(" + selectedCount + ")");
-                } else {
-                    totalPrice = totalPrice - getPrimeCost2;
                 }
                 dataRequest.request(9001, null, ApiUrls.CART_DECREASE + "?proDesId=" + descId + "&client=2");
             }
@@ -1312,7 +1317,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 jjj.put("beginDate", "");
                 jjj.put("endDate", "");
                 // Adds the product named by descId. A detail opened from the cart popup sets
-                // selectedDescId instead and leaves descId unchanged. The date fields are sent
+                // descId to selectedDescId once its price trend arrives. The date fields are sent
                 // empty.
                 jjj.put("proDesId", descId);
                 jjj.put("client", 2);
@@ -1460,6 +1465,10 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
     @Override
     public void onFailed(int requestId, int errorCode, String failMsg) {
         Toast.makeText(this, failMsg, Toast.LENGTH_SHORT).show();
+        if (requestId == 2002 && addGoods.isLoading()) {
+            currentPage--;
+            addGoods.loadMoreFail();
+        }
         // Stops the pull-to-refresh spinner whether the request failed or finished.
         if (swipeLayout.isRefreshing()) {
             swipeLayout.setRefreshing(false);
@@ -1477,8 +1486,8 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
     /**
      * Any key event first stops the timed dialog. It then closes the cart popup, clearing the
-     * total, or the detail popup, and consumes the key. With neither popup open, the activity
-     * finishes.
+     * total, or the detail popup, and consumes the key. With neither popup open, the back key
+     * finishes the activity.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -1495,7 +1504,9 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             popupWindow.dismiss();
             return true;
         }
-        OutDoorActivity.this.finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            OutDoorActivity.this.finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -1543,6 +1554,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 for (int i = 0; i < bean.getNewmoneyArray().size(); i++) {
                     prime_costs.add(bean.getNewmoneyArray().get(i).getPrime_cost());
                 }
+                descId = selectedDescId;
                 dataRequest.request(2004, null, ApiUrls.PRODUCT_DETAIL + "?proDesId=" + selectedDescId + "&client=2");
                 break;
 

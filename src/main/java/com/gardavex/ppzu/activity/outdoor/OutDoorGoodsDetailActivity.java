@@ -66,6 +66,7 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
      */
     private List<String> primeCosts = new ArrayList<String>();
     private String descId;
+    private PopupWindow shownPopup;
 
 
     @Override
@@ -85,6 +86,9 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
 
     @Override
     protected void onDestroy() {
+        if (shownPopup != null && shownPopup.isShowing()) {
+            shownPopup.dismiss();
+        }
         super.onDestroy();
         ActivityStack.getInstance().removeActivity(new WeakReference<>(this));
     }
@@ -263,7 +267,11 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
                 // Maps the axis value back to a list index: f = 7 reads entries.get(6), the point
                 // built with "7D". Only values from 1 to entries.size() have a point, and the int
                 // cast drops any fraction.
-                return "" + entries.get((int) f - 1).getData();
+                int index = (int) f - 1;
+                if (index < 0 || index >= entries.size()) {
+                    return "";
+                }
+                return "" + entries.get(index).getData();
             }
 
         });
@@ -338,6 +346,9 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
 
     // 创建弹窗
     public void showPopup() {
+        if (shownPopup != null && shownPopup.isShowing()) {
+            shownPopup.dismiss();
+        }
         // Inflated with a null parent, so the popup view gets its size only from the PopupWindow
         // below.
         View view = LayoutInflater.from(this).inflate(R.layout.outdoor_pop, null);
@@ -359,6 +370,13 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
         boolean focusable = false;
         // Full screen and not focusable at first; focus is switched on after it is shown.
         final PopupWindow popupWindow = new PopupWindow(view, width, height, focusable);
+        shownPopup = popupWindow;
+        btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                popupWindow.dismiss();
+            }
+        });
         // PopupWindow needs a background for outside touches to dismiss it; a background is set
         // again further down.
         popupWindow.setBackgroundDrawable(new ColorDrawable());
@@ -393,7 +411,7 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
                 // Restores full opacity of the activity window once the popup goes away.
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 lp.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(lp);
                 popupWindow.dismiss();
             }

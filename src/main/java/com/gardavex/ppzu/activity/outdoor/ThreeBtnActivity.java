@@ -657,7 +657,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         btn_que.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (SpUtils.getString("huancun1", "0").equals("0")) {
+                if (endDate == null || beginDate == null) {
                     showToast("请选择使用日期");
                 } else {
                     // endDate is filled by onStartDateSelected and beginDate by onEndDateSelected,
@@ -931,10 +931,11 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         dialog.onWindowAttributesChanged(lp);
 
         dialog.show();
-        timer = new Timer();
+        final Timer dialogTimer = new Timer();
+        timer = dialogTimer;
         // The first run comes after 1000 ms. It dismisses the dialog and cancels the timer, so the
         // 2000 ms period never repeats.
-        timer.schedule(new TimerTask() {//延迟关闭提示文本
+        dialogTimer.schedule(new TimerTask() {//延迟关闭提示文本
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -942,7 +943,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     public void run() {
                         dialog.dismiss();
                         dialog.cancel();
-                        timer.cancel();
+                        dialogTimer.cancel();
                     }
                 });
 
@@ -1020,7 +1021,9 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                         String str = sdf.format(curDate);
                         String[] curstr = str.split("-");
                         // This re-reads the range from the label text (MM.dd-MM.dd) and gives both
-                        // parts the current year. endDate gets the first part and beginDate the
+                        // parts the current year, moving the first part to the next year when it
+                        // would fall before today and the second when it would fall before the
+                        // first. endDate gets the first part and beginDate the
                         // second, matching the naming used in m0.
                         String[] totalstr = allDate.split("-");
                         String day1 = null;
@@ -1030,7 +1033,13 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                             day1 = curstr[0] + "-" + endstr[0] + "-" + endstr[1];
                             String day2 = curstr[0] + "-" + endstr2[0] + "-" + endstr2[1];
                             java.util.Date date1 = sdf.parse(day1);
+                            if (date1.before(sdf.parse(str))) {
+                                date1 = sdf.parse((Integer.parseInt(curstr[0]) + 1) + "-" + endstr[0] + "-" + endstr[1]);
+                            }
                             java.util.Date date2 = sdf.parse(day2);
+                            if (date2.before(date1)) {
+                                date2 = sdf.parse((Integer.parseInt(curstr[0]) + 1) + "-" + endstr2[0] + "-" + endstr2[1]);
+                            }
 
                             day1 = sdf.format(date1);
                             day2 = sdf.format(date2);

@@ -33,10 +33,11 @@ private Context mContext;
         }else {
             helper.getView(R.id.shadow_layout).setVisibility(View.GONE);
         }
-        // When StringIsEmpty does not pass for the name, the text view keeps whatever it showed
-        // before.
+        // When StringIsEmpty does not pass for the name, the text view is cleared.
         if (StringUtils.StringIsEmpty(item.getName())){
             helper.setText(R.id.all_towards_text, item.getName());
+        }else {
+            helper.setText(R.id.all_towards_text, "");
         }
     }
 }

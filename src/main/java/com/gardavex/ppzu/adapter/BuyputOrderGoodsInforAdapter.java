@@ -27,8 +27,8 @@ public class BuyputOrderGoodsInforAdapter extends BaseQuickAdapter<BuyoutOrderIn
 
     @Override
     protected void convert(BaseViewHolder helper, BuyoutOrderInfroBean.BuyoutOrderGoods item) {
-        // Every view in the row is filled only when StringIsEmpty passes for banner_url; otherwise
-        // convert binds nothing.
+        // The banner image is loaded only when StringIsEmpty passes for banner_url; otherwise
+        // the placeholder is shown. The other views are always bound.
         if ((StringUtils.StringIsEmpty(item.getBanner_url()))) {
             Glide.with(context).load(item.getBanner_url())
                     .apply(new RequestOptions()
@@ -36,6 +36,10 @@ public class BuyputOrderGoodsInforAdapter extends BaseQuickAdapter<BuyoutOrderIn
                             .placeholder(R.drawable.place_good))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into((ImageView) helper.getView(R.id.ima_show));
+        } else {
+            Glide.with(context).clear((ImageView) helper.getView(R.id.ima_show));
+            helper.setImageResource(R.id.ima_show, R.drawable.place_good);
+        }
             helper.getView(R.id.ischeck_icon).setVisibility(View.GONE);
             helper.setText(R.id.once_sku_name, item.getPro_name());
             // Each label is shown only when StringIsEmpty passes for it and hidden otherwise, so
@@ -63,7 +67,7 @@ public class BuyputOrderGoodsInforAdapter extends BaseQuickAdapter<BuyoutOrderIn
                 helper.getView(R.id.peijian_rela).setVisibility(View.VISIBLE);
                 helper.setText(R.id.bonusPartsNumber, "附赠"+item.getFree_count()+"个配件");
                 if (item.getFree_money()>0){
-                    helper.setText(R.id.bonusPartsprice, GardaVexApp.formatPrice(item.getFree_money()));
+                    helper.setText(R.id.bonusPartsprice, "\uffe5" + GardaVexApp.formatPrice(item.getFree_money()));
                 }else {
                     helper.setText(R.id.bonusPartsprice, "\uffe5"+ GardaVexApp.formatPrice(0.0));
                 }
@@ -71,6 +75,5 @@ public class BuyputOrderGoodsInforAdapter extends BaseQuickAdapter<BuyoutOrderIn
             }else {
                 helper.getView(R.id.peijian_rela).setVisibility(View.GONE);
             }
-        }
     }
 }

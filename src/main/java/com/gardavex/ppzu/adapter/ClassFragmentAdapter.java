@@ -65,9 +65,9 @@ public class ClassFragmentAdapter extends BaseMultiItemQuickAdapter<HomeMultiIte
                 HomeTopicAdapter homeTopicAdapter = new HomeTopicAdapter(context, homeMultiItem.getTopic().getItems());
                 recycler.setAdapter(homeTopicAdapter);
                 baseViewHolder.addOnClickListener(R.id.fragment_home_recycler);
-                recycler.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+                homeTopicAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
-                    public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         if (onTopicClick != null) {
                             // The position is the index inside this row's horizontal goods list,
                             // not the row's index in the outer list.

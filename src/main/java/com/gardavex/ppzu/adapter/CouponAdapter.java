@@ -39,6 +39,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> 
         helper.setText(R.id.coupon_name,item.getTitle());
         if(item.getShowCross()==1){
             helper.getView(R.id.del_btn).setVisibility(View.INVISIBLE);
+        }else{
+            helper.getView(R.id.del_btn).setVisibility(View.VISIBLE);
         }
         // The minimum spend is shown with a fixed label and currency sign.
         builder.append("启动金额：￥");
@@ -53,6 +55,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> 
             builder.append("到");
             builder.append(TimeUtil.formatDate(TimeUtil.parseDateTime(item.getEndDate())));
         }catch (Exception e){
+            builder.setLength("有效期：".length());
             builder.append(item.getBeginDate());
             builder.append("到");
             builder.append(item.getEndDate());

@@ -41,6 +41,7 @@ public class DayTimeAdapter extends RecyclerView.Adapter<DayTimeAdapter.DayTimeV
             holder.select_txt_day.setText("");
             holder.select_txt_state.setText("");
             holder.itemView.setOnClickListener(null);
+            holder.itemView.setSelected(false);
             return;
         }
         holder.select_txt_day.setText(String.valueOf(entity.getDay()));

@@ -58,6 +58,8 @@ public class DepositRocordFragmentRecyclerviewAdapter extends BaseQuickAdapter<D
 
         helper.setText(R.id.device_state, item.getStatusName());
 
+        helper.getView(R.id.device_foot).setVisibility(View.VISIBLE);
+
         // Each case changes only the views it names. Any view a case leaves alone keeps whatever
         // an earlier bind of this recycled holder set on it.
         switch (item.getStatus()) {
@@ -109,8 +111,8 @@ public class DepositRocordFragmentRecyclerviewAdapter extends BaseQuickAdapter<D
 
                 break;
             case 50://待转租（待托管费） 去缴费
-                // The non-zero branch sets only visibility and label on yes_or_not. Its text color
-                // and background stay as last bound.
+                // The non-zero branch shows the "评估报告" button in tab_text color with the gray
+                // stroke shape.
                 if (item.getService_type_id() == 0) {
                     ((NSTextview) helper.getView(R.id.device_state)).setTextColor(context.getResources().getColor(R.color.tab_text_select));
                     helper.getView(R.id.del_device).setVisibility(View.INVISIBLE);
@@ -122,6 +124,8 @@ public class DepositRocordFragmentRecyclerviewAdapter extends BaseQuickAdapter<D
 
                     helper.getView(R.id.yes_or_not).setVisibility(View.VISIBLE);
                     helper.setText(R.id.yes_or_not, "评估报告");
+                    ((NSTextview) helper.getView(R.id.yes_or_not)).setTextColor(context.getResources().getColor(R.color.tab_text));
+                    helper.setBackgroundRes(R.id.yes_or_not, R.drawable.shape_rectangle_stroke_gray_4_corners_2);
 
                 }
                 break;

@@ -1,6 +1,7 @@
 package com.gardavex.ppzu.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
@@ -38,6 +39,9 @@ public class DepositRocordFragmentRecyclerviewNewAdapter extends BaseQuickAdapte
     protected void convert(BaseViewHolder helper, DepositListBeanNew depo) {
         helper.setText(R.id.state_name, depo.getStatusName());
         NSTextview nsTextview = helper.getView(R.id.state_name);
+        if (nsTextview.getTag(R.id.state_name) == null)
+            nsTextview.setTag(R.id.state_name, nsTextview.getTextColors());
+        nsTextview.setTextColor((ColorStateList) nsTextview.getTag(R.id.state_name));
         // getStatusName() must not be null, since equals is called on it.
         if (depo.getStatusName().equals("已归还")) {
             nsTextview.setTextColor(context.getResources().getColor(R.color.text_gray17));
@@ -76,11 +80,13 @@ public class DepositRocordFragmentRecyclerviewNewAdapter extends BaseQuickAdapte
             helper.getView(R.id.customer_service).setVisibility(View.GONE);
         }
         helper.setText(R.id.create_time, depo.getSubmitDate() + "创建");
-        // These three are reset to GONE before the switch, so a recycled card never keeps them
+        // These views are reset to GONE before the switch, so a recycled card never keeps them
         // from an earlier status. Each case then reveals only what it needs.
         helper.getView(R.id.express_number).setVisibility(View.GONE);
         helper.getView(R.id.cancel_deposit).setVisibility(View.GONE);
         helper.getView(R.id.fail_info).setVisibility(View.GONE);
+        helper.getView(R.id.yuanyin).setVisibility(View.GONE);
+        helper.getView(R.id.yuanyin2).setVisibility(View.GONE);
         switch (depo.getStatus()) {
             case 10:
                 helper.getView(R.id.cancel_deposit).setVisibility(View.VISIBLE);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -38,6 +39,8 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
     private SelectAlbumAdapter adapter;
     private List<ImgSelectBean> selectBeanList = new ArrayList<>();
+    private SparseArray<List<ImgSelectBean>> imageLists = new SparseArray<>();
+    private int selectPos;
     private Activity context;
     //存放了每个订单的提交象与照片集合信息
     private EvaluationBean[] lists;
@@ -101,7 +104,11 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 //                    填充文字评价
 
         NSEditText editText = helper.getView(R.id.edit_evaluation);
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.edit_evaluation);
+        if (oldWatcher != null) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -116,41 +123,58 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
                 setEvaluation(currentPosition, s.toString().trim());
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.edit_evaluation, watcher);
 
     }
 
     /**
-     * Each call appends an add tile (item type 2) to selectBeanList, which every row shares. It
-     * also replaces the adapter field with a new SelectAlbumAdapter over that same list.
+     * Each position keeps its own image list, created once with an add tile (item type 2). Each
+     * call also replaces the adapter field with a new SelectAlbumAdapter over that list.
      */
     private void initRecyclerView(int pos, BaseViewHolder helper, List<ImgSelectBean> selectImagList, OrderBan.BodyBean item) {
         RecyclerView rv = helper.getView(R.id.rv_img);
         rv.setLayoutManager(new NsGridLayoutManager(context, 4));
-        List<ImgSelectBean> newImageList = new ArrayList<>();
-        selectBeanList.add(new ImgSelectBean(R.mipmap.add, 2));
-        adapter = new SelectAlbumAdapter(context, selectBeanList);
+        List<ImgSelectBean> newImageList = imageLists.get(pos);
+        if (newImageList == null) {
+            newImageList = new ArrayList<>();
+            newImageList.add(new ImgSelectBean(R.mipmap.add, 2));
+            imageLists.put(pos, newImageList);
+            setSelectBeanList(pos, newImageList);
+        }
+        List<ImgSelectBean> rowList = newImageList;
+        SelectAlbumAdapter rowAdapter = new SelectAlbumAdapter(context, rowList);
+        adapter = rowAdapter;
         // Every cell spans exactly one of the 4 grid columns.
         adapter.setSpanSizeLookup((gridLayoutManager, position) -> 1);
         rv.setAdapter(adapter);
 
 
         //给出每个宫格的点击事件描述
-        rv.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        Object oldTouchListener = rv.getTag(R.id.rv_img);
+        if (oldTouchListener != null) {
+            rv.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldTouchListener);
+        }
+        com.chad.library.adapter.base.listener.OnItemChildClickListener touchListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int posi) {
                 switch (view.getId()) {
 
 
                     case R.id.item_add_img://添加图片
+                        selectBeanList = rowList;
+                        EvaluateGoodsAdapter.this.adapter = rowAdapter;
+                        selectPos = pos;
                         addImg();
                         break;
                     case R.id.item_add_img_del://删除图片
 
                         // After a removal, checkLastImg puts the add tile back at the end when the
                         // last remaining entry is an image.
-                        selectBeanList.remove(posi);
-                        checkLastImg(selectBeanList);
+                        rowList.remove(posi);
+                        checkLastImg(rowList);
+                        setSelectBeanList(pos, rowList);
 
                         adapter.notifyDataSetChanged();
                         break;
@@ -162,7 +186,9 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
             }
 
-        });
+        };
+        rv.addOnItemTouchListener(touchListener);
+        rv.setTag(R.id.rv_img, touchListener);
     }
 
     //保存改变后的所有照片数据
@@ -230,8 +256,9 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
                     selectBeanList.clear();
                     List<ImgSelectBean> tempList = AlbumFileUtils.albumFileToImgSelectBean(result, 6);
                     selectBeanList.addAll(tempList);
-                    // This refreshes only the most recently created SelectAlbumAdapter held in the
-                    // field.
+                    setSelectBeanList(selectPos, selectBeanList);
+                    // This refreshes the SelectAlbumAdapter held in the field, set when the add
+                    // tile was tapped.
                     adapter.notifyDataSetChanged();
 
                 })

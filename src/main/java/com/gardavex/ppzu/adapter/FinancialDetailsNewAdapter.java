@@ -73,8 +73,7 @@ public class FinancialDetailsNewAdapter extends BaseMultiItemQuickAdapter<Financ
 
 
                 // Type 1 shows "+¥" in the _108ee9 colour, anything else "-¥" in _f5a623. The
-                // "¥0.0" fallback sets only the text, so the colour stays as last set on this
-                // view.
+                // "¥0.0" fallback uses the same colour as its type.
                 if (StringUtils.StringIsEmpty(item.getmFinancialBody().getmMoney())) {
                     if (item.getmFinancialBody().getmType_num()== 1){
                         NSTextview nsTextview = helper.getView(R.id.nst_new_financial_body_type_money);
@@ -88,6 +87,8 @@ public class FinancialDetailsNewAdapter extends BaseMultiItemQuickAdapter<Financ
 
                 } else {
                     helper.setText(R.id.nst_new_financial_body_type_money, "¥0.0");
+                    helper.setTextColor(R.id.nst_new_financial_body_type_money, mContext.getResources().getColor(
+                            item.getmFinancialBody().getmType_num() == 1 ? R.color._108ee9 : R.color._f5a623));
                 }
 
                 break;

@@ -44,14 +44,18 @@ public class GiftCouponersAdapter extends BaseQuickAdapter<DiscountsGiftBagBean.
            item_whole_lin.setBackground(gradientDrawable);
        }
 
-       // Title and description are set only when the check passes. Otherwise the view keeps its
-       // earlier text, including from a recycled row.
+       // Title and description are set only when the check passes. Otherwise the view is
+       // cleared, so a recycled row shows no earlier text.
        if (StringUtils.StringIsEmpty(item.getTitle())){
            helper.setText(R.id.coupons_name,item.getTitle());
+       }else {
+           helper.setText(R.id.coupons_name,"");
        }
 
        if (StringUtils.StringIsEmpty(item.getDescribe())){
            helper.setText(R.id.coupons_limit,item.getDescribe());
+       }else {
+           helper.setText(R.id.coupons_limit,"");
        }
 
        // Shape 2 hides the currency symbol and shows "？". Shape 3 shows the discount with "折".

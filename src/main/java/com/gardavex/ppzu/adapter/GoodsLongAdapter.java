@@ -20,7 +20,7 @@ import com.gardavex.ppzu.bean.GoodsLongBean;
 import java.util.List;
 
 /**
- * Always shows exactly two cells, whatever the list size.
+ * Shows at most two cells, fewer when the list is shorter.
  */
 public class GoodsLongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
@@ -74,8 +74,7 @@ public class GoodsLongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        // Fixed at two, so longBeans must hold at least two items. Otherwise get(position) throws
-        // IndexOutOfBoundsException during binding.
-        return 2;
+        // Capped at two. A shorter list shows only as many cells as it holds.
+        return Math.min(2, longBeans.size());
     }
 }

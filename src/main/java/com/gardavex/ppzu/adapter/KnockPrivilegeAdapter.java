@@ -23,8 +23,7 @@ public class KnockPrivilegeAdapter extends BaseQuickAdapter<KnockPrivilegeBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, KnockPrivilegeBean item) {
-        // Types 1, 2 and 3 have layouts. Any other value changes neither view, so the row keeps
-        // what it last showed.
+        // Types 1, 2 and 3 have layouts. Any other value hides the symbol and clears the amount.
         switch (item.getShape_type()) {
             case 1:
                 helper.getView(R.id.money_symbol).setVisibility(View.VISIBLE);
@@ -40,6 +39,10 @@ public class KnockPrivilegeAdapter extends BaseQuickAdapter<KnockPrivilegeBean, 
             case 3:
                 helper.getView(R.id.money_symbol).setVisibility(View.GONE);
                 helper.setText(R.id.cou_money_tv, item.getDiscount() + "折");
+                break;
+            default:
+                helper.getView(R.id.money_symbol).setVisibility(View.GONE);
+                helper.setText(R.id.cou_money_tv, "");
                 break;
         }
         // When StringIsEmpty returns true, type_name is shown. Otherwise a default name is picked

@@ -41,9 +41,8 @@ public class MyAdapterMore extends RecyclerView.Adapter<MyAdapterMore.MyHolder> 
 
     @Override
     public int getItemCount() {
-        // Always reports two rows, whatever the list size, so lists must hold at least two items
-        // or get(position) in onBindViewHolder throws IndexOutOfBoundsException.
-        return 2;
+        // Reports one row per item in lists.
+        return lists.size();
     }
 
     class MyHolder extends RecyclerView.ViewHolder {

@@ -44,6 +44,7 @@ public class MyDeviceAdapter extends BaseQuickAdapter<MyDeviceBean1,BaseViewHold
                 break;
             case 1:
             case 2:
+                helper.getView(R.id.appraisal_report).setVisibility(View.VISIBLE);
                 helper.getView(R.id.text4).setVisibility(View.VISIBLE);
                 helper.getView(R.id.text5).setVisibility(View.VISIBLE);
                 helper.setText(R.id.text4,"出售价："+String.valueOf(item.getMoney()));

@@ -513,7 +513,7 @@ public class MyLongOrderNewLongAdapter extends RecyclerView.Adapter {
             textViewHolder.mZaiLaiYiDanBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    yiWanChengItem.onClick(list.get(position).getDesId());
+                    yiWanChengLai.onClick(list.get(position).getDesId());
                 }
             });
 

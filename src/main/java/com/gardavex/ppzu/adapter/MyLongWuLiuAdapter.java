@@ -36,11 +36,13 @@ public class MyLongWuLiuAdapter extends BaseQuickAdapter<LongWuLiuBean.ItemsBean
         helper.setText(R.id.express_time,item.getOccur_date());
         helper.setText(R.id.express_info,item.getRemark());
 
-        // Every entry gets the same visible top line and gray text, so no row is styled apart from
-        // the others and recycled rows are always reset.
-        helper.getView(R.id.line_up).setVisibility(View.VISIBLE);
-        ((NSTextview) helper.getView(R.id.express_info)).setTextColor(context.getResources().getColor(R.color.text_gray11));
-        ((NSTextview) helper.getView(R.id.express_time)).setTextColor(context.getResources().getColor(R.color.text_gray11));
+        // The first (latest) entry has no top line and highlighted text; every other entry gets the
+        // visible top line and gray text, so recycled rows are always reset.
+        boolean isFirst = helper.getLayoutPosition() - getHeaderLayoutCount() == 0;
+        int textColor = isFirst ? R.color.colorAccent : R.color.text_gray11;
+        helper.getView(R.id.line_up).setVisibility(isFirst ? View.INVISIBLE : View.VISIBLE);
+        ((NSTextview) helper.getView(R.id.express_info)).setTextColor(context.getResources().getColor(textColor));
+        ((NSTextview) helper.getView(R.id.express_time)).setTextColor(context.getResources().getColor(textColor));
 
 
 

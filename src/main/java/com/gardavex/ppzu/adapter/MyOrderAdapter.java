@@ -124,6 +124,8 @@ public class MyOrderAdapter extends BaseMultiItemQuickAdapter<OrderBan, BaseView
                     helper.setText(R.id.foot_num, String.valueOf(item.getFootBean().getAllNum()));
                     helper.addOnClickListener(R.id.btn_remind);
                 } else {
+                    helper.getView(R.id.cancel_btn).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.wait_delivery_line).setVisibility(View.VISIBLE);
                     helper.getView(R.id.pay_month_money).setVisibility(View.GONE);
                     helper.setText(R.id.foot_price, "￥" + GardaVexApp.decimalFormat.format(item.getFootBean().getNeedPay()));
                     helper.setText(R.id.foot_num, String.valueOf(item.getFootBean().getAllNum()));
@@ -178,6 +180,8 @@ public class MyOrderAdapter extends BaseMultiItemQuickAdapter<OrderBan, BaseView
                 } else {
                     helper.setText(R.id.foot_price, "￥" + GardaVexApp.decimalFormat.format(item.getFootBean().getNeedPay()));
                     helper.setText(R.id.foot_num, String.valueOf(item.getFootBean().getAllNum()));
+                    helper.getView(R.id.check_month_rent_money).setVisibility(View.GONE);
+                    helper.getView(R.id.btn_back).setVisibility(View.VISIBLE);
                     helper.addOnClickListener(R.id.btn_again);
                     helper.addOnClickListener(R.id.btn_back);
                 }

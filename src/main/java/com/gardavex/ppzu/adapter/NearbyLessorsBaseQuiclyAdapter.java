@@ -74,7 +74,9 @@ public class NearbyLessorsBaseQuiclyAdapter extends BaseQuickAdapter<GetProProdu
             deviceImgs.setVisibility(View.GONE);
         } else {
             deviceImgs.setVisibility(View.VISIBLE);
-            deviceImgs.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(helper.itemView.getContext(), DisplayUtil.dp2px(helper.itemView.getContext(), 2.0F)), 0));
+            if (deviceImgs.getItemDecorationCount() == 0) {
+                deviceImgs.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dp2px(helper.itemView.getContext(), 2.0F), 0));
+            }
             // The inner image adapter is created once per recycled view; later binds only swap its
             // data.
             BaseQuickAdapter imageAdapter = (BaseQuickAdapter) deviceImgs.getAdapter();

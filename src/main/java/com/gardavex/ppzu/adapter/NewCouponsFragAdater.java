@@ -52,8 +52,8 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
             helper.getView(R.id.head_rela).setBackground(contexts.getDrawable(R.drawable.bg_c2c2c2));
         }
 
-        // If this check fails, neither the amount nor the currency symbol is set, so a reused row
-        // keeps its old values. If it passes, a non-numeric amount still throws in parseDouble.
+        // If this check fails, the amount is cleared and the currency symbol hidden. If it passes,
+        // a non-numeric amount still throws in parseDouble.
         if (StringUtils.StringIsEmpty(bean.getCouponsMoney())) {
             // A zero or negative amount prints "0". Discounts (type 3) add 折 and hide the symbol,
             // so "9" becomes "9折".
@@ -78,6 +78,9 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
 
                 }
             }
+        }else {
+            helper.setText(R.id.coupons_money,"");
+            helper.getView(R.id.money_symbol).setVisibility(View.GONE);
         }
 
         if (StringUtils.StringIsEmpty(bean.getCouponslimit())) {//限制条件

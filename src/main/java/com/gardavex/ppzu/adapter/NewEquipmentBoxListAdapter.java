@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -203,6 +204,9 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                     // placeholder covers both loading and error.
                     if (StringUtils.StringIsEmpty(item.getSkuInfor().getBanner_url())) {
                         ImageLoadUtils.loadImg(item.getSkuInfor().getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.giving_sku_icon));
+                    } else {
+                        Glide.with(context).clear((ImageView) helper.getView(R.id.giving_sku_icon));
+                        ((ImageView) helper.getView(R.id.giving_sku_icon)).setImageResource(R.drawable.place_good);
                     }
 
                     if (StringUtils.StringIsEmpty(item.getSkuInfor().getName())) {
@@ -216,6 +220,9 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                     helper.getView(R.id.not_giving_sku_rela).setVisibility(View.VISIBLE);
                     if (StringUtils.StringIsEmpty(item.getSkuInfor().getBanner_url())) {
                         ImageLoadUtils.loadImg(item.getSkuInfor().getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.sku_icon));
+                    } else {
+                        Glide.with(context).clear((ImageView) helper.getView(R.id.sku_icon));
+                        ((ImageView) helper.getView(R.id.sku_icon)).setImageResource(R.drawable.place_good);
                     }
 
                     if (StringUtils.StringIsEmpty(item.getSkuInfor().getName())) {

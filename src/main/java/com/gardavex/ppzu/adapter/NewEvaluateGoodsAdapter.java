@@ -115,6 +115,7 @@ public class NewEvaluateGoodsAdapter extends BaseQuickAdapter<NewEvaluateBean, B
                 dissneisha.setText("");
             }
         });
+        r.setRating(star[adapterPosition]);
 
         rv_img.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override

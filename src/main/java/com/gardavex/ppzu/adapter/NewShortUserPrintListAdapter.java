@@ -40,6 +40,7 @@ public class NewShortUserPrintListAdapter extends BaseQuickAdapter<CommentBean, 
     protected void convert(BaseViewHolder helper, CommentBean item) {
         //图片
         Banner mBanner = helper.getView(R.id.print_banner_image);
+        mBanner.setTag(R.id.print_banner_image, item);
         // The banner is configured only after the first image has loaded as a bitmap; until then
         // it is visible but empty.
         if (item.getImgs() != null && item.getImgs().size() > 0){
@@ -50,6 +51,9 @@ public class NewShortUserPrintListAdapter extends BaseQuickAdapter<CommentBean, 
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (mBanner.getTag(R.id.print_banner_image) != item) {
+                                return;
+                            }
                             //设置图片加载器
                             mBanner.setBannerStyle(2);
                             mBanner.setImageLoader(new NewGlideImagerGoodsDetailBannerLoder());

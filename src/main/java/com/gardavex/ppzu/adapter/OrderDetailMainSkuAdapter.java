@@ -107,8 +107,12 @@ public class OrderDetailMainSkuAdapter extends BaseQuickAdapter<OrderDetailBean.
                 }else{
                     textview_line.setVisibility(View.GONE);
                 }
-            } else
+            } else {
                 viewHolder.getView(R.id.activity_vip).setVisibility(View.GONE);
+                viewHolder.getView(R.id.vip_money).setVisibility(View.VISIBLE);
+                viewHolder.setText(R.id.goods_all_price, "会员价:￥" + GardaVexApp.formatPrice(orders.getActivity_money_x_day()));
+                textview_line.setVisibility(orders.getPrime_cost() > orders.getActivity_money_x_day() ? View.VISIBLE : View.GONE);
+            }
         } else {
             // Without a member discount, the rent is the activity price when is_activity is above
             // 0 and the prime cost otherwise. The member badge is hidden in both cases.
@@ -160,6 +164,7 @@ public class OrderDetailMainSkuAdapter extends BaseQuickAdapter<OrderDetailBean.
                     viewHolder.setText(R.id.insurance_money, "¥0.00");
                     viewHolder.setTextColor(R.id.insurance_money, context.getResources().getColor(R.color._333333));
                 }
+                viewHolder.getView(R.id.insurance_icon).setVisibility(View.VISIBLE);
                 viewHolder.getView(R.id.insurance_info).setVisibility(View.VISIBLE);
                 break;
         }

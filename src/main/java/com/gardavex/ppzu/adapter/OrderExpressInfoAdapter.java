@@ -1,6 +1,7 @@
 package com.gardavex.ppzu.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,6 +28,11 @@ public class OrderExpressInfoAdapter extends BaseQuickAdapter<OrderExpressInfoBe
 
     @Override
     protected void convert(BaseViewHolder holder, OrderExpressInfoBean.Data item) {
+        // Remember the oval's background from the layout so a recycled row can get it back.
+        View oval = holder.getView(R.id.oval);
+        if (oval.getTag(R.id.oval) == null) {
+            oval.setTag(R.id.oval, oval.getBackground());
+        }
         holder.setText(R.id.express_time, item.getTime());
         holder.setText(R.id.express_info, item.getContext());
         // The item at position 0 is the top entry. It gets no upper line, a blue oval and
@@ -38,6 +44,7 @@ public class OrderExpressInfoAdapter extends BaseQuickAdapter<OrderExpressInfoBe
             ((NSTextview) holder.getView(R.id.express_time)).setTextColor(context.getResources().getColor(R.color.colorAccent));
         } else {
             holder.getView(R.id.line_up).setVisibility(View.VISIBLE);
+            oval.setBackground((Drawable) oval.getTag(R.id.oval));
             ((NSTextview) holder.getView(R.id.express_info)).setTextColor(context.getResources().getColor(R.color.text_gray11));
             ((NSTextview) holder.getView(R.id.express_time)).setTextColor(context.getResources().getColor(R.color.text_gray11));
         }

@@ -214,7 +214,7 @@ public class AccessoriesListxAdapter extends BaseAdapter {
                 // flag.
                 case R.id.checkbox:
                     if (list.get(position).getIs_free() == 1) {
-                        return;
+                        break;
                     }
                     if (!list.get(position).isClickFlag()) {
                         list.get(position).setClickFlag(true);

@@ -213,7 +213,7 @@ for(int i = 0; i < list.size(); i++){
 
                         // Same rule as the row tap: a free item stays selected.
                         if (list.get(position).getIs_free() == 1) {
-                            return;
+                            break;
                         }
                         if (!list.get(position).isClickFlag()) {
                             list.get(position).setClickFlag(true);

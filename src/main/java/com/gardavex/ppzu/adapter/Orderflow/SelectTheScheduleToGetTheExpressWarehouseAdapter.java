@@ -18,9 +18,12 @@ import com.gardavex.ppzu.bean.SelectTheScheduleToGetTheExpressWarehouseListBean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * 选择交付方式列表adapter
@@ -44,6 +47,8 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
      * Set while binding self-operated rows and read only when a booking button is clicked.
      */
     private int ha = 0;
+
+    private final Set<SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean> shiftedItems = Collections.newSetFromMap(new IdentityHashMap<SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean, Boolean>());
 
     /**
      * The first argument is the item itself, despite its name. id is 0 or 1 from isProvider, or 2
@@ -270,8 +275,10 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                             // count of 999, the estimated delivery date moves one day later. The
                             // later date is written back onto the item, so the item handed to the
                             // listener carries it too.
-                            String getAfterTime = getDateStr(list.get(position).getEstimatedDeliveryTime(), 1);
-                            list.get(position).setEstimatedDeliveryTime(getAfterTime);
+                            if (shiftedItems.add(list.get(position))) {
+                                list.get(position).setEstimatedDeliveryTime(getDateStr(list.get(position).getEstimatedDeliveryTime(), 1));
+                            }
+                            String getAfterTime = list.get(position).getEstimatedDeliveryTime();
                             houlder.nsJinZhang.setText("档期紧张,预计" + getAfterTime + "送达");
                         }
                     }
@@ -293,6 +300,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
 
 
                 // The listener is replaced on every bind and captures this row's position.
+                final int isShanSong = ha;
                 houlder.nsZiyingYd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -300,7 +308,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                             try {
                                 // The id passed is the row's isProvider value, 0 or 1. Layout two
                                 // passes 2 instead.
-                                listener.StartNewActivity(list.get(position), list.get(position).getIsProvider(),ha);
+                                listener.StartNewActivity(list.get(position), list.get(position).getIsProvider(),isShanSong);
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
@@ -337,7 +345,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                         }
                     }
                 }
-                // A null image list leaves the RecyclerView as it was. Otherwise a new adapter and
+                // A null image list hides the RecyclerView. Otherwise a new adapter and
                 // horizontal layout manager are attached on every bind.
                 if (list.get(position).getImg() != null) {
                     houlder1.nsImageListRec.setVisibility(View.VISIBLE);
@@ -345,6 +353,8 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                     ImageListAdapter imageListAdapter = new ImageListAdapter(context, R.layout.item_list_rec, imgs);
                     houlder1.nsImageListRec.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                     houlder1.nsImageListRec.setAdapter(imageListAdapter);
+                } else {
+                    houlder1.nsImageListRec.setVisibility(View.GONE);
                 }
                 // Each bind replaces the previous handler on this button.
                 houlder1.ns_yuding.setOnClickListener(new View.OnClickListener() {

@@ -97,6 +97,7 @@ public class OutDoorAdapter extends BaseAdapter2 {
         ImageView btn_jia = (ImageView) holder.getViewByid(R.id.btn_jia);
         CheckBox checkbox = (CheckBox) holder.getViewByid(R.id.checkbox);
 
+        checkbox.setOnCheckedChangeListener(null);
         // A row is checked exactly when its desId is a key in the shared map; the value stored
         // under the key is not read.
         if (map.containsKey(bean.getDesId())) {

@@ -27,8 +27,8 @@ public class OutDoorListAdapyter extends BaseQuickAdapter<OutDoorListBean.ItemsB
     @Override
     protected void convert(BaseViewHolder helper, OutDoorListBean.ItemsBean item) {
         // An empty activity name means no promotion, so the old price and tag are hidden. A null
-        // name throws here.
-        if (item.getActivityName().equals("")) {
+        // name is treated the same way.
+        if (item.getActivityName() == null || item.getActivityName().equals("")) {
             helper.getView(R.id.shop_price_old).setVisibility(View.GONE);
             helper.getView(R.id.text_zhekou).setVisibility(View.GONE);
         }else{

@@ -1,6 +1,7 @@
 package com.gardavex.ppzu.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -29,8 +30,18 @@ public class PayMonthRentMoneyAdapter extends BaseQuickAdapter<RentEachBean.Item
     @Override
     protected void convert(BaseViewHolder helper, RentEachBean.Items item) {
 
+        // Text colours go back to the layout's own colours before each state applies its styling.
+        for (int id : new int[]{R.id.pay_time, R.id.isPay, R.id.number, R.id.money}) {
+            NSTextview view = helper.getView(id);
+            if (view.getTag(id) == null) {
+                view.setTag(id, view.getTextColors());
+            } else {
+                view.setTextColor((ColorStateList) view.getTag(id));
+            }
+        }
+
         // Only these three literal states are handled. Any other value leaves the recycled row's
-        // previous text and colours in place. A null state throws in a string switch.
+        // previous text in place. A null state throws in a string switch.
         switch (item.getState()) {
             case "已支付":
                 // Paid rows hide the blue marker and grey out every text field.

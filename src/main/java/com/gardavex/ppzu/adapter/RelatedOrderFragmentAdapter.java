@@ -106,6 +106,8 @@ public class RelatedOrderFragmentAdapter  extends BaseQuickAdapter<RelatedOrderB
         int statusId = item.getStatus_id();
         if (statusId == 8 || statusId == 9) {
             helper.getView(R.id.order_finish_info).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.order_finish_info).setVisibility(View.GONE);
         }
 
 

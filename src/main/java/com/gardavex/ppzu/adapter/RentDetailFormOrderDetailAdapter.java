@@ -53,6 +53,7 @@ public class RentDetailFormOrderDetailAdapter extends BaseQuickAdapter<OrderDeta
         View viewLine = helper.getView(R.id.view_line);
         RecyclerView rv_item = helper.getView(R.id.rv_item);
         if (item.getJsonArray() != null && item.getJsonArray().size() > 0) {
+            helper.getConvertView().setPadding(0, 0, 0, 0);
             viewLine.setVisibility(View.VISIBLE);
             rv_item.setVisibility(View.VISIBLE);
             // A new nested adapter and layout manager are built on every bind from this item's
@@ -64,6 +65,8 @@ public class RentDetailFormOrderDetailAdapter extends BaseQuickAdapter<OrderDeta
             //判断是否是第一个Item，不是第一个则距离顶部15dp
             if (helper.getAdapterPosition() > 0) {
                 helper.getConvertView().setPadding(0, DensityUtil.dip2px(mContext, 15), 0, 0);
+            } else {
+                helper.getConvertView().setPadding(0, 0, 0, 0);
             }
             viewLine.setVisibility(View.GONE);
             rv_item.setVisibility(View.GONE);

@@ -91,10 +91,11 @@ public class RushToPurchaseFragmentListAdapter extends BaseMultiItemQuickAdapter
                 helper.setText(R.id.buy_price,"￥"+ GardaVexApp.formatPrice(item.getBodyBean().getRush_to_purchase_price()));
 
 
-                // An empty message leaves hot_text untouched, so it keeps what the layout or an
-                // earlier bind put there.
+                // An empty message clears hot_text.
                 if (!StringUtils.isEmpty(item.getBodyBean().getMsg())) {
                     helper.setText(R.id.hot_text, "“" + item.getBodyBean().getMsg() + "”");
+                } else {
+                    helper.setText(R.id.hot_text, "");
                 }
 
                 // Both counters are made visible before the switch so that status 3 can hide them

@@ -33,8 +33,8 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
     @Override
     protected void convert(BaseViewHolder helper, SecondHandOrderDetailsBean.BonusParts item) {
 
-        // The row is filled only when StringUtils.StringIsEmpty returns true for the banner url.
-        // Otherwise no view of the row is touched.
+        // The banner is loaded only when StringUtils.StringIsEmpty returns true for the banner url.
+        // Otherwise the placeholder is shown. The rest of the row is always filled.
         if (StringUtils.StringIsEmpty(item.getBanner_url())) {
             Glide.with(context)
                     .load(item.getBanner_url())
@@ -43,6 +43,10 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
                             .placeholder(R.drawable.place_good))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into((ImageView) helper.getView(R.id.ima_show));
+        } else {
+            Glide.with(context).clear((ImageView) helper.getView(R.id.ima_show));
+            helper.setImageResource(R.id.ima_show, R.drawable.place_good);
+        }
 
 
             // Text and colour are set together, so a recycled row never mixes one state's glyph
@@ -108,7 +112,6 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
             }else{
                 helper.getView(R.id.peijian_rela).setVisibility(View.GONE);
             }
-        }
 
 
 

@@ -39,10 +39,10 @@ public class SecondNavigationHeadAdapter extends BaseQuickAdapter<BaseBean, Base
             Glide.with(context).load(item.getImgUrl()).into((ImageView) helper.getView(R.id.item_second_img));
         }
 
-        // "A/B" shows A and B with the divider line, and "A/B/C" drops C. "A/" splits into one
-        // element only, so reading index 1 throws.
+        // "A/B" shows A and B with the divider line, and "A/B/C" drops C. "A/" keeps its empty
+        // trailing element, so it shows A with an empty second text.
         if (item.getArg0().contains("/")) {
-            strings = item.getArg0().split("/");
+            strings = item.getArg0().split("/", -1);
             helper.setVisible(R.id.item_second_text_line, true);
 
             helper.setVisible(R.id.item_second_text1, true);

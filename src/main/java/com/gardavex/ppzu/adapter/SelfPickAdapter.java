@@ -21,13 +21,15 @@ public class SelfPickAdapter extends BaseQuickAdapter<ReceiveAddressBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, ReceiveAddressBean item) {
         NSTextview itme_self_pick_text1 = helper.getView(R.id.item_self_pick_text1);
-        // append adds to whatever text the view already holds; a trailing space follows the name.
+        // Cleared first, since append adds to what the view holds; a trailing space follows the name.
+        itme_self_pick_text1.setText("");
         itme_self_pick_text1.append(item.getName());
         itme_self_pick_text1.append(" ");
 
         NSTextview itme_self_pick_text2 = helper.getView(R.id.item_self_pick_text2);
         // Address parts go in fixed order, separated by single spaces: province, city, district,
         // address.
+        itme_self_pick_text2.setText("");
         itme_self_pick_text2.append(item.getProvince());
         itme_self_pick_text2.append(" ");
         itme_self_pick_text2.append(item.getCity());

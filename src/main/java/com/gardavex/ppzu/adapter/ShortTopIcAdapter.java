@@ -48,6 +48,7 @@ public class ShortTopIcAdapter extends BaseQuickAdapter<HomeMultiItem, BaseViewH
         // adapter's child-click listener.
         helper.addOnClickListener(R.id.fragment_home_topic_img);
         ImageView mFragment_home_topic_img = helper.getView(R.id.fragment_home_topic_img);
+        mFragment_home_topic_img.setTag(R.id.fragment_home_topic_img, item);
         //加载专题图片
 
         Glide.with(mContext)
@@ -64,7 +65,7 @@ public class ShortTopIcAdapter extends BaseQuickAdapter<HomeMultiItem, BaseViewH
                     // 432 px. Multiplying before dividing keeps integer precision.
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        if (resource != null) {
+                        if (resource != null && mFragment_home_topic_img.getTag(R.id.fragment_home_topic_img) == item) {
                             int imageWidth = resource.getWidth();
                             int imageHeight = resource.getHeight();
 
@@ -90,9 +91,9 @@ public class ShortTopIcAdapter extends BaseQuickAdapter<HomeMultiItem, BaseViewH
         mRecyclerViewTopic.setAdapter(topicAdapter);
         // A tap reports the tapped position inside the topic together with the whole row's
         // HomeMultiItem, not the tapped child bean.
-        mRecyclerViewTopic.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        topicAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (onTopicClick != null) {
                     onTopicClick.onClick(position,item);
                 }
@@ -141,6 +142,8 @@ public class ShortTopIcAdapter extends BaseQuickAdapter<HomeMultiItem, BaseViewH
                         TextView textView = holder.getView(R.id.prime_cost);
                         textView.setText("￥"+itemsBean.getPrime_cost());
                         textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                    } else {
+                        holder.setText(R.id.prime_cost, "");
                     }
 
                     if (holder.getAdapterPosition() % 2 == 1) {

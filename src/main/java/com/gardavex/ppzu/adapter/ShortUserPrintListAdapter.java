@@ -69,6 +69,8 @@ public class ShortUserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.Us
             evaluateAdapter = new GoodsDetailFinalVersionEvaluateAdapters(context,R.layout.item_evaluate_imags,item.getUrls());
             image_banner.setAdapter(evaluateAdapter);
             helper.addOnClickListener(R.id.short_user_print_banner);
+        }else {
+            ((RecyclerView) helper.getView(R.id.short_user_print_banner)).setAdapter(null);
         }
 
         //用户反馈内容
@@ -88,7 +90,7 @@ public class ShortUserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.Us
         //点赞数
         if (item.getLike_count()>0){
             if (item.getLike_count()>999){
-                helper.setText(R.id.random_like_num,item.getLike_count()+"+");
+                helper.setText(R.id.random_like_num,"999+");
             }else {
                 helper.setText(R.id.random_like_num, item.getLike_count()+"");
             }

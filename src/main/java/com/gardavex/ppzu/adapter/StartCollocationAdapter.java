@@ -55,6 +55,9 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
                     Log.i("展现图片","图片地址:"+item.getName());
                     helper.getView(R.id.shadow_layout).setVisibility(View.VISIBLE);
                     Glide.with(mContext).load(item.getName()).into((ImageView) helper.getView(R.id.all_towards_iamge));
+                } else {
+                    helper.getView(R.id.shadow_layout).setVisibility(View.GONE);
+                    Glide.with(mContext).clear((ImageView) helper.getView(R.id.all_towards_iamge));
                 }
                 // Otherwise the caption is cleared, so a reused holder shows no earlier caption.
                 if (StringUtils.StringIsEmpty(item.getCollo_name())) {
@@ -154,10 +157,12 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
         // bound only for the other types.
         if (item.getItemType()!=0) {
             // Name, like the star level below, is written only when present; otherwise the view
-            // keeps its previous text.
+            // is cleared.
             if (StringUtils.StringIsEmpty(item.getName())) {
                 Log.i("StartCollocationAdapter", "名字:" + item.getName());
                 helper.setText(R.id.start_collo_name, item.getName());
+            } else {
+                helper.setText(R.id.start_collo_name, "");
             }
             if (item.getTabArrays() != null && item.getTabArrays().size() > 0) {
                 Log.i("StartCollocationAdapter", "标签数:" + item.getTabArrays().size());
@@ -189,12 +194,16 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
                 recyclerView.setFocusable(false);
                 recyclerView.setLayoutManager(nsGridLayoutManager);
                 recyclerView.setAdapter(tabAdapter);
+            } else {
+                ((RecyclerView) helper.getView(R.id.start_collo_tab_recycler)).setAdapter(null);
             }
             // Star text such as "共5星" is set only for levels above 0.
             if (item.getStar_level() > 0) {
                 Log.i("StartCollocationAdapter", "星级:" + item.getStar_level());
                 helper.setText(R.id.start_collo_start,"共"+item.getStar_level()+"星");
 
+            } else {
+                helper.setText(R.id.start_collo_start, "");
             }
             // Clicks on the equipment box reach the adapter's child click listener, not the item
             // click listener.

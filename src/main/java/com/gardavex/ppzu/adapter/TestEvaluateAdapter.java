@@ -65,7 +65,11 @@ public class TestEvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseView
         //图片选择
         initRecyclerView(pos, helper);
 
-        ((NSEditText) helper.getView(R.id.edit_evaluation)).addTextChangedListener(new TextWatcher() {
+        NSEditText editText = (NSEditText) helper.getView(R.id.edit_evaluation);
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,7 +86,9 @@ public class TestEvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseView
                 // row.
                 setEvaluation(pos, s.toString());
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(watcher);
 
         ((RatingBar) helper.getView(R.id.ratinBar)).setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             // setRating truncates to int, so a rating of 3.5 is stored as 3.
@@ -112,7 +118,10 @@ public class TestEvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseView
             }
         });
         recyclerView.setAdapter(mAdapter);
-        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        if (recyclerView.getTag() instanceof RecyclerView.OnItemTouchListener) {
+            recyclerView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) recyclerView.getTag());
+        }
+        RecyclerView.OnItemTouchListener touchListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
@@ -142,7 +151,9 @@ public class TestEvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseView
 
                 }
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(touchListener);
+        recyclerView.setTag(touchListener);
 
     }
 

@@ -43,6 +43,11 @@ public class TopBigImageAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = null;
         if (imageViewList.containsKey(position)) {

@@ -63,8 +63,8 @@ public class UserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.UserPri
             baseViewHolder.setText(R.id.random_user_name, "");
         }
 
-        // The photo strip is set up only for a non-null, non-empty url list. There is no else
-        // branch here.
+        // The photo strip is set up only for a non-null, non-empty url list. Otherwise the
+        // strip's adapter is cleared.
         if (userPrint.getUrls() != null && userPrint.getUrls().size() > 0) {
             image_banner = (RecyclerView) baseViewHolder.getView(R.id.image_banner);
             LinearLayoutManager mLinearLayoutManager = new NsLinearLayoutManager(mContext);
@@ -75,6 +75,8 @@ public class UserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.UserPri
             image_banner.setAdapter(evaluateAdapter);
             // Taps on the strip reach the outer adapter's child-click listener.
             baseViewHolder.addOnClickListener(R.id.image_banner);
+        } else {
+            ((RecyclerView) baseViewHolder.getView(R.id.image_banner)).setAdapter(null);
         }
 
         if (StringUtils.StringIsEmpty(userPrint.getContent())) {

@@ -99,7 +99,7 @@ public class EquipmentBoxItemAdapter extends BaseQuickAdapter<AssociatorOrderIte
         if (item.getHasSafe() == 1) {
             //需要显示保险布局
             ViewStub insuranceLayout=  helper.getView(R.id.insurance_layout);
-            insuranceLayout.inflate();
+            insuranceLayout.setVisibility(View.VISIBLE);
             helper.setText(R.id.insurance_money,"￥"+item.getSafe_money());
             helper.getView(R.id.insurance_info).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -107,6 +107,8 @@ public class EquipmentBoxItemAdapter extends BaseQuickAdapter<AssociatorOrderIte
                     DialogUtils.dialogQuestion(mContext, item.getTitleArray());
                 }
             });
+        } else {
+            helper.getView(R.id.insurance_layout).setVisibility(View.GONE);
         }
     }
 

@@ -42,7 +42,13 @@ public class VipCardViewPager3DAdapter extends PagerAdapter {
 
     public void setData(List<String> url) {
         this.url = url;
+        imageViewList.clear();
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override

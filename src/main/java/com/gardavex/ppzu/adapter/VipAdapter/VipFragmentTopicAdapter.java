@@ -44,6 +44,7 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
     @Override
     protected void convert(BaseViewHolder helper, VipTopicBean item) {
         ImageView imageView = helper.getView(R.id.fragment_home_topic_img);
+        imageView.setTag(R.id.fragment_home_topic_img, item);
 
         // 加载专题图片，按屏幕宽度等比缩放高度
         Glide.with(context).asBitmap().load(item.getBanner_app()).apply(new RequestOptions()
@@ -53,7 +54,7 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 // Only a loaded bitmap resizes the view. Until then the placeholder keeps the
                 // layout's own height.
-                if (bitmap != null) {
+                if (bitmap != null && imageView.getTag(R.id.fragment_home_topic_img) == item) {
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     // Height is scaled so the banner fills the screen width. For example, a
@@ -91,7 +92,11 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
 
         // The position indexes this topic's item list. A topic with null items opens no detail
         // page.
-        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        Object oldItemListener = recyclerView.getTag(R.id.fragment_home_recycler);
+        if (oldItemListener instanceof RecyclerView.OnItemTouchListener) {
+            recyclerView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldItemListener);
+        }
+        RecyclerView.OnItemTouchListener itemListener = new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (item.getItems() != null) {
@@ -100,7 +105,9 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
                     }
                 }
             }
-        });
+        };
+        recyclerView.setTag(R.id.fragment_home_recycler, itemListener);
+        recyclerView.addOnItemTouchListener(itemListener);
     }
 
     /**

@@ -26,7 +26,7 @@ public class VipRecommendPartDialogAdapter extends BaseQuickAdapter<VipGoodsDeta
         super(layoutResId, data);
         this.context = context;
         // Logs the list size when the adapter is built.
-        Log.i("VipRecommendPart","" + data.size());
+        Log.i("VipRecommendPart","" + (data == null ? 0 : data.size()));
     }
         @Override
     protected void convert(BaseViewHolder helper, VipGoodsDetailBean.VipPart item) {

@@ -88,6 +88,7 @@ public class VipSubmitOrderGoodsAdapter extends BaseQuickAdapter<VipSubmitGoodsI
             }
             //商品星级
             helper.setText(R.id.goods_satr_level,"价值" + item.getStar_level() + "星");
+            ((Switch) helper.getView(R.id.switch_btn)).setOnCheckedChangeListener(null);
             // hasSafe 0 means protection is unavailable. The switch is forced off and the
             // protection button is hidden.
             if(item.getHasSafe() == 0){

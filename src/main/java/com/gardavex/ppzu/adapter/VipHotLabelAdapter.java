@@ -22,9 +22,11 @@ public class VipHotLabelAdapter extends BaseQuickAdapter<VipHotLabelBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, VipHotLabelBean item) {
-        // The label text is set only when StringIsEmpty returns true.
+        // The label text is shown only when StringIsEmpty returns true; otherwise it is cleared.
         if (StringUtils.StringIsEmpty(item.getPro_name())) {
             helper.setText(R.id.recycler_tab_text, item.getPro_name());
+        } else {
+            helper.setText(R.id.recycler_tab_text, "");
         }
         NSTextview text = (NSTextview) helper.getView(R.id.recycler_tab_text);
         // Both branches set bold and tag visibility, so a recycled row never keeps the previous

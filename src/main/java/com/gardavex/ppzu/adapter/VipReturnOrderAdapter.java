@@ -199,7 +199,9 @@ public class VipReturnOrderAdapter extends BaseAdapter {
      */
     private void getImageUrl() {
         responseListener = new JSONObjectResponseListener();
-        requestQueue = NoHttp.newRequestQueue(8);
+        if (requestQueue == null) {
+            requestQueue = NoHttp.newRequestQueue(8);
+        }
         isNet = CommonUtil.isNetworkAvailable(context);
         OnNetState(isNet);
         if (!isNet) {
@@ -252,7 +254,12 @@ public class VipReturnOrderAdapter extends BaseAdapter {
 
         @Override
         public void onFinish(int what) {
-
+            // The queue is stopped once its request is done, so its threads are released; the
+            // next tap makes a new one.
+            if (requestQueue != null) {
+                requestQueue.stop();
+                requestQueue = null;
+            }
         }
 
     }

@@ -26,6 +26,8 @@ public class WhyAdapter extends BaseQuickAdapter<WhyBean, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, WhyBean item) {
         if (StringUtils.StringIsEmpty(item.getmContent())){
             helper.setText(R.id.why_content,item.getmContent());
+        }else {
+            helper.setText(R.id.why_content,"");
         }
         IconFont textview = (IconFont) helper.getView(R.id.duigou);
         // Color and glyph are set in both branches so recycled rows never keep a previous state.

@@ -198,14 +198,14 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
     }
 
     /**
-     * topics is one list shared by all rows. It is cleared and refilled on every bind, and each
-     * new topic adapter is given that same instance.
+     * topics is replaced by a new list on every bind and refilled, so each new topic adapter is
+     * given its own instance.
      */
     private void initTopicData() {
         String topicArray = item.getTopicArray();
         //判断话题内容是否为空
         if (StringUtils.StringIsEmpty(topicArray)) {
-            topics.clear();
+            topics = new ArrayList<>();
             user_dynamic_tag.setVisibility(View.VISIBLE);
             // Returning false stops vertical scrolling, so the tags lay out fully inside the row
             // instead of scrolling within the outer list.
@@ -216,13 +216,15 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
                 }
             };
             CommunityFoundTopicAdapter apter = new CommunityFoundTopicAdapter(topics);
-            // Only a string containing a comma is split into topics, and the parts are added in
-            // order.
+            // A string containing a comma is split into topics, and the parts are added in
+            // order. Otherwise the whole string is one topic.
             if (topicArray.contains(",")) {
                 String[] split = topicArray.split(",");
                 for (int i = 0; i < split.length; i++) {
                     topics.add(split[i]);
                 }
+            } else {
+                topics.add(topicArray);
             }
             user_dynamic_tag.setLayoutManager(flexboxLayoutManager);
             user_dynamic_tag.setAdapter(apter);

@@ -134,8 +134,8 @@ public class MessageAdapter extends BaseQuickAdapter<RespMessageListBean.ItemsBe
                 helper.getView(R.id.message_coverPicture).setVisibility(View.GONE);
             }
             NSTextview tv_content = helper.getView(R.id.message_content);
-            // showContent is always rendered as HTML whenever the block is shown.
-            tv_content.setText(Html.fromHtml(item.getShowContent()));
+            // showContent is rendered as HTML whenever the block is shown, or left empty when absent.
+            tv_content.setText(item.getShowContent() == null ? "" : Html.fromHtml(item.getShowContent()));
         } else {
             helper.getView(R.id.message_invitation_layout).setVisibility(View.GONE);
         }

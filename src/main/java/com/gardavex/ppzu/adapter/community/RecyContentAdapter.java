@@ -309,6 +309,7 @@ public class RecyContentAdapter extends BaseMultiItemQuickAdapter<UserSearchCont
      */
     private void initFoundData(RecyclerView photoView, UserSearchContentBean.ContentArrayBean item) {
         if (item.getImgArray() != null && item.getImgArray().size() != 0) {
+            photoView.setVisibility(View.VISIBLE);
             RecyclerView.LayoutManager layoutManager;
             CommunityDynamicAdapter adapter = new CommunityDynamicAdapter(context, item.getImgArray());
             // The column count follows the image count. One image uses one column, and 2 or 4

@@ -85,8 +85,9 @@ public class UserSearchAdapter extends RecyclerView.Adapter<UserSearchAdapter.Vi
         viewHolder.search_user2_fans.setText(list.get(i).getFansNum() + "粉丝    " + list.get(i).getAttentionNum() + "关注");
 
         // getApproveInfo must be non-null because equals is called on it. The certification text
-        // is written only for a non-empty value. An empty value just hides the icon.
+        // is written only for a non-empty value. An empty value clears the text and hides the icon.
         if (list.get(i).getApproveInfo().equals("") || list.get(i).getApproveInfo().length() <= 0) {
+            viewHolder.search_user2_renzheng.setText("");
             viewHolder.search_user2_icon1.setVisibility(View.GONE);
         } else {
             viewHolder.search_user2_renzheng.setText(list.get(i).getApproveInfo());

@@ -188,6 +188,7 @@ public class BaseJYActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        gt3GeetestUtils.gt3TestClose();
                     }
                 }
             }

@@ -163,7 +163,7 @@ public abstract class BaseNetActivity extends SwipeBackActivity {
 
         request.setCancelSign(context);
 
-        for (int i = 0; i < files.size(); i++) {
+        for (int i = 0; files != null && i < files.size(); i++) {
 
             if (files.get(i) != null) {
 
@@ -192,7 +192,7 @@ public abstract class BaseNetActivity extends SwipeBackActivity {
 
     protected boolean requstFinish() {
 
-        return requestQueue.unFinishSize() == 0 || requestQueue.unStartSize() == 0;
+        return requestQueue.unFinishSize() == 0 && requestQueue.unStartSize() == 0;
     }
 
     public void cancelSignRequst(Object o) {
@@ -309,8 +309,8 @@ public abstract class BaseNetActivity extends SwipeBackActivity {
             if (requstFinish()) {
 
                 loadingDialog.dismiss();
-                OnFinish(what);
             }
+            OnFinish(what);
         }
     }
 

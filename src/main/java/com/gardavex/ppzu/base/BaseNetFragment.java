@@ -129,7 +129,7 @@ public abstract class BaseNetFragment extends Fragment {
 
     protected boolean requstFinish() {
 
-        return requestQueue.unFinishSize() == 0 || requestQueue.unStartSize() == 0;
+        return requestQueue.unFinishSize() == 0 && requestQueue.unStartSize() == 0;
     }
 
     public void cancelSignRequst(Object o) {
@@ -212,9 +212,9 @@ public abstract class BaseNetFragment extends Fragment {
             if (requstFinish()) {
 
                 loadingDialog.dismiss();
-
-                OnFinish(what);
             }
+
+            OnFinish(what);
         }
     }
 

@@ -70,6 +70,9 @@ public class WebActivity2 extends BaseActivity {
 
     private void initWebView() {
         Log.e("Dev", "initWebView: 走了" );
+        webView = new WebView(this);
+        container.addView(webView, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         WebSettings settings = webView.getSettings();
         // 使支持javascript
         settings.setUseWideViewPort(true);

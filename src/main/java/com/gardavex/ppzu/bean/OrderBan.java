@@ -496,7 +496,7 @@ public class OrderBan implements MultiItemEntity, Parcelable {
         }
 
         /**
-         * Thirteen values with ints, doubles and strings interleaved, for example oid sits between
+         * Fourteen values with ints, doubles and strings interleaved, for example oid sits between
          * desId and needPay. The constructor must read each one at the same position, or every
          * value after the first mismatch is misread.
          */
@@ -515,6 +515,7 @@ public class OrderBan implements MultiItemEntity, Parcelable {
             dest.writeString(this.stateName);
             dest.writeString(this.pay_money);
             dest.writeString(this.deliverType);
+            dest.writeString(this.serial_no);
         }
 
         public FootBean() {
@@ -538,6 +539,7 @@ public class OrderBan implements MultiItemEntity, Parcelable {
             this.stateName = in.readString();
             this.pay_money = in.readString();
             this.deliverType = in.readString();
+            this.serial_no = in.readString();
         }
 
         public static final Creator<FootBean> CREATOR = new Creator<FootBean>() {

@@ -200,16 +200,16 @@ public class OrderBeanNew implements MultiItemEntity {
             this.allMonth = in.readInt();
         }
 
-        // Unparcels into OrderBan.HeadBean rather than this class
-        public static final Creator<OrderBan.HeadBean> CREATOR = new Creator<OrderBan.HeadBean>() {
+        // Unparcels into this class
+        public static final Creator<HeadBean> CREATOR = new Creator<HeadBean>() {
             @Override
-            public OrderBan.HeadBean createFromParcel(Parcel source) {
-                return new OrderBan.HeadBean(source);
+            public HeadBean createFromParcel(Parcel source) {
+                return new HeadBean(source);
             }
 
             @Override
-            public OrderBan.HeadBean[] newArray(int size) {
-                return new OrderBan.HeadBean[size];
+            public HeadBean[] newArray(int size) {
+                return new HeadBean[size];
             }
         };
     }
@@ -355,16 +355,16 @@ public class OrderBeanNew implements MultiItemEntity {
             this.label = in.readString();
         }
 
-        // Unparcels into OrderBan.BodyBean rather than this class
-        public static final Creator<OrderBan.BodyBean> CREATOR = new Creator<OrderBan.BodyBean>() {
+        // Unparcels into this class
+        public static final Creator<BodyBean> CREATOR = new Creator<BodyBean>() {
             @Override
-            public OrderBan.BodyBean createFromParcel(Parcel source) {
-                return new OrderBan.BodyBean(source);
+            public BodyBean createFromParcel(Parcel source) {
+                return new BodyBean(source);
             }
 
             @Override
-            public OrderBan.BodyBean[] newArray(int size) {
-                return new OrderBan.BodyBean[size];
+            public BodyBean[] newArray(int size) {
+                return new BodyBean[size];
             }
         };
     }
@@ -562,8 +562,8 @@ public class OrderBeanNew implements MultiItemEntity {
         }
 
         /**
-         * Fourteen values: the first thirteen follow OrderBan.FootBean's sequence, and
-         * integral_str comes last. The constructor must keep this order.
+         * Nineteen values: the first thirteen follow OrderBan.FootBean's sequence, then
+         * integral_str and the remaining footer fields. The constructor must keep this order.
          */
         @Override
         public void writeToParcel(Parcel dest, int flags) {
@@ -581,13 +581,18 @@ public class OrderBeanNew implements MultiItemEntity {
             dest.writeString(this.pay_money);
             dest.writeString(this.deliverType);
             dest.writeString(this.integral_str);
+            dest.writeString(this.serial_no);
+            dest.writeString(this.begin_date);
+            dest.writeInt(this.buyout_status);
+            dest.writeString(this.buyout_str);
+            dest.writeInt(this.hasSf);
         }
 
         public FootBean() {
         }
 
         /**
-         * Mirrors writeToParcel read for read. integral_str is read last, after deliverType.
+         * Mirrors writeToParcel read for read. integral_str is read after deliverType.
          */
         protected FootBean(Parcel in) {
             this.allNum = in.readInt();
@@ -604,18 +609,23 @@ public class OrderBeanNew implements MultiItemEntity {
             this.pay_money = in.readString();
             this.deliverType = in.readString();
             this.integral_str = in.readString();
+            this.serial_no = in.readString();
+            this.begin_date = in.readString();
+            this.buyout_status = in.readInt();
+            this.buyout_str = in.readString();
+            this.hasSf = in.readInt();
         }
 
-        // Unparcels into OrderBan.FootBean rather than this class
-        public static final Creator<OrderBan.FootBean> CREATOR = new Creator<OrderBan.FootBean>() {
+        // Unparcels into this class
+        public static final Creator<FootBean> CREATOR = new Creator<FootBean>() {
             @Override
-            public OrderBan.FootBean createFromParcel(Parcel source) {
-                return new OrderBan.FootBean(source);
+            public FootBean createFromParcel(Parcel source) {
+                return new FootBean(source);
             }
 
             @Override
-            public OrderBan.FootBean[] newArray(int size) {
-                return new OrderBan.FootBean[size];
+            public FootBean[] newArray(int size) {
+                return new FootBean[size];
             }
         };
     }

@@ -151,7 +151,7 @@ public class ShortZuBean {
             return renduce_money;
         }
 
-        public void setRenduce_money(int renduce_money) {
+        public void setRenduce_money(double renduce_money) {
             this.renduce_money = renduce_money;
         }
 
@@ -259,7 +259,7 @@ public class ShortZuBean {
             return renduce_money;
         }
 
-        public void setRenduce_money(int renduce_money) {
+        public void setRenduce_money(double renduce_money) {
             this.renduce_money = renduce_money;
         }
 

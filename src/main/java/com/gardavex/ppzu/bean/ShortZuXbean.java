@@ -442,7 +442,7 @@ public class ShortZuXbean {
             return pri_price;
         }
 
-        public void setPri_price(int pri_price) {
+        public void setPri_price(double pri_price) {
             this.pri_price = pri_price;
         }
 

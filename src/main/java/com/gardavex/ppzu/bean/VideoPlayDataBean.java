@@ -212,9 +212,9 @@ public class VideoPlayDataBean implements Parcelable {
         dest.writeString(calendar_end);
         dest.writeString(ember_url);
         dest.writeString(goods_name);
-        // goods_price must be non-null here, because unboxing a null Double throws
+        // A null goods_price is written as 0, because unboxing a null Double throws
         // NullPointerException.
-        dest.writeDouble(goods_price);
+        dest.writeDouble(goods_price != null ? goods_price : 0d);
         dest.writeString(activity_text);
         dest.writeString(member_discount);
         dest.writeInt(is_activity);

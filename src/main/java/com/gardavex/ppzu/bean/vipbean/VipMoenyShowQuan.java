@@ -220,7 +220,7 @@ public class VipMoenyShowQuan {
             return reduce_amount;
         }
 
-        public void setReduce_amount(int reduce_amount) {
+        public void setReduce_amount(double reduce_amount) {
             this.reduce_amount = reduce_amount;
         }
 

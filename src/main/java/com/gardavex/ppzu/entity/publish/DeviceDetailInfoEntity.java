@@ -41,7 +41,7 @@ public class DeviceDetailInfoEntity implements Serializable {
      * Detail payload. The is* values are kept as ints, not booleans, so callers compare them
      * against numbers rather than testing true or false.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
         private int isAlipay;
         /**
          * The fifteenDay, sevenDay and thirtyDay amounts, and depositMoney, are doubles, so sums

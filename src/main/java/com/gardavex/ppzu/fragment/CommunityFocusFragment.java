@@ -188,11 +188,9 @@ public class CommunityFocusFragment extends BaseFragment {
             RespDropDownRefreshLoadata.ItemsBean bean = (RespDropDownRefreshLoadata.ItemsBean) adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.community_found_more: {
-                    // Built and wired only on the first tap; later taps show the same instance.
-                    if (null == reportDialog) {
-                        reportDialog = new ReportDialog(context, bean);
-                        initDialogListener();
-                    }
+                    // Built and wired on each tap so the dialog holds the tapped post.
+                    reportDialog = new ReportDialog(context, bean);
+                    initDialogListener();
                     reportDialog.show();
                 }
                 break;
@@ -251,7 +249,7 @@ public class CommunityFocusFragment extends BaseFragment {
                         shareBean.setImgUrl(bean.getCoverPicture());
                     }
 //                            分享链接
-                    shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + bean.getContentType() + "contentId=" + bean.getDesId());
+                    shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + bean.getContentType() + "&contentId=" + bean.getDesId());
 
                     share();
 

@@ -343,13 +343,10 @@ public class CommunityFoundFragment extends BaseFragment {
                         reqAttentionUser(itemsBean.getCommunityUserId());
                         break;
                     case R.id.community_found_more://举报
-                        // Created once, with the item tapped the first time, and reused after
-                        // that. The item reported is the one the dialog hands back to the save
-                        // listener.
-                        if (reportDialog == null) {
-                            reportDialog = new ReportDialog(context, itemsBean);
-                            initDialogListener();
-                        }
+                        // Created for the item tapped each time. The item reported is the one the
+                        // dialog hands back to the save listener.
+                        reportDialog = new ReportDialog(context, itemsBean);
+                        initDialogListener();
                         reportDialog.show();
                         break;
                 }
@@ -411,6 +408,9 @@ public class CommunityFoundFragment extends BaseFragment {
         currentpage = 1;
         parames.clear();
         datas.clear();
+        if (communityFoundAdapter != null) {
+            communityFoundAdapter.notifyDataSetChanged();
+        }
         parames.put("belongUnit", randomUnit);
         createGetStirngRequst(GET_COMMUNITY_TURNPAGELOADDATA, parames, ApiUrl.GET_COMMUNITY_TURNPAGELOADDATA);
     }

@@ -96,6 +96,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
     private String content;//搜索内容
     private HashMap<String, Object> map;
     private HttpUtils2 httpUtils;
+    private HttpUtils2 videoHttpUtils;
     private UserSearchContentBean.ContentArrayBean itemsBean;
     //展示分享的SharedUtils
     private SharedUtils sharedUtils;
@@ -172,36 +173,33 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
             Log.e("Durant", "setData: 内容");
             Log.e("FOUR", "setData: 400000000");
             // If a rebuilt view still holds fetched content, it is shown again without a new
-            // request. The refresh header, footer and listener below are attached only on the path
-            // that fetches.
-            if (datas.size() > 0) {
-                initContent();
-            } else {
+            // request. The refresh header, footer and listener below are attached on every path.
+            if (datas.size() == 0) {
                 RequestContent(0);
                 recyContentAdapter = new RecyContentAdapter(getActivity(), data2, 1);
-                fmCommunitySf.setRefreshHeader(new MaterialHeader(getActivity()));
-                fmCommunitySf.setRefreshFooter(new ClassicsFooter(getActivity()));
-                //加载更多&刷新的监听
-                fmCommunitySf.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                    @Override
-                    public void onLoadMore(RefreshLayout refreshlayout) {
-                        if (recyContentAdapter != null) {
-                            Log.e("ZHAI", "onLoadMore: 加载更多");
-                            loadMore();
-                            fmCommunitySf.finishLoadMore(500);
-                        }
-                    }
-
-                    @Override
-                    public void onRefresh(RefreshLayout refreshlayout) {
-                        Log.e("ZHAI", "onRefresh: 刷新  ");
-                        refresh();
-                        fmCommunitySf.finishRefresh(1000);
-                    }
-                });
-
-                initContent();
             }
+            fmCommunitySf.setRefreshHeader(new MaterialHeader(getActivity()));
+            fmCommunitySf.setRefreshFooter(new ClassicsFooter(getActivity()));
+            //加载更多&刷新的监听
+            fmCommunitySf.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+                @Override
+                public void onLoadMore(RefreshLayout refreshlayout) {
+                    if (recyContentAdapter != null) {
+                        Log.e("ZHAI", "onLoadMore: 加载更多");
+                        loadMore();
+                        fmCommunitySf.finishLoadMore(500);
+                    }
+                }
+
+                @Override
+                public void onRefresh(RefreshLayout refreshlayout) {
+                    Log.e("ZHAI", "onRefresh: 刷新  ");
+                    refresh();
+                    fmCommunitySf.finishRefresh(1000);
+                }
+            });
+
+            initContent();
         } else if (name.equals("商品")) {
             Log.e("Durant", "setData: 商品");
             //以下是获取商品展示内容的接口
@@ -289,6 +287,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
             case 500:
                 Log.e("Durant", "onSuccess: 商品数据：" + response_object.toString());
                 List<HotRent> hotRents = JsonParseUtils.paseHotGoodsData(response_object);
+                rentList.clear();
                 rentList.addAll(hotRents);
                 initShop();
                 break;
@@ -311,7 +310,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
                         datas.get(i).setIsAttentionAuthor(0);
                     }
                 }
-                recyContentAdapter.setNewData(datas);
+                recyContentAdapter.notifyDataSetChanged();
                 break;
             //点赞内容的请求回传
             case GET_COMMUNITY_USERLIKE:
@@ -482,7 +481,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
                                 shareBean.setDesc(itemsBean.getCommunityUserName() + "发布了一条长图文");
                                 shareBean.setImgUrl(itemsBean.getCoverPicture());
                             }
-                            shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + itemsBean.getContentType() + "contentId=" + itemsBean.getDesId());
+                            shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + itemsBean.getContentType() + "&contentId=" + itemsBean.getDesId());
                             share();
                             break;
                         //点击评论
@@ -526,12 +525,10 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
                             break;
                         //更多 -->举报
                         case R.id.community_found_more:
-                            // The report dialog and its listeners are built once, with the item
-                            // tapped first. Later taps show that same instance.
-                            if (reportDialog == null) {
-                                reportDialog = new ReportDialog2(context, itemsBean);
-                                initDialogListener();
-                            }
+                            // The report dialog and its listeners are built for the item tapped
+                            // each time.
+                            reportDialog = new ReportDialog2(context, itemsBean);
+                            initDialogListener();
                             reportDialog.show();
                             break;
                     }
@@ -591,7 +588,7 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
 
     /**
      * count1 is how many rows of datas are already shown. With 25 rows: the first call shows rows
-     * 10–19 and sets count1 to 20. The next takes 25 % 10 = 5, shows rows 20–24 and sets count1 to
+     * 10–19 and sets count1 to 20. The next takes the remaining 5, shows rows 20–24 and sets count1 to
      * 25. After that, count1 equals the size and the "no more" toast appears.
      */
     private void loadMore() {
@@ -614,10 +611,9 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
                 }
                 count1 = count1 + 10;
             } else {
-                // This branch appends only when the remainder exactly completes the list, as in
-                // count1 20 with 25 rows giving 20 + 5 == 25. Otherwise data stays empty and
-                // count1 is unchanged.
-                int loadcount = datas.size() % 10;
+                // This branch appends the rows left after count1, as in count1 20 with 25 rows
+                // giving 20 + 5 == 25.
+                int loadcount = datas.size() - count1;
                 if (count1 + loadcount == datas.size()) {
                     for (int i = count1; i < count1 + loadcount; i++) {
                         data.add(datas.get(i));
@@ -754,11 +750,14 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
     public void initVideoData(String vid, AliyunVoidePlayerView aliyunVoidePlayerView) {
         parames.clear();
         parames.put("videoId", vid);
-        httpUtils.createGetStirngRequst(10010, parames, ApiUrl.GET_COMMUNITY_GETVIDEOPLAYCERTIFICATE);
+        if (videoHttpUtils == null) {
+            videoHttpUtils = new HttpUtils2(getActivity());
+        }
+        videoHttpUtils.createGetStirngRequst(10010, parames, ApiUrl.GET_COMMUNITY_GETVIDEOPLAYCERTIFICATE);
 
-        // This sets a new response listener on the shared httpUtils. The fragment's own onSuccess
-        // was registered through the same setter in setData.
-        httpUtils.setResponseListener(new NetResponseListener() {
+        // This sets a response listener on a separate client, so the fragment's own onSuccess
+        // registered on httpUtils in setData stays in place.
+        videoHttpUtils.setResponseListener(new NetResponseListener() {
             @Override
             public void onSuccess(int response_code, JSONObject response_object) {
                 String videokey = response_object.optString("videoPlayCertificate");

@@ -124,6 +124,14 @@ public class CommunityTopicFragment extends LazyLoadFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (broadcastManager != null) {
+            broadcastManager.unregisterReceiver(broadcastReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void OnSuccess(int requestCode, JSONObject json) {
         super.OnSuccess(requestCode, json);
         switch (requestCode) {

@@ -430,6 +430,8 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         // For example, 10 appears as "-¥10.0".
                         invited_knock_money.setText("-¥"+invite_user_reduce);
                         isInputInviteCode = true;
+                        pay_ways = 0;
+                        spend_installment_num =3;
 
                         paddingView();
                     }
@@ -1257,7 +1259,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                 }
 
                 // A third slot is read only when the list has more than two entries. A list of two
-                // leaves the three_ views as they were.
+                // hides the three_ views.
                 if (memberArrayList.size() > 2 && memberArrayList.get(2) != null) {
                     if (memberArrayList.get(2).getMember_day() == 30) {
                         Log.i("月卡数据", "数据3----一个月");
@@ -1388,6 +1390,10 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         //中划线
                         three_three_old_price.setStrikeFlag(true);
                     }
+                } else {
+                    three_one_layout_lin.setVisibility(View.GONE);
+                    three_three_layout_rela.setVisibility(View.GONE);
+                    three_twelve_layout_rela.setVisibility(View.GONE);
                 }
             }
 

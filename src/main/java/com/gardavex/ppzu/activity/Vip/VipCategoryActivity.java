@@ -383,6 +383,10 @@ public class VipCategoryActivity extends BaseActivity {
      * order of selection.
      */
     private void listCache() {
+        if (cacheHashMap == null) {
+            return;
+        }
+        goodsSorteView.setDrawerSelectState(false);
         Observable.just(cacheHashMap)
                 .map(stringHashMapHashMap -> stringHashMapHashMap.entrySet())
                 .flatMapIterable(entries -> entries)
@@ -390,8 +394,8 @@ public class VipCategoryActivity extends BaseActivity {
                 .flatMapIterable(entries -> entries)
                 .map(entry -> entry.getValue())
                 .doOnNext(tabBean -> {
-                    // Only marks the drawer indicator selected when at least one tab is cached;
-                    // this method never clears it.
+                    // Marks the drawer indicator selected when at least one tab is cached; it is
+                    // cleared above before the cached tabs are read.
                     goodsSorteView.setDrawerSelectState(true);
                 })
                 .subscribe(tabBean -> {
@@ -419,6 +423,9 @@ public class VipCategoryActivity extends BaseActivity {
      * drawer closes and listCache finds the ids changed.
      */
     private void resetConditionData() {
+        if (cacheHashMap == null) {
+            return;
+        }
         Set<Integer> integers = cacheHashMap.keySet();//第一级条件位置
         for (int i : integers) {
             List<TabBean> tabBeanList = conditionBeanList.get(i).getTabBeanList();

@@ -63,7 +63,7 @@ public class UserReviewsActivity extends BaseActivity {
      */
     private final int ADD_AND_DELETE_THUMBS = 6;
     /**
-     * The row whose like request is in flight, or -1 if none yet.
+     * The row whose like request is in flight, or -1 if none.
      */
     private int pos = -1;
 
@@ -116,6 +116,7 @@ public class UserReviewsActivity extends BaseActivity {
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()){
                     case R.id.give_iamge:
+                        if (pos != -1) break;
                         pos = position;
                         Map<String, Object> params = new HashMap<>();
                         params.put("desId", beanArrayList.get(position).getDesId());
@@ -167,6 +168,7 @@ public class UserReviewsActivity extends BaseActivity {
             case ADD_AND_DELETE_THUMBS:
                 // The count is adjusted here rather than read from the server. For example, a
                 // liked row with 5 likes shows 4 after unliking.
+                if (pos < 0) break;
                 if (beanArrayList.get(pos).getHave_thumbs() == 1) {
                     beanArrayList.get(pos).setHave_thumbs(0);
                     beanArrayList.get(pos).setThumbs_count(beanArrayList.get(pos).getThumbs_count() - 1);
@@ -175,12 +177,14 @@ public class UserReviewsActivity extends BaseActivity {
                     beanArrayList.get(pos).setThumbs_count(beanArrayList.get(pos).getThumbs_count() + 1);
                 }
                 newShortUserPrintListAdapter.notifyDataSetChanged();
+                pos = -1;
                 break;
         }
     }
 
     @Override
     public void OnFailed(int requestCode, int code, String error) {
+        if (requestCode == ADD_AND_DELETE_THUMBS) pos = -1;
         if (newShortUserPrintListAdapter.isLoading()) {
             if (requestCode == 0) page--;
             newShortUserPrintListAdapter.loadMoreFail();
@@ -189,6 +193,13 @@ public class UserReviewsActivity extends BaseActivity {
         if (!StringUtils.isEmpty(error)) {
             showToast(error);
         }
+    }
+
+    @Override
+    protected void OnNetState(boolean isConnect) {
+        super.OnNetState(isConnect);
+        // A like not sent for want of network is not pending.
+        if (!isConnect) pos = -1;
     }
 
     private void initLoadMore() {

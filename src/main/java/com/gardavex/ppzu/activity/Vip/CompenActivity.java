@@ -128,7 +128,7 @@ public class CompenActivity extends BaseActivity {
         if (refresh) {
             currePage = 1;
             dataList.clear();
-            mAdapter.notifyDataSetChanged();
+            mAdapter.setNewData(dataList);
         }
         requstData();
     }

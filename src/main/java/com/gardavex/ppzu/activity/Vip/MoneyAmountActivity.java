@@ -128,7 +128,7 @@ public class MoneyAmountActivity extends BaseActivity {
     if (isRefresh) {
       currePage = 1;
       dataList.clear();
-      mAdapter.notifyDataSetChanged();
+      mAdapter.setNewData(dataList);
     }
     requstData();
   }

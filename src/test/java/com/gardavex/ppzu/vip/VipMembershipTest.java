@@ -92,6 +92,24 @@ public class VipMembershipTest {
     }
 
     @Test
+    public void anInviteCodeEnteredAfterChoosingWeChatPaysByTheHuabeiItShows() throws Exception {
+        Shop.login(Shop.GUEST);
+        Activity centre = Shop.open(VipCenterActivity.class);
+        Shop.click(centre, R.id.open_vip);
+        Activity choice = Screens.next(centre);
+        Shop.click(choice, R.id.wx_pay_lin);
+        Shop.click(choice, R.id.invitation_code_breaks);
+        Shop.window(EditText.class, R.id.input_invite_code).setText("GV1001");
+        Shop.tap(R.id.comform_btn); // the page shows Huabei with 3 installments picked again
+
+        Shop.sdkClockOn();
+        Shop.click(choice, R.id.pay_layout_lin);
+        Screens.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, Shop.lastPayment("us1002").optInt("pay_type"));
+        assertEquals(3, Shop.lastPayment("us1002").optInt("hb_fq_num"));
+    }
+
+    @Test
     public void aMemberIsSentToRenewalAndOfferedAnUpgrade() {
         Shop.login("13500000001"); // a diamond member with 30 days left
         Activity centre = Shop.open(VipCenterActivity.class);

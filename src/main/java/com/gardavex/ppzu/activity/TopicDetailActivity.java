@@ -196,6 +196,9 @@ public class TopicDetailActivity extends BaseActivity {
         totalPage = jsonObject.optInt("totalPage");
         Log.i("专题页面", "专题:" + jsonObject.toString());
         JSONObject topic = jsonObject.optJSONObject("topic");
+        if (topic == null) {
+            topic = new JSONObject();
+        }
         Glide.with(context)
                 .asBitmap()
                 .load(topic.optString("banner_app"))

@@ -344,6 +344,9 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
 
                 break;
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 //全部配件
                 if (vipOrderDetailsPartsDialog == null) {
                     // The dialog is built once, with the parts list the bean holds at the first

@@ -268,6 +268,9 @@ public class VipWaitingPaymentActivity extends BaseActivity {
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 /**
                  * 配件信息折叠显示弹窗
                  */

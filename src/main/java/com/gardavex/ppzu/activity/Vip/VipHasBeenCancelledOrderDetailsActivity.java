@@ -237,6 +237,9 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
                 createGetStirngRequst(GET_CUSTOMER_SERVICE,null,ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 // The dialog is built once, with the parts of the order as loaded at the first
                 // tap, and is reused on later taps.
                 if(vipOrderDetailsPartsDialog==null){

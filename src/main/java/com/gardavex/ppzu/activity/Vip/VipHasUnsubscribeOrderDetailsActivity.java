@@ -301,6 +301,9 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
                 createGetStirngRequst(GET_CUSTOMER_SERVICE, null, ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 // Built on the first tap from the parts list loaded at that moment, then reused;
                 // it needs vipOrderInforBean to be loaded already.
                 if(null==vipOrderDetailsPartsDialog){

@@ -178,6 +178,9 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
                 createGetStirngRequst(GET_CUSTOMER_SERVICE,null,ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 // The dialog is built once, on the first click, with the parts list of the bean
                 // loaded at that moment. Later loads do not rebuild it. A click before the first
                 // response has no bean to read from.

@@ -275,6 +275,9 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
     public void OnClick(View view) {
         switch (view.getId()){
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 // Created once with the parts from the order that is loaded at the first tap.
                 if (vipOrderDetailsPartsDialog == null) {
                     vipOrderDetailsPartsDialog = new VipOrderDetailsPartsDialog(context,vipOrderInforBean.getVipParts());

@@ -211,6 +211,9 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
                 createGetStirngRequst(GET_CUSTOMER_SERVICE, null, ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.rela_vip_item4_totle_parts:   // 总配件
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 // The dialog is built on the first tap from the parts list loaded at that moment,
                 // then reused on every later tap. It needs vipOrderInforBean to have been filled
                 // by the detail response.

@@ -253,6 +253,9 @@ public class VipWaitingPrintorderDetailsActivity extends BaseActivity {
                 AlreadyBoughtTheEquipmentActivity.startIntent(context, 1, OrderDesId, 1);
                 break;
             case R.id.rela_vip_item4_totle_parts:
+                if (vipOrderInforBean == null) {
+                    break;
+                }
                 // The dialog is built once, on the first tap, from the parts list held at that
                 // moment. Every later tap reuses that instance.
                 if (vipOrderDetailsPartsDialog == null) {

@@ -125,6 +125,9 @@ public class VipDaiFuKctivity extends BaseActivity {
             }
         // Every requestCode is handled the same way; this screen only sends GET_ORDER_DETAIL.
         dvipToolsXq = new Gson().fromJson(response.toString(),Dai_fk_bean.class);
+        if (dvipToolsXq.getItems() == null) {
+            return;
+        }
         lists.add(dvipToolsXq.getItems());
         // Goods are appended only when the response has some; otherwise the list stays as it was.
         if(dvipToolsXq.getItems().getGoods()!=null&&dvipToolsXq.getItems().getGoods().size()>0){

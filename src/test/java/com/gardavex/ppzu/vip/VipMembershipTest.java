@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -154,6 +155,37 @@ public class VipMembershipTest {
         assertTrue(giveBack instanceof VipReturnOrderActivity);
         Shop.bookReturn(giveBack);
         assertTrue(Shop.shows(giveBack, "10:00:00"));
+    }
+
+    @Test
+    public void aReturnBookedAgainAfterACancelKeepsTheVoucherSwitchedOff() {
+        Shop.login(Shop.MEMBER);
+        Activity giveBack = Shop.open(VipReturnOrderActivity.class, "desId", "vo11");
+        if (giveBack.findViewById(R.id.txt_cancel_return).isShown()) {
+            Shop.click(giveBack, R.id.txt_cancel_return); // booked by an earlier test
+        }
+        // the voucher switch on, then off: the return is to be sent without it
+        Shop.click(giveBack, R.id.switch_btn_vip);
+        Shop.click(giveBack, R.id.switch_btn_vip);
+        Shop.bookReturn(giveBack);
+        Shop.click(giveBack, R.id.txt_cancel_return);
+        Shop.click(giveBack, R.id.txt_return);
+        assertEquals("未使用", ((TextView) giveBack.findViewById(R.id.nst_ispostal)).getText().toString());
+        Shop.click(giveBack, R.id.txt_cancel_return);
+    }
+
+    @Test
+    public void aWithdrawalOfOnlyADecimalPointIsRefusedAsZero() {
+        Shop.login(Shop.MEMBER);
+        Activity account = Shop.open(AssetAccountActivity.class);
+        Shop.click(account, R.id.withdraw_cash_btn);
+        Activity withdraw = Screens.next(account);
+        Shop.click(withdraw, R.id.add_bank);
+        Shop.clickItem(Screens.next(withdraw), R.id.recyclerview, 0);
+        ((TextView) withdraw.findViewById(R.id.input_cash_number)).setText(".");
+        Shop.click(withdraw, R.id.next_step);
+        assertEquals("提现金额不能为0", ShadowToast.getTextOfLatestToast());
+        assertFalse(withdraw.isFinishing());
     }
 
     @Test

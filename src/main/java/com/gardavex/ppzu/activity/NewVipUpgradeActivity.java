@@ -359,6 +359,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
      */
     private Map<String,Object> maps = new HashMap<>();
     private int pay_ways = 0;  //支付方法 0:花呗,1支付宝, 2微信
+    private int order_pay_ways = 0;  //发起支付请求时的pay_ways
 
     private PayUtils payUtils;
 
@@ -424,12 +425,13 @@ public class NewVipUpgradeActivity extends BaseActivity {
                 // close this order.
                 orderNo = response.optString("orderNo");
                 // A code of 800 counts as already paid: the success page opens and no payment SDK
-                // is started. Otherwise WeChat (pay_ways 2) receives the whole response, while
-                // Huabei (0) and Alipay (1) both go through aliPay with orderStr.
+                // is started. Otherwise WeChat (order_pay_ways 2, the way chosen when the request
+                // was sent) receives the whole response, while Huabei (0) and Alipay (1) both go
+                // through aliPay with orderStr.
                 if(response.optInt("code") == 800){
                     VipUpgradePaySuccessActivity.startIntent(context);
                 }else {
-                    if(pay_ways == 2){
+                    if(order_pay_ways == 2){
                         payWeiXin(response);
                     }else {
                         aliPay(response.optString("orderStr"));
@@ -719,6 +721,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
 
                 break;
             case R.id.pay_layout_lin:  //支付按钮
+                order_pay_ways = pay_ways;
                 if(pay_ways == 0){// 0:花呗,1支付宝, 2微信
                     // The request is built only when StringUtils.StringIsEmpty(vip_id) returns
                     // true; otherwise the "member ID missing" toast is shown. All three payment

@@ -315,13 +315,10 @@ public class CommunityUserInfoActivity extends BaseActivity {
                         // deletion.
                         if (intentType != 0) {
                             //弹窗
-                            if (reportDialog == null) {
-                                // The first tapped item is handed to the constructor. The item
-                                // reported is whatever the dialog passes back to the save
-                                // listener.
-                                reportDialog = new ReportDialog(context, itemsBean);
-                                initDialogListener();
-                            }
+                            // The dialog is built for the item tapped each time. The item
+                            // reported is whatever the dialog passes back to the save listener.
+                            reportDialog = new ReportDialog(context, itemsBean);
+                            initDialogListener();
                             reportDialog.show();
                         } else {
                             //弹窗
@@ -387,7 +384,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
                             shareBean.setDesc(itemsBean.getCommunityUserName() + "发布了一条长图文");
                             shareBean.setImgUrl(itemsBean.getCoverPicture());
                         }
-                        shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + itemsBean.getContentType() + "contentId=" + itemsBean.getDesId());
+                        shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=" + itemsBean.getContentType() + "&contentId=" + itemsBean.getDesId());
                         share();
                         break;
                 }

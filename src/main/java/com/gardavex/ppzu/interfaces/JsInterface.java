@@ -160,7 +160,7 @@ public class JsInterface {
         Spanned s3 = Html.fromHtml(desc);
         shareBean.setDesc(String.valueOf(s3));
         shareBean.setImgUrl(imgUrl);
-        shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=2" + "contentId=" + id);
+        shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=2" + "&contentId=" + id);
         startShare();
     }
 

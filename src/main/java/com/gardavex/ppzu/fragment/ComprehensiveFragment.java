@@ -417,12 +417,10 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
                     reqAttentionUser(itemsBean.getCommunityUserId());
                     break;
                 case R.id.community_found_more:
-                    // The report dialog is built once and its listeners are wired at that moment,
-                    // so the save and cancel listeners are never added twice.
-                    if (reportDialog == null) {
-                        reportDialog = new ReportDialog2(context, itemsBean);
-                        initDialogListener();
-                    }
+                    // The report dialog and its listeners are built for the item tapped each
+                    // time.
+                    reportDialog = new ReportDialog2(context, itemsBean);
+                    initDialogListener();
                     reportDialog.show();
                     break;
                 case R.id.community_img_dianzan:

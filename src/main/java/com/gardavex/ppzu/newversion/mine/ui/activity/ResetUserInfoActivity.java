@@ -208,7 +208,7 @@ public class ResetUserInfoActivity extends BaseActivity {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        // Shown before compression starts and dismissed in onComplete.
+                        // Shown before compression starts and dismissed in onComplete or onError.
                         loadingDialog.show();
                     }
 
@@ -225,6 +225,7 @@ public class ResetUserInfoActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        loadingDialog.dismiss();
                         showToast("发生错误，请重试");
                     }
 
@@ -265,12 +266,15 @@ public class ResetUserInfoActivity extends BaseActivity {
      * 需要提交的用户信息
      */
     private void requestConfirm() {
-        // Sends the current text of both fields together with imgUrl. imgUrl stays "" unless an
-        // upload has succeeded on this screen.
+        // Sends the current text of both fields together with imgUrl, or with the head image from
+        // userInfoBean while no upload has succeeded on this screen.
+        if (userInfoBean == null) {
+            return;
+        }
         HashMap<String, Object> params = new HashMap<>();
         params.put("communityUserDesId", userInfoBean.getCommunityUserDesId());
         params.put("name", resetUserName.getText().toString().trim());
-        params.put("headPortrait", imgUrl);
+        params.put("headPortrait", StringUtils.isNotEmpty(imgUrl) ? imgUrl : userInfoBean.getHeadPortrait());
         params.put("synopsis", resetUserIntro.getText().toString().trim());
         // On success OnSuccess shows a toast and closes this screen.
         createGetStirngRequst(GET_COMMUNITY_MODIFYUSERINFORMATION, params, ApiUrl.GET_COMMUNITY_MODIFYUSERINFORMATION);

@@ -211,6 +211,22 @@ public class CommunityTest {
         assertEquals(String.valueOf(Integer.parseInt(before) + 1), likes(posts, R.id.community_dianzan_num));
     }
 
+    @Test
+    public void anIntroOverFiftyCharactersOpensAgainWithItsCount() {
+        Account.logIn(PHONE, PASSWORD);
+        Activity reset = Account.open(ResetUserInfoActivity.class);
+        click(reset, R.id.reset_user_to_intro);
+        Activity intro = next(reset);
+        String longIntro = "周末爬山拍照，也拍城市夜景。" + "周末爬山拍照，也拍城市夜景。" + "周末爬山拍照，也拍城市夜景。"
+                + "周末爬山拍照，也拍城市夜景。" + "周末爬山";
+        type(intro, R.id.reset_intro_info, longIntro);
+        click(intro, R.id.view_title_bar_right);
+        // the intro now holds 60 characters; the editor opens again on it
+        click(reset, R.id.reset_user_to_intro);
+        Activity again = next(reset);
+        assertEquals("60/50", Account.text(again, R.id.reset_intro_number));
+    }
+
     private static String likes(RecyclerView prints) {
         return likes(prints, R.id.random_like_num);
     }

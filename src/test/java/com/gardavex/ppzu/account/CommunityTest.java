@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import com.gardavex.ppzu.activity.community.TopicContentActivity;
 import com.gardavex.ppzu.bean.commsearch.UserSearchContentBean;
 import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.utils.UserInfoUtils;
+import com.gardavex.stub.ShopApiServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,7 +47,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 
 /** Job 7: the community's topics, posts, search, user pages and one's own page. */
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +229,37 @@ public class CommunityTest {
         click(reset, R.id.reset_user_to_intro);
         Activity again = next(reset);
         assertEquals("60/50", Account.text(again, R.id.reset_intro_number));
+    }
+
+    @Test
+    public void aSecondReportOnATopicPageNamesTheSecondPost() throws Exception {
+        Account.logIn(PHONE, PASSWORD);
+        Activity topic = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicContentActivity.class)
+                .putExtra("topicTitle", "胶片日常"));
+        RecyclerView posts = topic.findViewById(R.id.topic_release_latest_list);
+        report(posts, 0);
+        report(posts, 1);
+        RespDropDownRefreshLoadata.ItemsBean second =
+                (RespDropDownRefreshLoadata.ItemsBean) ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getItem(1);
+        assertEquals(second.getDesId(), latestReport().get("communityUserContentDesId"));
+    }
+
+    /** Opens the report dialog of a post, picks the first reason and confirms. */
+    private static void report(RecyclerView posts, int position) {
+        posts.scrollToPosition(position);
+        Screens.settle();
+        Account.tapRow(posts, position, R.id.community_found_more);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.radio_btn1).performClick();
+        dialog.findViewById(R.id.report_confirm).performClick();
+        Screens.settle();
+    }
+
+    /** The report the stand-in stored last (it keeps no route that lists them). */
+    private static Map<?, ?> latestReport() throws Exception {
+        Method list = ShopApiServer.class.getDeclaredMethod("list", String.class);
+        list.setAccessible(true);
+        return (Map<?, ?>) ((List<?>) list.invoke(null, "reports")).get(0);
     }
 
     private static String likes(RecyclerView prints) {

@@ -278,6 +278,9 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
                 startActivity(intent);
                 break;
             case R.id.text_xieyi:
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String address_detail = mlongOrderSumBean.getDeliverAddress();
                 String allRentMoney = mlongOrderSumBean.getAllRent() + "";
                 String deopsit = mlongOrderSumBean.getAllPledgeMoney() + "";
@@ -305,7 +308,6 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
                         + "&beginDate=" + Uri.encode(beginDate) + "&endDate=" + Uri.encode(endDate) + "&serialNo=" + Uri.encode(serialNo) + "&createDate=" + Uri.encode(createDate)
                         + "&providerAddress=" + Uri.encode(providerAddress));
                 String apiUrl = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + apiUrl);
                 WebActivity.startIntent(this, apiUrl);
                 break;
             case R.id.nong_long_liucheng:

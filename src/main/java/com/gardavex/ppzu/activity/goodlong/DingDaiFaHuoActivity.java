@@ -316,7 +316,6 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
                 requestParam.append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() +
                         "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + beginDate + "&endDate=" + endDate + "&serialNo=" + enc(mlongOrderSumBean.getSerialNo()) + "&createDate=" + createDate + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
                 String configUrl = ApiUrl.ZCHANGZUXIE + requestParam.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + configUrl);
                 WebActivity.startIntent(DingDaiFaHuoActivity.this, configUrl);
                 break;
         }

@@ -291,7 +291,6 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
                         + "&providerAddress=" + encodeParam(mlongOrderSumBean.getProviderAddress())
                 );
                 String url = ApiUrl.ZCHANGZUXIE + buffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + url);
                 WebActivity.startIntent(DingDaiShenActivity.this, url);
                 break;
         }

@@ -289,7 +289,6 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
                 StringBuffer stringBuffer = new StringBuffer().append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" + enc(mlongOrderSumBean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName())
                         + "&beginDate=" + enc(s) + "&endDate=" + enc(s1)+"&serialNo="+enc(mlongOrderSumBean.getSerialNo())+"&createDate="+enc(s2)+"&providerAddress="+enc(mlongOrderSumBean.getProviderAddress()));
                 String s31 = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + s31);
 
                 WebActivity.startIntent(this, s31);
                 break;

@@ -268,7 +268,6 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
                         + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + enc(sss) + "&endDate=" + enc(sss1) + "&serialNo=" + enc(mlongOrderSumBean.getSerialNo())
                         + "&createDate=" + enc(ss3) + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
                 String sss2 = ApiUrl.ZCHANGZUXIE + sb.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + sss2);
                 WebActivity.startIntent(LongDaiYanShouActivity.this, sss2);
                 break;
             case R.id.img_wen_ya:

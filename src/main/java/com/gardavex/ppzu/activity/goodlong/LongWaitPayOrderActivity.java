@@ -374,7 +374,6 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
                         .append("&createDate=" + Uri.encode(xiadanshijian))
                         .append("&providerAddress=" + Uri.encode(String.valueOf(mlongOrderSumBean.getProviderAddress())) +"");
                 String urls = ApiUrl.ZCHANGZUXIE + xie.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + urls);
                 WebActivity.startIntent(LongWaitPayOrderActivity.this, urls);
                 break;
             case R.id.btn_copy:

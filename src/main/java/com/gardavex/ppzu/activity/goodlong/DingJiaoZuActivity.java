@@ -352,6 +352,9 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
             case R.id.text_xieyi:
                 // Needs the order detail loaded. The three dates are reduced to dot form by
                 // zhuanHuan. The text field values are URL-encoded before being appended.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String beginDate = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String endDate = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
@@ -375,7 +378,6 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
                         "&createDate=" + createDate+
                         "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String stringUrl = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + stringUrl);
                 WebActivity.startIntent(this, stringUrl);
                 break;
             case R.id.btn_copy:
@@ -1643,7 +1645,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
         popWin.setTouchable(true);
         popWin.setOutsideTouchable(true);
         popWin.setAnimationStyle(R.style.main_menu_animstyle);
-        popWin.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        popWin.showAtLocation(conMain, Gravity.BOTTOM, 0, 0);
         // The activity window is dimmed to 40% alpha while the popup is open. The dismiss listener
         // sets alpha back to 1.
         WindowManager.LayoutParams lp = getWindow().getAttributes();

@@ -217,6 +217,9 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
                 // This needs the detail response to have arrived, because every value comes from
                 // mlongOrderSumBean. The dates go through zhuanHuan so they match the dotted form
                 // shown on screen.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String ksshi = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String jsshi = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String djshi = zhuanHuan(mlongOrderSumBean.getCreateDate());

@@ -395,6 +395,9 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
             case R.id.text_xieyi:
                 // Dates are shortened by zhuanHuan to the "yyyy.MM.dd" form before going into the
                 // agreement URL.
+                if (mlongOrderSumBean == null) {
+                    break;
+                }
                 String str1 = zhuanHuan(mlongOrderSumBean.getBeginDate());
                 String str2 = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String str3 = zhuanHuan(mlongOrderSumBean.getCreateDate());
@@ -408,7 +411,6 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                         + "&endDate=" + str2 + "&serialNo=" + encodeQueryValue(mlongOrderSumBean.getSerialNo()) + "&createDate=" + str3 +
                         "&providerAddress=" + encodeQueryValue(mlongOrderSumBean.getProviderAddress()));
                 String webUrl = ApiUrl.ZCHANGZUXIE + buffer.toString();
-                Log.d("hdwahdhwahhdwhhwad", "click: " + webUrl);
                 WebActivity.startIntent(this, webUrl);
                 break;
             case R.id.lianxi_order:

@@ -716,7 +716,10 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
             case R.id.long_order_user_subscriber:
                 HashMap<String, Object> bean = new HashMap<>();
 
-                // The agreement link is built by plain concatenation with no URL encoding.
+                if (myLongOrderBean == null) {
+                    break;
+                }
+                // The agreement link is built by concatenation, with the text values URL-encoded.
                 // serialNo and createDate are sent as a single space, and index [1] needs a space
                 // in both expressName and expressAddress.
                 String[] split = expressName.split(" ");
@@ -729,18 +732,18 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
                 String endDate = zhuanHuan(s2[0]);
 
                 StringBuffer buffer = new StringBuffer();
-                buffer.append("?address_detail=" + s[1] + "&allRentMoney=" + myLongOrderBean.getAllRentMoney()
+                buffer.append("?address_detail=" + Uri.encode(s[1]) + "&allRentMoney=" + myLongOrderBean.getAllRentMoney()
                         + "&deopsit=" + myLongOrderBean.getDeopsit() + "&monthRentMoney=" + myLongOrderBean.getInstallment()
-                        + "&normName=" + normName + "&proName=" + shop_name_ha
-                        + "&storeName=" + itemsBean.getStoreName() +
-                        "&storeTel=" + itemsBean.getStoreTel()
-                        + "&userIdCard=" + myLongOrderBean.getUserIdCard()
-                        + "&userName=" + myLongOrderBean.getUserName()
-                        + "&user_mob=" + split[1]
-                        + "&user_name=" + split[0]
+                        + "&normName=" + Uri.encode(normName) + "&proName=" + Uri.encode(shop_name_ha)
+                        + "&storeName=" + Uri.encode(itemsBean.getStoreName()) +
+                        "&storeTel=" + Uri.encode(itemsBean.getStoreTel())
+                        + "&userIdCard=" + Uri.encode(myLongOrderBean.getUserIdCard())
+                        + "&userName=" + Uri.encode(myLongOrderBean.getUserName())
+                        + "&user_mob=" + Uri.encode(split[1])
+                        + "&user_name=" + Uri.encode(split[0])
                         + "&beginDate=" + beginDate
                         + "&endDate=" + endDate
-                        + "&serialNo= " + "&createDate= " + "&providerAddress=" + myLongOrderBean.getProviderAddress());
+                        + "&serialNo= " + "&createDate= " + "&providerAddress=" + Uri.encode(myLongOrderBean.getProviderAddress()));
 
                 WebActivity.startIntent(this, ApiUrl.ZCHANGZUXIE + buffer.toString());
 

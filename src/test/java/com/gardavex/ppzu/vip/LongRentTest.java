@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.LongGoodsDetsilsActivity;
 import com.gardavex.ppzu.activity.LongTermActivity;
+import com.gardavex.ppzu.activity.goodlong.DingJiaoZuActivity;
 import com.gardavex.ppzu.activity.goodlong.GoodLongSelShopActivity;
 import com.gardavex.ppzu.activity.goodlong.GoodsLongOrderByActivity;
 import com.gardavex.ppzu.activity.goodlong.KuaiDiYuYueActivity;
@@ -117,5 +119,26 @@ public class LongRentTest {
         buyout.findViewById(R.id.btn_zhifu).performClick();
         Screens.settle();
         assertEquals(shown, Shop.lastPayment("us1001").getDouble("pay_money"), 0.001);
+    }
+
+    @Test
+    public void aLongRentOrderPaysJustTheRentPeriodsLeftChecked() throws Exception {
+        Shop.login(Shop.MEMBER);
+        Activity rentDue = Shop.open(DingJiaoZuActivity.class, "descId", "lo4005");
+        Shop.click(rentDue, R.id.zhifu_zu_jin_btn);
+        View rent = Screens.popup();
+        int[] boxes = {R.id.checkbox1, R.id.checkbox2, R.id.checkbox3, R.id.checkbox4, R.id.checkbox5, R.id.checkbox6};
+        // six of the six periods due, then period 5 taken off again: periods 1 to 4 stay
+        rent.findViewById(R.id.checkbox6).performClick();
+        rent.findViewById(R.id.checkbox5).performClick();
+        int checked = 0;
+        for (int box : boxes) {
+            checked += ((CompoundButton) rent.findViewById(box)).isChecked() ? 1 : 0;
+        }
+        rent.findViewById(R.id.btn_zhifu).performClick();
+        Screens.settle();
+        // each period of lo4005 is its month rent, 402.0
+        assertEquals(4, checked);
+        assertEquals(4 * 402.0, Shop.lastPayment("us1001").getDouble("pay_money"), 0.001);
     }
 }

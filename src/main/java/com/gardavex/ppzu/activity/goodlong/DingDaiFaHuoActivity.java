@@ -362,6 +362,7 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
         longOrderParme.setText("预计租期:" + begin + "-" + end);
         // Kept for the call dialog and for the tel: URI.
         storeTel = mlongOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice.setText("" + (mlongOrderSumBean.getPayMoney()));
         longOrderZongPrice2.setText("" + mlongOrderSumBean.getAllRent());
         longOrderBuyoutPrice.setText("" + mlongOrderSumBean.getBuyout());
@@ -405,8 +406,8 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
     }
 
     private void showPhoneDialog() {
-        // The builder is made once, and its title is the storeTel held at that moment. Later taps
-        // resume the same dialog, so a newer storeTel is not shown.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(DingDaiFaHuoActivity.this);
             dialogBuilder.setMessage(null)

@@ -382,6 +382,7 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
         String endTime = zhuanHuan(longOrderSumBean.getEndDate());
         longOrderParme.setText("预计租期:" + startTime + "-" + endTime);
         storeTel = longOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice.setText("" + longOrderSumBean.getMonthRent());
         longOrderZongPrice2.setText("" + longOrderSumBean.getAllRent());
         longOrderBuyoutPrice.setText("" + longOrderSumBean.getBuyout());
@@ -439,8 +440,8 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
     }
 
     private void showPhoneDialog() {
-        // The dialog is built only once, so its title is the storeTel at the first tap. Later taps
-        // resume the same dialog and never read storeTel again.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder

@@ -474,6 +474,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
         longOrderTime.setText(longOrderSumBean.getNormName());
         longOrderParme.setText("预计租期:" + zhuanHuan(longOrderSumBean.getBeginDate()) + "-" + zhuanHuan(longOrderSumBean.getEndDate()));
         storeTel = longOrderSumBean.getStoreTel();
+        dialogBuilder = null;
 
         longOrderZongPrice.setText(longOrderSumBean.getMonthRent() + "");
         longOrderZongPrice2.setText(longOrderSumBean.getAllRent() + "");
@@ -590,8 +591,8 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
      * 拨打电话提示会
      */
     private void showPhoneDialog() {
-        // The builder is created once. Its title is storeTel as it was at first display, and later
-        // taps only resume the same dialog.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder.setMessage(null)

@@ -383,6 +383,7 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
         longOrderZongPrice.setText(longOrderSumBean.getPayMoney() + "");
         // Kept for the phone dialog and for callPhone, which read it after loading.
         storeTel = longOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice2.setText(longOrderSumBean.getAllRent() + "");
         longOrderBuyoutPrice.setText(longOrderSumBean.getBuyout() + "");
         longOrderYaPnum.setText(longOrderSumBean.getAllPledgeMoney() + "");
@@ -478,8 +479,8 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
      * 显示拨打电话弹窗
      */
     private void showPhoneDialog() {
-        // The dialog is built once, so its title is whatever storeTel was on the first call; later
-        // calls resume the same dialog without updating the title.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder.setMessage(null)

@@ -394,6 +394,7 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
 
         longOrderZongPrice.setText("" + bean.getPayMoney());
         storeTel = bean.getStoreTel();
+        dialogBuilder = null;
 
         longOrderZongPrice2.setText("" + bean.getAllRent());
         longOrderBuyoutPrice.setText("" + bean.getBuyout());
@@ -459,6 +460,7 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
 
         longOrderZongPrice.setText("" + bean.getPayMoney());
         storeTel = bean.getStoreTel();
+        dialogBuilder = null;
 
         longOrderZongPrice2.setText("" + bean.getAllRent());
         longOrderBuyoutPrice.setText("" + bean.getBuyout());
@@ -526,8 +528,8 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
     }
 
     private void showPhoneDialog() {
-        // The dialog is built once, with the storeTel that holds at the first tap. Later taps call
-        // resume and reuse that title. If no detail has loaded yet, the title is null.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder.setMessage(null)

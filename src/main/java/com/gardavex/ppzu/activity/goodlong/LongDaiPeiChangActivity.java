@@ -355,6 +355,7 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
         longOrderParme.setText("租期:" + beginDate + "-" + endDate);
         // Used later as both the dialog title and the dialed number.
         storeTel=longOrderBean.getStoreTel();
+        dialogBuilder = null;
         longOrderFenPrice.setText("￥" + longOrderBean.getPayMoney());
         longOrderZongPrice2.setText("" + longOrderBean.getAllRent());
         longOrderYaPnum.setText("" + longOrderBean.getAllPledgeMoney());
@@ -444,8 +445,8 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
     }
 
     private void showPhoneDialog() {
-        // The builder is created once, and its title is the storeTel held at that first call.
-        // Later calls only resume the same dialog.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder.setMessage(null).setTitle(storeTel)

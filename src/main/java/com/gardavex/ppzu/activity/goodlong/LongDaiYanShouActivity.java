@@ -317,6 +317,7 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
         longOrderParme.setText("租期:" + beigin + "-" + end);
         longOrderZongPrice.setText(longOrderSumBean.getPayMoney() + "");
         storeTel = longOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice2.setText(longOrderSumBean.getAllRent() + "");
         longOrderBuyoutPrice.setText(longOrderSumBean.getBuyout() + "");
         longOrderYaPnum.setText(longOrderSumBean.getAllPledgeMoney() + "");
@@ -407,8 +408,8 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
     }
 
     private void showPhoneDialog() {
-        // The builder is made once, and its title is storeTel as it stood at the first tap; later
-        // taps resume the same dialog.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder.setMessage(null).setTitle(storeTel).setNegativeTextColor(R.color.text_gray9).setNegativeButton("取消", (dialog, which) -> {

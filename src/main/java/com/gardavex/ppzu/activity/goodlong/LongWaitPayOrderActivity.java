@@ -866,6 +866,7 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
         longOrderParme.setText("预计租期:" + pinhuashijian +"-"+ biyeshijian);
         // Kept for the phone dialog and callPhone.
         storeTel = mlongOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice.setText(mlongOrderSumBean.getMonthRent() + "");
         longOrderZongPrice2.setText(mlongOrderSumBean.getAllRent() + "");
         longOrderBuyoutPrice.setText(mlongOrderSumBean.getBuyout() + "");
@@ -924,9 +925,8 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
     }
 
     private void showPhoneDialog() {
-        // The builder is created once, with storeTel as the title at that moment. Later taps
-        // resume the same dialog, so storeTel must already be set by paddingData before the first
-        // tap.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(LongWaitPayOrderActivity.this);
             dialogBuilder.setMessage(null)

@@ -527,6 +527,7 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
         longOrderParme.setText("租期:" + st3 + "-" + st4);
         longOrderZongPrice.setText(longOrderSumBean.getPayMoney() + "");
         storeTel = longOrderSumBean.getStoreTel();
+        dialogBuilder = null;
         longOrderZongPrice2.setText(longOrderSumBean.getAllRent() + "");
         longOrderBuyoutPrice.setText(longOrderSumBean.getBuyout() + "");
         longOrderYaPnum.setText(longOrderSumBean.getAllPledgeMoney() + "");
@@ -567,8 +568,8 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                 }).start();
     }
     private void showPhoneDialog() {
-        // The dialog is built once and reused through resume(). Its title is storeTel as it was at
-        // the first build, so opening it before the detail arrives fixes a null title.
+        // The dialog is built with the storeTel known at that moment as its title, and built again
+        // after the detail loads. Other taps only resume the same dialog.
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(this);
             dialogBuilder

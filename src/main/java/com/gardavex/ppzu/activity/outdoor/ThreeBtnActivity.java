@@ -414,7 +414,8 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     priceList.add(bean10.getNewmoneyArray().get(i).getPrime_cost());
                 }
                 // This is the same path as the trend response above, but the detail is requested
-                // for proId, which was set when a cart row was tapped.
+                // for proId, which was set when a cart row was tapped. Add-to-cart then adds it.
+                proDesId = proId;
                 requestHelper.request(2004, null, com.gardavex.ppzu.api.ApiUrls.PRODUCT_DETAIL + "?proDesId=" + proId + "&client=2");
                 break;
 
@@ -1003,7 +1004,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             public void onClick(View v) {
                 // The selection state is read back from label text. "￥0.00" means no item is
                 // picked and "请选择" means no rental range is set.
-                if (carPriceText.getText().toString().equals("￥0.00")) {
+                if (carPriceText.getText().toString().equals("￥0.00") || selectedDesIds.isEmpty()) {
                     showToast("请选择商品");
                 } else {
                     if (carDayText.getText().toString().equals("请选择")) {
@@ -1103,9 +1104,8 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         outDoorAdapter.setOnJianClickListener(new OutDoorAdapter.OnJianClickListener() {
             @Override
             public void onClick(String desId, boolean dels, double allMon, double cleanCharge) {
-                // When dels is true the item leaves the selection, so both its price and cleaning
-                // charge are subtracted. Otherwise only the cleaning charge is removed from the
-                // total.
+                // When dels is true the item is selected, so both its price and cleaning charge
+                // are subtracted. Otherwise the total is left as it was.
                 if (dels) {
                     selectedCount = selectedCount - 1;
                     totalMoney = totalMoney - allMon - cleanCharge;
@@ -1113,8 +1113,6 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     carPriceText.setText("￥" + priceText);
                     carNoText.setVisibility(View.VISIBLE);
                     carNoText.setText("(" + selectedCount + ")");
-                } else {
-                    totalMoney = totalMoney - cleanCharge;
                 }
                 requestHelper.request(9001, null, com.gardavex.ppzu.api.ApiUrls.CART_ITEM_DECREASE + "?proDesId=" + desId + "&client=2");
             }
@@ -1317,8 +1315,8 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             timer.cancel();
         }
 
-        // A key press closes the cart popup first, then the detail popup, and finishes the
-        // activity only when neither is showing.
+        // A key press closes the cart popup first, then the detail popup. With neither showing,
+        // the back key finishes the activity.
         if (carPopup != null && carPopup.isShowing()) {
             carPopup.dismiss();
             totalMoney = 0;
@@ -1328,7 +1326,9 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             detailPopup.dismiss();
             return true;
         }
-        ThreeBtnActivity.this.finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ThreeBtnActivity.this.finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -814,9 +814,9 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
         outDoorAdapter.setOnJianClickListener(new OutDoorAdapter.OnJianClickListener() {
             @Override
             public void onClick(String string, boolean isSimgle, double companyMoney, double cleaningFee) {
-                // A single-unit item removes its price plus cleaning fee and takes one off the
-                // count. Otherwise only the cleaning fee is taken off. The decrement request is
-                // sent in both cases and has no success case.
+                // A selected item removes its price plus cleaning fee and takes one off the
+                // count. Otherwise the total is left as it was. The decrement request is sent in
+                // both cases and has no success case.
                 if (isSimgle) {
                     goodsCount -= 1;
                     totalPrice = totalPrice - companyMoney - cleaningFee;
@@ -824,8 +824,6 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
                     priceText.setText("￥" + s1);
                     badgeText.setVisibility(View.VISIBLE);
                     badgeText.setText("(" + goodsCount + ")");
-                } else {
-                    totalPrice = totalPrice - cleaningFee;
                 }
                 requestHelper.sendRequest(9001, null, ApiUrls.CART_DECREASE + "?proDesId=" + string + "&client=2");
             }

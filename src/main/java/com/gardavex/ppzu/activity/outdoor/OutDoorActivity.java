@@ -1137,7 +1137,8 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         noticeNoTitleDialog.onWindowAttributesChanged(lp);
         noticeNoTitleDialog.show();
-        mDialogTimer = new Timer();
+        final Timer dialogTimer = new Timer();
+        mDialogTimer = dialogTimer;
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -1146,14 +1147,14 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                     public void run() {
                         noticeNoTitleDialog.dismiss();
                         noticeNoTitleDialog.cancel();
-                        mDialogTimer.cancel();
+                        dialogTimer.cancel();
                     }
                 });
             }
         };
-        // The first run is after 1000 ms. The task cancels mDialogTimer on that run, so the 2000
+        // The first run is after 1000 ms. The task cancels its own timer on that run, so the 2000
         // ms repeat never fires and the dialog closes exactly once.
-        mDialogTimer.schedule(timerTask, 1000, 2000);
+        dialogTimer.schedule(timerTask, 1000, 2000);
 
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutdoorRentTest {
@@ -99,5 +102,57 @@ public class OutdoorRentTest {
         assertEquals("共4天", ((TextView) waitPay.findViewById(R.id.txt_day)).getText().toString());
         assertEquals("¥192.00", ((TextView) waitPay.findViewById(R.id.goods_rent_money)).getText().toString());
         assertFalse(Shop.shows(waitPay, "NaN"));
+    }
+
+    @Test
+    public void reopeningTheCouponPickerKeepsTheOrderTotal() {
+        Shop.login(Shop.MEMBER);
+        Activity three = threeButtonScreenFromTomorrow();
+        for (int i = 0; i < 2; i++) {
+            Shop.clickItem(three, R.id.recycler, i);
+            Shop.tap(R.id.btn_shop);
+        }
+        Shop.click(three, R.id.float_fresh);
+        RecyclerView cart = Shop.window(RecyclerView.class, R.id.recycler);
+        for (int i = 0; i < 2; i++) {
+            cart.scrollToPosition(i);
+            Screens.settle();
+            ((CheckBox) cart.getLayoutManager().findViewByPosition(i).findViewById(R.id.checkbox)).setChecked(true);
+        }
+        Shop.tap(R.id.btn_shop);
+        Activity order = Screens.next(three);
+        assertEquals("232.00", ((TextView) order.findViewById(R.id.ying_fu_zu_jin)).getText().toString());
+        // the new-customer coupon takes 10 off; looking at the coupons again and confirming keeps it at 10
+        Shop.click(order, R.id.haha4);
+        // the picker is laid at the display's far corner: brought on screen to be touched
+        Window coupons = ShadowDialog.getLatestDialog().getWindow();
+        WindowManager.LayoutParams at = coupons.getAttributes();
+        at.x = 0;
+        at.y = 0;
+        coupons.setAttributes(at);
+        Screens.settle();
+        Shop.clickChild(coupons.findViewById(R.id.coupons_dialog_recycler), 0, R.id.is_select);
+        Shop.tap(R.id.coupons_dialog_determine);
+        assertEquals("222.00", ((TextView) order.findViewById(R.id.ying_fu_zu_jin)).getText().toString());
+        Shop.click(order, R.id.haha4);
+        Shop.tap(R.id.coupons_dialog_determine);
+        assertEquals("222.00", ((TextView) order.findViewById(R.id.ying_fu_zu_jin)).getText().toString());
+    }
+
+    /** The three-button screen of the camping goods, with rent dates kept from tomorrow for four days. */
+    private static Activity threeButtonScreenFromTomorrow() {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, 1);
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.DATE, 3);
+        SimpleDateFormat monthDay = new SimpleDateFormat("MM.dd");
+        SpUtils.putString("niubi", monthDay.format(from.getTime()) + "-" + monthDay.format(to.getTime()));
+        SpUtils.putString("niubi2", "(共4天)");
+        SpUtils.putString("huancun1", day.format(from.getTime()));
+        SpUtils.putString("huancun2", day.format(to.getTime()));
+        Activity outdoor = Shop.open(OutDoorActivity.class);
+        Shop.click(outdoor, R.id.one);
+        return Screens.next(outdoor);
     }
 }

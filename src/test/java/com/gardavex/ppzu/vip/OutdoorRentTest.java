@@ -3,6 +3,7 @@ package com.gardavex.ppzu.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Window;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutdoorRentTest {
@@ -137,6 +139,22 @@ public class OutdoorRentTest {
         Shop.click(order, R.id.haha4);
         Shop.tap(R.id.coupons_dialog_determine);
         assertEquals("222.00", ((TextView) order.findViewById(R.id.ying_fu_zu_jin)).getText().toString());
+    }
+
+    @Test
+    public void orderingAfterDeletingThePickedGoodsAsksForGoods() {
+        Shop.login(Shop.MEMBER);
+        Activity three = threeButtonScreenFromTomorrow();
+        Shop.clickItem(three, R.id.recycler, 0);
+        Shop.tap(R.id.btn_shop);
+        Shop.click(three, R.id.float_fresh);
+        RecyclerView cart = Shop.window(RecyclerView.class, R.id.recycler);
+        ((CheckBox) cart.getLayoutManager().findViewByPosition(0).findViewById(R.id.checkbox)).setChecked(true);
+        cart.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_close).performClick();
+        Shop.tap(R.id.yes_nstv);
+        Shop.tap(R.id.btn_shop);
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(three).getNextStartedActivity());
     }
 
     /** The three-button screen of the camping goods, with rent dates kept from tomorrow for four days. */

@@ -56,6 +56,8 @@ public class HotRentNewAdapter extends BaseQuickAdapter<GoodsDetailsBeanNew.Good
             TextView tv = helper.getView(R.id.prime_cost);
             tv.setText("￥"+item.getPrime_cost());
             tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }else {
+            helper.setText(R.id.prime_cost, "");
         }
 
         RelativeLayout rl_note = helper.getView(R.id.activity_note);

@@ -48,11 +48,12 @@ public class LuckyPastAdapter extends BaseQuickAdapter<LuckyPastBean, BaseViewHo
             helper.setText(R.id.lucky_price, "¥0");
         }
         // The strike-through flag is only set when a positive old price is shown.
+        NSTextview nsTextview = (NSTextview) helper.getView(R.id.old_price);
         if (item.getOld_price() > 0) {
-            NSTextview nsTextview = (NSTextview) helper.getView(R.id.old_price);
             nsTextview.setStrikeFlag(true);
             helper.setText(R.id.old_price, "原价:¥" + GardaVexApp.formatPrice(item.getOld_price()));
         } else {
+            nsTextview.setStrikeFlag(false);
             helper.setText(R.id.old_price, "原价:¥0");
         }
         if (StringUtils.StringIsEmpty(item.getEnd_date())) {
@@ -70,6 +71,7 @@ public class LuckyPastAdapter extends BaseQuickAdapter<LuckyPastBean, BaseViewHo
             }
             // One ImageView is created and added for each user entry during this bind.
             RelativeLayout linearLayout = (RelativeLayout) helper.getView(R.id.winning_user_head_lin);
+            linearLayout.removeAllViews();
             for (int i = 0; i < item.getUser_array().size(); i++) {
                 ImageView imageView = new ImageView(context);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -93,11 +93,11 @@ public class UserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.UserPri
             baseViewHolder.setImageDrawable(R.id.like_toucah, mContext.getDrawable(R.mipmap.like));
         }
 
-        // Counts above 999 keep their digits and get a plus sign: 1000 shows "1000+" and 999 shows
-        // "999". Zero or negative shows "0".
+        // Counts above 999 are capped: 1000 shows "999+" and 999 shows "999". Zero or negative
+        // shows "0".
         if (userPrint.getLike_count() > 0) {
             if (userPrint.getLike_count() > 999) {
-                baseViewHolder.setText(R.id.random_like_num, userPrint.getLike_count() + "+");
+                baseViewHolder.setText(R.id.random_like_num, "999+");
             } else {
                 baseViewHolder.setText(R.id.random_like_num, userPrint.getLike_count() + "");
             }

@@ -91,10 +91,10 @@ public class UserReviewsAdapters extends BaseQuickAdapter<CommentBean, BaseViewH
             helper.setImageDrawable(R.id.item_user_reviews_like_toucah, context.getDrawable(R.mipmap.dislike));
         }
 
-        // 1000 shows "1000+", 999 shows "999", and zero or negative shows "0".
+        // 1000 shows "999+", 999 shows "999", and zero or negative shows "0".
         if (item.getThumbs_count() > 0) {
             if (item.getThumbs_count() > 999) {
-                helper.setText(R.id.item_user_reviews_random_like_num, item.getThumbs_count() + "+");
+                helper.setText(R.id.item_user_reviews_random_like_num, "999+");
             } else {
                 helper.setText(R.id.item_user_reviews_random_like_num, item.getThumbs_count() + "");
             }

@@ -42,6 +42,11 @@ public class ChoiceVipTypeViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         // This count is fixed and does not depend on the list size; pages wrap with position
         // modulo the list size. imagList must be set and non-empty before pages are built, because

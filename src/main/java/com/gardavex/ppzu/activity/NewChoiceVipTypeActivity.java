@@ -661,6 +661,11 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
             notifyDataSetChanged();
         }
 
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
 
         @Override
         public boolean isViewFromObject(View view, Object o) {

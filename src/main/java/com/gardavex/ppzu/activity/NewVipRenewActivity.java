@@ -568,6 +568,11 @@ public class NewVipRenewActivity extends BaseActivity {
         }
 
         @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
         public int getCount() {
             // imagList is only set by the two-argument constructor or by setData. With the
             // one-argument constructor, setData must run before the pager asks for a count.

@@ -37,7 +37,13 @@ public class ViewPager3DAdapter extends PagerAdapter {
 
     public void setData(List<HotproBean> hotpro){
         this.hotpro = hotpro;
+        imageViewList.clear();
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override

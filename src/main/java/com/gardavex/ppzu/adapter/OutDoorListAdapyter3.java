@@ -27,7 +27,7 @@ public class OutDoorListAdapyter3 extends BaseQuickAdapter<ThreeBtnBean.FirstArr
     protected void convert(BaseViewHolder helper, ThreeBtnBean.FirstArrayBean.TwoArrayBean.ThreeArrayBean.ProductArrayBean item) {
         // An empty activity name hides both the tag and the old price. Both branches set
         // visibility because rows are recycled.
-        if (item.getActivityName().equals("")) {
+        if (item.getActivityName() == null || item.getActivityName().equals("")) {
             helper.getView(R.id.text_zhekou).setVisibility(View.GONE);
             helper.getView(R.id.shop_price_old).setVisibility(View.GONE);
         } else {

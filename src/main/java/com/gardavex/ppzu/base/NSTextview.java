@@ -78,7 +78,7 @@ public class NSTextview extends AppCompatTextView {
 
     public void setStrikeBlod(boolean blod){
         if (blod) {
-            getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+            getPaint().setFlags(getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         } else {
             // Clears only the fake-bold bit, matching the strike-through handling above.
             getPaint().setFlags(getPaint().getFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);

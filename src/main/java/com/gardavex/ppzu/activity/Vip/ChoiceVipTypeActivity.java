@@ -277,6 +277,10 @@ public class ChoiceVipTypeActivity extends BaseActivity {
      * 0 is Alipay installments, 1 is plain Alipay and 2 is WeChat Pay.
      */
     private int pay_ways = 0;
+    /**
+     * pay_ways at the time the order request was sent
+     */
+    private int order_pay_ways = 0;
     private HuaBaiAdapter huaBaiAdapter;
     private SpannableStringBuilder style;
     private double discount_amount = 0.00;
@@ -531,6 +535,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
             // pay_ways 1 is plain Alipay and 2 is WeChat Pay. pay_type stays 0 for both Alipay
             // ways.
             case R.id.pay_layout_lin:
+                order_pay_ways = pay_ways;
                 if (pay_ways == 0) {
                     // Each request is sent only when StringUtils.StringIsEmpty(vip_id) returns
                     // true. Otherwise a toast is shown and nothing is sent.
@@ -691,9 +696,9 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                 // orderNo must be stored before payment starts. Every Alipay failure callback uses
                 // it to close the order.
                 orderNo = response.optString("orderNo");
-                // Only WeChat (pay_ways 2) receives the whole response. Both Alipay ways receive
-                // just orderStr.
-                if (pay_ways == 2) {
+                // Only WeChat (order_pay_ways 2, the way chosen when the request was sent) receives
+                // the whole response. Both Alipay ways receive just orderStr.
+                if (order_pay_ways == 2) {
                     Log.i("花呗分期字符串", "微信字符串:" + response.toString());
                     payWeiXin(response);
                 } else {

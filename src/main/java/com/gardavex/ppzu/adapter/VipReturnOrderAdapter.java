@@ -24,12 +24,10 @@ import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.view.LoadingDialog;
 import com.gardavex.ppzu.view.PackingListDialog;
 import com.gardavex.ppzu.view.TheSpringFestivalTipDialog;
-import com.yanzhenjie.nohttp.NoHttp;
 import com.yanzhenjie.nohttp.RequestMethod;
 import com.yanzhenjie.nohttp.rest.JsonObjectRequest;
-import com.yanzhenjie.nohttp.rest.OnResponseListener;
-import com.yanzhenjie.nohttp.rest.RequestQueue;
 import com.yanzhenjie.nohttp.rest.Response;
+import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -192,16 +190,12 @@ public class VipReturnOrderAdapter extends BaseAdapter {
     private TheSpringFestivalTipDialog.Builder theSpringFestivalTipDialog;
     private JsonObjectRequest request;
     private JSONObjectResponseListener responseListener;
-    private RequestQueue requestQueue;
 
     /**
      * Shows the offline toast and returns before any request is queued when there is no network.
      */
     private void getImageUrl() {
         responseListener = new JSONObjectResponseListener();
-        if (requestQueue == null) {
-            requestQueue = NoHttp.newRequestQueue(8);
-        }
         isNet = CommonUtil.isNetworkAvailable(context);
         OnNetState(isNet);
         if (!isNet) {
@@ -211,7 +205,8 @@ public class VipReturnOrderAdapter extends BaseAdapter {
         // Tagged with the activity so its requests can be cancelled together by sign.
         request.setCancelSign(context);
         // 3 is echoed back as "what" to the listener, which does not check it.
-        requestQueue.add(3, request, responseListener);
+        // Sent through the app's one shared queue, so a tap starts no threads of its own.
+        CallServerUtils.getInstance().request(3, request, responseListener);
 
     }
 
@@ -225,7 +220,7 @@ public class VipReturnOrderAdapter extends BaseAdapter {
             Toast.makeText(context, "没有检测到网络~", Toast.LENGTH_SHORT).show();
         }
     }
-    protected class JSONObjectResponseListener implements OnResponseListener<JSONObject> {
+    protected class JSONObjectResponseListener extends SimpleResponseListener<JSONObject> {
         @Override
         public void onStart(int what) {
 
@@ -254,12 +249,7 @@ public class VipReturnOrderAdapter extends BaseAdapter {
 
         @Override
         public void onFinish(int what) {
-            // The queue is stopped once its request is done, so its threads are released; the
-            // next tap makes a new one.
-            if (requestQueue != null) {
-                requestQueue.stop();
-                requestQueue = null;
-            }
+
         }
 
     }

@@ -16,7 +16,6 @@ import com.gardavex.ppzu.utils.ImageLoadUtils;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Near-endless pager: 3000 pages cycle through the image list by position modulo its size.
@@ -44,19 +43,13 @@ public class StartCollocation3DAdapter extends PagerAdapter {
 
     public void setData(List<TowardsImageBean.ImageBean> imageBeans) {
         this.imageBeans = imageBeans;
-        reloadCachedPages();
+        imageViewList.clear();
         notifyDataSetChanged();
     }
 
-    private void reloadCachedPages() {
-        for (Map.Entry<Integer, LinearLayout> entry : imageViewList.entrySet()) {
-            ImageView img = (ImageView) entry.getValue().findViewById(R.id.start_image);
-            if (imageBeans.size() > 0) {
-                ImageLoadUtils.loadImg(imageBeans.get(entry.getKey() % imageBeans.size()).getPicture(), 0, 0, img);
-            } else {
-                img.setImageDrawable(null);
-            }
-        }
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     public void setStartColl(StartColl startColl) {

@@ -52,19 +52,17 @@ public class ConditionAdapter extends BaseQuickAdapter<ConditionBean, BaseViewHo
         recyclerView.setLayoutManager(new NsGridLayoutManager(context, 3));
         recyclerView.setAdapter(adapter);
         helper.addOnClickListener(R.id.item_recyclerView);
-        if (recyclerView.getTag(R.id.item_recyclerView) == null) {
-            recyclerView.setTag(R.id.item_recyclerView, Boolean.TRUE);
-            recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
-                @Override
-                public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (conditionClick != null) {
-                        // The position is the tab's index within this row's child list. The row itself
-                        // is not passed.
-                        conditionClick.onClick(position);
-                    }
+        // Set on the child adapter built above, so a rebound row holds one listener.
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (conditionClick != null) {
+                    // The position is the tab's index within this row's child list. The row itself
+                    // is not passed.
+                    conditionClick.onClick(position);
                 }
-            });
-        }
+            }
+        });
     }
 
     /**

@@ -78,7 +78,8 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
         recyclerView.setLayoutManager(linearLayoutManager);
         // A fresh item adapter is built on every bind, so a reused row always lists this topic's
         // items.
-        recyclerView.setAdapter(new VipTopicItemAdapter(context,R.layout.vip_fragment_topic_item,item.getItems()));
+        VipTopicItemAdapter itemAdapter = new VipTopicItemAdapter(context,R.layout.vip_fragment_topic_item,item.getItems());
+        recyclerView.setAdapter(itemAdapter);
 
         helper.getView(R.id.fragment_home_topic_img).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,22 +93,16 @@ public class VipFragmentTopicAdapter extends BaseQuickAdapter<VipTopicBean,  Bas
 
         // The position indexes this topic's item list. A topic with null items opens no detail
         // page.
-        Object oldItemListener = recyclerView.getTag(R.id.fragment_home_recycler);
-        if (oldItemListener instanceof RecyclerView.OnItemTouchListener) {
-            recyclerView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldItemListener);
-        }
-        RecyclerView.OnItemTouchListener itemListener = new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        itemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (item.getItems() != null) {
                     if (!CommonUtil.isFastClick()) {
                         VipGoodsDetailActivity.startIntent(mContext, item.getItems().get(position).getDesId());
                     }
                 }
             }
-        };
-        recyclerView.setTag(R.id.fragment_home_recycler, itemListener);
-        recyclerView.addOnItemTouchListener(itemListener);
+        });
     }
 
     /**

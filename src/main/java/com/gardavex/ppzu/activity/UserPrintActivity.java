@@ -79,7 +79,7 @@ public class UserPrintActivity extends BaseActivity {
     private ImageViewDialog imageViewDialog;
     private List<UserPrintBean.UserPrint> userPrints=new ArrayList<>();
     /**
-     * like_pos holds the row whose like request is in flight. islinke holds the state to apply
+     * like_pos holds the row of the answered like, found from likeItem. islinke holds the state to apply
      * once the server answers: 1 liked, 0 not liked, -1 nothing requested yet.
      */
     private int like_pos=-1;
@@ -134,7 +134,6 @@ public class UserPrintActivity extends BaseActivity {
                         if (likeItem!=null){
                             break;
                         }
-                        like_pos=position;
                         likeItem=userPrints.get(position);
                         Map<String,Object> params=new HashMap<>();
                         params.put("desId",userPrints.get(position).getDesId());

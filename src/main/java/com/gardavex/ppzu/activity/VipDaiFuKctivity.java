@@ -132,9 +132,7 @@ public class VipDaiFuKctivity extends BaseActivity {
         // Goods are appended only when the response has some; otherwise the list stays as it was.
         if(dvipToolsXq.getItems().getGoods()!=null&&dvipToolsXq.getItems().getGoods().size()>0){
             goodsBean.addAll(dvipToolsXq.getItems().getGoods());
-            if (recyclerView_vip1.getAdapter() != null) {
-                recyclerView_vip1.getAdapter().notifyDataSetChanged();
-            }
+            recyclerView_vip1.getAdapter().notifyDataSetChanged();
         }
 
         if (!goodsBean.isEmpty()) {

@@ -613,13 +613,10 @@ public class CommunitySearchFragment extends BaseFragment implements NetResponse
             } else {
                 // This branch appends the rows left after count1, as in count1 20 with 25 rows
                 // giving 20 + 5 == 25.
-                int loadcount = datas.size() - count1;
-                if (count1 + loadcount == datas.size()) {
-                    for (int i = count1; i < count1 + loadcount; i++) {
-                        data.add(datas.get(i));
-                    }
-                    count1 = count1 + loadcount;
+                for (int i = count1; i < datas.size(); i++) {
+                    data.add(datas.get(i));
                 }
+                count1 = datas.size();
 
             }
             recyContentAdapter.addData(data);

@@ -120,8 +120,6 @@ public class ArticleActivity extends BaseActivity {
     private List<RespCommunityTopicBean.ItemsBean> topicList = new ArrayList<>();
     /**保存文章图片地址*/
     private List<String> releaseContents = new ArrayList<>();
-    /**保存话题Id*/
-    private String topicIds = "";
 
     private CommunityReleaseSaveDialog releaseSaveDialog;
 
@@ -331,11 +329,11 @@ public class ArticleActivity extends BaseActivity {
     }
 
     /**
-     * Joins the topic ids with commas into the topicIds field, e.g. a call with ids 3 and 7
+     * Joins the topic ids with commas, e.g. a call with ids 3 and 7
      * gives "3,7".
      */
     private String getTopicIdsData() {
-        topicIds = "";
+        String topicIds = "";
         if (topicList.size() == 1) {
             topicIds = topicList.get(0).getTopicDesId();
         } else {

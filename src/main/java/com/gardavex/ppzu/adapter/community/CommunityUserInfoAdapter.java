@@ -37,7 +37,6 @@ import java.util.List;
  * always refer to the row bound most recently.
  */
 public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefreshLoadata.ItemsBean, BaseViewHolder> {
-    private List<String> topics = new ArrayList<>();
     private Context context;
     private ExpandableTextView user_dynamic_content;
     private RecyclerView user_dynamic_equipment;
@@ -198,14 +197,13 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
     }
 
     /**
-     * topics is replaced by a new list on every bind and refilled, so each new topic adapter is
-     * given its own instance.
+     * Each bind fills a new topics list, so each new topic adapter is given its own instance.
      */
     private void initTopicData() {
         String topicArray = item.getTopicArray();
         //判断话题内容是否为空
         if (StringUtils.StringIsEmpty(topicArray)) {
-            topics = new ArrayList<>();
+            List<String> topics = new ArrayList<>();
             user_dynamic_tag.setVisibility(View.VISIBLE);
             // Returning false stops vertical scrolling, so the tags lay out fully inside the row
             // instead of scrolling within the outer list.

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.gardavex.ppzu.application.GardaVexApp;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.BaseActivity;
@@ -161,12 +162,7 @@ public class WithdrawCashActivity extends BaseActivity {
                 if (inputCash.equals("") || inputCash.equals("0.0")) {
                     inputCash = "0";
                 }
-                double cash;
-                try {
-                    cash = Double.parseDouble(inputCash);
-                } catch (NumberFormatException e) {
-                    cash = 0;
-                }
+                double cash = GardaVexApp.parse(inputCash);
                 if (cash == 0) {
                     showToast("提现金额不能为0");
                     return;

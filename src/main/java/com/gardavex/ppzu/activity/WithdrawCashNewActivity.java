@@ -442,11 +442,7 @@ public class WithdrawCashNewActivity extends BaseActivity {
                     }
                     // Kept in a field so the WITH_DRAW_CASH success can pass the amount to the
                     // success screen.
-                    try {
-                        money = Double.parseDouble(withDrawMoney);
-                    } catch (NumberFormatException e) {
-                        money = 0;
-                    }
+                    money = GardaVexApp.parse(withDrawMoney);
                     if (money == 0) {
                         showToast("提现金额不能为0");
                         return;

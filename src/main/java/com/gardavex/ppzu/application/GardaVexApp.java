@@ -104,7 +104,7 @@ public class GardaVexApp extends Application {
         return numberFormat.format(price);
     }
 
-    private static double parse(String amount) {
+    public static double parse(String amount) {
         try {
             return Double.parseDouble(amount);
         } catch (NullPointerException | NumberFormatException e) {

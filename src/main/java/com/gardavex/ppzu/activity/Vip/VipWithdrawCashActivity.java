@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.gardavex.ppzu.application.GardaVexApp;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.activity.AddBankCardActivity;
 import com.gardavex.ppzu.activity.HaveBankCardActivity;
@@ -174,14 +175,8 @@ public class VipWithdrawCashActivity extends BaseActivity {
                     hashMap.put("bcdesId", bankId);
                 }
                 String putInputCash = String.valueOf(inputCashNumber.getText().toString());
-                // Empty text and "0.0" are mapped to "0" so parseDouble gets a number. Any other
-                // text that does not parse as a double counts as 0 too.
-                double doubleCach;
-                try {
-                    doubleCach = Double.parseDouble(putInputCash.equals("") || putInputCash.equals("0.0") ? "0" : putInputCash);
-                } catch (NumberFormatException e) {
-                    doubleCach = 0;
-                }
+                // Empty text, and any other text that does not parse as a double, counts as 0.
+                double doubleCach = GardaVexApp.parse(putInputCash);
                 if (doubleCach == 0) {
                     showToast("提现金额不能为0");
                     return;

@@ -159,7 +159,6 @@ public class TakeExpressTimeActivity extends BaseActivity {
         // The adapter gets the opening hour along with the slots. Whether a slot can be tapped is
         // read from each item's isClick.
         mAdapter = new TakeExpressTimeAdapter(list, hour);
-        mAdapter.setIsToday(rb_today.isChecked());
         recyclerView.setAdapter(mAdapter);
 
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -16,8 +16,8 @@ public class TakeExpressTimeAdapter extends BaseQuickAdapter<TakeExpressTime, Ba
     public TakeExpressTimeAdapter(List<TakeExpressTime> mlist, int hour) {
         super(R.layout.item_take_express_time, mlist);
         this.hour = hour;
-        // Hour 18 or earlier counts as today; hour 19 does not.
-        isToday = hour <= 18;
+        // Hour 17 or earlier counts as today; from hour 18 no slot of today is left.
+        isToday = hour < 18;
     }
 
     public void setIsToday(boolean isToday) {

@@ -313,18 +313,14 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
                 StringBuffer requestParam = new StringBuffer();
                 // Text field values are percent-encoded into the query. Dates go through zhuanHuan
                 // first, so the agreement page gets dot-separated days.
-                requestParam.append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() +
-                        "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + beginDate + "&endDate=" + endDate + "&serialNo=" + enc(mlongOrderSumBean.getSerialNo()) + "&createDate=" + createDate + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
+                requestParam.append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() +
+                        "&normName=" + Uri.encode(mlongOrderSumBean.getNormName()) + "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()) + "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + beginDate + "&endDate=" + endDate + "&serialNo=" + Uri.encode(mlongOrderSumBean.getSerialNo()) + "&createDate=" + createDate + "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String configUrl = ApiUrl.ZCHANGZUXIE + requestParam.toString();
                 WebActivity.startIntent(DingDaiFaHuoActivity.this, configUrl);
                 break;
         }
     }
 
-
-    private static String enc(Object value) {
-        return Uri.encode(String.valueOf(value));
-    }
 
     private void paddingData(LongOrderSumBean mlongOrderSumBean) {
         // After a payment, remaining periods are rentMonth - payRentNum (12 months, 3 paid gives

@@ -272,23 +272,23 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 // Text values are URL-encoded before being concatenated into the query string. The
                 // key names, including "deopsit", are kept exactly as spelled.
-                StringBuffer buffer = new StringBuffer().append("?address_detail=" + encodeParam(mlongOrderSumBean.getDeliverAddress())
+                StringBuffer buffer = new StringBuffer().append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress())
                         + "&allRentMoney=" + mlongOrderSumBean.getAllRent()
                         + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney()
                         + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent()
-                        + "&normName=" + encodeParam(mlongOrderSumBean.getNormName())
-                        + "&proName=" + encodeParam(mlongOrderSumBean.getProName())
-                        + "&storeName=" + encodeParam(mlongOrderSumBean.getStoreName())
-                        + "&storeTel=" + encodeParam(mlongOrderSumBean.getStoreTel())
-                        + "&userIdCard=" + encodeParam(mlongOrderSumBean.getUserIdCard())
-                        + "&userName=" + encodeParam(mlongOrderSumBean.getUserIdentityName())
-                        + "&user_mob=" + encodeParam(mlongOrderSumBean.getDeliverMob())
-                        + "&user_name=" + encodeParam(mlongOrderSumBean.getDeliverName())
-                        + "&beginDate=" + encodeParam(beginDate)
-                        + "&endDate=" + encodeParam(endDate)
-                        + "&serialNo=" + encodeParam(mlongOrderSumBean.getSerialNo())
-                        + "&createDate=" + encodeParam(createDate)
-                        + "&providerAddress=" + encodeParam(mlongOrderSumBean.getProviderAddress())
+                        + "&normName=" + Uri.encode(mlongOrderSumBean.getNormName())
+                        + "&proName=" + Uri.encode(mlongOrderSumBean.getProName())
+                        + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName())
+                        + "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel())
+                        + "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard())
+                        + "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName())
+                        + "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob())
+                        + "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName())
+                        + "&beginDate=" + Uri.encode(beginDate)
+                        + "&endDate=" + Uri.encode(endDate)
+                        + "&serialNo=" + Uri.encode(mlongOrderSumBean.getSerialNo())
+                        + "&createDate=" + Uri.encode(createDate)
+                        + "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress())
                 );
                 String url = ApiUrl.ZCHANGZUXIE + buffer.toString();
                 WebActivity.startIntent(DingDaiShenActivity.this, url);
@@ -411,10 +411,6 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
         String[] s2 = s.split(" ");
         s = s2[0].replaceAll("-", ".");
         return s;
-    }
-
-    private static String encodeParam(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     /**

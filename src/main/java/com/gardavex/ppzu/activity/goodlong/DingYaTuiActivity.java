@@ -286,8 +286,8 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
                 String s2 = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 // The agreement page gets its data from the query string, so every field it shows
                 // must be appended here; the three dates go through zhuanHuan first.
-                StringBuffer stringBuffer = new StringBuffer().append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" + enc(mlongOrderSumBean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName())
-                        + "&beginDate=" + enc(s) + "&endDate=" + enc(s1)+"&serialNo="+enc(mlongOrderSumBean.getSerialNo())+"&createDate="+enc(s2)+"&providerAddress="+enc(mlongOrderSumBean.getProviderAddress()));
+                StringBuffer stringBuffer = new StringBuffer().append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + Uri.encode(mlongOrderSumBean.getNormName()) + "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()) + "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName())
+                        + "&beginDate=" + Uri.encode(s) + "&endDate=" + Uri.encode(s1)+"&serialNo="+Uri.encode(mlongOrderSumBean.getSerialNo())+"&createDate="+Uri.encode(s2)+"&providerAddress="+Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String s31 = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
 
                 WebActivity.startIntent(this, s31);
@@ -303,10 +303,6 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
                 applyPermission();
                 break;
         }
-    }
-
-    private static String enc(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     @Override

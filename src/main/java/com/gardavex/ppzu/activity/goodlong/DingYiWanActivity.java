@@ -318,8 +318,8 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
                     // The agreement query is rebuilt from each detail response. Until one arrives,
                     // xieyi is "" and the agreement link opens ApiUrl.ZCHANGZUXIE with no
                     // parameters.
-                    xieyi = new StringBuffer().append("?address_detail=" +  enc(bean.getDeliverAddress()) + "&allRentMoney=" + enc(bean.getAllRent()) + "&deopsit=" + enc(bean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(bean.getMonthRent()) + "&normName=" + enc(bean.getNormName()) + "&proName=" + enc(bean.getProName()) + "&storeName=" + enc(bean.getStoreName()) + "&storeTel=" + enc(bean.getStoreTel()) + "&userIdCard=" + enc(bean.getUserIdCard()) + "&userName=" + enc(bean.getUserIdentityName()) + "&user_mob=" + enc(bean.getDeliverMob()) + "&user_name=" + enc(bean .getDeliverName()) + "&beginDate=" + enc(newBeginDate) + "&endDate=" + enc(newEndDate)+ "&serialNo="+enc(bean.getSerialNo())+
-                            "&createDate="+enc(create)+"&providerAddress="+enc(bean.getProviderAddress())).toString();
+                    xieyi = new StringBuffer().append("?address_detail=" +  Uri.encode(bean.getDeliverAddress()) + "&allRentMoney=" + bean.getAllRent() + "&deopsit=" + bean.getAllPledgeMoney() + "&monthRentMoney=" + bean.getMonthRent() + "&normName=" + Uri.encode(bean.getNormName()) + "&proName=" + Uri.encode(bean.getProName()) + "&storeName=" + Uri.encode(bean.getStoreName()) + "&storeTel=" + Uri.encode(bean.getStoreTel()) + "&userIdCard=" + Uri.encode(bean.getUserIdCard()) + "&userName=" + Uri.encode(bean.getUserIdentityName()) + "&user_mob=" + Uri.encode(bean.getDeliverMob()) + "&user_name=" + Uri.encode(bean .getDeliverName()) + "&beginDate=" + Uri.encode(newBeginDate) + "&endDate=" + Uri.encode(newEndDate)+ "&serialNo="+Uri.encode(bean.getSerialNo())+
+                            "&createDate="+Uri.encode(create)+"&providerAddress="+Uri.encode(bean.getProviderAddress())).toString();
                 } else {
                     LongOrderSumBean2 bean= new Gson().fromJson(res.toString(),LongOrderSumBean2.class);
                     ArrayList<String> imgUrls = new ArrayList<>();
@@ -354,8 +354,8 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
                 String newEndDate2 = zhuanHuan(bean.getEndDate());
                 String create2 = zhuanHuan(bean.getCreateDate());
 
-                xieyi = new StringBuffer().append("?address_detail=" +  enc(bean.getDeliverAddress()) + "&allRentMoney=" + enc(bean.getAllRent()) + "&deopsit=" + enc(bean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(bean.getMonthRent()) + "&normName=" + enc(bean.getNormName()) + "&proName=" + enc(bean.getProName()) + "&storeName=" + enc(bean.getStoreName()) + "&storeTel=" + enc(bean.getStoreTel()) + "&userIdCard=" + enc(bean.getUserIdCard()) + "&userName=" + enc(bean.getUserIdentityName()) + "&user_mob=" + enc(bean.getDeliverMob()) + "&user_name=" + enc(bean .getDeliverName()) + "&beginDate=" + enc(newBeginDate2) + "&endDate=" + enc(newEndDate2)+ "&serialNo="+enc(bean.getSerialNo())+
-                        "&createDate="+enc(create2)+"&providerAddress="+enc(bean.getProviderAddress())).toString();
+                xieyi = new StringBuffer().append("?address_detail=" +  Uri.encode(bean.getDeliverAddress()) + "&allRentMoney=" + bean.getAllRent() + "&deopsit=" + bean.getAllPledgeMoney() + "&monthRentMoney=" + bean.getMonthRent() + "&normName=" + Uri.encode(bean.getNormName()) + "&proName=" + Uri.encode(bean.getProName()) + "&storeName=" + Uri.encode(bean.getStoreName()) + "&storeTel=" + Uri.encode(bean.getStoreTel()) + "&userIdCard=" + Uri.encode(bean.getUserIdCard()) + "&userName=" + Uri.encode(bean.getUserIdentityName()) + "&user_mob=" + Uri.encode(bean.getDeliverMob()) + "&user_name=" + Uri.encode(bean .getDeliverName()) + "&beginDate=" + Uri.encode(newBeginDate2) + "&endDate=" + Uri.encode(newEndDate2)+ "&serialNo="+Uri.encode(bean.getSerialNo())+
+                        "&createDate="+Uri.encode(create2)+"&providerAddress="+Uri.encode(bean.getProviderAddress())).toString();
                 }
 
 
@@ -489,10 +489,6 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
             weiyueJinPrice.setText("￥" + bean.getCheckInfo().getViolateMoney());
         }
 
-    }
-
-    private static String enc(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     /**

@@ -213,14 +213,14 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
                 String createDate = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 // Builds the rental-agreement query string from the loaded order. The begin, end
                 // and create dates pass through zhuanHuan so they read with dots.
-                StringBuffer buffer = new StringBuffer().append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" +
+                StringBuffer buffer = new StringBuffer().append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" +
                         mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" +
-                        mlongOrderSumBean.getMonthRent() + "&normName=" + enc(mlongOrderSumBean.getNormName()) + "&proName=" +
-                        enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" +
-                        enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" +
-                        enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" +
-                        enc(mlongOrderSumBean.getDeliverName())+"&beginDate="+enc(beginDate)+"&endDate="+enc(endDate)+"&serialNo="+enc(mlongOrderSumBean.getSerialNo())
-                +"&createDate="+enc(createDate)+"&providerAddress="+enc(mlongOrderSumBean.getProviderAddress()));
+                        mlongOrderSumBean.getMonthRent() + "&normName=" + Uri.encode(mlongOrderSumBean.getNormName()) + "&proName=" +
+                        Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" +
+                        Uri.encode(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()) + "&userName=" +
+                        Uri.encode(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()) + "&user_name=" +
+                        Uri.encode(mlongOrderSumBean.getDeliverName())+"&beginDate="+Uri.encode(beginDate)+"&endDate="+Uri.encode(endDate)+"&serialNo="+Uri.encode(mlongOrderSumBean.getSerialNo())
+                +"&createDate="+Uri.encode(createDate)+"&providerAddress="+Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String url = ApiUrl.ZCHANGZUXIE + buffer.toString();
                 WebActivity.startIntent(this, url);
                 break;
@@ -370,10 +370,6 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
             leaveMessage.setVisibility(View.VISIBLE);
             message.setText(longOrderBean.getLeaveMessage());
         }
-    }
-
-    private static String enc(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     public static String zhuanHuan(String time) {

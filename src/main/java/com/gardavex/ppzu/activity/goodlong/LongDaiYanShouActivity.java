@@ -261,12 +261,12 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
                 StringBuffer sb = new StringBuffer();
                 // The agreement page takes the order fields as query parameters, with the dates
                 // shortened by zhuanHuan to yyyy.MM.dd.
-                sb.append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" + enc(mlongOrderSumBean.getAllPledgeMoney())
-                        + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" + enc(mlongOrderSumBean.getNormName())
-                        + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" + enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard="
-                        + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob())
-                        + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + enc(sss) + "&endDate=" + enc(sss1) + "&serialNo=" + enc(mlongOrderSumBean.getSerialNo())
-                        + "&createDate=" + enc(ss3) + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
+                sb.append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney()
+                        + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + Uri.encode(mlongOrderSumBean.getNormName())
+                        + "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel()) + "&userIdCard="
+                        + Uri.encode(mlongOrderSumBean.getUserIdCard()) + "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()) + "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob())
+                        + "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + Uri.encode(sss) + "&endDate=" + Uri.encode(sss1) + "&serialNo=" + Uri.encode(mlongOrderSumBean.getSerialNo())
+                        + "&createDate=" + Uri.encode(ss3) + "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String sss2 = ApiUrl.ZCHANGZUXIE + sb.toString();
                 WebActivity.startIntent(LongDaiYanShouActivity.this, sss2);
                 break;
@@ -275,10 +275,6 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
                 break;
         }
 
-    }
-
-    private static String enc(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     private void paddingData(LongOrderSumBean longOrderSumBean) {

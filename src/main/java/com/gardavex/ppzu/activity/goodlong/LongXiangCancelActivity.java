@@ -226,12 +226,12 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
 
 
                 StringBuffer stringBuffer = new StringBuffer()
-                        .append("?address_detail=" + enc(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + enc(mlongOrderSumBean.getAllRent()) + "&deopsit=" +
-                                enc(mlongOrderSumBean.getAllPledgeMoney()) + "&monthRentMoney=" + enc(mlongOrderSumBean.getMonthRent()) + "&normName=" +
-                                enc(mlongOrderSumBean.getNormName()) + "&proName=" + enc(mlongOrderSumBean.getProName()) + "&storeName=" + enc(mlongOrderSumBean.getStoreName()) + "&storeTel=" +
-                                enc(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + enc(mlongOrderSumBean.getUserIdCard()) + "&userName=" + enc(mlongOrderSumBean.getUserIdentityName()) +
-                                "&user_mob=" + enc(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + enc(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + enc(ksshi) + "&endDate=" + enc(jsshi) + "&serialNo=" +
-                                enc(mlongOrderSumBean.getSerialNo()) + "&createDate=" + enc(djshi) + "&providerAddress=" + enc(mlongOrderSumBean.getProviderAddress()));
+                        .append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() + "&deopsit=" +
+                                mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" +
+                                Uri.encode(mlongOrderSumBean.getNormName()) + "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" +
+                                Uri.encode(mlongOrderSumBean.getStoreTel()) + "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()) + "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()) +
+                                "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + Uri.encode(ksshi) + "&endDate=" + Uri.encode(jsshi) + "&serialNo=" +
+                                Uri.encode(mlongOrderSumBean.getSerialNo()) + "&createDate=" + Uri.encode(djshi) + "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 // The query built above is appended to ApiUrl.ZCHANGZUXIE, and the page opens in
                 // WebActivity.
                 String url = ApiUrl.ZCHANGZUXIE + stringBuffer.toString();
@@ -367,10 +367,6 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
             message.setText(mlongOrderSumBean.getLeaveMessage());
         }
 
-    }
-
-    private static String enc(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     // 取日期部分，并把 "-" 换成 "."

@@ -403,13 +403,13 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                 String str3 = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer buffer = new StringBuffer();
                 // Text values are percent-encoded through encodeQueryValue before concatenation.
-                buffer.append("?address_detail=" + encodeQueryValue(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() +
-                        "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + encodeQueryValue(mlongOrderSumBean.getNormName()) +
-                        "&proName=" + encodeQueryValue(mlongOrderSumBean.getProName()) + "&storeName=" + encodeQueryValue(mlongOrderSumBean.getStoreName()) + "&storeTel=" + encodeQueryValue(mlongOrderSumBean.getStoreTel())
-                        + "&userIdCard=" + encodeQueryValue(mlongOrderSumBean.getUserIdCard()) + "&userName=" + encodeQueryValue(mlongOrderSumBean.getUserIdentityName()) +
-                        "&user_mob=" + encodeQueryValue(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + encodeQueryValue(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + str1
-                        + "&endDate=" + str2 + "&serialNo=" + encodeQueryValue(mlongOrderSumBean.getSerialNo()) + "&createDate=" + str3 +
-                        "&providerAddress=" + encodeQueryValue(mlongOrderSumBean.getProviderAddress()));
+                buffer.append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() +
+                        "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + Uri.encode(mlongOrderSumBean.getNormName()) +
+                        "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel())
+                        + "&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()) + "&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()) +
+                        "&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()) + "&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName()) + "&beginDate=" + str1
+                        + "&endDate=" + str2 + "&serialNo=" + Uri.encode(mlongOrderSumBean.getSerialNo()) + "&createDate=" + str3 +
+                        "&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()));
                 String webUrl = ApiUrl.ZCHANGZUXIE + buffer.toString();
                 WebActivity.startIntent(this, webUrl);
                 break;
@@ -467,10 +467,6 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                 }
                 break;
         }
-    }
-
-    private static String encodeQueryValue(Object value) {
-        return Uri.encode(String.valueOf(value));
     }
 
     /**

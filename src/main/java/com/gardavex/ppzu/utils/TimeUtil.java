@@ -7,6 +7,18 @@ import java.util.Locale;
 
 public class TimeUtil {
 
+    /**
+     * The month and day ({"MM", "dd"}) in the given year, or in the next year when that falls
+     * before notBefore, as a range picked in December may run into January.
+     */
+    public static Date parseOnOrAfter(SimpleDateFormat sdf, String year, String[] monthDay, Date notBefore) throws ParseException {
+        Date date = sdf.parse(year + "-" + monthDay[0] + "-" + monthDay[1]);
+        if (date.before(notBefore)) {
+            date = sdf.parse((Integer.parseInt(year) + 1) + "-" + monthDay[0] + "-" + monthDay[1]);
+        }
+        return date;
+    }
+
     public static String formatDate(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
     }

@@ -68,6 +68,7 @@ import com.gardavex.ppzu.utils.CartHttpClient;
 import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.CornerRadiusHelper;
 import com.gardavex.ppzu.utils.SpUtils;
+import com.gardavex.ppzu.utils.TimeUtil;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.TitleBar;
 import com.youth.banner.Banner;
@@ -722,14 +723,8 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
                     try {
                         String[] split2 = split1[0].split("\\.");
                         String[] split3 = split1[1].split("\\.");
-                        Date parse = sdf.parse(split[0] + "-" + split2[0] + "-" + split2[1]);
-                        if (parse.before(sdf.parse(currentDate))) {
-                            parse = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split2[0] + "-" + split2[1]);
-                        }
-                        Date parse2 = sdf.parse(split[0] + "-" + split3[0] + "-" + split3[1]);
-                        if (parse2.before(parse)) {
-                            parse2 = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split3[0] + "-" + split3[1]);
-                        }
+                        Date parse = TimeUtil.parseOnOrAfter(sdf, split[0], split2, sdf.parse(currentDate));
+                        Date parse2 = TimeUtil.parseOnOrAfter(sdf, split[0], split3, parse);
                         String beginDate2 = sdf.format(parse);
                         String endDate2 = sdf.format(parse2);
                         beginDate = beginDate2;

@@ -85,6 +85,7 @@ import com.gardavex.ppzu.utils.CartHttpClient;
 import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.CornerRadiusHelper;
 import com.gardavex.ppzu.utils.SpUtils;
+import com.gardavex.ppzu.utils.TimeUtil;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.LoadMoreFooterView;
@@ -844,14 +845,8 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 try {
                     String[] split3 = split2[0].split("\\.");
                     String[] split4 = split2[1].split("\\.");
-                    Date date1 = sdf.parse(split[0] + "-" + split3[0] + "-" + split3[1]);
-                    if (date1.before(sdf.parse(str))) {
-                        date1 = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split3[0] + "-" + split3[1]);
-                    }
-                    Date date2 = sdf.parse(split[0] + "-" + split4[0] + "-" + split4[1]);
-                    if (date2.before(date1)) {
-                        date2 = sdf.parse((Integer.parseInt(split[0]) + 1) + "-" + split4[0] + "-" + split4[1]);
-                    }
+                    Date date1 = TimeUtil.parseOnOrAfter(sdf, split[0], split3, sdf.parse(str));
+                    Date date2 = TimeUtil.parseOnOrAfter(sdf, split[0], split4, date1);
                     String str3 = sdf.format(date1);
                     String str4 = sdf.format(date2);
                     beginDate = str3;

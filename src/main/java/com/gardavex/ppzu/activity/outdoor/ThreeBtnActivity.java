@@ -79,6 +79,7 @@ import com.gardavex.ppzu.utils.CartHttpClient;
 import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.CornerRadiusHelper;
 import com.gardavex.ppzu.utils.SpUtils;
+import com.gardavex.ppzu.utils.TimeUtil;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.TitleBar;
@@ -1033,14 +1034,8 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                             String[] endstr2 = totalstr[1].split("\\.");
                             day1 = curstr[0] + "-" + endstr[0] + "-" + endstr[1];
                             String day2 = curstr[0] + "-" + endstr2[0] + "-" + endstr2[1];
-                            java.util.Date date1 = sdf.parse(day1);
-                            if (date1.before(sdf.parse(str))) {
-                                date1 = sdf.parse((Integer.parseInt(curstr[0]) + 1) + "-" + endstr[0] + "-" + endstr[1]);
-                            }
-                            java.util.Date date2 = sdf.parse(day2);
-                            if (date2.before(date1)) {
-                                date2 = sdf.parse((Integer.parseInt(curstr[0]) + 1) + "-" + endstr2[0] + "-" + endstr2[1]);
-                            }
+                            java.util.Date date1 = TimeUtil.parseOnOrAfter(sdf, curstr[0], endstr, sdf.parse(str));
+                            java.util.Date date2 = TimeUtil.parseOnOrAfter(sdf, curstr[0], endstr2, date1);
 
                             day1 = sdf.format(date1);
                             day2 = sdf.format(date2);

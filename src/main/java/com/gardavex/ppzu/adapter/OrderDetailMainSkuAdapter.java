@@ -98,20 +98,17 @@ public class OrderDetailMainSkuAdapter extends BaseQuickAdapter<OrderDetailBean.
                         activity_vip_text.setTextColor(Color.parseColor("#ffffff"));
                         break;
                 }
-                viewHolder.getView(R.id.vip_money).setVisibility(View.VISIBLE);
-                viewHolder.setText(R.id.goods_all_price, "会员价:￥" + GardaVexApp.formatPrice(orders.getActivity_money_x_day()));
-                // For example, a prime cost of 100 with an activity price of 80 shows a struck
-                // "￥100". At 80 and 80 it is hidden.
-                if (orders.getPrime_cost()>orders.getActivity_money_x_day()){
-                    textview_line.setVisibility(View.VISIBLE);
-                }else{
-                    textview_line.setVisibility(View.GONE);
-                }
             } else {
                 viewHolder.getView(R.id.activity_vip).setVisibility(View.GONE);
-                viewHolder.getView(R.id.vip_money).setVisibility(View.VISIBLE);
-                viewHolder.setText(R.id.goods_all_price, "会员价:￥" + GardaVexApp.formatPrice(orders.getActivity_money_x_day()));
-                textview_line.setVisibility(orders.getPrime_cost() > orders.getActivity_money_x_day() ? View.VISIBLE : View.GONE);
+            }
+            viewHolder.getView(R.id.vip_money).setVisibility(View.VISIBLE);
+            viewHolder.setText(R.id.goods_all_price, "会员价:￥" + GardaVexApp.formatPrice(orders.getActivity_money_x_day()));
+            // For example, a prime cost of 100 with an activity price of 80 shows a struck
+            // "￥100". At 80 and 80 it is hidden.
+            if (orders.getPrime_cost()>orders.getActivity_money_x_day()){
+                textview_line.setVisibility(View.VISIBLE);
+            }else{
+                textview_line.setVisibility(View.GONE);
             }
         } else {
             // Without a member discount, the rent is the activity price when is_activity is above

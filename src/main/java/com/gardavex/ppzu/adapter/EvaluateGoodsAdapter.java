@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -39,8 +38,6 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
     private SelectAlbumAdapter adapter;
     private List<ImgSelectBean> selectBeanList = new ArrayList<>();
-    private SparseArray<List<ImgSelectBean>> imageLists = new SparseArray<>();
-    private int selectPos;
     private Activity context;
     //存放了每个订单的提交象与照片集合信息
     private EvaluationBean[] lists;
@@ -136,11 +133,10 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
     private void initRecyclerView(int pos, BaseViewHolder helper, List<ImgSelectBean> selectImagList, OrderBan.BodyBean item) {
         RecyclerView rv = helper.getView(R.id.rv_img);
         rv.setLayoutManager(new NsGridLayoutManager(context, 4));
-        List<ImgSelectBean> newImageList = imageLists.get(pos);
+        List<ImgSelectBean> newImageList = lists[pos].getSelectBeanList();
         if (newImageList == null) {
             newImageList = new ArrayList<>();
             newImageList.add(new ImgSelectBean(R.mipmap.add, 2));
-            imageLists.put(pos, newImageList);
             setSelectBeanList(pos, newImageList);
         }
         List<ImgSelectBean> rowList = newImageList;
@@ -152,20 +148,15 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
 
         //给出每个宫格的点击事件描述
-        Object oldTouchListener = rv.getTag(R.id.rv_img);
-        if (oldTouchListener != null) {
-            rv.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldTouchListener);
-        }
-        com.chad.library.adapter.base.listener.OnItemChildClickListener touchListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        rowAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int posi) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int posi) {
                 switch (view.getId()) {
 
 
                     case R.id.item_add_img://添加图片
                         selectBeanList = rowList;
                         EvaluateGoodsAdapter.this.adapter = rowAdapter;
-                        selectPos = pos;
                         addImg();
                         break;
                     case R.id.item_add_img_del://删除图片
@@ -174,7 +165,6 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
                         // last remaining entry is an image.
                         rowList.remove(posi);
                         checkLastImg(rowList);
-                        setSelectBeanList(pos, rowList);
 
                         adapter.notifyDataSetChanged();
                         break;
@@ -186,9 +176,7 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
             }
 
-        };
-        rv.addOnItemTouchListener(touchListener);
-        rv.setTag(R.id.rv_img, touchListener);
+        });
     }
 
     //保存改变后的所有照片数据
@@ -256,7 +244,6 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
                     selectBeanList.clear();
                     List<ImgSelectBean> tempList = AlbumFileUtils.albumFileToImgSelectBean(result, 6);
                     selectBeanList.addAll(tempList);
-                    setSelectBeanList(selectPos, selectBeanList);
                     // This refreshes the SelectAlbumAdapter held in the field, set when the add
                     // tile was tapped.
                     adapter.notifyDataSetChanged();

@@ -118,12 +118,9 @@ public class TestEvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseView
             }
         });
         recyclerView.setAdapter(mAdapter);
-        if (recyclerView.getTag() instanceof RecyclerView.OnItemTouchListener) {
-            recyclerView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) recyclerView.getTag());
-        }
-        RecyclerView.OnItemTouchListener touchListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.item_add_img:
                         // Allows up to 5 photos, with camera and GIFs. The result comes back to
@@ -151,9 +148,7 @@ public class TestEvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseView
 
                 }
             }
-        };
-        recyclerView.addOnItemTouchListener(touchListener);
-        recyclerView.setTag(touchListener);
+        });
 
     }
 

@@ -34,6 +34,7 @@ public class PhotoFragment extends Fragment {
     private void initView() {
         banner = view.findViewById(R.id.myBanner);
         //设置data
+        lists.clear();
         lists.add("http://pic11.nipic.com/20101201/4452735_182232064453_2.jpg");
         lists.add("http://img5.imgtn.bdimg.com/it/u=1812408136,1922560783&fm=27&gp=0.jpg");
         //加载图片

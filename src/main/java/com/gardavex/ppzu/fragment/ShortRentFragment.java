@@ -586,6 +586,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 // after the old ones.
                 goodsPage = 1;
                 shortGoods.clear();
+                shortGoodsAdapter.notifyDataSetChanged();
                 loadHotGoods();
             }
         });
@@ -1065,7 +1066,9 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     @Override
     protected void OnFailed(int what, int code, String error) {
 
-        showToast("msg:" + error);
+        if (REQUEST_HOT_GOODS == what || (what == REQUEST_VIP && code == 3001) || !StringUtils.isNotEmpty(error)) {
+            showToast("msg:" + error);
+        }
 
         // A failed hot goods load must stop the refresh spinner, otherwise it would keep spinning.
         if (REQUEST_HOT_GOODS == what) {
@@ -1149,7 +1152,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     // when the banner itself stays hidden.
                     top_bg_lin.setVisibility(View.VISIBLE);
 
-                    if (bannerList != null) {
+                    if (bannerList != null && bannerList.size() > 0) {
                         bannerView.setVisibility(View.VISIBLE);
                         initBanner();
 
@@ -1790,7 +1793,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         // bindEvaluationData fills by appending each item's imgArrays in item order. Thumbnail i
         // is treated as the first image of item i, so the index is the total image count of items
         // 0 to i-1. Example: items holding 2, 3 and 1 images give index 5 for the third thumbnail
-        // (2 + 3). When there are fewer items than the thumbnail's position, index stays 0 and the
+        // (2 + 3). When no item exists at the thumbnail's position, index stays 0 and the
         // preview opens on the first image.
         int index = 0;
 
@@ -1801,34 +1804,34 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     index = 0;
                     break;
                 case 1:
-                    if (1 <= evaluationBean.getItems().size()) {
-                        index = evaluationBean.getItems().get(0).getImgArrays().size();
+                    if (1 < evaluationBean.getItems().size()) {
+                        index = imageCountOf(0);
                     }
                     break;
                 case 2:
 
-                    if (2 <= evaluationBean.getItems().size()) {
-                        index = evaluationBean.getItems().get(0).getImgArrays().size() + evaluationBean.getItems().get(1).getImgArrays().size();
+                    if (2 < evaluationBean.getItems().size()) {
+                        index = imageCountOf(0) + imageCountOf(1);
                     }
                     break;
                 case 3:
 
-                    if (3 <= evaluationBean.getItems().size()) {
-                        index = evaluationBean.getItems().get(0).getImgArrays().size() + evaluationBean.getItems().get(1).getImgArrays().size() + evaluationBean.getItems().get(2).getImgArrays().size();
+                    if (3 < evaluationBean.getItems().size()) {
+                        index = imageCountOf(0) + imageCountOf(1) + imageCountOf(2);
                     }
 
                     break;
                 case 4:
 
-                    if (4 <= evaluationBean.getItems().size()) {
-                        index = evaluationBean.getItems().get(0).getImgArrays().size() + evaluationBean.getItems().get(1).getImgArrays().size() + evaluationBean.getItems().get(2).getImgArrays().size() + evaluationBean.getItems().get(3).getImgArrays().size();
+                    if (4 < evaluationBean.getItems().size()) {
+                        index = imageCountOf(0) + imageCountOf(1) + imageCountOf(2) + imageCountOf(3);
                     }
 
                     break;
                 case 5:
 
-                    if (5 <= evaluationBean.getItems().size()) {
-                        index = evaluationBean.getItems().get(0).getImgArrays().size() + evaluationBean.getItems().get(1).getImgArrays().size() + evaluationBean.getItems().get(2).getImgArrays().size() + evaluationBean.getItems().get(3).getImgArrays().size() + evaluationBean.getItems().get(4).getImgArrays().size();
+                    if (5 < evaluationBean.getItems().size()) {
+                        index = imageCountOf(0) + imageCountOf(1) + imageCountOf(2) + imageCountOf(3) + imageCountOf(4);
                     }
 
                     break;
@@ -1848,6 +1851,10 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         } else {
             showToast("此图片不存在");
         }
+    }
+
+    private int imageCountOf(int item) {
+        return evaluationBean.getItems().get(item).getImgArrays() != null ? evaluationBean.getItems().get(item).getImgArrays().size() : 0;
     }
 
 }

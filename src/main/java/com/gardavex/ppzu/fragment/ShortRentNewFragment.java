@@ -485,6 +485,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 // clear would duplicate page 1.
                 currentPage = 1;
                 hotGoodsList.clear();
+                shortHomeGoodsAdapter.notifyDataSetChanged();
                 requestHotGoods();
             }
         });
@@ -853,10 +854,15 @@ public class ShortRentNewFragment extends BaseFragment {
     @Override
     protected void OnFailed(int what, int code, String msg) {
         new StringBuilder().append("what:").append(what).append("/code:").append(code).append("/msg:").append(msg);
-        showToast("msg:" + msg);
+        if (typeHotGoods == what || (what == typeVip && code == 3001) || StringUtils.isEmpty(msg)) {
+            showToast("msg:" + msg);
+        }
         // The hot goods request may have been started by pull-to-refresh. The spinner is stopped
         // on failure as well.
         if (typeHotGoods == what) {  //热卖商品 刷新
+            if (currentPage > 1) {
+                currentPage--;
+            }
             if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
@@ -889,8 +895,8 @@ public class ShortRentNewFragment extends BaseFragment {
                 case typeBanner:
                     new StringBuilder().append("").append(json.toString());
                     bannerList = OrderJsonParser.parseBanners(json);
-                    // A null parse result hides the banner.
-                    if (bannerList != null) {
+                    // A null or empty parse result hides the banner.
+                    if (bannerList != null && bannerList.size() > 0) {
                         bannerView.setVisibility(View.VISIBLE);
                         bindBanner();
                     } else {
@@ -916,6 +922,12 @@ public class ShortRentNewFragment extends BaseFragment {
                     new StringBuilder().append("").append(json.toString());
                     JSONObject daysJson = json.optJSONObject("daysJson");
                     JSONObject recommendJson = json.optJSONObject("recommendJson");
+                    if (daysJson == null) {
+                        daysJson = new JSONObject();
+                    }
+                    if (recommendJson == null) {
+                        recommendJson = new JSONObject();
+                    }
                     //天天特价
                     String second_title = daysJson.optString("second_title");
                     String first_title = daysJson.optString("first_title");
@@ -1410,33 +1422,33 @@ public class ShortRentNewFragment extends BaseFragment {
             // opens at the first picture.
             if (index == 1) {
                 if (1 <= evaluationBean.getItems().size()) {
-                    startPosition = evaluationBean.getItems().get(0).getImgArrays().size();
+                    startPosition = imgArraySize(0);
                 }
             } else if (index == 2) {
                 if (2 <= evaluationBean.getItems().size()) {
-                    startPosition = evaluationBean.getItems().get(0).getImgArrays().size() +
-                            evaluationBean.getItems().get(1).getImgArrays().size();
+                    startPosition = imgArraySize(0) +
+                            imgArraySize(1);
                 }
             } else if (index == 3) {
                 if (3 <= evaluationBean.getItems().size()) {
-                    startPosition = evaluationBean.getItems().get(0).getImgArrays().size() +
-                            evaluationBean.getItems().get(1).getImgArrays().size() +
-                            evaluationBean.getItems().get(2).getImgArrays().size();
+                    startPosition = imgArraySize(0) +
+                            imgArraySize(1) +
+                            imgArraySize(2);
                 }
             } else if (index == 4) {
                 if (4 <= evaluationBean.getItems().size()) {
-                    startPosition = evaluationBean.getItems().get(0).getImgArrays().size() +
-                            evaluationBean.getItems().get(1).getImgArrays().size() +
-                            evaluationBean.getItems().get(2).getImgArrays().size() +
-                            evaluationBean.getItems().get(3).getImgArrays().size();
+                    startPosition = imgArraySize(0) +
+                            imgArraySize(1) +
+                            imgArraySize(2) +
+                            imgArraySize(3);
                 }
             } else if (index == 5) {
                 if (5 <= evaluationBean.getItems().size()) {
-                    startPosition = evaluationBean.getItems().get(0).getImgArrays().size() +
-                            evaluationBean.getItems().get(1).getImgArrays().size() +
-                            evaluationBean.getItems().get(2).getImgArrays().size() +
-                            evaluationBean.getItems().get(3).getImgArrays().size() +
-                            evaluationBean.getItems().get(4).getImgArrays().size();
+                    startPosition = imgArraySize(0) +
+                            imgArraySize(1) +
+                            imgArraySize(2) +
+                            imgArraySize(3) +
+                            imgArraySize(4);
                 }
             }
 
@@ -1452,6 +1464,11 @@ public class ShortRentNewFragment extends BaseFragment {
         } else {
             showToast("此图片不存在");
         }
+    }
+
+    private int imgArraySize(int item) {
+        return evaluationBean.getItems().get(item).getImgArrays() != null
+                ? evaluationBean.getItems().get(item).getImgArrays().size() : 0;
     }
 
     // Rebuilds the whole coupon strip on every response. removeAllViews keeps repeated responses

@@ -35,7 +35,9 @@ public class ShortRentOrderFragment extends BaseFragment {
         tabLayout = view.findViewById(R.id.tab);
         viewPager = view.findViewById(R.id.order_viewpager);
         // Registered when the view is built and unregistered only in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 

@@ -134,6 +134,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                         // 短租会员搜索
                         tag_type = 0;
                         goodsList.clear();
+                        currePage = 1;
                         params.clear();
                         params.put("type", 0);
                         params.put("page", 1);
@@ -149,6 +150,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                         // 短租会员搜索
                         tag_type = 1;
                         goodsList.clear();
+                        currePage = 1;
                         params.clear();
                         params.put("type", 0);
                         params.put("page", 1);
@@ -165,6 +167,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                         // 短租会员搜索
                         tag_type = 2;
                         goodsList.clear();
+                        currePage = 1;
                         params.clear();
                         params.put("type", 0);
                         params.put("page", 1);
@@ -205,6 +208,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
             public void onClick(int state) {
                 // Keyword search always sends type 1 and searchKey in place of tag_id. This bar
                 // has no brand option, so tag_type here is only ever 0 to 2.
+                currePage = 1;
                 switch (state) {
                     case 0: //0、热门
                         // 短租会员搜索
@@ -419,6 +423,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
 
         lin_brand_tag.setVisibility(View.GONE);
         tag_type = 0;
+        currePage = 1;
         // Results are appended in OnSuccess, so old results are dropped before the first page of a
         // new search arrives. Otherwise they would stay on top of the new ones.
         if (goodsList.size() > 0) {
@@ -438,6 +443,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
         if (b) {
             currePage = 1;
             goodsList.clear();
+            vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
         }
         if (lin_brand_tag.getVisibility() == View.VISIBLE) {
             lin_brand_tag.setVisibility(View.GONE);
@@ -482,13 +488,13 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                 params.put("type", genre);
                 params.put("page", currePage);
                 params.put("tag_id", desId);
-                params.put("productSort", "moneyup");
+                params.put("productSort", "starsup");
             } else if (tag_type == 2) {
                 params.clear();
                 params.put("type", genre);
                 params.put("page", currePage);
                 params.put("tag_id", desId);
-                params.put("productSort", "moneydown");
+                params.put("productSort", "starsdown");
             } else if (tag_type == 3) {
                 if (!StringUtils.StringIsEmpty(mBrandIDStr)) {
                     if (search_swipe_layout.isRefreshing()) {
@@ -539,7 +545,10 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                 // search clear goodsList first, so page 1 replaces the list and later pages extend
                 // it.
                 goodsList.addAll(JsonParseUtils.paseVipGoodsDetailData(response));
-                vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
+                if (currePage == 1)
+                    vipGoodsDetailNewRecommendGoodsAdapter.setNewData(goodsList);
+                else
+                    vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
                 // loadMoreComplete is only called when a load-more was running, so a refresh or
                 // sort response does not touch the load-more footer.
                 if (vipGoodsDetailNewRecommendGoodsAdapter.isLoading())
@@ -637,6 +646,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                 lin_brand_tag.setVisibility(View.GONE);
                 if (StringUtils.StringIsEmpty(mBrandIDStr)) {
                     goodsList.clear();
+                    currePage = 1;
                     // tag_type 3 makes later page loads send the chosen brands as proAttrIds.
                     tag_type = 3;
                     params.clear();

@@ -136,6 +136,7 @@ public class CategoryChildFragment extends BaseFragment {
     private void initBanner() {
         if (this.bannerBeanList!=null&&this.bannerBeanList.size()>0){
             banner.setVisibility(View.VISIBLE);
+            bannerList.clear();
             for (BannerBean bannerBean:this.bannerBeanList){
                 bannerList.add(bannerBean.getImg_url());
             }

@@ -138,6 +138,12 @@ public class CategoryFragment extends BaseFragment {
             tabBeanList.get(currPosition).setSelect(true);
             if (tabBeanList.size()>0){
                 adapter.notifyDataSetChanged();
+                if (fragments != null) {
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                    for (CategoryChildFragment old : fragments)
+                        if (old != null) transaction.remove(old);
+                    transaction.commitAllowingStateLoss();
+                }
                 fragments = new CategoryChildFragment[tabBeanList.size()];
                 changeFragment(currPosition);
             }

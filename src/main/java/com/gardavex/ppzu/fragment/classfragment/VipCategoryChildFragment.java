@@ -162,6 +162,7 @@ public class VipCategoryChildFragment extends BaseFragment {
         // An empty list hides the banner and sets no images or listeners.
         if (bannerBeanList != null && bannerBeanList.size() > 0) {
             banner.setVisibility(View.VISIBLE);
+            bannerList.clear();
             for (BannerBean bannerBean : bannerBeanList) {
                 bannerList.add(bannerBean.getImg_url());
             }

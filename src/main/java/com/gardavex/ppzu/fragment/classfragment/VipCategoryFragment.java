@@ -107,6 +107,7 @@ public class VipCategoryFragment extends BaseFragment {
        refreshLayout.setOnRefreshListener(() -> {
            if (tabBeanList.size()>0){
                tabBeanList.clear();
+               adapter.notifyDataSetChanged();
            }
            // The list is emptied first so the response rebuilds it instead of appending to it.
            // setData ignores its view argument.
@@ -158,6 +159,13 @@ public class VipCategoryFragment extends BaseFragment {
                 tabBeanList.get(currPosition).setSelect(true);
                 if (tabBeanList.size()>0){
                     adapter.notifyDataSetChanged();
+                    if (fragments != null){
+                        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                        for (VipCategoryChildFragment old : fragments){
+                            if (old != null) transaction.remove(old);
+                        }
+                        transaction.commitAllowingStateLoss();
+                    }
                     fragments = new VipCategoryChildFragment[tabBeanList.size()];
                     changeFragment(currPosition);
                 }

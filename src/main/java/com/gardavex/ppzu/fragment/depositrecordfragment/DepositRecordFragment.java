@@ -59,6 +59,7 @@ public class DepositRecordFragment extends LazyLoadFragment {
     private int currePage = 1, currePosition;
     private List<DepositListDean> depositList = new ArrayList<>();
     private AlterDialogView.Builder dialogBuilder;
+    private int dialogKey = -1;
     private DepositListDean depositListDean;
     private int totalPage;
 
@@ -246,8 +247,8 @@ public class DepositRecordFragment extends LazyLoadFragment {
                 // optInt returns 0 when "totalPage" is absent, so the load-more listener then ends
                 // immediately.
                 totalPage = jsonObject.optInt("totalPage");
-                // Each list response replaces the whole list instead of appending to it.
-                depositList.clear();
+                // The first page replaces the whole list; later pages are appended to it.
+                if (currePage == 1) depositList.clear();
                 depositList.addAll(JsonParseUtils.parseDepositListBean(jsonObject));
                 adapter.notifyDataSetChanged();
                 if (adapter.isLoading()){
@@ -340,9 +341,10 @@ public class DepositRecordFragment extends LazyLoadFragment {
      *
      */
     private void showDeleteDeviceDialog(int position) {
-        // The builder is created only on the first call from either dialog method. Later calls
-        // reuse it through resume().
-        if (dialogBuilder == null){
+        // The builder is created again whenever the dialog kind or row changes. Calls for the
+        // same kind and row reuse it through resume().
+        if (dialogBuilder == null || dialogKey != position * 2){
+            dialogKey = position * 2;
             dialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)
                     .setTitle("您确定要删除该记录吗?")
@@ -372,7 +374,8 @@ public class DepositRecordFragment extends LazyLoadFragment {
      *
      */
     private void showCancelDeviceDialog(int position) {
-        if (dialogBuilder == null){
+        if (dialogBuilder == null || dialogKey != position * 2 + 1){
+            dialogKey = position * 2 + 1;
             dialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)
                     .setTitle("您确定要取消托管该设备吗?")

@@ -54,6 +54,7 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
     private final int DEL_RECORD = 3;
     private final int SEND_PEXRESS_INFO = 4;
     private AlterDialogView.Builder dialogBuilder;
+    private AlterDialogView.Builder cancelDialogBuilder;
 
     private String CALL_PHONE = Manifest.permission.CALL_PHONE;
     private Map<String, Object> params = new HashMap<>();
@@ -316,19 +317,17 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Runs on both hide and show. It fetches currePage again without clearing, so the rows are
-        // appended.
-        requstData();
+        // Runs on both hide and show. It clears the list and reloads from page 1.
+        onRefreshData();
     }
 
     /**
      * 下拉刷新
      */
     private void onRefreshData() {
-        // The list is cleared only when it has rows. When it is already empty, currePage keeps its
-        // value.
+        // The list is cleared only when it has rows. currePage is always reset to 1.
+        currePage = 1;
         if (depositList.size() > 0) {
-            currePage = 1;
             depositList.clear();
             adapter.notifyDataSetChanged();
         }
@@ -353,9 +352,8 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
                     })
                     .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            // Uses the id of the row at the position passed in when the dialog was
-                            // built.
-                            params.put("id", depositList.get(position).getDesId());
+                            // Uses the id of the row at the most recently selected position.
+                            params.put("id", depositList.get(currePosition).getDesId());
                             createGetStirngRequst(DEL_RECORD, params, ApiUrl.DEL_DEPOSIT);
                             dialog.dismiss();
                         }
@@ -372,8 +370,8 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
      */
 
     private void showCancelDeviceDialog(int position) {
-        if (dialogBuilder == null) {
-            dialogBuilder = new AlterDialogView.Builder(context)
+        if (cancelDialogBuilder == null) {
+            cancelDialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)
                     .setTitle("您确定要取消托管该设备吗?")
                     .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -383,13 +381,13 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
                     })
                     .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            params.put("id", depositList.get(position).getDesId());
+                            params.put("id", depositList.get(currePosition).getDesId());
                             createGetStirngRequst(CANCEL_DEPOSIT, params, ApiUrl.CANCEL_DEPOSIT);
                             dialog.dismiss();
                         }
                     }).show();
         } else {
-            dialogBuilder.resume();
+            cancelDialogBuilder.resume();
         }
     }
 

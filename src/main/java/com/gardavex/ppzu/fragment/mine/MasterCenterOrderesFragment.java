@@ -102,6 +102,8 @@ public class MasterCenterOrderesFragment extends BaseFragment {
     protected View initView() {
         View view = View.inflate(getActivity(), R.layout.fragment_master_center_orderes, null);
         unbinder = ButterKnife.bind(this, view);
+        titles.clear();
+        fragments.clear();
         fragments.add(MasterOrderTypeFragment.newInstance(1));
         fragments.add(MasterOrderTypeFragment.newInstance(2));
         fragments.add(MasterOrderTypeFragment.newInstance(3));

@@ -133,6 +133,9 @@ public class MasterOrderTypeFragment extends BaseFragment {
             List<GetMasterOrderListEntity.ItemsBean> items = entity.getItems();
 
             if (items == null || items.size() == 0) {
+                if (refreshing) {
+                    orderAdapter.setNewData(items);
+                }
                 return;
             }
             // orders with status 1 or 2 are not shown
@@ -229,6 +232,13 @@ public class MasterOrderTypeFragment extends BaseFragment {
     @Override
     protected void OnFailed(int requestCode, int code, String error) {
         super.OnFailed(requestCode, code, error);
+        if (requestCode == ORDER_LIST_REQUEST_CODE) {
+            sflMasterOrderRefreshLayout.finishRefresh();
+            sflMasterOrderRefreshLayout.finishLoadMore();
+            if (!refreshing) {
+                pageNum--;
+            }
+        }
         if (requestCode == CHANGE_MONEY_REQUEST_CODE) {
             showToast(error);
         }

@@ -288,9 +288,10 @@ public class UserOrderTypeFragment extends BaseFragment {
                 break;
             case COMFIRM_RECEIVE_DEVICE_REQUEST:
                 Logger.json(jsonObject.toString());
-                // Reloads the list after the receipt is confirmed. This uses the current mPage and
-                // isRefresh, so the result may be appended or may replace the list depending on
-                // the last pull.
+                // Reloads the list after the receipt is confirmed, starting again from page 1 and
+                // replacing the current items.
+                isRefresh = true;
+                mPage = 1;
                 initData();
                 break;
         }
@@ -309,6 +310,12 @@ public class UserOrderTypeFragment extends BaseFragment {
     @Override
     protected void OnFailed(int requestCode, int exceptionType, String msg) {
         super.OnFailed(requestCode, exceptionType, msg);
+        srlOrderListRefresh.finishRefresh();
+        srlOrderListRefresh.finishLoadMore();
+        if (!isRefresh && requestCode >= GET_USER_ORDER_LIST_BY_TYPE_ALL
+                && requestCode <= GET_USER_ORDER_LIST_BY_TYPE_CANCLE) {
+            mPage--;
+        }
         switch (requestCode){
             case GET_USER_ORDER_LIST_BY_TYPE_ALL:
                 Logger.i("全部");
@@ -336,6 +343,11 @@ public class UserOrderTypeFragment extends BaseFragment {
     @Override
     public void onAttachFragment(Fragment childFragment) {
         super.onAttachFragment(childFragment);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -347,6 +359,8 @@ public class UserOrderTypeFragment extends BaseFragment {
                     showToast(message);
                     // Reloads the list so the paid order shows its new status, then opens the
                     // success screen for currentOperateOrderID.
+                    isRefresh = true;
+                    mPage = 1;
                     initData();
                     PayRentSuccessActivity.startIntent(
                             getActivity(), 0, currentOperateOrderID, "");

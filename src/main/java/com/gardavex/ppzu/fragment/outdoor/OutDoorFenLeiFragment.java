@@ -1,5 +1,6 @@
 package com.gardavex.ppzu.fragment.outdoor;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -125,6 +126,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_out_door_fen_lei, container, false);
         initView(view);
+        initLoadMore();
         initData();
         return view;
     }
@@ -437,6 +439,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         if (isRefresh) {
             currPage = 1;
             itemsList.clear();
+            outDoorListAdapyter2.notifyDataSetChanged();
         }
         loadMore();
     }
@@ -712,15 +715,18 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         dialog.onWindowAttributesChanged(wl);
         dialog.show();
         // 1秒后在主线程关闭提示框并停止计时
+        final Activity activity = getActivity();
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        dialog.dismiss();
-                        dialog.cancel();
+                        if (!activity.isDestroyed()) {
+                            dialog.dismiss();
+                            dialog.cancel();
+                        }
                         timer.cancel();
                     }
                 });

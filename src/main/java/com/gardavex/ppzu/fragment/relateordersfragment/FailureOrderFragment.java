@@ -38,10 +38,9 @@ public class FailureOrderFragment extends LazyLoadFragment {
     private Activity context;
     private String status;
     /**
-     * Static, so it is shared by every instance and holds whatever the most recent newInstance
-     * call passed. It is not kept in the argument bundle.
+     * Per instance, read from the argument bundle that newInstance fills.
      */
-    private static String prinId;
+    private String prinId;
     private RelatedOrderFragmentAdapter adapter;
     private RecyclerView recyclerView;
     private SwipeRefreshLayout refreshLayout;
@@ -53,7 +52,7 @@ public class FailureOrderFragment extends LazyLoadFragment {
     public FailureOrderFragment() {
     }
     /**
-     * Only "state" goes into the arguments. An empty prinId makes requests go to the all-orders
+     * "state" and "prinId" go into the arguments. An empty prinId makes requests go to the all-orders
      * endpoint.
      */
     public static FailureOrderFragment newInstance(String state, String prinId) {
@@ -61,7 +60,7 @@ public class FailureOrderFragment extends LazyLoadFragment {
         Bundle bundle = new Bundle();
         bundle.putString("state", state);
         fragment.setArguments(bundle);
-        FailureOrderFragment.prinId = prinId;
+        bundle.putString("prinId", prinId);
         return fragment;
     }
 
@@ -70,6 +69,7 @@ public class FailureOrderFragment extends LazyLoadFragment {
         // Defaults to "0" when missing. requstData parses it with Integer.valueOf, so it must hold
         // digits.
         status = getArguments().getString("state", "0");
+        prinId = getArguments().getString("prinId");
         return R.layout.fragment_failure_order;
     }
 

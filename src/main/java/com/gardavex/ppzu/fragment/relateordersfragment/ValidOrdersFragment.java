@@ -35,10 +35,9 @@ public class ValidOrdersFragment extends LazyLoadFragment {
     private Activity context;
     private String status;
     /**
-     * Static, so it is shared by every instance and holds whatever the most recent newInstance
-     * call passed. It is not kept in the argument bundle.
+     * Read from the argument bundle, so each instance keeps the value its newInstance call passed.
      */
-    private static String prinId;
+    private String prinId;
     private RelatedOrderFragmentAdapter adapter;
     private RecyclerView recyclerView;
     private SwipeRefreshLayout refreshLayout;
@@ -60,14 +59,15 @@ public class ValidOrdersFragment extends LazyLoadFragment {
         bundle.putString("state", state);
         bundle.putInt("orderNumber",OrderNumber);
         fragment.setArguments(bundle);
-        ValidOrdersFragment.prinId = prinId;
-        Log.i("prinId","prinId:"+ValidOrdersFragment.prinId);
+        bundle.putString("prinId", prinId);
+        Log.i("prinId","prinId:"+prinId);
         return fragment;
     }
 
     @Override
     protected int setContentView() {
         status = getArguments().getString("state", "0");
+        prinId = getArguments().getString("prinId");
         // Defaults to 0, the "all" tab, when the argument is missing.
         OrderNumber = getArguments().getInt("orderNumber",0);
         return R.layout.fragment_valid_order;
@@ -90,6 +90,12 @@ public class ValidOrdersFragment extends LazyLoadFragment {
                 break;
 
         }
+    }
+
+    @Override
+    protected void operationState() {
+        // stopLoad emptied the list when the page was left, so it is loaded again on return.
+        onRefreshData();
     }
 
     private void initView() {
@@ -244,7 +250,7 @@ public class ValidOrdersFragment extends LazyLoadFragment {
 
     @Override
     protected void stopLoad() {
-        // Dropping rows and returning to page 1 makes the next lazyLoad start from the first page.
+        // Dropping rows and returning to page 1 makes operationState reload from the first page.
         cancelSignRequst(context);
         if (relatedOrderBeanList.size() > 0) {
             currePage = 1;
@@ -325,6 +331,7 @@ public class ValidOrdersFragment extends LazyLoadFragment {
     private void onRefreshDatas() {
             // The list and page are reset unconditionally, unlike onRefreshData, so a tab switch
             // always starts at page 1.
+            cancelSignRequst(context);
             currePage = 1;
             relatedOrderBeanList.clear();
             adapter.notifyDataSetChanged();

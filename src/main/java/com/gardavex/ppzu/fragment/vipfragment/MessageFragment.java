@@ -142,6 +142,12 @@ public class MessageFragment extends LazyLoadFragment {
         requstData();
     }
 
+    @Override
+    protected void operationState() {
+        // stopLoad emptied the list and went back to page 1 when the page was left.
+        requstData();
+    }
+
     private void requstData() {
         // The shared params map is cleared so each request sends only these three keys.
         params.clear();
@@ -156,6 +162,7 @@ public class MessageFragment extends LazyLoadFragment {
         // Pending requests are cancelled and shown items are dropped while the page is not
         // visible.
         cancelSignRequst(context);
+        pageNumber = 1;
         if (messageList.size() > 0) {
             messageList.clear();
             messageAdapter.notifyDataSetChanged();

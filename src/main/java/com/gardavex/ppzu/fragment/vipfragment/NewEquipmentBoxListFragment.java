@@ -902,6 +902,9 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
     private void CountDown() {
         // 60000 ms in total with 1000 ms ticks gives a 60-second window. onFinish clears certifyId
         // and isQueryFace, so a late "2" broadcast no longer triggers the result query.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -136,6 +136,9 @@ public class NewPersonalFragmentNew extends BaseFragment {
      * matters.
      */
     private void startCertifyCountdown(){
+        if (certifyTimer != null) {
+            certifyTimer.cancel();
+        }
         certifyTimer = new CountDownTimer( 60000, 1000) {
             @Override
             public void onTick(long leftTimeInMilliseconds) {
@@ -416,7 +419,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 com.orhanobut.logger.Logger.json(jsonObject.toString());
                 // userInfoEntity is filled only by this response. rl_master_auth reads it, so it
                 // depends on this request having completed.
-                userInfoEntity = new Gson().fromJson(jsonObject.toString(), GetUserInfoEntity.class);
+                updateAttestState(new Gson().fromJson(jsonObject.toString(), GetUserInfoEntity.class));
                 break;
             // A successful query submits the name and ID number that verifyIdentity stored. The
             // key here is "idCard", not the "card" used when requesting face parameters.
@@ -457,8 +460,16 @@ public class NewPersonalFragmentNew extends BaseFragment {
         switch (view.getId()) {
             case R.id.rl_master_auth:
                 //东家认证
-                if (!LoginUtils.checkLogin(activity) || LoginUtils.isFastClick()) {
+                if (!LoginUtils.checkLogin(activity)) {
                     IdentifyingCodeLoginActivity.launch(activity);
+                    return;
+                }
+                if (LoginUtils.isFastClick()) {
+                    return;
+                }
+
+                if (userInfoEntity == null) {
+                    createGetStirngRequst(requestAuthInfo, null, ApiUrls.USER_AUTH_INFO);
                     return;
                 }
 
@@ -576,8 +587,10 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 break;
             case R.id.user_img:
                 //用户信息
-                if (!UserUtils.isLogin() && !LoginUtils.isFastClick()) {
-                    LoginActivity.start3(activity);
+                if (!UserUtils.isLogin()) {
+                    if (!LoginUtils.isFastClick()) {
+                        LoginActivity.start3(activity);
+                    }
                     return;
                 }
                 CommunityUserInfoActivity.launch(activity, 0, "");

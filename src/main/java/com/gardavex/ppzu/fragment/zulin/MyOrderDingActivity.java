@@ -135,6 +135,7 @@ public class MyOrderDingActivity extends BaseActivity {
 
         // The short-order fragment reads "cut" as its first sub-tab. currentPage is copied into
         // the Bundle now, so later changes to currentPage do not reach the fragment.
+        currentPage = getIntent().getIntExtra("currePage", 0);
         ShortOrderFragment orderFragment = new ShortOrderFragment();
         Bundle extras = new Bundle();
         extras.putInt("cut", currentPage);
@@ -216,8 +217,7 @@ public class MyOrderDingActivity extends BaseActivity {
         }
         if (orderTag.equals("000")){
             orderViewpager.setCurrentItem(1);
-        }
-        if (currentPage==0){
+        } else if (currentPage==0){
             setFullScreenSwipe();
         }
     }

@@ -189,8 +189,8 @@ public class GeoLocationManager {
          */
         private final static int PERMISSON_REQUESTCODE = 1000; //权限申请码
         /**
-         * This initial array is replaced on every requestPermisson call with one that also asks
-         * for background location.
+         * This initial array is replaced in requestPermisson with one that also asks for
+         * background location only when that is needed.
          */
         protected String[] needPermissions = {
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -206,6 +206,7 @@ public class GeoLocationManager {
             /*
          * 需要进行检测的权限数组，包含后台定位权限
          */
+            if (needCheckBackLocation) {
             needPermissions = new String[]{
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -214,6 +215,7 @@ public class GeoLocationManager {
                     Manifest.permission.READ_PHONE_STATE,
                     BACKGROUND_LOCATION_PERMISSION
             };
+            }
             //判断是否具有定位权限
             if (!checkPermissions(context, needPermissions)) {
                 // The context must be an Activity, or the cast throws ClassCastException. If any

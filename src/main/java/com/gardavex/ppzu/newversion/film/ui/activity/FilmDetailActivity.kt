@@ -148,7 +148,7 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
             commentAdapter?.addData(comment)
             // The view scrolls to the end so the newly appended comment is visible.
             mBinding.scrollview.fullScroll(ScrollView.FOCUS_DOWN)//滑动到底部
-            mBinding.tvCommentCount.text = (filmDetailBean?.comment_count?.toInt()?.plus(1)).toString()
+            mBinding.tvCommentCount.text = (mBinding.tvCommentCount.text.toString().toIntOrNull()?.plus(1)).toString()
         }
 
     }
@@ -160,8 +160,8 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
         }
         //上传胶卷
         mBinding.ivAdd.setOnClickListener {
-            if (!UserInfoUtils.isLogined() && !CommonUtil.isFastClick()) {
-                LoginActivity.startIntent(this)
+            if (!UserInfoUtils.isLogined()) {
+                if (!CommonUtil.isFastClick()) LoginActivity.startIntent(this)
             } else {
                 startActivity(Intent(this, SubmitFilmActivity::class.java))
             }
@@ -169,8 +169,8 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
         //编辑
         mBinding.editContent.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                if (!UserInfoUtils.isLogined() && !CommonUtil.isFastClick()) {
-                    LoginActivity.startIntent(this)
+                if (!UserInfoUtils.isLogined()) {
+                    if (!CommonUtil.isFastClick()) LoginActivity.startIntent(this)
                 } else {
                     val content: String = v.text.toString()
                     // Only an empty string is rejected; whitespace-only text is still sent.
@@ -195,8 +195,8 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
         mBinding.ivDownload.setOnClickListener {
             // The image saved is the one for the pager's current page.
             val drawable: Drawable?= adapter?.getCurrentDrawable(mBinding.vpTop.currentItem)
-            val bitmap = (drawable as BitmapDrawable).bitmap
-            if (SavePictureAlbum.saveBitmapToAlbum(this, bitmap)) {
+            val bitmap = (drawable as? BitmapDrawable)?.bitmap
+            if (bitmap != null && SavePictureAlbum.saveBitmapToAlbum(this, bitmap)) {
                 ToastUtils.showToast(this, "保存成功")
             } else {
                 ToastUtils.showToast(this, "保存失败")
@@ -211,8 +211,8 @@ class FilmDetailActivity : BaseActivity<FilmDetailViewModel, ActivityFilmDetailB
         }
         //点赞
         mBinding.tvPariseComment.setOnClickListener {
-            if (!UserInfoUtils.isLogined() && !CommonUtil.isFastClick()) {
-                LoginActivity.startIntent(this)
+            if (!UserInfoUtils.isLogined()) {
+                if (!CommonUtil.isFastClick()) LoginActivity.startIntent(this)
             } else {
                 mViewModel.addPrise(id)
             }

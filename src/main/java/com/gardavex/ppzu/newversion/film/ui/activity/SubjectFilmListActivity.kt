@@ -122,6 +122,7 @@ class SubjectFilmListActivity :BaseActivity<SubjectFilmViewModel, ActivityFilmSu
 
             // 0 is not started, 1 in progress and 2 exhibiting. Any other value leaves the status
             // views as they were.
+            countDownTimer?.cancel()
             when(subjectFilmBean!!.i_type){
                 //根据i_type来取类型
                 0-> { //0 未开始
@@ -203,9 +204,9 @@ class SubjectFilmListActivity :BaseActivity<SubjectFilmViewModel, ActivityFilmSu
             }
 
             if (currPage==1){
-                adapter?.notifyItemRangeChanged(0,filmList.size)
+                adapter?.notifyDataSetChanged()
             }else{
-                adapter?.notifyItemRangeChanged(size,filmList.size)
+                adapter?.notifyItemRangeInserted(size + (adapter?.headerLayoutCount ?: 0), it.evaluateItems.size)
             }
         }
     }
@@ -279,8 +280,10 @@ class SubjectFilmListActivity :BaseActivity<SubjectFilmViewModel, ActivityFilmSu
             startActivity(Intent(this@SubjectFilmListActivity, SubmitFilmActivity::class.java))
         }
         mBinding.ivAdd.setOnClickListener{
-            if (!UserInfoUtils.isLogined() && !CommonUtil.isFastClick()) {
-                LoginActivity.startIntent(this@SubjectFilmListActivity)
+            if (!UserInfoUtils.isLogined()) {
+                if (!CommonUtil.isFastClick()) {
+                    LoginActivity.startIntent(this@SubjectFilmListActivity)
+                }
                 return@setOnClickListener
             }
             startActivity(Intent(this@SubjectFilmListActivity, SubmitFilmActivity::class.java))

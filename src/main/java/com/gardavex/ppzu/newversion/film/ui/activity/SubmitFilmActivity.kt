@@ -564,6 +564,8 @@ class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBi
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             return
+        } finally {
+            input?.close()
         }
         // Falls back to a generic binary type when the resolver reports no MIME type.
         val fileType = MediaType.parse(contentResolver.getType(fileUri) ?: "application/octet-stream")

@@ -35,8 +35,10 @@ class FilmCommentAdapter(data: List<Comment>, private var commentClick: (comment
 
                 // A logged-out tap that passes the fast-click check opens login and leaves the
                 // count and like state unchanged.
-                if (!UserInfoUtils.isLogined() && !CommonUtil.isFastClick()) {
-                    LoginActivity.startIntent(mContext)
+                if (!UserInfoUtils.isLogined()) {
+                    if (!CommonUtil.isFastClick()) {
+                        LoginActivity.startIntent(mContext)
+                    }
                     return@setOnClickListener
                 }
 

@@ -13,8 +13,8 @@ class FilmSubjectTopListAdapter(data: MutableList<Win>) : BaseQuickAdapter<Win, 
         if (helper != null && item != null) {
             val binding = FilmExhibitionSubjectTopListItemBinding.bind(helper.itemView)
 
-            // Only the first entry of imgs is shown. A null imgs passes null to Glide.
-            Glide.with(mContext).load(item.imgs?.get(0)).into(binding.ivBottom)
+            // Only the first entry of imgs is shown. A null or empty imgs passes null to Glide.
+            Glide.with(mContext).load(item.imgs?.firstOrNull()).into(binding.ivBottom)
             Glide.with(mContext).load(item.userimg).into(binding.ivAvatar)
             binding.tvName.text = item.username
             // ming 2 to 5 map to the first, second and third prize and the shortlist label. Other

@@ -67,7 +67,7 @@ class FilmExhibitionFragment : BaseFragment<FilmExhibitionViewModel, FragmentFil
             mViewModel.getFilmExhibitionList(currPage)
         }, mBinding.rvFilm)
 
-        mViewModel.equipmentEntityLiveData.observe(this, Observer {
+        mViewModel.equipmentEntityLiveData.observe(viewLifecycleOwner, Observer {
             equipments.clear()
             equipments.addAll(it.qicai)
             equipmentAdapter.notifyDataSetChanged()
@@ -75,7 +75,7 @@ class FilmExhibitionFragment : BaseFragment<FilmExhibitionViewModel, FragmentFil
             subjects.addAll(it.zhuanti)
             subjectAdapter.notifyDataSetChanged()
         })
-        mViewModel.filmListEntityLiveData.observe(this, Observer {
+        mViewModel.filmListEntityLiveData.observe(viewLifecycleOwner, Observer {
             if (currPage == 1) films.clear()
             films.addAll(it.evaluateItems)
             filmAdapter.notifyDataSetChanged()

@@ -156,6 +156,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
         storeId = intent.getStringExtra("storeId") ?: ""
         type = intent.getIntExtra("type", 2)
         isSelf = intent.getIntExtra("isSelf",0)
+        couponBeanList = null
         println("onNewIntent收到参数,$storeId=$descId")
         initData()
     }
@@ -206,6 +207,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
         desDeliverId = intent.getStringExtra("desDeliverId")
         storeId = intent.getStringExtra("storeId") ?: ""
         type = intent.getIntExtra("type", 2)
+        isSelf = intent.getIntExtra("isSelf", 0)
         println("onCreate收到参数,$storeId=$descId")
         mBinding!!.nsCTitleBar.setCallBack(object : TitleBar.onClickCallBack {
             override fun backClick(v: View?) {
@@ -277,12 +279,12 @@ class FillInTheOrderFormActivity : BaseActivity() {
 
         //优惠券
         mBinding!!.nsRelativeDiscount.setOnClickListener {
-            // The coupon list is fetched only once. Later taps reuse couponBeanList and only
-            // reopen the dialog.
+            // The coupon list is fetched once per loaded order. Later taps reuse couponBeanList
+            // and only reopen the dialog.
             if (couponBeanList == null) {
                 val rentTotal =
                     respOrderInfoProBean!!.productAllRentMoney - respOrderInfoProBean!!.total_activity_reduce_money
-                val payTotal = totalPrice - securePrice
+                val payTotal = if (isCheckSecure) totalPrice - respOrderInfoProBean!!.safe_money else totalPrice
                 val pro_desId = respOrderInfoProBean!!.productId
                 var begin = respOrderInfoProBean!!.beginDate ?: ""
                 var end = respOrderInfoProBean!!.endDate ?: ""
@@ -302,6 +304,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                 if (data.pos >= 0) {
                     privilegeId = data.newCouponsBean.desId
                     currentPrivilegeDesId = privilegeId
+                    totalPrice = totalPrice + currentPrivilegReduce
                     if (data.newCouponsBean.couponsType == 3) { //折扣满减
                         currentPrivilegReduce =
                             if (data.newCouponsBean.couponsMoney.toDouble() >= 10) {
@@ -344,6 +347,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                     currentPrivilegeDesId = null
                     // 还原从新计算价格
                     totalPrice = totalPrice + currentPrivilegReduce
+                    currentPrivilegReduce = 0.0
                     mBinding!!.nsDiscountCoupon.text =
                         couponBeanList!!.size.toString() + "张可用"
                 }
@@ -569,6 +573,8 @@ class FillInTheOrderFormActivity : BaseActivity() {
     private fun setOther() {
         val df = DecimalFormat("0.00")
         isCheckSecure = false
+        mBinding!!.ensureIcon.text = resources.getString(R.string.icon_circle_new)
+        mBinding!!.ensureIcon.setTextColor(resources.getColor(R.color.text_gray21))
         if (respOrderInfoProBean!!.safe_id != null) {
             mBinding!!.nsOrderEnsurePrice.text =
                 "¥" + df.format(respOrderInfoProBean!!.safe_money)
@@ -690,13 +696,14 @@ class FillInTheOrderFormActivity : BaseActivity() {
     private fun setMoney(rentInfo: OrderInfo? = null) {
         val df = DecimalFormat("0.00")
         if (rentInfo != null) {
-            // Payable rent is the list rent minus the activity reduction, points and coupon money.
-            // For example, 300 - 20 - 5 - 10 = 265; with a safe fee of 15 ticked, totalPrice
-            // becomes 280.
+            // Payable rent is the list rent minus the activity reduction, points and coupon money,
+            // plus shanSongprice. For example, with no rush-delivery fee, 300 - 20 - 5 - 10 = 265;
+            // with a safe fee of 15 ticked, totalPrice becomes 280.
             rentPrice = rentInfo.total_rent_money - respOrderInfoProBean!!.total_activity_reduce_money -
-                    rentInfo.integralMoney - rentInfo.pri_money
+                    rentInfo.integralMoney - rentInfo.pri_money + shanSongprice
             Log.e("商品应付租金1-->",rentPrice.toString())
             currentPrivilegeDesId = rentInfo.priUserId
+            currentPrivilegReduce = rentInfo.pri_money
             if (rentInfo.pri_money > 0) {
                 mBinding!!.nsDiscountCoupon.text =
                     "   -¥" + GardaVexApp.decimalFormat.format(rentInfo.pri_money)
@@ -736,6 +743,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                 "¥" + df.format(respOrderInfoProBean!!.total_pledge_money)
 
             currentPrivilegeDesId = respOrderInfoProBean?.priUserId
+            currentPrivilegReduce = respOrderInfoProBean!!.pri_money
             if (respOrderInfoProBean!!.pri_money > 0) {
                 mBinding!!.nsDiscountCoupon.text =
                     "   -¥" + GardaVexApp.decimalFormat.format(respOrderInfoProBean!!.pri_money)
@@ -887,11 +895,11 @@ class FillInTheOrderFormActivity : BaseActivity() {
 
     private fun setAddress() {
         if (respOrderInfoProBean != null) {
-            // isSelf is read only in onNewIntent. On first launch it keeps 0, which shows
-            // tvStashType.
+            // isSelf is read from the launching or new intent. A value of 0 shows tvStashType.
             mBinding!!.tvStashType.visibility = if (isSelf == 0){ View.VISIBLE}else{ View.GONE }
             // Type 1 is store pickup, 2 is logistics delivery and 3 is rush delivery with its own
             // fee. Any other value leaves the three option views as they were.
+            shanSongprice = 0.0
             when (respOrderInfoProBean!!.type) {
                 1 -> {
                     //门店自提
@@ -1230,6 +1238,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
         val count = 1000
         // The total is 1000 * 60 = 60000 ms with 1000 ms ticks. onTick does nothing; only onFinish
         // changes state.
+        timer?.cancel()
         timer = object : CountDownTimer(total, count.toLong()) {
             override fun onFinish() {
                 //失效
@@ -1251,8 +1260,8 @@ class FillInTheOrderFormActivity : BaseActivity() {
 
         Log.e("DevTrace", "submitOrder: $arrayListJson")
         submitOrderParme["pro_id"] = descId
-        // hasSafe mirrors the safe fee toggle. shanSongPrice is the fee from the last type 3
-        // detail, or 0 if none was loaded.
+        // hasSafe mirrors the safe fee toggle. shanSongPrice is the fee from the last loaded
+        // detail if it is type 3, or 0 otherwise.
         submitOrderParme["hasSafe"] = isCheckSecure
         submitOrderParme["start_date"] = start
         submitOrderParme["end_date"] = end

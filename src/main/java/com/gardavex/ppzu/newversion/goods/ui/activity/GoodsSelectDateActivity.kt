@@ -212,7 +212,9 @@ class GoodsSelectDateActivity : BaseDialogActivity<GoodsSelectDateViewModel, Act
             }
 
             override fun onFailed(what: Int, response: Response<JSONObject?>) {}
-            override fun onFinish(what: Int) {}
+            override fun onFinish(what: Int) {
+                queue.stop()
+            }
         })
     }
 

@@ -12,10 +12,10 @@ class GoodsDetailBannerAdapter(data: List<String>) :
     BaseQuickAdapter<String?, BaseViewHolder?>(R.layout.goods_item_banner, data) {
 
     /**
-     * Views are added once per convert call, in bind order. Their indices follow bind calls, not
-     * adapter positions.
+     * Each bound view is held once; viewPositions maps it to the data position it last showed.
      */
     private val list = ArrayList<ImageView>()
+    private val viewPositions = HashMap<ImageView, Int>()
 
     override fun convert(helper: BaseViewHolder?, item: String?) {
         if (helper == null || item == null) {
@@ -23,15 +23,18 @@ class GoodsDetailBannerAdapter(data: List<String>) :
         }
         val binding = GoodsItemBannerBinding.bind(helper.itemView)
         Glide.with(binding.ivBg).load(item).into(binding.ivBg)
-        list.add(binding.ivBg)
+        if (!list.contains(binding.ivBg)) {
+            list.add(binding.ivBg)
+        }
+        viewPositions[binding.ivBg] = helper.layoutPosition - headerLayoutCount
     }
 
     /**
-     * position must be below the number of binds so far. ImageView.drawable is null until an image
+     * Returns null if no view currently shows position. ImageView.drawable is null until an image
      * has been set.
      */
     fun getCurrentDrawable(position: Int): Drawable? {
-        return list[position].drawable
+        return list.firstOrNull { viewPositions[it] == position }?.drawable
     }
 
 }

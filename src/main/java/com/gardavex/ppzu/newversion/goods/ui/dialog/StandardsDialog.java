@@ -75,7 +75,6 @@ public class StandardsDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     /**

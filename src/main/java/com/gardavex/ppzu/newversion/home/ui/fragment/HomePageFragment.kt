@@ -181,7 +181,9 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
             ) {
             }
 
-            override fun onFinish(what: Int) {}
+            override fun onFinish(what: Int) {
+                requestQueue.stop()
+            }
         })
     }
 
@@ -315,9 +317,12 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
                 }
             }
             if (currPage == 1) {
-                homeAdapter.notifyItemRangeChanged(0, homeList.size)
+                homeAdapter.notifyDataSetChanged()
             } else {
-                homeAdapter.notifyItemRangeChanged(position, homeList.size)
+                homeAdapter.notifyItemRangeInserted(
+                    position + homeAdapter.headerLayoutCount,
+                    hotListBean.size
+                )
             }
             mBinding.rvHome.visibility = View.VISIBLE
 

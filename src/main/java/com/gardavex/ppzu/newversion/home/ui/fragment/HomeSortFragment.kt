@@ -74,6 +74,7 @@ class HomeSortFragment : BaseFragment<HomeSortFragmentViewModel, FragmentHomeSor
 
     override fun lazyLoadData() {
         super.lazyLoadData()
+        if (tempId == null) return
         loadData()
     }
 

@@ -641,7 +641,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     break;
                 case NOT_GET_SHOW_INTEGRATION_STRING_FOR_HEAD: //积分赠送
                     privageDisIds = jsonObject.optString("privageDisId");
-                    setKnockImage(jsonObject);
+                    setClassKnockImage(jsonObject);
                     break;
                 // 100030 is the BANNER_MAIDIAN code sent on each banner tap; its response is only
                 // logged.
@@ -683,13 +683,13 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     }
                     homeShortRentTopClassAdapter.notifyDataSetChanged();
                     break;
-                // top_bg_lin is shown whatever the result; the banner hides only when parsing
-                // returns null.
+                // top_bg_lin is shown whatever the result; the banner hides when parsing returns
+                // null or an empty list.
                 case HOME_BANNER:
                     Log.d("TAGdwadwadawd", "OnSuccess: " + jsonObject.toString());
                     banners = JsonParseUtils.parseBannerData(jsonObject);
                     top_bg_lin.setVisibility(View.VISIBLE);
-                    if (banners != null) {
+                    if (banners != null && banners.size() > 0) {
                         bannerView.setVisibility(View.VISIBLE);
                         setBanner();
                     } else {
@@ -1400,6 +1400,13 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
     }
 
 
+    private int imgCount(int index) {
+        if (newRandomEvaluationBean.getItems().get(index).getImgArrays() == null) {
+            return 0;
+        }
+        return newRandomEvaluationBean.getItems().get(index).getImgArrays().size();
+    }
+
     /*用户评价查看更多**/
     private void ShowUserEvaluationImage(int position) {
         // Opens the full-size viewer at the first picture of the tapped thumbnail's review.
@@ -1418,27 +1425,27 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     break;
                 case 1:
                     if (1 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = newRandomEvaluationBean.getItems().get(0).getImgArrays().size();
+                        nums = imgCount(0);
                     }
                     break;
                 case 2:
                     if (2 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size();
+                        nums = imgCount(0) + imgCount(1);
                     }
                     break;
                 case 3:
                     if (3 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size() + newRandomEvaluationBean.getItems().get(2).getImgArrays().size();
+                        nums = imgCount(0) + imgCount(1) + imgCount(2);
                     }
                     break;
                 case 4:
                     if (4 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size() + newRandomEvaluationBean.getItems().get(2).getImgArrays().size() + newRandomEvaluationBean.getItems().get(3).getImgArrays().size();
+                        nums = imgCount(0) + imgCount(1) + imgCount(2) + imgCount(3);
                     }
                     break;
                 case 5:
                     if (5 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size() + newRandomEvaluationBean.getItems().get(2).getImgArrays().size() + newRandomEvaluationBean.getItems().get(3).getImgArrays().size() + newRandomEvaluationBean.getItems().get(4).getImgArrays().size();
+                        nums = imgCount(0) + imgCount(1) + imgCount(2) + imgCount(3) + imgCount(4);
                     }
                     break;
             }

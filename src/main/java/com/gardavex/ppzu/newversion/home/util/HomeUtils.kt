@@ -17,12 +17,13 @@ object HomeUtils {
 
         when(actionType){
             2 -> {
-                // This one URL is opened exactly as given; every other type-2 URL gets "?state=2"
-                // appended.
+                // This one URL is opened exactly as given; every other type-2 URL gets "state=2"
+                // appended as a query parameter.
                 if(jumpUrl.equals("https://www.rental-app.example/app/activity/jumpCommunityShares?pageType=2&contentId=a880e0368b42e989")){
                     WebActivity.startIntent(context, jumpUrl, true)
                 }else{
-                    WebActivity.startIntent(context, "${jumpUrl}?state=2", true)
+                    val separator = if (jumpUrl.contains("?")) "&" else "?"
+                    WebActivity.startIntent(context, "${jumpUrl}${separator}state=2", true)
                 }
             }
             4->{ //商品+

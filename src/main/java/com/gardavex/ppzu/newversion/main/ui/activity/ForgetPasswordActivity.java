@@ -93,15 +93,17 @@ public class ForgetPasswordActivity extends BaseJYActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // onTextChanged and afterTextChanged both fire on every edit, even one that
                 // empties the field. The afterTextChanged colour and visibility are what stay on
-                // screen.
+                // screen unless the field is empty.
                 getIdentifycode.setTextColor(getResources().getColor(R.color.input_phone_hint_));
                 delBtn.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                getIdentifycode.setTextColor(getResources().getColor(R.color.tab_text_select));
-                delBtn.setVisibility(View.VISIBLE);
+                if (s.length() > 0) {
+                    getIdentifycode.setTextColor(getResources().getColor(R.color.tab_text_select));
+                    delBtn.setVisibility(View.VISIBLE);
+                }
             }
         });
     }

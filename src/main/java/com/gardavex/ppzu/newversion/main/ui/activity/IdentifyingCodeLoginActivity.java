@@ -124,9 +124,10 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
 
     //初始化VIew
     public void initView() {
-        // initView runs before inputListenr, so this prefill fires no watcher and leaves
-        // phoneNumber null. A prefilled number alone still gets "手机号不能为空" on next step.
+        // initView runs before inputListenr, so this prefill fires no watcher; phoneNumber is
+        // set from the stored number here instead.
         inputPhoneNumber.setText(UserInfoUtils.getMob());
+        phoneNumber = UserInfoUtils.getMob();
         TitleBar titleBar = findViewById(R.id.titleBar);
         titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override

@@ -414,8 +414,7 @@ public class SearchActivity extends BaseActivity {
             mob = UserInfoUtils.getMob();
         }
 
-        List<HomeHotSearch> content1 = DataSupport.where("mob=?", mob)
-                .where("content=?", content)
+        List<HomeHotSearch> content1 = DataSupport.where("mob=? and content=?", mob, content)
                 .find(HomeHotSearch.class);
         if (content1.size() == 0) {
             HomeHotSearch search = new HomeHotSearch(mob, content);

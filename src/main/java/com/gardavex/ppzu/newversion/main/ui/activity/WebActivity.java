@@ -633,7 +633,8 @@ public class WebActivity extends BaseActivity {
     }
 
     public void refresh() {
+        whetherShare = false;
         finish();
-        startIntent(WebActivity.this, url);
+        startIntent(WebActivity.this, url, shareEnable);
     }
 }

@@ -136,6 +136,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                     case 0://点击了综合排序
                         tag_type = 0;
                         rentList.clear();
+                        currePage = 1;
 
                         // Tag search always sends type 0 with tag_id. The history sort bar below
                         // sends type 1 with searchKey, and loadMore mirrors both sets of keys for
@@ -155,6 +156,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                     case 1://点击了价格升序
                         tag_type = 1;
                         rentList.clear();
+                        currePage = 1;
 
                         params.clear();
                         params.put("type", 0);
@@ -170,6 +172,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                     case 2://点击了价格降序
                         tag_type = 2;
                         rentList.clear();
+                        currePage = 1;
 
                         params.clear();
                         params.put("type", 0);
@@ -218,6 +221,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                     case 0://点击了综合排序
                         tag_type = 0;
                         rentList.clear();
+                        currePage = 1;
 
                         params.clear();
                         params.put("type", 1);
@@ -230,6 +234,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                     case 1://点击了价格升序
                         tag_type = 1;
                         rentList.clear();
+                        currePage = 1;
 
                         params.clear();
                         params.put("type", 1);
@@ -242,6 +247,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                     case 2://点击了价格降序
                         tag_type = 2;
                         rentList.clear();
+                        currePage = 1;
 
                         params.clear();
                         params.put("type", 1);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -61,10 +62,14 @@ public class AlipayBindingActivity extends BaseActivity {
     private final static int GET_ALI_PAY_ACCOUNT = 1;//获取用户绑定的支付宝账号
     private final static int GET_DELETA_ALI_PAY_ACCOUNT = 2;//删除绑定的支付宝账号
     /**
-     * Index of the row whose delete icon was tapped last, or -1 until then. When the delete
-     * request succeeds, the row at this index is removed.
+     * Index of the row whose delete icon was tapped last, or -1 until then. A successful delete
+     * removes its row by id, not by this index.
      */
     private int pos = -1;
+    /**
+     * Id of the account whose deletion was last confirmed; the success handler removes this row.
+     */
+    private String deleting_aliPay_id;
     /**
      * Id of the account picked for deletion. The confirm button reads this field, not the dialog
      * argument, so a reused dialog sends the latest pick.
@@ -137,7 +142,8 @@ public class AlipayBindingActivity extends BaseActivity {
                             hashMap.clear();
                             // 弹框会被复用，取当前选中的账号
                             hashMap.put("bank_card_id", deleta_aliPay_id);
-                            // On success OnSuccess removes the row at pos locally and the list is
+                            deleting_aliPay_id = deleta_aliPay_id;
+                            // On success OnSuccess removes the confirmed row locally and the list is
                             // not fetched again.
                             createGetStirngRequst(GET_DELETA_ALI_PAY_ACCOUNT, hashMap, ApiUrl.GET_DELETA_ALI_PAY_ACCOUNT);
                             dialog.dismiss();
@@ -212,9 +218,13 @@ public class AlipayBindingActivity extends BaseActivity {
                 paddingData();
                 break;
             case GET_DELETA_ALI_PAY_ACCOUNT:
-                // Removes by index, not by id, so pos must still point at the row that was
-                // confirmed.
-                itemsBeans.remove(pos);
+                // Removes by the id captured when the deletion was confirmed.
+                for (int i = 0; i < itemsBeans.size(); i++) {
+                    if (TextUtils.equals(itemsBeans.get(i).getDesId(), deleting_aliPay_id)) {
+                        itemsBeans.remove(i);
+                        break;
+                    }
+                }
                 aliPayAccountAdapter.notifyDataSetChanged();
                 break;
         }

@@ -242,6 +242,10 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity {
     @Override
     public void OnFailed(int requestCode, int errorEvent, String message) {
         showToast(message);
+        if (adapter.isLoading()) {
+            currePage--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -164,7 +164,7 @@ public class ModifyPasswordActivity extends BaseJYActivity {
                 identifyCode = inputIdentifycode.getText().toString();
                 // Only emptiness is checked; the code's length and content are left to the server.
                 if (StringUtils.isEmpty(identifyCode)) {
-                    showToast("请输入正确手机号");
+                    showToast("请输入验证码");
                     return;
                 }
                 // phoneNumber is the value read at the last code request, not the field's current

@@ -148,6 +148,16 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
                         imgHead.setImageDrawable(branchProductItem);
 
                     }
+
+                    @Override
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        imgHead.setImageDrawable(placeholder);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        imgHead.setImageDrawable(errorDrawable);
+                    }
                 });
         name.setText(UserInfoUtils.getNickName());
     }
@@ -355,6 +365,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        loadingDialog.dismiss();
                         showToast("发生错误，请重试");
                     }
 
@@ -384,7 +395,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
             case UPLOAD_IMG:
                 // Takes the first entry of "items". optString yields "" when it is absent, and
                 // uploadInfo then omits headPhoto.
-                imgUrl=result.optJSONArray("items").optString(0);
+                imgUrl=result.optJSONArray("items")!=null?result.optJSONArray("items").optString(0):"";
                 uploadInfo(imgUrl);
                 break;
             case UPDATA_USER_INFO:

@@ -79,7 +79,7 @@ public class ResetUserIntroActivity extends BaseActivity {
         });
 
         // Refreshes the counter on every edit as "length/50". For example, 12 characters shows
-        // "12/50". Only initView sets the counter colour.
+        // "12/50". The counter turns red above 50 characters and grey otherwise.
         resetIntroInfo.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -93,6 +93,7 @@ public class ResetUserIntroActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
+                resetIntroNumber.setTextColor(Color.parseColor(s.length() > 50 ? "#ff0000" : "#767778"));
                 resetIntroNumber.setText(s.length() + "/50");
             }
         });

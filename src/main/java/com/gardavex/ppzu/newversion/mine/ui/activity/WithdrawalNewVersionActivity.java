@@ -95,8 +95,7 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
     private WithdrawalOrderAdapter adapter;
     private int mOrderType = ORDER_NORMAL_TYPE;
     /**
-     * Both lists stay null until the list response arrives. The code that sums or shows them
-     * assumes they are set.
+     * Both lists stay null until the list response arrives. The total sum assumes they are set.
      */
     private List<WithDrawalEntityListWraper> fondationOrder;
     private List<WithDrawalEntityListWraper> compensateOrder;
@@ -219,6 +218,10 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
     private void updateRealWithDrawaleMoney() {
 
         double money = 0;
+
+        if (fondationOrder == null || compensateOrder == null) {
+            return;
+        }
 
         switch (mOrderType) {
             case ORDER_NORMAL_TYPE:

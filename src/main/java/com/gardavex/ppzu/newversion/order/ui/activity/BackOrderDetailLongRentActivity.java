@@ -223,6 +223,9 @@ public class BackOrderDetailLongRentActivity extends BaseActivity {
                 // "yyyy.MM.dd") against the order's end date. Otherwise a toast says the rental
                 // period has not ended. orderDetailLongRentBean is assigned only by the
                 // GET_ORDER_DETAIL response.
+                if (orderDetailLongRentBean == null) {
+                    break;
+                }
                 if (DateUtil.isDateOneBigger1(DateUtil.getCurrentTime("yyyy.MM.dd"), orderDetailLongRentBean.getEnd_data())) {
                     returnGoods();
                 } else {

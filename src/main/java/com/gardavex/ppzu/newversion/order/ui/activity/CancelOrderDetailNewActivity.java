@@ -195,6 +195,9 @@ public class CancelOrderDetailNewActivity extends BaseActivity {
         switch (view.getId()) {
             //复制订单号
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager copy = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
                 String orderNumber = orderDetailFromOrderListBean.getSerial_no();
                 copy.setText(orderNumber);

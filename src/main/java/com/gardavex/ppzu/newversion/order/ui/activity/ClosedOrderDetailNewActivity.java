@@ -271,6 +271,9 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");

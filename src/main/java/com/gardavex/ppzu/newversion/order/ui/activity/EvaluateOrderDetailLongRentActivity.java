@@ -172,6 +172,9 @@ public class EvaluateOrderDetailLongRentActivity extends BaseActivity {
             case R.id.now_evaluate:
                 // This builds the evaluation entry from the loaded order detail, which is assigned
                 // only when GET_ORDER_DETAIL succeeds.
+                if (orderDetailLongRentBean == null) {
+                    break;
+                }
                 OrderBan.BodyBean bodyBean = new OrderBan.BodyBean();
                 bodyBean.setProName(orderDetailLongRentBean.getProInfo().getPro_name());
                 bodyBean.setId(orderDetailLongRentBean.getProInfo().getId());

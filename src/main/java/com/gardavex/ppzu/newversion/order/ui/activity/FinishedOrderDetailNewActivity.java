@@ -351,8 +351,11 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                 ActsUtils.startRentDetailFormOrderDetailAct(context, descId, 0);
                 break;
             case R.id.btn_copy://复制订单号
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // This expects the detail response to have filled the bean already.
+                // Nothing is copied until the detail response has filled the bean.
                 cmb.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
                 break;
@@ -367,6 +370,9 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.recevice_address_btn_copy://回寄复制
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmbs = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmbs.setText(orderDetailFromOrderListBean.getReturn_address());
                 showToast("已复制");

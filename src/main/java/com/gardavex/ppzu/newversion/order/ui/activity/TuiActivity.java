@@ -377,6 +377,9 @@ public class TuiActivity   extends BaseActivity {
 
                 break;
             case R.id.btn_copy: // 复制订单号
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
@@ -388,6 +391,9 @@ public class TuiActivity   extends BaseActivity {
                 ActsUtils.startRentDetailFormOrderDetailAct(context, descId, 0);
                 break;
             case R.id.parts_box://配件明细
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 // A member order passes mode 1 to the parts dialog and a non-member order passes
                 // 0. The amounts passed are the same in both cases.
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {

@@ -198,6 +198,9 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
@@ -206,8 +209,11 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
                 createGetStirngRequst(GET_CUSTOMER_SERVICE, null, ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.parts_box:
-                // A positive getMemberType opens the parts dialog in mode 1; anything else,
-                // including a null bean, takes mode 0.
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                // A positive getMemberType opens the parts dialog in mode 1; anything else
+                // takes mode 0. Nothing opens before the bean is loaded.
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());

@@ -362,7 +362,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1
                             , orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else {
+                } else if (orderDetailFromOrderListBean != null) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0
                             , orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

@@ -298,6 +298,9 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 break;
             case R.id.parts_box:
                 /**配件信息*/
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     // The two branches differ only in the third argument: 1 when memberType is
                     // above 0, 0 otherwise.
@@ -307,6 +310,9 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 }
                 break;
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 //获取剪贴板管理器
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将单号放到系统剪贴板里。
@@ -315,6 +321,9 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 break;
             case R.id.recevice_address_btn_copy:
                 /**复制收货地址*/
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 //获取剪贴板管理器
                 ClipboardManager cm2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将地址放到系统剪贴板里。

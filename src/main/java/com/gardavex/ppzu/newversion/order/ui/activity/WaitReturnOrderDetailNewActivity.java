@@ -340,6 +340,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
     private OrderDetailFromOrderListBean orderDetailFromOrderListBean;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
+    private OnItemChildClickListener itemChildClickListener;
     /**
      * 保险说明
      */
@@ -509,7 +510,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                         && orderDetailFromOrderListBean.getMemberType()>0){
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList,1,
                             orderDetailFromOrderListBean.getInfront_free_money(),orderDetailFromOrderListBean.getTotal_other_render_money());
-                }else{
+                }else if (orderDetailFromOrderListBean!=null){
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList,0,
                             orderDetailFromOrderListBean.getInfront_free_money(),orderDetailFromOrderListBean.getTotal_other_render_money());
                 }
@@ -654,7 +655,10 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
         adapter = new OrderDetailMainSkuFromOrderListAdapter(context, R.layout.activity_order_detail_sku_form_order_list_item,
                 mainSKUList, orderDetailFromOrderListBean);
         recyclerView.setLayoutManager(new NsLinearLayoutManager(context));
-        recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
+        if (itemChildClickListener != null) {
+            recyclerView.removeOnItemTouchListener(itemChildClickListener);
+        }
+        itemChildClickListener = new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes mainSKUList, which is the same list the adapter was built with,
@@ -713,7 +717,8 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                         break;
                 }
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(itemChildClickListener);
         recyclerView.setAdapter(adapter);
         // Kept in a field because the parts_box click hands this list to the parts dialog.
         otherSKUList = orderDetailFromOrderListBean.getOtherArray();
@@ -781,6 +786,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 break;
 
             case 1:// 有优惠券显示
+                youhuiquan_box.setVisibility(View.VISIBLE);
                 youhuiquan_money.setText("-￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getMoney()));
                 break;
         }
@@ -951,6 +957,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
             // shown.
             refundable_amount_box.setVisibility(View.GONE);
         } else {
+            refundable_amount_box.setVisibility(View.VISIBLE);
             refundable_amount_money.setText("￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getRefund_pledge_money()));
         }
 

@@ -141,6 +141,7 @@ public class OrderFragmentNew extends LazyLoadFragment {
         super.onResume();
         currePage = 1;
         orderBanList.clear();
+        adapter.notifyDataSetChanged();
         requstData();
     }
 

@@ -74,7 +74,7 @@ public class ChuLiReceiver extends BroadcastReceiver {
             Bundle bundle2 = intent.getExtras();
             String title = bundle2.getString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE");
             String content = bundle2.getString("cn.jpush.android.ALERT");
-            String extraParams = bundle.getString("cn.jpush.android.EXTRA");
+            String extraParams = bundle.getString("cn.jpush.android.EXTRA", "");
 
             new StringBuilder().append("Unhandled intent - " + title + "=======" + content + "=====" + extraParams);
 

@@ -43,7 +43,6 @@ public class LongParmer {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
 

@@ -101,7 +101,7 @@ public class CallServerUtils {
      * 判断都网络请求是否结束
      */
     public boolean requstFinish() {
-        if (requestQueue.unFinishSize() == 0 || requestQueue.unStartSize() == 0) {
+        if (requestQueue.unFinishSize() == 0 && requestQueue.unStartSize() == 0) {
             return true;
         } else {
             return false;

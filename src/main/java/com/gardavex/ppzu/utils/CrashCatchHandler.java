@@ -79,7 +79,11 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
 
          /* 使用Toast来显示异常信息 */
-        Toast.makeText(mContext, "很抱歉,程序出现异常,即将重启", Toast.LENGTH_LONG).show();
+        try {
+            Toast.makeText(mContext, "很抱歉,程序出现异常,即将重启", Toast.LENGTH_LONG).show();
+        } catch (RuntimeException e) {
+            Log.e(TAG, "显示Toast出错", e);
+        }
 
         // The order matters: info is collected and the log written before closeApp kills the
         // process.

@@ -129,8 +129,8 @@ public class HttpUtils2 {
      */
     public boolean requstFinish() {
         boolean isFinish = false;
-        // Reports done when either no request is unfinished or none is waiting to start.
-        if (requestQueue.unFinishSize() == 0 || requestQueue.unStartSize() == 0) {
+        // Reports done when no request is unfinished and none is waiting to start.
+        if (requestQueue.unFinishSize() == 0 && requestQueue.unStartSize() == 0) {
             isFinish = true;
         }
         return isFinish;

@@ -21,8 +21,8 @@ public class ImageLoadUtils {
 
     public static void loadImg(Object url, int defBitmap,int eroBitmap, ImageView imageView){
         try{
-            Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().placeholder(R.drawable.place_good)
-                .error(R.drawable.place_good))
+            Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().placeholder(defBitmap)
+                .error(eroBitmap))
                 .into(imageView);
         }catch (Exception e){
 
@@ -32,8 +32,8 @@ public class ImageLoadUtils {
         try{
             Glide.with(imageView.getContext()).load(url)
                     .apply(RequestOptions.bitmapTransform(new GlideRoundTransform(imageView.getContext(),roundingRadius))
-                            .placeholder(R.drawable.place_good)
-                            .error(R.drawable.place_good))
+                            .placeholder(defBitmap)
+                            .error(eroBitmap))
                     .into(imageView);
         }catch (Exception e){
 

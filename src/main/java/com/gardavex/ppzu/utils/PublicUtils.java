@@ -29,7 +29,7 @@ public class PublicUtils {
      * @param position  banner的位置参数：集合下表   0~N
      */
     public static void setBannerClick(Activity activity, List<BannerBean> beans, int position) {
-        if (beans == null && CommonUtil.isFastClick()) {
+        if (beans == null || CommonUtil.isFastClick()) {
             return;
         }
         Log.d("dwajhdwahhdwahdwha", "setBannerClick: " + beans.size() + "-----------------" + beans.get(position).getAction_type());

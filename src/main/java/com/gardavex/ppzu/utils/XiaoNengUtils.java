@@ -25,6 +25,7 @@ import org.json.JSONObject;
 
 public class XiaoNengUtils {
     private JSONObjectResponseListener responseListener;
+    private static RequestQueue sharedQueue;
     private RequestQueue requestQueue;
     private JsonObjectRequest request;
     protected LoadingDialog loadingDialog;
@@ -49,7 +50,12 @@ public class XiaoNengUtils {
             chatParamsBody.headurl = UserInfoUtils.getHeadPhoto(); //头像URL
         }
         responseListener = new JSONObjectResponseListener();;
-        requestQueue = NoHttp.newRequestQueue(8);
+        synchronized (XiaoNengUtils.class) {
+            if (sharedQueue == null) {
+                sharedQueue = NoHttp.newRequestQueue(8);
+            }
+        }
+        requestQueue = sharedQueue;
     }
     public void startSobotChat (){
         if (GardaVexApp.getinitNtalker() == 0) {

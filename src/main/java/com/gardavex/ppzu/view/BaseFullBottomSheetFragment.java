@@ -167,6 +167,16 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
         this.communityUserId = communityUserId;
 
     }
+    private int findOnePosition(RespContentComment.ItemsBean.LevelTwoCommentArrayBean levelTwoBean) {
+        for (int i = 0; i < mShareList.size(); i++) {
+            List<RespContentComment.ItemsBean.LevelTwoCommentArrayBean> list = mShareList.get(i).getLevelTowCommentArray();
+            if (list != null && list.contains(levelTwoBean)) {
+                return i;
+            }
+        }
+        return onePosition;
+    }
+
     private void initViews(View view) {
         LinearLayout comment_bottom_bar = view.findViewById(R.id.comment_bottom_bar);
         RecyclerView comment_recycler_view = view.findViewById(R.id.comment_recycler_view);
@@ -209,6 +219,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                 remark = 1;
+                commentId = "";
                 initDialog("");
             }
         });
@@ -401,6 +412,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
             commentLevelContent.setText(bean.getLevelTowCommentContent());
 
             ReceiveReplyAdapter adapter = new ReceiveReplyAdapter(bean.getReplyCommentArray());
+            RespContentComment.ItemsBean.LevelTwoCommentArrayBean levelTwoBean = bean;
             commentChildReply.setLayoutManager(new NsLinearLayoutManager(mContext));
             commentChildReply.setAdapter(adapter);
 
@@ -408,6 +420,10 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     RespContentComment.ItemsBean.LevelTwoCommentArrayBean.ReplyCommentArrayBean bean = (RespContentComment.ItemsBean.LevelTwoCommentArrayBean.ReplyCommentArrayBean) adapter.getItem(position);
+                    remark = 3;
+                    onePosition = findOnePosition(levelTwoBean);
+                    twoPosition = holder.getAdapterPosition();
+                    receiveReplyName = bean.getReplyCommentCommunityUserName();
                     commentId = bean.getReplyCommentDesId();
                     initDialog(bean.getReplyCommentCommunityUserName());
                 }

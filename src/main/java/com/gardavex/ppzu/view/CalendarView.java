@@ -31,6 +31,7 @@ public class CalendarView extends LinearLayout {
     private int unableDays;
     private long windowStart = Long.MIN_VALUE, windowEnd = Long.MAX_VALUE;
     private long begin = -1, stop = -1;
+    private int beginPosition;
     private onCalendarSelect onCalendarSelect;
 
     public CalendarView(Context context) {
@@ -150,17 +151,22 @@ public class CalendarView extends LinearLayout {
 
     private void onDayClick(long time, int monthPosition) {
         if (fixedDays > 0) {
+            if (time + (fixedDays - 1) * DAY > windowEnd) {
+                return;
+            }
             begin = time;
+            beginPosition = monthPosition;
             stop = time + (fixedDays - 1) * DAY;
         } else if (begin < 0 || stop >= 0 || time < begin) {
             begin = time;
+            beginPosition = monthPosition;
             stop = -1;
         } else {
             stop = time;
         }
         build();
         if (onCalendarSelect != null && stop >= 0) {
-            onCalendarSelect.OnDaySelect(entity(begin, monthPosition), entity(stop, monthPosition),
+            onCalendarSelect.OnDaySelect(entity(begin, beginPosition), entity(stop, monthPosition),
                     (int) ((stop - begin) / DAY) + 1);
         }
     }

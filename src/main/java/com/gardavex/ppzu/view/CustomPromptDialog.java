@@ -32,6 +32,9 @@ public class CustomPromptDialog {
         onClickListener=listener;
     }
     public void ShowDialog(){
+        if (mDialog!=null&&mDialog.isShowing()){
+            mDialog.dismiss();
+        }
         initDialog();
         if (!mDialog.isShowing()){
             mDialog.show();

@@ -107,6 +107,7 @@ public class DownLoadingProgress {
                     errorMsg = "检测到当前没有网络";
                 } else if (exception instanceof MalformedURLException) {
                     Log.d("DownLoadingProgress", "url地址非法");
+                    errorMsg = "下载地址错误，请稍后重试";
                 } else {
                     Log.d("DownLoadingProgress", "网络错误");
                     errorMsg = "网络发生错误，请退出后重试";

@@ -69,6 +69,9 @@ public class EntrySelectDialog {
      * 展示Dialog
      */
     public void showDialog() {
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
         initDialog();
         if (!mDialog.isShowing()) {
             mDialog.show();
@@ -92,6 +95,7 @@ public class EntrySelectDialog {
         mCancel.setText(mCancelText);
         mDetermine.setText(mDetermineText);
         //拼接has_count为0的商品id
+        pro_desId = "";
         for (MemberStartCollocationDialogBean.MemberProItems items : memberStartCollocationDialogBean.getMemberProItems()) {
             if (items.getHas_count() == 0) {
                 pro_desId= StringUtils.StringTogether(pro_desId,items.getDesId(),1);

@@ -82,6 +82,7 @@ public class EntrySelectDialogs {
         mCancel.setText(mCancelText);
         mDetermine.setText(mDetermineText);
         //拼接has_count为0的商品id
+        pro_desId = "";
         for (MemberStartCollocationDialogBean.MemberProItems items : memberStartCollocationDialogBean.getMemberProItems()) {
             if (items.getHas_count() == 0) {
                 pro_desId= StringUtils.StringTogether(pro_desId,items.getDesId(),1);

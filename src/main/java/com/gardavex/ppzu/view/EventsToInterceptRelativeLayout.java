@@ -22,12 +22,12 @@ public class EventsToInterceptRelativeLayout extends RelativeLayout {
     private boolean outboolean;  //是内部还是外部
 
     public EventsToInterceptRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
-     * Screen size is read only here, in the constructor used for XML inflation. The other
-     * constructors leave it at 0.
+     * Screen size is read only here, in the constructor used for XML inflation. The
+     * single-argument constructor also passes through here; the three-argument one leaves it at 0.
      */
     public EventsToInterceptRelativeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

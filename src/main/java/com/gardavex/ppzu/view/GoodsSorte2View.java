@@ -71,6 +71,7 @@ public class GoodsSorte2View extends LinearLayout implements View.OnClickListene
         itemStockStickHeadTab4.setOnClickListener(view -> {
             tab4TextView.setTextColor(getResources().getColor(R.color.tab_text_select));
             tab4Icon.setTextColor(getResources().getColor(R.color.tab_text_select));
+            isSelected = true;
             if (onClick != null){
                 onClick.onDrawer();
             }

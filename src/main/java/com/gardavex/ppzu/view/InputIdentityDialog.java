@@ -118,10 +118,10 @@ public class InputIdentityDialog {
                         return;
                     }
 
-                    // The same test on the trimmed ID number gates the length rule. When it is
-                    // false, fewer than 18 characters is rejected, for example 17; otherwise any
-                    // value passes.
-                    if (!StringUtils.StringIsEmpty(input_user_num_et.getText().toString().trim())) {
+                    // The trimmed ID number is rejected when it is empty or has fewer than 18
+                    // characters, for example 17.
+                    if (!StringUtils.StringIsEmpty(input_user_num_et.getText().toString().trim())
+                            || input_user_num_et.getText().toString().trim().length() < 18) {
                         if (input_user_num_et.getText().toString().trim().length() < 18) {
                             ToastUtils.showToast(activity, "\u8bf7\u8f93\u5165\u6b63\u786e\u8eab\u4efd\u8bc1\u53f7");
                             return;

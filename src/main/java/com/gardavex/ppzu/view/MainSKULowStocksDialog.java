@@ -75,7 +75,7 @@ public class MainSKULowStocksDialog {
     }
 
     public void closed(){
-        if(dialog.isShowing()){
+        if(dialog != null && dialog.isShowing()){
             dialog.dismiss();
         }
     }

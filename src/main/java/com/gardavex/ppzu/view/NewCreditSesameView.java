@@ -154,6 +154,7 @@ public class NewCreditSesameView extends View {
 
         // Same bounds as mMiddleRect, so the progress arc lies over the outer arc.
         mMiddleProgressRect = new RectF(defaultPadding, defaultPadding, width - defaultPadding, height - defaultPadding);
+        mArcProgressPaint.setShader(new SweepGradient(w / 2f, h / 2f, mColors, null));
     }
 
     @Override

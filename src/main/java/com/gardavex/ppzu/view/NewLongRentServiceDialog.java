@@ -47,7 +47,9 @@ public class NewLongRentServiceDialog {
             }
         }
         // show() builds the dialog only on its first call; later calls reuse the same instance.
-        show();
+        if (!context.isFinishing() && !context.isDestroyed()) {
+            show();
+        }
     }
 
 

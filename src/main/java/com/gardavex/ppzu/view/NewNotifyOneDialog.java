@@ -92,6 +92,9 @@ public class NewNotifyOneDialog {
                     dialog.dismiss();
                 }
             }
+            if (isAction && btnClick != null) {
+                btnClick.onClick();
+            }
         });
         closedBtn = rootView.findViewById(R.id.closed_btn);
         closedBtn.setOnClickListener(view -> {

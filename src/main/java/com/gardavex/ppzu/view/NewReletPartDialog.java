@@ -67,7 +67,6 @@ public class NewReletPartDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     public void show() {
@@ -111,13 +110,14 @@ public class NewReletPartDialog {
         original_total_rent = rootView.findViewById(R.id.original_total_rent);
         parts_recycler = rootView.findViewById(R.id.parts_recycler);
         Log.i("item_dialog_配件", releList.size() + "");
-        // Needs at least one SKU. get(0) throws on an empty list, and the size check further down
-        // does not guard it. Only the first SKU's banner is shown.
-        Glide.with(context)
-                .load(releList.get(0).getBanner_url())
-                .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
-                .transition(DrawableTransitionOptions.withCrossFade())
-                .into(parts_image);
+        // Only the first SKU's banner is shown, and only when the list is not empty.
+        if (releList.size() > 0) {
+            Glide.with(context)
+                    .load(releList.get(0).getBanner_url())
+                    .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .into(parts_image);
+        }
         // The totals are summed only once, because init() runs only while dialog is null. The
         // fields are never reset, so a second pass would double them. Example: quantities 2 and 1
         // at daily rents 15.5 and 10 give a count of 3 and 2 × 15.5 + 1 × 10 = 41.

@@ -48,7 +48,6 @@ public class NewShortRentServiceDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
 

@@ -47,7 +47,6 @@ public class NewVipServiceDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
 

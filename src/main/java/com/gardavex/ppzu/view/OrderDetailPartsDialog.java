@@ -77,7 +77,6 @@ public class OrderDetailPartsDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     public void show() {

@@ -67,6 +67,8 @@ public class PackingListDialog {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            return;
         }
         show();
     }
@@ -86,6 +88,8 @@ public class PackingListDialog {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            return;
         }
         show();
     }

@@ -92,7 +92,9 @@ public class RecommendDialog {
         }
         // show() builds the dialog only while it is null, so this repeated call does not run
         // init() again.
-        show();
+        if(!context.isFinishing() && !context.isDestroyed()){
+            show();
+        }
     }
 
     /**

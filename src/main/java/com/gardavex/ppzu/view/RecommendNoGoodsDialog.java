@@ -98,8 +98,6 @@ public class RecommendNoGoodsDialog {
                 e.printStackTrace();
             }
         }
-
-        show();
     }
 
     private GetGoodsDesId getGoodsDesId;

@@ -75,7 +75,6 @@ public class RecommendShowPartsAtDetailFormOrderListDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     /**

@@ -87,7 +87,6 @@ public class RecommendShowPartsDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     /**
@@ -207,9 +206,12 @@ public class RecommendShowPartsDialog {
                         break;
                     case R.id.minus:
                         int minus = sku.getPlp_num() - 1;
-                        allMoney -= sku.getRender_money_x_day();
-                        selectedPartsNumber--;
-                        sku.setCount(minus);
+                        if (minus >= 0) {
+                            allMoney -= sku.getRender_money_x_day();
+                            selectedPartsNumber--;
+                            sku.setPlp_num(minus);
+                            sku.setCount(minus);
+                        }
                         adapter.notifyDataSetChanged();
                         break;
                     // Tapping the name of an unselected part (plp_num 0) selects one piece: the

@@ -67,8 +67,6 @@ public class ReletPartDialog {
                 e.printStackTrace();
             }
         }
-
-        show();
     }
     /**
      * The views are built only on the first call, so the part count and total below are summed

@@ -21,22 +21,22 @@ public class SearchGoodsSorteView extends LinearLayout implements View.OnClickLi
     private NSTextview view_search_goods_sorte_price_text, view_search_goods_sorte_brand_text;
     private int index = 0;
     /**
-     * Starts at 1 while index starts at 0, so a first price tap (0 becomes 1) equals currIndex and
-     * neither repaints nor calls back. A first tap on hot does both.
+     * Starts at 1, not at index's 0, so the styling applied at the end of init first resets the
+     * price text and up arrow to their unselected colors.
      */
     private int currIndex = 1;
 
     public SearchGoodsSorteView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public SearchGoodsSorteView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     public SearchGoodsSorteView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        init(context);
     }
 
     private OnClickCallBacks onClick;
@@ -55,6 +55,7 @@ public class SearchGoodsSorteView extends LinearLayout implements View.OnClickLi
         view_search_goods_sorte_price_text = (NSTextview) findViewById(R.id.view_search_goods_sorte_price_text);
         view_search_goods_sorte_brand_text = (NSTextview) findViewById(R.id.view_search_goods_sorte_brand_text);
         view_search_goods_sorte_brand_icon = (IconFont) findViewById(R.id.view_search_goods_sorte_brand_icon);
+        stateChange();
     }
 
     public void setOnClickCallBacks(OnClickCallBacks onClick) {

@@ -26,7 +26,7 @@ public class SearchHistoryGoodsSorteView extends LinearLayout implements View.On
     private int currIndex = 1;
 
     public SearchHistoryGoodsSorteView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public SearchHistoryGoodsSorteView(Context context, AttributeSet attrs, int defStyleAttr) {

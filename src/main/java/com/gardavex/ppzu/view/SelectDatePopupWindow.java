@@ -129,11 +129,11 @@ public class SelectDatePopupWindow implements View.OnClickListener {
         int year = instance.get(Calendar.YEAR);
         int month = instance.get(Calendar.MONTH) + 1;
         instance.get(Calendar.DAY_OF_MONTH);
-        int lastDay = getMonthLastDay(year, month);
         instance.add(Calendar.MONTH, monthsNum);
         defaultYear = instance.get(Calendar.YEAR);
         defaultMonth = instance.get(Calendar.MONTH) + 1;
         defaultDay = instance.get(Calendar.DAY_OF_MONTH);
+        int lastDay = getMonthLastDay(defaultYear, defaultMonth);
         // Years run from the current year through ten years ahead, 11 entries. A default year
         // outside that range leaves position 0.
         for (int i = 0; i <= 10; i++) {

@@ -81,6 +81,7 @@ public class SelectNewOldDegreePopupWindow implements View.OnClickListener{
         loopView.setItems(degressList);
         // Starts the wheel in the middle: 5 items start at index 2, 4 items at 2, and 1 item at 0.
         loopView.setInitPosition(degressList.size() / 2);
+        selectedPosition = degressList.size() / 2;
         loopView.setListener((index) -> selectedPosition = index);
     }
 

@@ -41,6 +41,8 @@ public class SelectTheDeliveryAddressAndDateNestedScrollView extends NestedScrol
                 // The parent is blocked from the first event onward, and only a later MOVE can
                 // release it.
                 getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = x;
+                lastY = y;
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -57,8 +59,8 @@ public class SelectTheDeliveryAddressAndDateNestedScrollView extends NestedScrol
                 }else {
                     getParent().requestDisallowInterceptTouchEvent(false);
                 }
-                // lastX and lastY change only here, so the first MOVE of a gesture is measured
-                // from the previous gesture's last point, or from -1 before any.
+                // lastX and lastY are set on DOWN and here, so each MOVE is measured from the
+                // previous point of the same gesture.
                 lastX = x;
                 lastY = y;
                 break;

@@ -270,7 +270,9 @@ public class SelfChoiceRentDayPopupWindowView {
 
             @Override
             public void onFailed(int requestCode, int responseCode, String msg) {
-
+                if (requestCode == USER_GET_RENT_DATA) {
+                    Toast.makeText(context, "获取价格失败，请重试", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override

@@ -23,16 +23,16 @@ public class SemicircleSawtoothView extends LinearLayout {
     private float remain;
 
     public SemicircleSawtoothView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public SemicircleSawtoothView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        initView();
     }
 
     public SemicircleSawtoothView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView();
     }
 
     private void initView() {
@@ -45,8 +45,8 @@ public class SemicircleSawtoothView extends LinearLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        if (remain == 0) {
-            // remain is computed only while it is 0. With w=500: (500-40)%80 = 60 and circleNum =
+        if (w != oldw) {
+            // remain is recomputed whenever the width changes. With w=500: (500-40)%80 = 60 and circleNum =
             // 460/80 = 5. The first centre is then at 40+20+30 = 90.
             remain = (int) (w - gap) % (radius * 2 + gap);
         }

@@ -167,16 +167,16 @@ public class ShortRentSkuDetailsPartsDialog {
 
             }
         }
-        // mainMoney is assigned, not added to, so it ends up holding the amount of the last main
-        // item with a positive count. For example, count 2 at 30.0 per day gives 60.0.
+        // mainMoney sums the amounts of every main item with a positive count. For example,
+        // count 2 at 30.0 per day adds 60.0.
         for (ShortZuBean.MainitemsBean mainitemsBean : mainitemsBeans) {
             Log.i("主商品", "" + mainitemsBean.getCount());
             if (mainitemsBean.getCount() > 0) {
                 selectedSKUNumber = selectedSKUNumber + mainitemsBean.getCount();
                 if (mainitemsBean.getNew_render_money_x_day() > 0) {
-                    mainMoney = mainitemsBean.getCount() * mainitemsBean.getNew_render_money_x_day();//主商品的钱
+                    mainMoney = mainMoney + mainitemsBean.getCount() * mainitemsBean.getNew_render_money_x_day();//主商品的钱
                 } else {
-                    mainMoney = mainitemsBean.getCount() * mainitemsBean.getNew_render_money_x_day();//主商品的钱
+                    mainMoney = mainMoney + mainitemsBean.getCount() * mainitemsBean.getNew_render_money_x_day();//主商品的钱
                 }
             }
         }

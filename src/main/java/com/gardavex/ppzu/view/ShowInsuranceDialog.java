@@ -27,9 +27,8 @@ public class ShowInsuranceDialog {
     private int isSelectedInsurance;
 
     /**
-     * Showing happens in the constructor. The early return skips it only when the activity is
-     * destroyed. The final show() runs in every other case, including after the guarded call
-     * inside the try.
+     * Showing happens in the constructor, inside the try. It is skipped when the activity is
+     * finishing or destroyed.
      */
     public ShowInsuranceDialog(Activity context, String imag, double insurance_money, String insurance_info) {
         this.context = context;
@@ -46,7 +45,6 @@ public class ShowInsuranceDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     public void show() {

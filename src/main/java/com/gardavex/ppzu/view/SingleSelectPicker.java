@@ -58,6 +58,7 @@ public class SingleSelectPicker {
      */
     public void setList(List<String> list) {
         loopView.setItems(list);
+        this.index = 0;
         loopView.setCurrentPosition(0);
         loopView.setInitPosition(0);
         loopView.setListener((index) -> {

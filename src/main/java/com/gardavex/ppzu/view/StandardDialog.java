@@ -75,7 +75,6 @@ public class StandardDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
      /**
       * init runs only while dialog is null, so repeated calls reuse the same views and listeners.

@@ -76,10 +76,13 @@ public class StartCollocationProShowDialog {
         mEquipmentBoxOnclick = equipmentBox;
     }
     /**
-     * Each call replaces mDialog with a newly built one. The previous instance is not reused or
-     * dismissed here.
+     * Each call replaces mDialog with a newly built one. The previous instance is not reused; it is
+     * dismissed here if still showing.
      */
     public void showDialog(){
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
         initPopupWindow();
         if (!mDialog.isShowing()) {
             try {
@@ -101,14 +104,16 @@ public class StartCollocationProShowDialog {
         mStartText = (NSTextview)mRootView.findViewById(R.id.start_collo_dialog_start);
         mEquipmentBox = (IconFont)mRootView.findViewById(R.id.start_collo_dialog_equipment_box);
         dismiss = (IconFont) mRootView.findViewById(R.id.dismiss);
-        // Throws if the collocation has no images, since title 0 is read directly.
-        name.setText(mTitles.get(0));
+        // With no images, the layout's default title text stays.
+        if(!mTitles.isEmpty()){
+            name.setText(mTitles.get(cuurentVipCardType));
+        }
         adapter = new NewChoiceVipTypeViewPagerAdapter(mContext,mUrls,mTitles);
         viewpager.setOffscreenPageLimit(1);
         viewpager.setPageMargin(30);
         viewpager.setAdapter(adapter);
         // cuurentVipCardType keeps the last selected page. Reopening on the same object therefore
-        // starts at that page, while the indicator starts at 0.
+        // starts at that page, and the title and indicator follow it.
         viewpager.setCurrentItem(cuurentVipCardType);
         viewpager.setPageTransformer(false, new MyPageTransformer());
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -136,7 +141,7 @@ public class StartCollocationProShowDialog {
             }
         });
         banner_ind.setCellCount(mTitles.size());
-        banner_ind.setCurrentPosition(0);
+        banner_ind.setCurrentPosition(cuurentVipCardType);
         // The grid has 4 spans and every item takes 3. A second item would need 6 spans, so each
         // row holds one tab. Vertical scrolling is disabled, so the list does not scroll on its
         // own.

@@ -55,7 +55,7 @@ public class StringScrollBanner extends LinearLayout {
                     //取反
                     isShow = !isShow;
                     //循环
-                    if (position == list.size()) {
+                    if (position >= list.size()) {
                         position = 0;
                     }
                     //判断哪个TextView需要显示下一条通知

@@ -34,10 +34,12 @@ public class Three3DView extends LinearLayout {
 
     public Three3DView(Context context) {
         super(context, null);
+        contexts = context;
+        initView(contexts);
     }
 
     /**
-     * Layout inflation comes through this constructor. Only this path inflates the children and
+     * Layout inflation comes through this constructor. This path inflates the children and
      * styles the clocks, and it does so after the three-argument constructor has run.
      */
     public Three3DView(Context context, AttributeSet attrs) {

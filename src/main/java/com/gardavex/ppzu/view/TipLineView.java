@@ -29,6 +29,7 @@ public class TipLineView extends RelativeLayout {
         TypedArray attributes=context.obtainStyledAttributes(attrs, R.styleable.TipLIne);
         // 1 shows only the left line, 2 only the right line, and any other value hides both.
         direction=attributes.getInt(0, 1);
+        attributes.recycle();
         initView();
     }
 

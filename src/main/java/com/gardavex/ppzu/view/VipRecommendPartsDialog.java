@@ -237,7 +237,7 @@ public class VipRecommendPartsDialog {
                     .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                     .transition(withCrossFade())
                     .into(part_imag);
-        } else {
+        } else if (vipGoodsDetailPartBean.getItems() != null && vipGoodsDetailPartBean.getItems().size() > 0) {
             Glide.with(context).load(vipGoodsDetailPartBean.getItems().get(0).getBanner_url())
                     .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                     .transition(withCrossFade())
@@ -324,7 +324,9 @@ public class VipRecommendPartsDialog {
                             // and price are never added.
                             for (int i = 0; i < vipPartsList.size(); i++) {// 赠送配件 数量比例 与主配件同比减少
                                 if (vipPartsList.get(i).getIs_free() == 1) {
-                                    vipPartsList.get(i).setCount(number * vipPartsList.get(i).getFree_count());
+                                    int freeNumber = number * vipPartsList.get(i).getFree_count();
+                                    selectedPartsNumber += freeNumber - vipPartsList.get(i).getCount();
+                                    vipPartsList.get(i).setCount(freeNumber);
                                 }
                             }
                             //可选星级算出来
@@ -357,6 +359,7 @@ public class VipRecommendPartsDialog {
                                 for (int i = 0; i < vipPartsList.size(); i++) {// 赠送配件 数量比例 与主配件同比增加
                                     if (vipPartsList.get(i).getIs_free() == 1) {
                                         int number = vipPartsList.get(i).getFree_count() * part.getCount();
+                                        selectedPartsNumber += number - vipPartsList.get(i).getCount();
                                         vipPartsList.get(i).setCount(number);
                                     }
                                 }
@@ -399,10 +402,12 @@ public class VipRecommendPartsDialog {
                             market_price_total -= part.getCount() * part.getPledge_money();
                             setPledgeMoney(market_price_total);
                             part.setCount(0);
-                            Glide.with(context).load(mainItemsList.get(0).getBanner_url())
-                                    .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
-                                    .transition(withCrossFade())
-                                    .into(part_imag);
+                            if (mainItemsList != null && mainItemsList.size() > 0) {
+                                Glide.with(context).load(mainItemsList.get(0).getBanner_url())
+                                        .apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
+                                        .transition(withCrossFade())
+                                        .into(part_imag);
+                            }
                         } else {// 还可以继续点 查看装备箱剩余星
                             if (select_star_num + part.getStar_level() > can_use_num) {
                                 Toast.makeText(context, "装备箱最多" + cart_max_num + "星哦", Toast.LENGTH_SHORT).show();

@@ -60,6 +60,7 @@ public class VipReplaceGoodsDialog {
         this.vipPartList=vipPartList;
         this.vipCartGoodsBean=vipCartGoodsBean;
         this.vipGoodsDetailBean=vipGoodsDetailBean;
+        init();
         if(!context.isFinishing()){
             try {
                 if(context.isDestroyed()){
@@ -70,7 +71,6 @@ public class VipReplaceGoodsDialog {
                 e.printStackTrace();
             }
         }
-        init();
     }
     public void setVipRepListening(VipRepListening vipRepListening){
         this.vipRepListening=vipRepListening;
@@ -169,19 +169,17 @@ public class VipReplaceGoodsDialog {
             if(httpUtils==null){
                 httpUtils=new HttpUtils2(context);
             }
-            // Joins the ids of selected items with commas. An item gets a comma unless it sits at
-            // the last index; for example, selecting the first and third of three items gives
+            // Joins the ids of selected items with commas. A comma goes only between selected
+            // ids; for example, selecting the first and third of three items gives
             // "id1,id3".
             StringBuilder stringBuilder=new StringBuilder();
             boolean hasSelect=false;
             for(VipGoodsDetailBean.VipPart vipPart:items){
-                int position =items.indexOf(vipPart);
                 if(vipPart.getCount()!=0){
-                    if(position!=(items.size()-1)){
-                        stringBuilder.append(vipPart.getDes_pro_id()+",");
-                    }else {
-                        stringBuilder.append(vipPart.getDes_pro_id());
+                    if(stringBuilder.length()>0){
+                        stringBuilder.append(",");
                     }
+                    stringBuilder.append(vipPart.getDes_pro_id());
                     hasSelect=true;
                 }
             }

@@ -102,6 +102,9 @@ public class VipReturnOrderAdapters extends BaseQuickAdapter<AssociatorOrderItem
                     DialogUtils.dialogQuestion(mContext, item.getTitleArray());
                 }
             });
+        } else {
+            helper.setText(R.id.insurance_money, "");
+            helper.getView(R.id.insurance_info).setOnClickListener(null);
         }
     }
 }

@@ -28,8 +28,8 @@ public class VipSearchGoodsSorteView extends LinearLayout implements View.OnClic
     private int index = 0; //0 综合推荐 1 价格升序 2 价格降序 3 品牌选择
 
     /**
-     * Starts at 1, not at index's 0, so the first change to any other state first resets the price
-     * text and up arrow to their unselected colors.
+     * Starts at 1, not at index's 0, so the styling applied at the end of init first resets the
+     * price text and up arrow to their unselected colors.
      */
     private int currIndex = 1; //上一个的标识，防止重复点击
 
@@ -66,6 +66,7 @@ public class VipSearchGoodsSorteView extends LinearLayout implements View.OnClic
         view_search_goods_sorte_price_text = (NSTextview) findViewById(R.id.view_search_goods_sorte_price_text);
         view_search_goods_sorte_brand_text = (NSTextview) findViewById(R.id.view_search_goods_sorte_brand_text);
         view_search_goods_sorte_brand_icon = (IconFont) findViewById(R.id.view_search_goods_sorte_brand_icon);
+        stateChange();
     }
 
 

@@ -28,8 +28,8 @@ public class VipSearchHistoryGoodsSorteView extends LinearLayout implements View
     private int index = 0; //0 综合推荐 1 价格升序 2 价格降序 3 品牌选择
 
     /**
-     * Starts at 1, not at index's 0, so the first change to another state first resets the price
-     * text and up arrow to their unselected colors.
+     * Starts at 1, not at index's 0, so the styling applied at the end of init first resets the
+     * price text and up arrow to their unselected colors.
      */
     private int currIndex = 1; //上一个的标识，防止重复点击
 
@@ -68,6 +68,7 @@ public class VipSearchHistoryGoodsSorteView extends LinearLayout implements View
         // GONE also frees the entry's space in the row. No click listener is set on it, so a tap
         // never reaches the brand branch in onClick.
         view_search_goods_sorte_brand.setVisibility(View.GONE);
+        stateChange();
     }
 
 

@@ -34,7 +34,6 @@ public class VipServiceDialog {
 
             }
         }
-        show();
     }
 
     /**

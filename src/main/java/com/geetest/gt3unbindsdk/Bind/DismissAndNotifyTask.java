@@ -13,7 +13,7 @@ class DismissAndNotifyTask implements Runnable {
         }
         // Only error code "21" also reports onCancel, after the dialog has closed; other codes
         // just close.
-        if ("21".equals(this.parent.owner.errorCode)) {
+        if ("21".equals(this.parent.owner.errorCode) && this.parent.owner.dialog.getListener() != null) {
             this.parent.owner.dialog.getListener().onCancel();
         }
     }

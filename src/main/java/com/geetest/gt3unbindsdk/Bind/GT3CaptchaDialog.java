@@ -109,7 +109,7 @@ public class GT3CaptchaDialog extends Dialog {
             }
             // The listener gets the same stripped code with ready=false, while the error view is
             // also shown.
-            if (listener != null) {
+            if (listener != null && jsonObject != null) {
                 try {
                     listener.onError(jsonObject.getString("error_code").replaceAll("[a-zA-Z]",""), false);
                 } catch (JSONException e) {
@@ -258,12 +258,16 @@ public class GT3CaptchaDialog extends Dialog {
                 webView.setLayoutParams(layoutParams);
             }else{
                 // Landscape uses the computed width as the height and widens to keep the ratio:
-                // 868 px at 60 gives 1446 px.
+                // 868 px at 60 gives 1446 px. 0 leaves the page to set its width.
                 ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
                 layoutParams.height=webViewWidth;
 
-                int width = (int) (layoutParams.height / (heightPercent / 100f));
-                layoutParams.width = width;
+                if(heightPercent!=0){
+                    int width = (int) (layoutParams.height / (heightPercent / 100f));
+                    layoutParams.width = width;
+                }else{
+                    layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                }
 
                 webView.setLayoutParams(layoutParams);
             }

@@ -314,10 +314,10 @@ public class GT3Geetest {
                 this.mSubmitConneciton = (HttpURLConnection) getUrl.openConnection();
                 this.mSubmitConneciton.setConnectTimeout(mTimeout);
                 this.mSubmitConneciton.setDoInput(true);
-                this.mSubmitConneciton.setDoOutput(false);
+                this.mSubmitConneciton.setDoOutput(true);
                 this.mSubmitConneciton.setRequestMethod("POST");
                 this.mSubmitConneciton.setUseCaches(false);
-                if (cookieManager_api1.getCookieStore().getCookies().size() > 0) {
+                if (cookieManager_api1 != null && cookieManager_api1.getCookieStore().getCookies().size() > 0) {
                     this.mSubmitConneciton.setRequestProperty("Cookie", TextUtils.join(";", cookieManager_api1.getCookieStore().getCookies()));
                 }
                 this.mSubmitConneciton.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -354,7 +354,7 @@ public class GT3Geetest {
                 HttpsURLConnection.setDefaultSSLSocketFactory(ssf);
                 HttpsURLConnection.setDefaultHostnameVerifier(new SubmitHostnameVerifier(this));
                 this.mSSLSubmitConnection = (HttpsURLConnection) getUrl.openConnection();
-                if (cookieManager_api1.getCookieStore().getCookies().size() > 0) {
+                if (cookieManager_api1 != null && cookieManager_api1.getCookieStore().getCookies().size() > 0) {
                     this.mSSLSubmitConnection.setRequestProperty("Cookie", TextUtils.join(";", cookieManager_api1.getCookieStore().getCookies()));
                 }
                 this.mSSLSubmitConnection.setConnectTimeout(mTimeout);
@@ -481,7 +481,7 @@ public class GT3Geetest {
                 }
                 this.mSubmitConneciton.setConnectTimeout(mTimeout);
                 this.mSubmitConneciton.setDoInput(true);
-                this.mSubmitConneciton.setDoOutput(false);
+                this.mSubmitConneciton.setDoOutput(true);
                 this.mSubmitConneciton.setRequestMethod("POST");
                 this.mSubmitConneciton.setUseCaches(false);
                 this.mSubmitConneciton.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

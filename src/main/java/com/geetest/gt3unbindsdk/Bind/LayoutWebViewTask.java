@@ -39,7 +39,7 @@ class LayoutWebViewTask implements Runnable {
             // 100/heightPercent.
             ViewGroup.LayoutParams layoutParams2 = this.bridge.dialog.getWebView().getLayoutParams();
             layoutParams2.height = this.bridge.dialog.getWebViewWidth();
-            layoutParams2.width = (int) (((float) this.bridge.dialog.getWebViewWidth()) / (((float) this.bridge.dialog.getHeightPercent()) / 100.0f));
+            layoutParams2.width = this.bridge.dialog.getHeightPercent() != 0 ? (int) (((float) this.bridge.dialog.getWebViewWidth()) / (((float) this.bridge.dialog.getHeightPercent()) / 100.0f)) : -2;
             this.bridge.dialog.getWebView().setLayoutParams(layoutParams2);
         }
     }

@@ -189,8 +189,8 @@ public class CaptchaDialog extends Dialog {
     }
 
     /**
-     * Does nothing until shown. In landscape the width divides by heightPercent, so it must be
-     * non-zero there.
+     * Does nothing until shown. In landscape the width divides by heightPercent, or wraps the
+     * content when it is 0.
      */
     public void updateLayoutParams() {
         if (context == null || !isShowing()) {
@@ -210,7 +210,11 @@ public class CaptchaDialog extends Dialog {
             ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
             layoutParams.height = computedWidth;
             // E.g. height 800 px with heightPercent 60 gives width 1333 px.
-            layoutParams.width = (int)(computedWidth / (heightPercent / 100f));
+            if (heightPercent != 0) {
+                layoutParams.width = (int)(computedWidth / (heightPercent / 100f));
+            } else {
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
             webView.setLayoutParams(layoutParams);
         }
     }
@@ -324,7 +328,11 @@ public class CaptchaDialog extends Dialog {
         } else {
             ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
             layoutParams.height = computedWidth;
-            layoutParams.width = (int)(computedWidth / (heightPercent / 100f));
+            if (heightPercent != 0) {
+                layoutParams.width = (int)(computedWidth / (heightPercent / 100f));
+            } else {
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
             webView.setLayoutParams(layoutParams);
         }
     }

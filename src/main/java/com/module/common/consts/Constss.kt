@@ -6,6 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import com.module.common.utils.DateUtil
 import com.umeng.analytics.MobclickAgent
+import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 
 object Constss {
@@ -33,6 +34,7 @@ object Constss {
                 if(!TextUtils.isEmpty(filePath)){
                     val f = FileInputStream(filePath)
                     val by = ByteArray(1024)
+                    val bos = ByteArrayOutputStream()
                     var length: Int
                     //按块读取并追加
                     while (true) {
@@ -41,8 +43,9 @@ object Constss {
                         if (length <= 0) {
                             break
                         }
-                        sb1111.append(String(by, 0, length))
+                        bos.write(by, 0, length)
                     }
+                    sb1111.append(String(bos.toByteArray()))
                     f.close()
                 }
             } catch (e: Exception) {

@@ -137,7 +137,7 @@ public class CalendarEndDateIsBeginDateView extends RelativeLayout {
                             startSelectBean = new SelectBean();
                             startSelectBean.setDayBean(dayBean);
                             startSelectBean.setSelectRv(i);
-                            startSelectBean.setSelectDay(j + 2);
+                            startSelectBean.setSelectDay(monthBean.getEmptyDays() + j - 1);
 
                         }
                     }
@@ -266,7 +266,7 @@ public class CalendarEndDateIsBeginDateView extends RelativeLayout {
         // callers looping from todayDayPosotion + 1 start at index 0.
         if (todayDayPosotion < 0) {
             tempDayBeanList = monthList.get(0).getDayList();
-            for (int i = todayDay; i < tempDayBeanList.size(); i++) {
+            for (int i = todayDay - 1; i < tempDayBeanList.size(); i++) {
                 if (tempDayBeanList.get(i).getDay() == todayDay) {
                     todayDayPosotion = i;
                     break;

@@ -212,11 +212,13 @@ public class CalendarNewView extends RelativeLayout {
             setUnableDaysUp(days);
             unableDays = days;
         } else {
-            // Shrinking the count: reopen the rest of the first month, then reopen later months
-            // until the first day that is already 0, which is where the old run ended.
+            // Shrinking the count: reopen the old run's -1 days in the first month, then reopen later
+            // months until the first day that is already 0, which is where the old run ended.
             tempDayBeanList = monthList.get(0).getDayList();
-            for (int i = (todayDayPosotion + 1); i < tempDayBeanList.size(); i++) {
-                tempDayBeanList.get(i).setSelectState(0);
+            for (int i = (todayDayPosotion + 1); i < tempDayBeanList.size() && i <= todayDayPosotion + unableDays; i++) {
+                if (tempDayBeanList.get(i).getSelectState() == -1) {
+                    tempDayBeanList.get(i).setSelectState(0);
+                }
             }
             for (int j = 1; j < monthList.size(); j++) {
                 tempDayBeanList = monthList.get(j).getDayList();
@@ -317,6 +319,9 @@ public class CalendarNewView extends RelativeLayout {
             // completes a new range from the same start.
             case 4:
                 Log.i("handleClick", "SINGLE");
+                changeAfterState();
+                beginDayBean = null;
+                afterDayBean = null;
                 dayBean.setSelectState(5);
                 dayBean.setContent(getContext().getString(R.string.calendarStart));
                 endSelectBean = null;
@@ -639,7 +644,7 @@ public class CalendarNewView extends RelativeLayout {
      * @param selectState
      */
     private void changeBetweenState(int selectState) {
-        // Sets the state of the days strictly between start and end, except -2 days. In the end
+        // Sets the state of the days strictly between start and end through setBetweenDayState. In the end
         // month the index range starts at 0, so the leading blank entries are included too.
         if (startSelectBean != null && endSelectBean != null) {
             // Same month: only the indices between the two selection indices.
@@ -647,9 +652,7 @@ public class CalendarNewView extends RelativeLayout {
                 for (int i = startSelectBean.getSelectRv(); i <= endSelectBean.getSelectRv(); i++) {
                     tempDayBeanList = monthList.get(i).getDayList();
                     for (int j = startSelectBean.getSelectDay() + 1; j < endSelectBean.getSelectDay(); j++) {
-                        if (tempDayBeanList.get(j).getSelectState() != -2) {
-                            tempDayBeanList.get(j).setSelectState(selectState);
-                        }
+                        setBetweenDayState(tempDayBeanList.get(j), selectState);
                     }
                 }
             } else {
@@ -659,27 +662,34 @@ public class CalendarNewView extends RelativeLayout {
                     tempDayBeanList = monthList.get(i).getDayList();
                     if (i == startSelectBean.getSelectRv()) {
                         for (int j = startSelectBean.getSelectDay() + 1; j < tempDayBeanList.size(); j++) {
-                            if (tempDayBeanList.get(j).getSelectState() != -2) {
-                                tempDayBeanList.get(j).setSelectState(selectState);
-                            }
+                            setBetweenDayState(tempDayBeanList.get(j), selectState);
                         }
                     } else if (i == endSelectBean.getSelectRv()) {
                         for (int j = 0; j < endSelectBean.getSelectDay(); j++) {
-                            if (tempDayBeanList.get(j).getSelectState() != -2) {
-                                tempDayBeanList.get(j).setSelectState(selectState);
-                            }
+                            setBetweenDayState(tempDayBeanList.get(j), selectState);
                         }
                     } else {
                         if (i > startSelectBean.getSelectRv() && i < endSelectBean.getSelectRv()) {
                             for (int j = 0; j < tempDayBeanList.size(); j++) {
-                                if (tempDayBeanList.get(j).getSelectState() != -2) {
-                                    tempDayBeanList.get(j).setSelectState(selectState);
-                                }
+                                setBetweenDayState(tempDayBeanList.get(j), selectState);
                             }
                         }
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Moves a day between 0 and the in-range state; other states are kept, and in-range spring
+     * days (-3) return to -2 on reset.
+     */
+    private void setBetweenDayState(DayBean bean, int selectState) {
+        if (selectState == 0 && bean.getSelectState() == -3) {
+            bean.setSelectState(-2);
+            bean.setContent("春节");
+        } else if (bean.getSelectState() == (selectState == 0 ? 2 : 0)) {
+            bean.setSelectState(selectState);
         }
     }
 
@@ -1366,7 +1376,7 @@ public class CalendarNewView extends RelativeLayout {
 
         if (rv > 0) {
             // 月初位置不包含空白
-            if ((day - 1) - emptyDays <= 0) {
+            if ((day - 1) - emptyDays < 0) {
                 // The previous month's list ends with its last real day, because blanks only pad
                 // the front.
                 tempBeginDayBean = monthList.get(rv - 1).getDayList().get(monthList.get(rv - 1).getDayList().size() - 1);

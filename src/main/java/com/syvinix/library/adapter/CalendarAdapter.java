@@ -54,7 +54,11 @@ public class CalendarAdapter extends BaseQuickAdapter<MonthBean, BaseViewHolder>
         holder.addOnClickListener(R.id.rvMonth);
         // The position passed on is the index within this month's day list, not the month's index
         // in the outer list.
-        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        Object oldTouchListener = recyclerView.getTag(R.id.rvMonth);
+        if (oldTouchListener instanceof RecyclerView.OnItemTouchListener) {
+            recyclerView.removeOnItemTouchListener((RecyclerView.OnItemTouchListener) oldTouchListener);
+        }
+        RecyclerView.OnItemTouchListener touchListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clicks are dropped until setListener has been called.
@@ -62,7 +66,9 @@ public class CalendarAdapter extends BaseQuickAdapter<MonthBean, BaseViewHolder>
                     CalendarAdapter.this.listener.onItemChildClick(adapter, view, position);
                 }
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(touchListener);
+        recyclerView.setTag(R.id.rvMonth, touchListener);
 
     }
 

@@ -687,7 +687,7 @@ public abstract class OrderActionScreens {
                 boolean enabled;
                 // The button is always disabled while submitting. It is disabled after a
                 // submission except for "buy", and for "relet" it stays disabled until confirmed.
-                if (!isSet(submitting) && (!(Boolean) submitted.getValue() || Intrinsics.a(action, "buy"))
+                if (!(Boolean) submitting.getValue() && (!(Boolean) submitted.getValue() || Intrinsics.a(action, "buy"))
                         && (!Intrinsics.a(action, "relet") || (Boolean) confirmed.getValue())) {
                     if (Intrinsics.a(action, "buy")) {
                         // For "buy", a pending review disables the button. With no pending pay id,

@@ -201,40 +201,38 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
         }
         Log.e("datas", "setData: " + datas.size());
 
-        // The refresh and load-more listeners and the content adapter are set up only in the else
-        // branch, when no content is cached yet.
+        // The content adapter is set up only in the else branch, when no content is cached yet; the
+        // refresh and load-more listeners are set up for every new view.
         if (datas.size() > 0) {
             Log.e("datas", "setData: " + datas.size());
-
-            initRecy();
         } else {
             httpUtils.createGetStirngRequst(SEARCHCONTENT, map, ApiUrl.GET_COMMUNITY_USERSEARCHCONTENT);
             recyContentAdapter = new RecyContentAdapter(getActivity(), data2,1);
-            fm_community_sfc.setRefreshHeader(new MaterialHeader(getActivity()));
-            fm_community_sfc.setRefreshFooter(new ClassicsFooter(getActivity()));
-            fm_community_sfc.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    if (recyContentAdapter!=null){
-                        Log.e("LoadMore", "onLoadMore: 加载更多" );
-                        loadMore();
-                        // Loading runs synchronously on local data, so the footer is closed on a
-                        // fixed 500 ms delay rather than on a reply.
-                        fm_community_sfc.finishLoadMore(500);
-                    }
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    Log.e("LoadMore", "onRefresh: 刷新  " );
-                    refresh();
-                    // refresh() is local too, so the header is closed on a fixed 1000 ms delay.
-                    fm_community_sfc.finishRefresh(1000);
-                }
-            });
-
-            initRecy();
         }
+        fm_community_sfc.setRefreshHeader(new MaterialHeader(getActivity()));
+        fm_community_sfc.setRefreshFooter(new ClassicsFooter(getActivity()));
+        fm_community_sfc.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                if (recyContentAdapter!=null){
+                    Log.e("LoadMore", "onLoadMore: 加载更多" );
+                    loadMore();
+                    // Loading runs synchronously on local data, so the footer is closed on a
+                    // fixed 500 ms delay rather than on a reply.
+                    fm_community_sfc.finishLoadMore(500);
+                }
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                Log.e("LoadMore", "onRefresh: 刷新  " );
+                refresh();
+                // refresh() is local too, so the header is closed on a fixed 1000 ms delay.
+                fm_community_sfc.finishRefresh(1000);
+            }
+        });
+
+        initRecy();
         httpUtils.setResponseListener(this);
 
         // This fragment must be hosted by CommunitySearchActivity, otherwise the cast throws
@@ -566,20 +564,18 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
                         datas.add(contentArrayBean);
                     }
                     // Only the first ten go into data2, the list the adapter shows, and they are
-                    // parsed again, so data2 holds separate objects from datas. For 23 entries
+                    // the same objects as in datas. For 23 entries
                     // datas grows by 23 and data2 by 10; at exactly ten the else branch yields the
                     // same ten.
                     if (contentArray.size() > 10) {
                         for (int i = 0; i < 10; i++) {
-                            Gson gson2 = new Gson();
-                            UserSearchContentBean.ContentArrayBean contentArrayBean = gson2.fromJson(contentArray.get(i), UserSearchContentBean.ContentArrayBean.class);
+                            UserSearchContentBean.ContentArrayBean contentArrayBean = datas.get(i);
                             //设置界面显示的数据
                              data2.add(contentArrayBean);
                         }
                     } else {
                         for (int i = 0; i < contentArray.size(); i++) {
-                            Gson gson2 = new Gson();
-                            UserSearchContentBean.ContentArrayBean contentArrayBean = gson2.fromJson(contentArray.get(i), UserSearchContentBean.ContentArrayBean.class);
+                            UserSearchContentBean.ContentArrayBean contentArrayBean = datas.get(i);
                             //设置界面显示的数据
                             data2.add(contentArrayBean);
                         }
@@ -602,8 +598,8 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
                         datas.get(i).setIsAttentionAuthor(0);
                     }
                 }
-                // setNewData hands the adapter the full datas list.
-                recyContentAdapter.setNewData(datas);
+                // The shown items are the same objects as in datas, so the adapter only redraws.
+                recyContentAdapter.notifyDataSetChanged();
                 break;
             // Relies on isLike_ and position_ as they were set in the child-click handler when the
             // like was sent.
@@ -731,6 +727,11 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
         httpUtils.setResponseListener(new NetResponseListener() {
             @Override
             public void onSuccess(int requestId, JSONObject jsonObject) {
+                if (requestId != 10010) {
+                    ComprehensiveFragment.this.onSuccess(requestId, jsonObject);
+                    return;
+                }
+                httpUtils.setResponseListener(ComprehensiveFragment.this);
                 String videoCer =jsonObject.optString("videoPlayCertificate");
                 // Auth info must be set before prepare, and prepare must run before startVideo.
                 aliyunVoidePlayerView.setAuthInfo(vid,videoCer);
@@ -740,6 +741,11 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
 
             @Override
             public void onFailed(int requestId, int errorCode, String errorMessage) {
+                if (requestId != 10010) {
+                    ComprehensiveFragment.this.onFailed(requestId, errorCode, errorMessage);
+                    return;
+                }
+                httpUtils.setResponseListener(ComprehensiveFragment.this);
                 Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
             }
 

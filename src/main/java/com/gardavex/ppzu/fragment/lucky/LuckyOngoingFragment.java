@@ -134,8 +134,8 @@ public class LuckyOngoingFragment extends Fragment {
             // so the device clock is not consulted.
             setCountdown(endTime - current_times);
 
-            // Ticks every 1000 ms with the remaining milliseconds. onFinish does nothing, so the
-            // fields keep the value from the last tick.
+            // Ticks every 1000 ms with the remaining milliseconds. onFinish sets the fields to
+            // zero.
             timer = new CountDownTimer(endTime - current_times, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -144,7 +144,7 @@ public class LuckyOngoingFragment extends Fragment {
 
                 @Override
                 public void onFinish() {
-
+                    setCountdown(0);
                 }
             };
             timer.start();
@@ -356,6 +356,8 @@ public class LuckyOngoingFragment extends Fragment {
         CallServerUtils.getInstance().setResponseListener(new NetResponseListener() {
             @Override
             public void onSuccess(int what, JSONObject response) {
+                // Views are unbound once the fragment is destroyed.
+                if (free_participate_lucky == null) return;
                 switch (what) {
                     case ATT_END_ARTICLE_BY_USER://免费参加路由
                         Log.i("免费参加点击","参加成功，返回数据:"+response.toString());

@@ -91,8 +91,10 @@ public class CategoryFragment extends BaseFragment {
         refreshLayout.setProgressBackgroundColorSchemeColor(getResources().getColor(R.color.white));
         refreshLayout.setOnRefreshListener(() -> {
             // The list is cleared before the fetch because OnSuccess appends to it.
-            if (tabBeanList.size()>0)
+            if (tabBeanList.size()>0) {
                 tabBeanList.clear();
+                adapter.notifyDataSetChanged();
+            }
             setData(null);
         });
     }

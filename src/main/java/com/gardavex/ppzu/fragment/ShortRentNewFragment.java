@@ -1418,32 +1418,32 @@ public class ShortRentNewFragment extends BaseFragment {
             int startPosition = 0;
             // Worked example: if review items hold 2, 3 and 1 pictures, thumbnail index 2 starts
             // at 2 + 3 = 5 in evaluationImageUrls. Thumbnail i is assumed to belong to review item
-            // i. When there are fewer than index items, startPosition stays 0 and the preview
-            // opens at the first picture.
+            // i. When no item exists at index, startPosition stays 0 and the preview opens at the
+            // first picture.
             if (index == 1) {
-                if (1 <= evaluationBean.getItems().size()) {
+                if (1 < evaluationBean.getItems().size()) {
                     startPosition = imgArraySize(0);
                 }
             } else if (index == 2) {
-                if (2 <= evaluationBean.getItems().size()) {
+                if (2 < evaluationBean.getItems().size()) {
                     startPosition = imgArraySize(0) +
                             imgArraySize(1);
                 }
             } else if (index == 3) {
-                if (3 <= evaluationBean.getItems().size()) {
+                if (3 < evaluationBean.getItems().size()) {
                     startPosition = imgArraySize(0) +
                             imgArraySize(1) +
                             imgArraySize(2);
                 }
             } else if (index == 4) {
-                if (4 <= evaluationBean.getItems().size()) {
+                if (4 < evaluationBean.getItems().size()) {
                     startPosition = imgArraySize(0) +
                             imgArraySize(1) +
                             imgArraySize(2) +
                             imgArraySize(3);
                 }
             } else if (index == 5) {
-                if (5 <= evaluationBean.getItems().size()) {
+                if (5 < evaluationBean.getItems().size()) {
                     startPosition = imgArraySize(0) +
                             imgArraySize(1) +
                             imgArraySize(2) +

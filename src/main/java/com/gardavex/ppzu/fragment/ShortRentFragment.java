@@ -1072,6 +1072,9 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
 
         // A failed hot goods load must stop the refresh spinner, otherwise it would keep spinning.
         if (REQUEST_HOT_GOODS == what) {
+            if (goodsPage > 1) {
+                goodsPage--;
+            }
             if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
@@ -1188,6 +1191,9 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     //每日特价
                     JSONObject daysJson = object.optJSONObject("daysJson");
                     JSONObject recommendJson = object.optJSONObject("recommendJson");
+                    if (daysJson == null) {
+                        daysJson = new JSONObject();
+                    }
                     String two_title = daysJson.optString("second_title");
                     String first_title = daysJson.optString("first_title");
 

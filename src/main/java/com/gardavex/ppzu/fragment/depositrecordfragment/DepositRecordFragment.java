@@ -323,13 +323,13 @@ public class DepositRecordFragment extends LazyLoadFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Requests the current page on every visibility change, whether hidden is true or false.
-        requstData();
+        // Reloads from page 1 on every visibility change, whether hidden is true or false.
+        onRefreshData();
     }
 
     private void onRefreshData() {
+        currePage = 1;
         if (depositList.size() > 0){
-            currePage = 1;
             depositList.clear();
             adapter.notifyDataSetChanged();
         }

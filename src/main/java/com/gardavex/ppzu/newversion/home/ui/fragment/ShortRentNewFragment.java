@@ -437,6 +437,7 @@ public class ShortRentNewFragment extends BaseFragment {
             public void onRefresh() {
                 currePage = 1;
                 shortHomeGoodsBeanList.clear();
+                shortHomeGoodsAdapter.notifyDataSetChanged();
                 requstData();
             }
         });
@@ -659,7 +660,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 case HOME_BANNER: { //banner
                     Log.i("banner", "" + json.toString());
                     banners = JsonParseUtils.parseBannerData(json);
-                    if (banners != null) {
+                    if (banners != null && banners.size() > 0) {
                         bannerView.setVisibility(View.VISIBLE);
                         setBanner();
                     } else {
@@ -691,6 +692,12 @@ public class ShortRentNewFragment extends BaseFragment {
                     // these sub-objects.
                     JSONObject jsons = json.optJSONObject("daysJson");
                     JSONObject jsons2 = json.optJSONObject("recommendJson");
+                    if (jsons == null) {
+                        jsons = new JSONObject();
+                    }
+                    if (jsons2 == null) {
+                        jsons2 = new JSONObject();
+                    }
                     String second_title = jsons.optString("second_title");
                     String first_title = jsons.optString("first_title");
                     if (StringUtils.StringIsEmpty(first_title)) {
@@ -1054,14 +1061,19 @@ public class ShortRentNewFragment extends BaseFragment {
     }
 
     /**
-     * Failure handler; it always shows a "msg:" toast first, then handles the request-specific
-     * cases below.
+     * Failure handler; it shows a "msg:" toast for the feed, the 3001 reply or an empty message,
+     * then handles the request-specific cases below.
      */
     @Override
     protected void OnFailed(int what, int code, String msg) {
         Log.i("OnFailed", "what:" + what + "/code:" + code + "/msg:" + msg);
-        showToast("msg:" + msg);
+        if (GET_SHORT_HOME_PAGE == what || (what == GET_USER_ORDER && code == 3001) || !StringUtils.StringIsEmpty(msg)) {
+            showToast("msg:" + msg);
+        }
         if (GET_SHORT_HOME_PAGE == what) {
+            if (currePage > 1) {
+                currePage--;
+            }
             if (swipe_layout.isRefreshing()) {
                 swipe_layout.setRefreshing(false);
             }
@@ -1197,30 +1209,30 @@ public class ShortRentNewFragment extends BaseFragment {
                     currentItem = 0;
                     break;
                 case 1:
-                    // Each guard checks that the items needed for the sum exist. When there are
-                    // fewer items, currentItem stays 0 and the viewer opens at the first image.
-                    if (1 <= newRandomEvaluationBean.getItems().size()) {
-                        currentItem = newRandomEvaluationBean.getItems().get(0).getImgArrays().size();
+                    // Each guard checks that the tapped item exists. When it does not, currentItem
+                    // stays 0 and the viewer opens at the first image.
+                    if (1 < newRandomEvaluationBean.getItems().size()) {
+                        currentItem = imgArraySize(0);
                     }
                     break;
                 case 2:
-                    if (2 <= newRandomEvaluationBean.getItems().size()) {
-                        currentItem = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size();
+                    if (2 < newRandomEvaluationBean.getItems().size()) {
+                        currentItem = imgArraySize(0) + imgArraySize(1);
                     }
                     break;
                 case 3:
-                    if (3 <= newRandomEvaluationBean.getItems().size()) {
-                        currentItem = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size() + newRandomEvaluationBean.getItems().get(2).getImgArrays().size();
+                    if (3 < newRandomEvaluationBean.getItems().size()) {
+                        currentItem = imgArraySize(0) + imgArraySize(1) + imgArraySize(2);
                     }
                     break;
                 case 4:
-                    if (4 <= newRandomEvaluationBean.getItems().size()) {
-                        currentItem = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size() + newRandomEvaluationBean.getItems().get(2).getImgArrays().size() + newRandomEvaluationBean.getItems().get(3).getImgArrays().size();
+                    if (4 < newRandomEvaluationBean.getItems().size()) {
+                        currentItem = imgArraySize(0) + imgArraySize(1) + imgArraySize(2) + imgArraySize(3);
                     }
                     break;
                 case 5:
-                    if (5 <= newRandomEvaluationBean.getItems().size()) {
-                        currentItem = newRandomEvaluationBean.getItems().get(0).getImgArrays().size() + newRandomEvaluationBean.getItems().get(1).getImgArrays().size() + newRandomEvaluationBean.getItems().get(2).getImgArrays().size() + newRandomEvaluationBean.getItems().get(3).getImgArrays().size() + newRandomEvaluationBean.getItems().get(4).getImgArrays().size();
+                    if (5 < newRandomEvaluationBean.getItems().size()) {
+                        currentItem = imgArraySize(0) + imgArraySize(1) + imgArraySize(2) + imgArraySize(3) + imgArraySize(4);
                     }
                     break;
             }
@@ -1234,6 +1246,11 @@ public class ShortRentNewFragment extends BaseFragment {
         } else {
             showToast("此图片不存在");
         }
+    }
+
+    private int imgArraySize(int item) {
+        return newRandomEvaluationBean.getItems().get(item).getImgArrays() != null
+                ? newRandomEvaluationBean.getItems().get(item).getImgArrays().size() : 0;
     }
 
     /**

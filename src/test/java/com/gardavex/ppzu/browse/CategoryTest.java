@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -64,6 +65,15 @@ public class CategoryTest {
         Activity category = Browse.next(shell);
         assertTrue(category instanceof CategoryActivity);
         assertTrue(count(category, R.id.recyclerView) > 0);
+    }
+
+    @Test
+    public void pullingTheClassTabToRefreshShowsOneCategoryPane() throws Exception {
+        Main4Activity.setPendingTab(Main4Activity.TAB_CLASS);
+        Activity shell = Browse.open(Main4Activity.class);
+        View tab = Browse.find(shell, CategoryFragment.class).requireView();
+        Browse.pullToRefresh(tab.findViewById(R.id.refreshLayout));
+        assertEquals(1, ((ViewGroup) tab.findViewById(R.id.fragmentContainer)).getChildCount());
     }
 
     @Test

@@ -102,6 +102,12 @@ public class FailureOrderFragment extends LazyLoadFragment {
         requstData();
     }
 
+    @Override
+    protected void operationState() {
+        // stopLoad emptied the list when the page was left, so it is loaded again on return.
+        onRefreshData();
+    }
+
     private void requstData() {
         // With no prinId, the all-orders list is requested with flag 0; otherwise the related list
         // is requested with type 0. The same params map is reused for every page.
@@ -123,7 +129,7 @@ public class FailureOrderFragment extends LazyLoadFragment {
 
     @Override
     protected void stopLoad() {
-        // Dropping rows and returning to page 1 makes the next lazyLoad start from the first page.
+        // Dropping rows and returning to page 1 makes operationState reload from the first page.
         cancelSignRequst(context);
         if (relatedOrderBeanList.size() > 0) {
             currePage = 1;

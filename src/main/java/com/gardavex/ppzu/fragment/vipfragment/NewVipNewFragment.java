@@ -495,7 +495,7 @@ public class NewVipNewFragment extends BaseFragment {
                 }
                 break;
             case R.id.image2s:
-                if (vipFourClassBeans != null && vipFourClassBeans.size() > 0
+                if (vipFourClassBeans != null && vipFourClassBeans.size() > 1
                         && StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getDesId())
                         && StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(1).getDesId(), vipFourClassBeans.get(1).getPro_name());
@@ -504,7 +504,7 @@ public class NewVipNewFragment extends BaseFragment {
                 }
                 break;
             case R.id.image3s:
-                if (vipFourClassBeans != null && vipFourClassBeans.size() > 0
+                if (vipFourClassBeans != null && vipFourClassBeans.size() > 2
                         && StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getDesId())
                         && StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(2).getDesId(), vipFourClassBeans.get(2).getPro_name());
@@ -513,7 +513,7 @@ public class NewVipNewFragment extends BaseFragment {
                 }
                 break;
             case R.id.image4s:
-                if (vipFourClassBeans != null && vipFourClassBeans.size() > 0
+                if (vipFourClassBeans != null && vipFourClassBeans.size() > 3
                         && StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getDesId())
                         && StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(3).getDesId(), vipFourClassBeans.get(3).getPro_name());
@@ -633,6 +633,7 @@ public class NewVipNewFragment extends BaseFragment {
                 totalPage = object.optInt("totalPage");
                 goodsList.addAll(JsonParseUtils.paseVipGoodsDetailDatass(object));
                 vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
+                vipGoodsDetailNewRecommendGoodsAdapter.loadMoreComplete();
                 break;
             case GET_HOT_TEMPLATE_LIST:
                 Log.i("获取四个分类", "获取四个分类:" + object.toString());
@@ -674,10 +675,10 @@ public class NewVipNewFragment extends BaseFragment {
      * 填充4个分类
      */
     private void paddingFourClass() {
-        // Once the list is non-empty, entries 0 to 4 are all read, so it must hold at least five
+        // Entries 0 to 4 are all read, so nothing is filled unless the list holds at least five
         // entries.
         if (vipFourClassBeans != null) {
-            if (vipFourClassBeans.size() > 0) {
+            if (vipFourClassBeans.size() > 4) {
                 ImageLoadUtils.loadImg(vipFourClassBeans.get(0).getPro_icon_url(), 0, 0, image1s);
                 ImageLoadUtils.loadImg(vipFourClassBeans.get(1).getPro_icon_url(), 0, 0, image2s);
                 ImageLoadUtils.loadImg(vipFourClassBeans.get(2).getPro_icon_url(), 0, 0, image3s);
@@ -711,7 +712,12 @@ public class NewVipNewFragment extends BaseFragment {
         refreshLayout.setColorSchemeColors(getResources().getColor(R.color.tab_text_select));
         refreshLayout.setProgressBackgroundColorSchemeColor(getResources().getColor(R.color.white));
         // Pull-to-refresh reruns every request in initData.
-        refreshLayout.setOnRefreshListener(() -> initData());
+        refreshLayout.setOnRefreshListener(() -> {
+            goodsList.clear();
+            vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
+            currePage = 1;
+            initData();
+        });
     }
 
     private void setVipHotLabelAdapter() {
@@ -854,6 +860,7 @@ public class NewVipNewFragment extends BaseFragment {
         // arrives. This request sends no page key.
         goodsList.clear();
         vipGoodsDetailNewRecommendGoodsAdapter.notifyDataSetChanged();
+        currePage = 1;
         pro_member.clear();
         pro_member.put("temp_id", desId);
         pro_member.put("is_hot", isHot);
@@ -865,11 +872,13 @@ public class NewVipNewFragment extends BaseFragment {
      * 处理banner
      */
     private void handleBanner() {
-        // Requires a non-empty banners list, because the first image is fetched to size the
-        // banner.
+        // An empty banners list leaves the banner as it is, because the first image is fetched to
+        // size the banner.
         for (int i = 0; i < banners.size(); i++) {
             imagstr.add(banners.get(i).getImg_url());
         }
+        if (banners.isEmpty())
+            return;
         Glide.with(getActivity()).asBitmap().load(banners.get(0).getImg_url()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -933,7 +942,7 @@ public class NewVipNewFragment extends BaseFragment {
     private void setNewArrivalsPro(int pos) {
         if (vipNewArrivalsBean != null)
             if (vipNewArrivalsBean.getNewArrays() != null) {
-                if (vipNewArrivalsBean.getNewArrays().size() > 0) {
+                if (vipNewArrivalsBean.getNewArrays().size() > pos) {
                     // Stays "" for positions not listed in the switch. Position 3 is never passed
                     // in.
                     String buil_id = "";
@@ -1011,10 +1020,12 @@ public class NewVipNewFragment extends BaseFragment {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
+                                vip_new_arrivals_pro_name1.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name1.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name1.setVisibility(View.GONE);
+                                vip_new_arrivals_pro_star_level1.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level1.setText(newArray.getStar_level() + "星设备");
                                 else
@@ -1030,10 +1041,12 @@ public class NewVipNewFragment extends BaseFragment {
                                         e.printStackTrace();
                                     }
                                 }
+                                vip_new_arrivals_pro_name2.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name2.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name2.setVisibility(View.GONE);
+                                vip_new_arrivals_pro_star_level2.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level2.setText(newArray.getStar_level() + "星设备");
                                 else
@@ -1049,10 +1062,12 @@ public class NewVipNewFragment extends BaseFragment {
                                         e.printStackTrace();
                                     }
                                 }
+                                vip_new_arrivals_pro_name3.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name3.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name3.setVisibility(View.GONE);
+                                vip_new_arrivals_pro_star_level3.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level3.setText(newArray.getStar_level() + "星设备");
                                 else
@@ -1075,10 +1090,12 @@ public class NewVipNewFragment extends BaseFragment {
                                         e.printStackTrace();
                                     }
                                 }
+                                vip_new_arrivals_pro_name5.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name5.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name5.setVisibility(View.GONE);
+                                vip_new_arrivals_pro_star_level5.setVisibility(View.VISIBLE);
                                 if (StringUtils.StringIsEmpty(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level5.setText(newArray.getStar_level() + "星设备");
                                 else
@@ -1183,8 +1200,11 @@ public class NewVipNewFragment extends BaseFragment {
         int currePage = 0;
         // The local currePage shadows the paging field and leaves it untouched. For photo view id,
         // the start index is the total image count of items 0 to id-1. With items of 3, 2 and 4
-        // images, id 2 starts at 3 + 2 = 5. This requires items 0 to id-1 to exist with non-null
-        // image lists.
+        // images, id 2 starts at 3 + 2 = 5. Items 0 to id-1 need non-null image lists; with fewer
+        // items, or before the reviews arrive, the tap does nothing.
+        if (newRandomEvaluationBean == null || newRandomEvaluationBean.getItems() == null
+                || newRandomEvaluationBean.getItems().size() < id)
+            return;
         switch (id) {
             case 1:
                 currePage = newRandomEvaluationBean.getItems().get(0).getImgArrays().size();

@@ -67,6 +67,8 @@ public class MasterCenterOrderesFragment extends BaseFragment {
 
         // Page order must match the tab titles added in OnSuccess: types 1 to 5 sit at positions 0
         // to 4.
+        orderStatus.clear();
+        fragments.clear();
         fragments.add(MasterOrderTypeFragment.newInstance(1));
         fragments.add(MasterOrderTypeFragment.newInstance(2));
         fragments.add(MasterOrderTypeFragment.newInstance(3));

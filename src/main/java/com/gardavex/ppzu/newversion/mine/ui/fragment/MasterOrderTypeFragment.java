@@ -188,7 +188,11 @@ public class MasterOrderTypeFragment extends BaseFragment {
                 Logger.json(jsonObject.toString());
                 GetMasterOrderListEntity orderListEntity = new Gson().fromJson(jsonObject.toString(), GetMasterOrderListEntity.class);
                 List<GetMasterOrderListEntity.ItemsBean> items = orderListEntity.getItems();
-                // A missing or empty page leaves the current rows unchanged, even on refresh.
+                // A missing or empty page leaves the current rows unchanged, except on refresh,
+                // where it empties the list.
+                if (isRefresh && (items == null || items.size() == 0)) {
+                    adapter.setNewData(items);
+                }
                 if (items != null && items.size() != 0) {
                     // orders with status 1 or 2 are not listed
                     for (Iterator<GetMasterOrderListEntity.ItemsBean> iterator = items.iterator(); iterator.hasNext(); ) {
@@ -219,6 +223,13 @@ public class MasterOrderTypeFragment extends BaseFragment {
     protected void OnFailed(int requestCode, int errorCode, String errorMsg) {
         super.OnFailed(requestCode, errorCode, errorMsg);
         switch (requestCode) {
+            case GET_MASTER_ORDER_LIST:
+                sflMasterOrderRefreshLayout.finishRefresh();
+                sflMasterOrderRefreshLayout.finishLoadMore();
+                if (!isRefresh) {
+                    mPage--;
+                }
+                break;
             case MASTER_CHANGE_COMPENSATE_PRICE:
                 showToast(errorMsg);
                 break;

@@ -76,6 +76,12 @@ public class RushToPurchaseMyFragment extends LazyLoadFragment {
         requstData();
     }
 
+    @Override
+    protected void operationState() {
+        // stopLoad emptied the list when the page was left, so it is loaded again on return.
+        onRefreshData();
+    }
+
     private void initView() {
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.order_list);
@@ -120,7 +126,7 @@ public class RushToPurchaseMyFragment extends LazyLoadFragment {
     @Override
     protected void stopLoad() {
         // Cancels pending requests and, if anything was loaded, goes back to page 1 with an empty
-        // list, so the next lazyLoad starts over.
+        // list, so operationState starts over.
         cancelSignRequst(context);
         if (rentalOrderBeanList.size() > 0) {
             currePage = 1;

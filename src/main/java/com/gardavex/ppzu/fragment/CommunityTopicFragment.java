@@ -108,7 +108,7 @@ public class CommunityTopicFragment extends LazyLoadFragment {
 
     @Override
     protected void stopLoad() {
-        // Cancels the pending request and empties the list, so the next lazyLoad starts from an
+        // Cancels the pending request and empties the list, so operationState starts from an
         // empty list.
         cancelSignRequst(context);
         if (respTopicBeans.size() > 0) {
@@ -120,6 +120,12 @@ public class CommunityTopicFragment extends LazyLoadFragment {
 
     @Override
     protected void lazyLoad() {
+        requstData();
+    }
+
+    @Override
+    protected void operationState() {
+        // stopLoad emptied the list when the page was left, so it is loaded again on return.
         requstData();
     }
 

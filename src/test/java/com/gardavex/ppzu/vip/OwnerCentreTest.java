@@ -39,7 +39,9 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -140,6 +142,22 @@ public class OwnerCentreTest {
         // 失效订单: the owner's cancelled orders
         ((TabLayout) orders.findViewById(R.id.tab)).getTabAt(1).select();
         assertTrue(Screens.until(() -> Shop.shows(orders, "MO20250518")));
+    }
+
+    @Test
+    public void theOwnerCentresOrdersShowAgainWhenTheScreenComesBack() {
+        Shop.login(Shop.MEMBER);
+        Activity centre = Shop.open(MasterCenterNewActivity.class);
+        Shop.click(centre, R.id.all_order);
+        ActivityController<RelatedOrdersActivity> orders =
+                Robolectric.buildActivity(RelatedOrdersActivity.class, shadowOf(centre).getNextStartedActivity()).setup();
+        Screens.settle();
+        // another screen opened over the list, then closed
+        orders.pause().resume();
+        Screens.settle();
+        assertTrue(Shop.shows(orders.get(), "MO20250601"));
+        ((TabLayout) orders.get().findViewById(R.id.tab)).getTabAt(1).select();
+        assertTrue(Screens.until(() -> Shop.shows(orders.get(), "MO20250518")));
     }
 
     /** Taps the form's add tile and answers the system picker behind the album screen with a photo. */

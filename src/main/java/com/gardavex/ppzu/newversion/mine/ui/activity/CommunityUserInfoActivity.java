@@ -190,8 +190,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // This also runs right after onCreate, and again on every return to the screen. Each run
-        // re-sends the profile request, and each profile success sends another list request for
-        // the current pageNumber.
+        // re-sends the profile request, and each profile success reloads the list from page 1.
         getIntentType();
     }
 
@@ -593,8 +592,8 @@ public class CommunityUserInfoActivity extends BaseActivity {
             case GET_COMMUNITY_LOGINUSERINFORMATION://获取自己的个人信息
             case GET_COMMUNITY_TOVIEWOTHERUSERINFORMATION://获取其他人的个人信息
                 Log.e("Durant111", "OnSuccess: userInfoBean： "+resp.toString());
-                // Both profile responses replace userInfoBean, then redraw the header and request
-                // the current page of content.
+                // Both profile responses replace userInfoBean, then redraw the header and reload
+                // the content from the first page.
                 userInfoBean = gson.fromJson(resp.toString(), new TypeToken<RespOtherUserInfoBean>() {
                 }.getType());
                 // A non-empty approveInfo shows the badge and its text; otherwise both badge views
@@ -611,6 +610,9 @@ public class CommunityUserInfoActivity extends BaseActivity {
                 //初始化view
                 initView();
                 //获取用户的动态
+                pageNumber = 1;
+                dynamicList.clear();
+                userInfoAdapter.notifyDataSetChanged();
                 initUserDynamicData();
                 break;
             case GET_COMMUNITY_GETSCURRENTLOGINUSERCONTENTLIST://获取自己的发布内容

@@ -157,6 +157,7 @@ public class MineCollectionActivity extends BaseActivity {
         // clear page 1 would repeat.
         currePage = 1;
         mineCollectBeanList.clear();
+        mineCollectAdapter.notifyDataSetChanged();
         initData();
     }
 

@@ -125,8 +125,10 @@ public class ForgetPasswordActivity extends BaseJYActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                getIdentifycode.setTextColor(getResources().getColor(R.color.tab_text_select));
-                delBtn.setVisibility(View.VISIBLE);
+                if (editable.length() > 0) {
+                    getIdentifycode.setTextColor(getResources().getColor(R.color.tab_text_select));
+                    delBtn.setVisibility(View.VISIBLE);
+                }
             }
         });
     }

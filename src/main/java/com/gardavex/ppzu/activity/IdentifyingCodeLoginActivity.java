@@ -229,6 +229,7 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
     public void initView() {
         //手机号
         inputPhoneNumber.setText(UserUtils.getPhone());
+        phoneNumber = UserUtils.getPhone();
 
         TitleBar titleBar = (TitleBar) findViewById(R.id.titleBar);
 

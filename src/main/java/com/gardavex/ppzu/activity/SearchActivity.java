@@ -382,7 +382,7 @@ public class SearchActivity extends BaseActivity {
             username = UserUtils.getMobile();
         }
         // A key is stored only once per user, so repeated searches add no duplicate tags.
-        if (DataSupport.where("mob=?", username).where("content=?", key).find(HomeHotSearch.class).size() == 0) {
+        if (DataSupport.where("mob=? and content=?", username, key).find(HomeHotSearch.class).size() == 0) {
             HomeHotSearch search = new HomeHotSearch(username, key);
             search.save();
         }

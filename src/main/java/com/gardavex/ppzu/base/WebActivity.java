@@ -582,8 +582,9 @@ public class WebActivity extends BaseActivity {
     }
 
     public void refresh() {
+        dailyFirstOpen = false;
         finish();
-        startIntent(this, url);
+        startIntent(this, url, shareEnabled);
     }
 
     @Override

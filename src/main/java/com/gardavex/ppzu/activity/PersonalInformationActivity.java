@@ -176,7 +176,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
             case requestUploadHead:
                 // The first entry of "items" is taken as the uploaded photo URL. It is stored
                 // before saving because the save success handler reads it.
-                headPhotoUrl = response.optJSONArray("items").optString(0);
+                headPhotoUrl = response.optJSONArray("items") != null ? response.optJSONArray("items").optString(0) : "";
                 saveHeadPhoto(headPhotoUrl);
                 break;
             case requestSaveInfo:

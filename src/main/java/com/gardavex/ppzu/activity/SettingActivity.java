@@ -211,6 +211,11 @@ public class SettingActivity extends BaseActivity {
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 imgHead.setImageDrawable(resource);
             }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                imgHead.setImageDrawable(errorDrawable);
+            }
         });
     }
 

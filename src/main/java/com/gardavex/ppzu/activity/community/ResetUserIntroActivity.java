@@ -103,7 +103,8 @@ public class ResetUserIntroActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only the count is refreshed while typing; the color stays as initView set it.
+                // The counter turns red above 50 characters and grey otherwise.
+                resetIntroNumber.setTextColor(Color.parseColor(s.length() > 50 ? "#ff0000" : "#767778"));
                 resetIntroNumber.setText(s.length() + "/50");
             }
         });

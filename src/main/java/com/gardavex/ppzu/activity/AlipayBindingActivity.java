@@ -3,6 +3,7 @@ package com.gardavex.ppzu.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -46,11 +47,15 @@ public class AlipayBindingActivity extends BaseActivity {
     private AliPayAccountAdapter adapter;
     private AliPayAccountInforBean accountInfo;
     /**
-     * This stays -1 until a delete icon is tapped. It is set together with deleteAccountId, and
-     * REQUEST_DELETE removes the row at this index.
+     * This stays -1 until a delete icon is tapped. It is set together with deleteAccountId;
+     * REQUEST_DELETE removes its row by id, not by this index.
      */
     private int deletePosition = -1;
     private String deleteAccountId;
+    /**
+     * Id of the account whose deletion was last confirmed; REQUEST_DELETE removes this row.
+     */
+    private String deletingAccountId;
     private HashMap<String, Object> deleteParams = new HashMap<>();
     private CommonDialog.Builder deleteDialog;
     private AliPayAccountDialog accountDialog;
@@ -110,6 +115,7 @@ public class AlipayBindingActivity extends BaseActivity {
                         deleteParams.clear();
                         // The dialog is reused, so take the account selected most recently.
                         deleteParams.put("bank_card_id", this.deleteAccountId);
+                        deletingAccountId = this.deleteAccountId;
                         createGetStirngRequst(REQUEST_DELETE, deleteParams, ApiUrls.DELETE_ACCOUNT_URL);
                         dialog.dismiss();
                     }).show();
@@ -194,9 +200,13 @@ public class AlipayBindingActivity extends BaseActivity {
                 paddingData();
                 break;
             case REQUEST_DELETE:
-                // This removes the row recorded at tap time. The list must not be reloaded between
-                // the tap and this response, or the index may point at another account.
-                accounts.remove(deletePosition);
+                // Removes by the id captured when the deletion was confirmed.
+                for (int i = 0; i < accounts.size(); i++) {
+                    if (TextUtils.equals(accounts.get(i).getDesId(), deletingAccountId)) {
+                        accounts.remove(i);
+                        break;
+                    }
+                }
                 adapter.notifyDataSetChanged();
                 break;
         }

@@ -224,7 +224,7 @@ public class FeedBackActivity extends BaseActivity {
                 .map(img -> img.getAlbumFile().getPath()).toList()
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(this::compressImages)
-                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<List<File>>() {
                     @Override
                     protected void onStart() {

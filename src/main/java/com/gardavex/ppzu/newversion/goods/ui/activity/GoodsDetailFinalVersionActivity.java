@@ -560,8 +560,12 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
                     // This maps an axis value back to the label stored in the entries by undoing
                     // the +1 offset, so x 7 reads index 6 and shows "7D". It relies on axis values
                     // staying between 1 and the entry count; a value outside that range has no
-                    // entry to read.
-                    return myvalues.get((int) value - 1).getData() + "";
+                    // entry to read and gets an empty label.
+                    int index = (int) value - 1;
+                    if (index < 0 || index >= myvalues.size()) {
+                        return "";
+                    }
+                    return myvalues.get(index).getData() + "";
                 }
             });
 

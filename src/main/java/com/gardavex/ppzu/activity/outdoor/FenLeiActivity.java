@@ -275,9 +275,13 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // Entries start at x = 1, so the axis value is shifted down by one to index the
-                // list, and value 1 reads entries[0]. Values outside 1..entries.size() would index
-                // out of range.
-                return entries.get((int) value - 1).getData() + "";
+                // list, and value 1 reads entries[0]. Values outside 1..entries.size() get an
+                // empty label.
+                int index = (int) value - 1;
+                if (index < 0 || index >= entries.size()) {
+                    return "";
+                }
+                return entries.get(index).getData() + "";
             }
 
         });

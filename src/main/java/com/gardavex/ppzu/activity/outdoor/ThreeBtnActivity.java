@@ -521,8 +521,12 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             @Override
             public String getFormattedValue(float value, AxisBase axisBase) {
                 // This maps an axis value back to its entry: value 3 reads entries[2], which
-                // carries the label "3D".
-                return entries.get((int) value - 1).getData() + "";
+                // carries the label "3D". A value outside 1..entries.size() gets an empty label.
+                int index = (int) value - 1;
+                if (index < 0 || index >= entries.size()) {
+                    return "";
+                }
+                return entries.get(index).getData() + "";
             }
         };
 

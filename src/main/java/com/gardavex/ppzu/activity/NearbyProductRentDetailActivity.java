@@ -352,8 +352,12 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
             public String getFormattedValue(float value, AxisBase axis) {
                 // Maps an x position back to its entry. Entries start at x = 1, so x is shifted
                 // down by one to get the list index. Only days 1, 3, 7, 15 and 30 carry a label;
-                // every other position prints an empty string.
-                return myvalues.get((int) value - 1).getData() + "";
+                // every other position, and one outside 1..myvalues.size(), prints an empty string.
+                int index = (int) value - 1;
+                if (index < 0 || index >= myvalues.size()) {
+                    return "";
+                }
+                return myvalues.get(index).getData() + "";
             }
         });
         LineDataSet set1;

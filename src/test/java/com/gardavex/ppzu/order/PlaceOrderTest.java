@@ -133,6 +133,22 @@ public class PlaceOrderTest {
         assertEquals(1, order.getJSONArray("mainArray").getJSONObject(2).getInt("pro_num"));
     }
 
+    @Test
+    public void aSecondCouponReplacesTheFirst() {
+        Activity form = homeDeliveryForm();
+        click(form, R.id.ns_relative_discount);
+        Dialog coupons = Shop.dialogOnScreen();
+        Shop.tapRow(coupons.findViewById(R.id.coupons_dialog_recycler), 0, R.id.is_select);
+        click(coupons.findViewById(R.id.coupons_dialog_determine));
+        assertEquals("¥346.00", text(form, R.id.ns_amount_price));
+        // The 30 off coupon, picked next, takes the place of the 10 off one.
+        click(form, R.id.ns_relative_discount);
+        coupons = Shop.dialogOnScreen();
+        Shop.tapRow(coupons.findViewById(R.id.coupons_dialog_recycler), 1, R.id.is_select);
+        click(coupons.findViewById(R.id.coupons_dialog_determine));
+        assertEquals("¥326.00", text(form, R.id.ns_amount_price));
+    }
+
     /** The order form for g101, delivered home to the first address, four days from five days on. */
     private static Activity homeDeliveryForm() {
         Shop.logIn();

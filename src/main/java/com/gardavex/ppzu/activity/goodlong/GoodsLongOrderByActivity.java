@@ -460,6 +460,7 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
      * a query.
      */
     private void CountDown() {// 倒计时（用于支付宝人脸认证）
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

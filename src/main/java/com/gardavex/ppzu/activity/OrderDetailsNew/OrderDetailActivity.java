@@ -897,8 +897,9 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
 
     private void CountDown() {
         // The timer runs 60000 ms with 1000 ms ticks; the ticks do nothing and only onFinish
-        // matters. Each call replaces timer, and onDestroy and the result query cancel the current
-        // one.
+        // matters. Each call cancels and replaces timer, and onDestroy and the result query cancel
+        // the current one.
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long l) {

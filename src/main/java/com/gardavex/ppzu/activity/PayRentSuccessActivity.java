@@ -309,6 +309,7 @@ public class PayRentSuccessActivity extends BaseActivity {
 
     private void CountDown() {
         // 60000 ms total with 1000 ms ticks. Ticks do nothing; only onFinish matters.
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

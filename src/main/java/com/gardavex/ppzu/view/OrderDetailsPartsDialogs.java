@@ -77,7 +77,6 @@ public class OrderDetailsPartsDialogs {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
 

@@ -60,6 +60,9 @@ public class EntrySelectDialogs {
      * 展示Dialog
      */
     public void showDialog() {
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
         initDialog();
         if (!mDialog.isShowing()) {
             mDialog.show();

@@ -17,6 +17,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -242,6 +244,42 @@ public class CommunityTest {
         RespDropDownRefreshLoadata.ItemsBean second =
                 (RespDropDownRefreshLoadata.ItemsBean) ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getItem(1);
         assertEquals(second.getDesId(), latestReport().get("communityUserContentDesId"));
+    }
+
+    @Test
+    public void aCommentFromTheBottomBarAfterAReplyGoesOnThePost() throws Exception {
+        Account.logIn(PHONE, PASSWORD);
+        FragmentActivity topic = (FragmentActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicContentActivity.class)
+                .putExtra("topicTitle", "胶片日常"));
+        RecyclerView posts = topic.findViewById(R.id.topic_release_latest_list);
+        Account.tapRow(posts, 0, R.id.community_img_pinglun);
+        DialogFragment sheet = (DialogFragment) topic.getSupportFragmentManager().findFragmentByTag("dialog");
+        comment(sheet, R.id.comment_bottom_bar, "第一条评论");
+        sheet.dismiss();
+        Screens.settle();
+        Account.tapRow(posts, 0, R.id.community_img_pinglun);   // opened again, it loads that comment
+        comment(sheet, 0, "回复第一条");
+        comment(sheet, R.id.comment_bottom_bar, "第二条评论");
+        Method list = ShopApiServer.class.getDeclaredMethod("list", String.class);
+        list.setAccessible(true);
+        List<?> comments = (List<?>) list.invoke(null, "postComments");
+        Map<?, ?> last = (Map<?, ?>) comments.get(comments.size() - 1);
+        assertEquals("第二条评论", last.get("content"));
+        assertEquals("", last.get("parentId"));       // on the post, not a reply to the first
+    }
+
+    /** Sends a text from the comment sheet's bottom bar (id), or as a reply to its first comment (0). */
+    private static void comment(DialogFragment sheet, int id, String text) {
+        if (id == 0) {
+            Account.tapRow(sheet.requireView().findViewById(R.id.comment_recycler_view), 0, 0);
+        } else {
+            sheet.requireView().findViewById(id).performClick();
+            Screens.settle();
+        }
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.comment_dialog_edit)).setText(text);
+        input.findViewById(R.id.comment_dialog_release).performClick();
+        Screens.settle();
     }
 
     /** Opens the report dialog of a post, picks the first reason and confirms. */

@@ -56,15 +56,14 @@ public class ViewPager3DAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, final int position) { //这个方法用来实例化页卡
 
         LinearLayout imgLayout = null;
-        // Layouts are cached per position and reused as first built, keeping their original text
-        // and image.
+        // Layouts are cached per position and reused as first built until setData replaces the
+        // list.
         if (imageViewList.containsKey(position)) {
             imgLayout = imageViewList.get(position);
         } else {
             View view = LayoutInflater.from(context).inflate(R.layout.item_short_rent, null, false);
             NSTextview txtTitle = view.findViewById(R.id.txt_title);
-            // Modulo wraps the page index onto the data; an empty list throws ArithmeticException
-            // here.
+            // Modulo wraps the page index onto the data.
             txtTitle.setText(hotpro.get(position%hotpro.size()).getName()+"-￥"+hotpro.get(position%hotpro.size()).getMoney()+"起");
             RoundImageView img = view.findViewById(R.id.img);
             img.setType(1);
@@ -96,7 +95,7 @@ public class ViewPager3DAdapter extends PagerAdapter {
     public int getCount() {
         // A fixed large count gives near-endless paging; items repeat via position modulo list
         // size.
-        return 3000;
+        return hotpro == null || hotpro.isEmpty() ? 0 : 3000;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class SearchHistoryGoodsSorteView extends LinearLayout implements View.On
     private NSTextview view_search_goods_sorte_price_text, view_search_goods_sorte_brand_text;
     private int index = 0;
     /**
-     * As in SearchGoodsSorteView, the first price tap (0 becomes 1) matches currIndex and fires
-     * nothing.
+     * Starts at 1, not at index's 0, so the styling applied at the end of init first resets the
+     * price text and up arrow to their unselected colors.
      */
     private int currIndex = 1;
 
@@ -52,6 +52,7 @@ public class SearchHistoryGoodsSorteView extends LinearLayout implements View.On
         view_search_goods_sorte_brand = (LinearLayout) findViewById(R.id.view_search_goods_sorte_brand);
         // Hidden and never given a listener, so taps only ever produce states 0, 1 or 2.
         view_search_goods_sorte_brand.setVisibility(GONE);
+        stateChange();
     }
 
     public void setOnClickCallBacks(OnClickCallBacks onClick) {

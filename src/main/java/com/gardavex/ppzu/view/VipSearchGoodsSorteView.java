@@ -34,7 +34,7 @@ public class VipSearchGoodsSorteView extends LinearLayout implements View.OnClic
     private int currIndex = 1; //上一个的标识，防止重复点击
 
     public VipSearchGoodsSorteView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**

@@ -34,7 +34,7 @@ public class VipSearchHistoryGoodsSorteView extends LinearLayout implements View
     private int currIndex = 1; //上一个的标识，防止重复点击
 
     public VipSearchHistoryGoodsSorteView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**

@@ -17,9 +17,8 @@ public class UnsubscribeInstructionsDialog {
     private RelativeLayout rootView;
     private Dialog dialog;
     /**
-     * When the activity is destroyed but not finishing, the constructor returns before any dialog
-     * exists. Otherwise show() can run twice, while init() still runs only once because the dialog
-     * is kept.
+     * When the activity is finishing or destroyed, the constructor returns before any dialog
+     * exists.
      */
     public UnsubscribeInstructionsDialog(Activity context) {
         this.context = context;
@@ -33,7 +32,6 @@ public class UnsubscribeInstructionsDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
     public void show() {
         // The dialog is created on the first show() and reused after that.

@@ -21,8 +21,8 @@ public class OrderDetailFootMoneyInfoDialog {
     private RelativeLayout rootView;
 
     /**
-     * Creating the object shows the dialog. It returns without showing only when the activity is
-     * not finishing but already destroyed.
+     * Creating the object shows the dialog. It returns without showing when the activity is
+     * finishing or destroyed.
      */
     public OrderDetailFootMoneyInfoDialog(Activity context) {
         this.context = context;
@@ -36,7 +36,6 @@ public class OrderDetailFootMoneyInfoDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     public void show(){

@@ -54,8 +54,7 @@ public class SelectInsuranceDialog {
         this.insurance_info = insurance_info;
         this.isHaveInsurance = isHaveInsurance;
         this.isSelect = isSelect;
-        // Only a destroyed activity makes the constructor return before showing. Every other path
-        // reaches the show() call below.
+        // A finishing or destroyed activity gets no dialog.
         if (!context.isFinishing()) {
             if (context.isDestroyed()) {
                 return;
@@ -66,7 +65,6 @@ public class SelectInsuranceDialog {
                 e.printStackTrace();
             }
         }
-        show();
     }
 
     public void show() {

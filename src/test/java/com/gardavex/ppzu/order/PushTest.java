@@ -51,4 +51,14 @@ public class PushTest {
         // States without a detail screen (10 to 12, 14) open nothing.
         assertNull(opened(app, "{\"path\":\"order\",\"stateId\":11,\"desId\":\"od3004\"}"));
     }
+
+    @Test
+    public void aNotificationWithoutExtrasOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "订单").putExtra("cn.jpush.android.ALERT", "已发货"));
+        Screens.settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }

@@ -39,11 +39,13 @@ public class PublicUtils {
             //跳转H5
             case 2:
                 Log.d("dwahjdjawjdwjajwdajj", "setBannerClick: "+beans.get(position).getUrl() + "?state=2");
-                // This one URL is opened as is; every other H5 URL gets "?state=2" appended.
+                // This one URL is opened as is; every other H5 URL gets "state=2" appended as a query
+                // parameter.
                 if (beans.get(position).getUrl().equals("https://www.rental.example/app/activity/jumpCommunityShares?pageType=2&contentId=a880e0368b42e989")) {
                     WebActivity.startIntent(activity, beans.get(position).getUrl(), true);
                 } else {
-                    WebActivity.startIntent(activity, beans.get(position).getUrl() + "?state=2", true);
+                    String url = beans.get(position).getUrl();
+                    WebActivity.startIntent(activity, url + (url.contains("?") ? "&" : "?") + "state=2", true);
                 }
                 break;
             //跳商品二级分类页面

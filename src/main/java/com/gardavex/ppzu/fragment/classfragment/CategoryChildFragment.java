@@ -167,12 +167,12 @@ public class CategoryChildFragment extends BaseFragment {
 
     /**
      * Picks a screen from the banner's action type. Types 4 and 5 both open goods detail, and type
-     * 2 adds "?state=2" to the URL. Type 1 and any unlisted type do nothing.
+     * 2 adds "state=2" to the URL's query. Type 1 and any unlisted type do nothing.
      */
     private void initBannerClick(BannerBean bannerBean) {
         switch (bannerBean.getAction_type()){
             case 2:
-                WebActivity.startIntent(getActivity(),bannerBean.getUrl()+"?state=2");
+                WebActivity.startIntent(getActivity(),bannerBean.getUrl()+(bannerBean.getUrl().contains("?") ? "&" : "?")+"state=2");
                 break;
             case 3:
                 SecondNavigationActivity.startIntent(getActivity(),bannerBean.getUrl());

@@ -902,8 +902,9 @@ public class NewVipNewFragment extends BaseFragment {
                 banner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(int position) {
-                        // "?state=2" is appended to every banner URL before it is opened.
-                        WebActivity.startIntent(getActivity(), banners.get(position).getUrl() + "?state=2", true);
+                        // "state=2" is appended to the query of every banner URL before it is opened.
+                        String url = banners.get(position).getUrl();
+                        WebActivity.startIntent(getActivity(), url + (url.contains("?") ? "&" : "?") + "state=2", true);
                     }
                 });
                 banner.setImages(imagstr);

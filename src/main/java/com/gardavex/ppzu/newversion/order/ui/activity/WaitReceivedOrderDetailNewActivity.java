@@ -379,7 +379,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1,
                             orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else {
+                } else if (orderDetailFromOrderListBean != null) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0,
                             orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());

@@ -1152,7 +1152,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 //当弹框消失时背景恢复到100%
                 WindowManager.LayoutParams params = getWindow().getAttributes();
                 params.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(params);
             }
         });

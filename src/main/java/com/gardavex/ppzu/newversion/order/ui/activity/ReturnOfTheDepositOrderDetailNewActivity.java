@@ -360,6 +360,9 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:     //复制
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
@@ -372,6 +375,9 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 break;
             //复制地址
             case R.id.recevice_address_btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 myClipboard.setText(orderDetailFromOrderListBean.getReturn_address());
                 showToast("已复制");

@@ -291,6 +291,9 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy://复制订单号
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");

@@ -313,21 +313,23 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                         orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0
                                 , orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                     }
-                } else {
-                    orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0
-                            , orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-
                 }
                 break;
             case R.id.icon_already_goods://已购商品
                 AlreadyBoughtTheEquipmentActivity.startIntent(context, 1, descId, 0);
                 break;
             case R.id.btn_copy://复制订单号
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
                 break;
             case R.id.recevice_address_btn_copy://复制收货地址
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager clipboardManager1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the return address, the same text paddingData puts into return_address.
                 clipboardManager1.setText(orderDetailFromOrderListBean.getReturn_address());

@@ -270,8 +270,8 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     private Map<String, Object> params = new HashMap<>();
     private String descId;
     /**
-     * Set only by the GET_ORDER_DETAIL response. paddingData and the copy button read it without a
-     * null check, so they rely on the detail having loaded first.
+     * Set only by the GET_ORDER_DETAIL response. paddingData reads it without a null check, so it
+     * relies on the detail having loaded first.
      */
     private OrderDetailFromOrderListBean orderDetailFromOrderListBean;
     private List<OrderDetailFromOrderListBean.SKU> mainSKUList;
@@ -347,6 +347,9 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
@@ -381,7 +384,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 // mode 0.
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else {
+                } else if (orderDetailFromOrderListBean != null) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }
                 break;

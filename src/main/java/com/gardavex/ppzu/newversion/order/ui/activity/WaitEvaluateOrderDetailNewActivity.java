@@ -394,6 +394,9 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
@@ -422,6 +425,9 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 break;
 
             case R.id.recevice_address_btn_copy://复制回寄地址
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cms = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cms.setText(orderDetailFromOrderListBean.getReturn_address());
                 showToast("已复制");

@@ -326,11 +326,17 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.recevice_address_btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(orderDetailFromOrderListBean.getReturn_address());
                 showToast("已复制");
                 break;
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");

@@ -354,6 +354,9 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cm = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");

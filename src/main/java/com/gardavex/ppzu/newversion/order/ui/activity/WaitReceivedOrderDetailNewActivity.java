@@ -357,6 +357,9 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 ActsUtils.startRentDetailFormOrderDetailAct(context, descId, 1);
                 break;
             case R.id.btn_copy:
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
                 cm.setText(orderDetailFromOrderListBean.getSerial_no());

@@ -483,6 +483,9 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
 
                 break;
             case R.id.btn_copy:// 复制
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 cmb.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
@@ -499,6 +502,9 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
 
                 break;
             case R.id.recevice_address_btn_copy:// 复制
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
                 ClipboardManager cmb1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 cmb1.setText(orderDetailFromOrderListBean.getReturn_address());
                 showToast("已复制");

@@ -94,6 +94,14 @@ public class MyOrdersTest {
     }
 
     @Test
+    public void aCancelledOrderWhoseDetailFailsStaysOpenOnCopy() {
+        Shop.logIn();
+        Activity detail = Shop.open(CancelOrderDetailNewActivity.class, "DescId", "od3999");
+        Shop.click(detail, R.id.btn_copy);
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
     public void aRefundingOrderShowsTheAcceptanceCheckOfItsDevices() {
         Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
         Activity detail = Shop.openOrder(orders, "", "od3009");

@@ -46,11 +46,6 @@ public class AlipayBindingActivity extends BaseActivity {
     private List<AliPayAccountInforBean.ItemsBean> accounts = new ArrayList<>();
     private AliPayAccountAdapter adapter;
     private AliPayAccountInforBean accountInfo;
-    /**
-     * This stays -1 until a delete icon is tapped. It is set together with deleteAccountId;
-     * REQUEST_DELETE removes its row by id, not by this index.
-     */
-    private int deletePosition = -1;
     private String deleteAccountId;
     /**
      * Id of the account whose deletion was last confirmed; REQUEST_DELETE removes this row.
@@ -83,10 +78,9 @@ public class AlipayBindingActivity extends BaseActivity {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.dele_icon:
-                        // The id and position are recorded before the dialog shows, because the
-                        // delete response uses them later.
+                        // The id is recorded before the dialog shows, because the confirm action
+                        // reads it.
                         deleteAccountId = accounts.get(position).getDesId();
-                        deletePosition = position;
                         promptDelete(deleteAccountId);
                         break;
                 }

@@ -1066,7 +1066,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
     @Override
     protected void OnFailed(int what, int code, String error) {
 
-        if (REQUEST_HOT_GOODS == what || (what == REQUEST_VIP && code == 3001) || !StringUtils.isNotEmpty(error)) {
+        if (REQUEST_HOT_GOODS == what || (what == REQUEST_VIP && code == 3001) || StringUtils.isEmpty(error)) {
             showToast("msg:" + error);
         }
 

@@ -136,11 +136,11 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
                             // Kept so OnSuccess can remove this row locally once the server
                             // confirms.
                             currePosition = position;
-                            showCancelDeviceDialog(position);
+                            showCancelDeviceDialog();
                             break;
                         case 70:
                             currePosition = position;
-                            showDeleteDeviceDialog(position);
+                            showDeleteDeviceDialog();
                             break;
                          default:
                             break;
@@ -336,11 +336,9 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
 
     /**
      * 删除托管记录
-     *
-     * @param position 位置
      */
 
-    private void showDeleteDeviceDialog(int position) {
+    private void showDeleteDeviceDialog() {
         if (dialogBuilder == null) {
             dialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)
@@ -365,11 +363,9 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
 
     /**
      * 取消托管
-     *
-     * @param position 位置
      */
 
-    private void showCancelDeviceDialog(int position) {
+    private void showCancelDeviceDialog() {
         if (cancelDialogBuilder == null) {
             cancelDialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)

@@ -114,7 +114,6 @@ class FillInTheOrderFormActivity : BaseActivity() {
     private var aliFaceDialog: AliFaceDialog? = null
     private var isQueryFace = false
     private var goodsOrderInfoFreeProBean: GoodsOrderInfoFreeProBean? = null
-    private var securePrice = 0
 
     private var currentPrivilegReduce = 0.0
     private var currentPrivilegeDesId: String? = null

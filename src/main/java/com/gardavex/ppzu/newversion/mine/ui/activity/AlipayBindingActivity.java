@@ -62,11 +62,6 @@ public class AlipayBindingActivity extends BaseActivity {
     private final static int GET_ALI_PAY_ACCOUNT = 1;//获取用户绑定的支付宝账号
     private final static int GET_DELETA_ALI_PAY_ACCOUNT = 2;//删除绑定的支付宝账号
     /**
-     * Index of the row whose delete icon was tapped last, or -1 until then. A successful delete
-     * removes its row by id, not by this index.
-     */
-    private int pos = -1;
-    /**
      * Id of the account whose deletion was last confirmed; the success handler removes this row.
      */
     private String deleting_aliPay_id;
@@ -115,7 +110,6 @@ public class AlipayBindingActivity extends BaseActivity {
                 switch (view.getId()){
                     case R.id.dele_icon:
                         deleta_aliPay_id = itemsBeans.get(position).getDesId();
-                        pos = position;
                         // The dialog is built only on the first call; later calls resume it. The
                         // argument therefore matters once, and the confirm handler reads
                         // deleta_aliPay_id instead.

@@ -12,10 +12,10 @@ class GoodsDetailBannerAdapter(data: List<String>) :
     BaseQuickAdapter<String?, BaseViewHolder?>(R.layout.goods_item_banner, data) {
 
     /**
-     * Each bound view is held once; viewPositions maps it to the data position it last showed.
+     * Each bound view is held once, in first-bind order, mapped to the data position it last
+     * showed.
      */
-    private val list = ArrayList<ImageView>()
-    private val viewPositions = HashMap<ImageView, Int>()
+    private val viewPositions = LinkedHashMap<ImageView, Int>()
 
     override fun convert(helper: BaseViewHolder?, item: String?) {
         if (helper == null || item == null) {
@@ -23,9 +23,6 @@ class GoodsDetailBannerAdapter(data: List<String>) :
         }
         val binding = GoodsItemBannerBinding.bind(helper.itemView)
         Glide.with(binding.ivBg).load(item).into(binding.ivBg)
-        if (!list.contains(binding.ivBg)) {
-            list.add(binding.ivBg)
-        }
         viewPositions[binding.ivBg] = helper.layoutPosition - headerLayoutCount
     }
 
@@ -34,7 +31,7 @@ class GoodsDetailBannerAdapter(data: List<String>) :
      * has been set.
      */
     fun getCurrentDrawable(position: Int): Drawable? {
-        return list.firstOrNull { viewPositions[it] == position }?.drawable
+        return viewPositions.entries.firstOrNull { it.value == position }?.key?.drawable
     }
 
 }

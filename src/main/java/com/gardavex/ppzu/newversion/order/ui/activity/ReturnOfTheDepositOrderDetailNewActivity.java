@@ -384,14 +384,11 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
                 break;
 
             case R.id.parts_box:    //已选配件
-                if (orderDetailFromOrderListBean == null) {
-                    break;
-                }
                 // The dialog's third argument is 1 for members (memberType above 0) and 0
                 // otherwise. Both paths pass the same free money and accessory rent totals.
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else {
+                } else if (orderDetailFromOrderListBean != null) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }
                 break;

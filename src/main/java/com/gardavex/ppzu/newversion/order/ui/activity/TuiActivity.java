@@ -391,15 +391,12 @@ public class TuiActivity   extends BaseActivity {
                 ActsUtils.startRentDetailFormOrderDetailAct(context, descId, 0);
                 break;
             case R.id.parts_box://配件明细
-                if (orderDetailFromOrderListBean == null) {
-                    break;
-                }
                 // A member order passes mode 1 to the parts dialog and a non-member order passes
                 // 0. The amounts passed are the same in both cases.
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context,
                             otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else {
+                } else if (orderDetailFromOrderListBean != null) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context,
                             otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

@@ -209,15 +209,12 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
                 createGetStirngRequst(GET_CUSTOMER_SERVICE, null, ApiUrl.GET_CUSTOMER_SERVICE);
                 break;
             case R.id.parts_box:
-                if (orderDetailFromOrderListBean == null) {
-                    break;
-                }
                 // A positive getMemberType opens the parts dialog in mode 1; anything else
                 // takes mode 0. Nothing opens before the bean is loaded.
                 if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else {
+                } else if (orderDetailFromOrderListBean != null) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

@@ -25,8 +25,7 @@ import org.json.JSONObject;
 
 public class XiaoNengUtils {
     private JSONObjectResponseListener responseListener;
-    private static RequestQueue sharedQueue;
-    private RequestQueue requestQueue;
+    private static RequestQueue requestQueue;
     private JsonObjectRequest request;
     protected LoadingDialog loadingDialog;
     private int XIAONENGCUSTOMERID=1;
@@ -50,12 +49,9 @@ public class XiaoNengUtils {
             chatParamsBody.headurl = UserInfoUtils.getHeadPhoto(); //头像URL
         }
         responseListener = new JSONObjectResponseListener();;
-        synchronized (XiaoNengUtils.class) {
-            if (sharedQueue == null) {
-                sharedQueue = NoHttp.newRequestQueue(8);
-            }
+        if (requestQueue == null) {
+            requestQueue = NoHttp.newRequestQueue(8);
         }
-        requestQueue = sharedQueue;
     }
     public void startSobotChat (){
         if (GardaVexApp.getinitNtalker() == 0) {

@@ -119,9 +119,6 @@ public class NewCreditSesameView extends View {
         mArcProgressPaint.setStyle(Paint.Style.STROKE);
         mArcProgressPaint.setStrokeCap(Paint.Cap.ROUND);
 
-        SweepGradient gradient = new SweepGradient(0, 0, mColors, null);
-        mArcProgressPaint.setShader(gradient);
-
         mBitmapPaint = new Paint();
         mBitmapPaint.setStyle(Paint.Style.FILL);
         mBitmapPaint.setAntiAlias(true);

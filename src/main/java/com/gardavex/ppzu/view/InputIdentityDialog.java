@@ -118,14 +118,11 @@ public class InputIdentityDialog {
                         return;
                     }
 
-                    // The trimmed ID number is rejected when it is empty or has fewer than 18
-                    // characters, for example 17.
-                    if (!StringUtils.StringIsEmpty(input_user_num_et.getText().toString().trim())
-                            || input_user_num_et.getText().toString().trim().length() < 18) {
-                        if (input_user_num_et.getText().toString().trim().length() < 18) {
-                            ToastUtils.showToast(activity, "\u8bf7\u8f93\u5165\u6b63\u786e\u8eab\u4efd\u8bc1\u53f7");
-                            return;
-                        }
+                    // The trimmed ID number is rejected when it has fewer than 18 characters, for
+                    // example 17, or is empty.
+                    if (input_user_num_et.getText().toString().trim().length() < 18) {
+                        ToastUtils.showToast(activity, "\u8bf7\u8f93\u5165\u6b63\u786e\u8eab\u4efd\u8bc1\u53f7");
+                        return;
                     }
 
                     // Both values are passed trimmed, and the dialog closes only after determine

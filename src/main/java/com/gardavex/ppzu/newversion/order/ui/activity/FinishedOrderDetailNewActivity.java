@@ -355,7 +355,6 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                     break;
                 }
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // Nothing is copied until the detail response has filled the bean.
                 cmb.setText(orderDetailFromOrderListBean.getSerial_no());
                 showToast("已复制");
                 break;

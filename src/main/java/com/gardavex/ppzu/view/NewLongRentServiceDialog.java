@@ -46,10 +46,6 @@ public class NewLongRentServiceDialog {
                 e.printStackTrace();
             }
         }
-        // show() builds the dialog only on its first call; later calls reuse the same instance.
-        if (!context.isFinishing() && !context.isDestroyed()) {
-            show();
-        }
     }
 
 

@@ -67,7 +67,8 @@ public class GoodsSorte2View extends LinearLayout implements View.OnClickListene
         itemStockStickHeadTab4 = (LinearLayout) findViewById(R.id.item_stock_stick_head_tab4);
         tab4TextView = (NSTextview) findViewById(R.id.tab4_text);
         tab4Icon = (IconFont) findViewById(R.id.tab4_icon);
-        // Tab4 only recolors itself and notifies onDrawer. It does not change index or currIndex.
+        // Tab4 marks itself selected (colors and isSelected) and notifies onDrawer. It does not change
+        // index or currIndex.
         itemStockStickHeadTab4.setOnClickListener(view -> {
             tab4TextView.setTextColor(getResources().getColor(R.color.tab_text_select));
             tab4Icon.setTextColor(getResources().getColor(R.color.tab_text_select));

@@ -67,10 +67,7 @@ public class PackingListDialog {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else {
-            return;
         }
-        show();
     }
     public PackingListDialog(Activity context, String desId, String imag, String goods_name, boolean vip) {
         this.context = context;
@@ -88,10 +85,7 @@ public class PackingListDialog {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else {
-            return;
         }
-        show();
     }
 
 

@@ -90,11 +90,6 @@ public class RecommendDialog {
             }
             try{show();}catch (Exception e){e.printStackTrace();}
         }
-        // show() builds the dialog only while it is null, so this repeated call does not run
-        // init() again.
-        if(!context.isFinishing() && !context.isDestroyed()){
-            show();
-        }
     }
 
     /**

@@ -19,7 +19,6 @@ public class RecycleViewDividers extends RecyclerView.ItemDecoration {
     private Paint mPaint;
     private Drawable mDivider;
     private int mDividerHeight = 2;//分割线高度，默认为2px
-    private int mOrientation;//列表的方向：LinearLayoutManager.VERTICAL或LinearLayoutManager.HORIZONTAL
     private static final int[] ATTRS = new int[]{android.R.attr.listDivider};
 
     /**
@@ -31,7 +30,6 @@ public class RecycleViewDividers extends RecyclerView.ItemDecoration {
         if (orientation != RecyclerView.VERTICAL && orientation != RecyclerView.HORIZONTAL) {
             throw new IllegalArgumentException("请输入正确的参数！");
         }
-        mOrientation = orientation;
 
         final TypedArray a = context.obtainStyledAttributes(ATTRS);
         mDivider = a.getDrawable(0);
@@ -70,11 +68,7 @@ public class RecycleViewDividers extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        if (mOrientation == RecyclerView.VERTICAL) {
-            drawHorizontal(c, parent);
-        } else {
-            drawHorizontal(c, parent);
-        }
+        drawHorizontal(c, parent);
     }
 
     /**
@@ -102,32 +96,6 @@ public class RecycleViewDividers extends RecyclerView.ItemDecoration {
 
             if (mPaint != null)
                 canvas.drawRect(left, top, right, bottom, mPaint);
-        }
-    }
-
-    /**
-     * 绘制纵向 item 分割线
-     */
-    private void drawVertical(Canvas canvas, RecyclerView parent) {
-        final int top = parent.getPaddingTop();
-        final int bottom = parent.getMeasuredHeight() - parent.getPaddingBottom();
-        final int childSize = parent.getChildCount();
-        for (int i = 0; i < childSize; i++) {
-            final View child = parent.getChildAt(i);
-
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // The strip starts right of the child's right margin and spans the parent's padded
-            // height. For example, right 200, margin 0 and height 2 draw from 200 to 202.
-            final int left = child.getRight() + layoutParams.rightMargin;
-            final int right = left + mDividerHeight;
-
-            if (mDivider != null) {
-                mDivider.setBounds(left, top, right, bottom);
-                mDivider.draw(canvas);
-            }
-            if (mPaint != null)
-                canvas.drawRect(left, top, right, bottom, mPaint);
-
         }
     }
 }

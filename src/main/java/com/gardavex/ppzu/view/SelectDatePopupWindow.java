@@ -127,7 +127,6 @@ public class SelectDatePopupWindow implements View.OnClickListener {
 
         Calendar instance = Calendar.getInstance();
         int year = instance.get(Calendar.YEAR);
-        int month = instance.get(Calendar.MONTH) + 1;
         instance.get(Calendar.DAY_OF_MONTH);
         instance.add(Calendar.MONTH, monthsNum);
         defaultYear = instance.get(Calendar.YEAR);

@@ -45,11 +45,9 @@ public class SemicircleSawtoothView extends LinearLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        if (w != oldw) {
-            // remain is recomputed whenever the width changes. With w=500: (500-40)%80 = 60 and circleNum =
-            // 460/80 = 5. The first centre is then at 40+20+30 = 90.
-            remain = (int) (w - gap) % (radius * 2 + gap);
-        }
+        // With w=500: (500-40)%80 = 60 and circleNum = 460/80 = 5. The first centre is then at
+        // 40+20+30 = 90.
+        remain = (int) (w - gap) % (radius * 2 + gap);
         circleNum = (int) ((w - gap) / (radius * 2 + gap));
     }
 

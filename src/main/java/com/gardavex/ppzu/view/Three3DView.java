@@ -33,9 +33,7 @@ public class Three3DView extends LinearLayout {
     }
 
     public Three3DView(Context context) {
-        super(context, null);
-        contexts = context;
-        initView(contexts);
+        this(context, null);
     }
 
     /**

@@ -2085,7 +2085,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 pendingParts.clear();
                 new StringBuilder().append("onDismiss: ").append(selectedFittings.size());
                 lp.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(lp);
                 skuPopup.dismiss();
             }

@@ -960,7 +960,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                 //设置背景透明度
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 lp.alpha = 1.0f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(lp);
                 popupWindow.dismiss();
                 popupWindow = null;
@@ -1028,7 +1028,7 @@ public class LongGoodsDetsilsActivity extends BaseActivity implements NetRespons
                 //设置背景透明度
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 lp.alpha = 1.0f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(lp);
                 popupWindow.dismiss();
             }

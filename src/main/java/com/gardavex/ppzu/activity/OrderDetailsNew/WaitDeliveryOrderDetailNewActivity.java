@@ -1108,7 +1108,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 cancelMsg = "";
                 WindowManager.LayoutParams params = getWindow().getAttributes();
                 params.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(params);
 
             }

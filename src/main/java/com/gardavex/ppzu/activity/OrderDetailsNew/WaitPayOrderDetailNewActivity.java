@@ -1900,7 +1900,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
 
                 params.alpha = 1f;
 
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(params);
             }
         });

@@ -676,7 +676,7 @@ public class SelectTheDeliveryAddressAndDateActivity2 extends BaseActivity imple
             public void onDismiss() {
                 final WindowManager.LayoutParams params = getWindow().getAttributes();
                 params.alpha = 1f;
-                SelectTheDeliveryAddressAndDateActivity2.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                SelectTheDeliveryAddressAndDateActivity2.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 SelectTheDeliveryAddressAndDateActivity2.this.getWindow().setAttributes(params);
             }
         });

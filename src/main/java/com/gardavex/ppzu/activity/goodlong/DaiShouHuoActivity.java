@@ -539,7 +539,7 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
             public void onDismiss() {
                 WindowManager.LayoutParams attributes = getWindow().getAttributes();
                 attributes.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(attributes);
 
             }

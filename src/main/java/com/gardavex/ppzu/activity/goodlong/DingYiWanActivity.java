@@ -622,10 +622,9 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
             public void onDismiss() {
                 //恢复亮度
                 WindowManager.LayoutParams params = getWindow().getAttributes();
-                // Restores full opacity. FLAG_DIM_BEHIND stays set, so the alpha value alone
-                // controls the look.
+                // Restores full opacity and clears the dim flag.
                 params.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(params);
             }
         });

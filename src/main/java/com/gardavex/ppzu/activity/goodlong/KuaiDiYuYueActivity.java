@@ -403,7 +403,7 @@ public class KuaiDiYuYueActivity extends BaseActivity implements NetResponseList
 
                 lp.alpha = 1f;
 
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
                 getWindow().setAttributes(lp);
 

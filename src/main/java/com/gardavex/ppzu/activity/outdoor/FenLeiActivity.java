@@ -914,7 +914,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             public void onDismiss() {
                 WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
                 layoutParams.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(layoutParams);
                 // Closing the cart clears the running totals and asks the server again for the
                 // cart count.
@@ -1159,7 +1159,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             public void onDismiss() {
                 WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
                 layoutParams.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(layoutParams);
             }
         });

@@ -1045,7 +1045,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                         WindowManager.LayoutParams windowManager = getWindow().getAttributes();
                         windowManager.alpha = 1;
                         //设置背景变暗
-                        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         getWindow().setAttributes(windowManager);
 
                         selectedCount = 0;
@@ -1058,7 +1058,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                     WindowManager.LayoutParams windowManager = getWindow().getAttributes();
                     windowManager.alpha = 1;
                     //设置背景变暗
-                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     getWindow().setAttributes(windowManager);
 
                     selectedCount = 0;
@@ -1345,7 +1345,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 WindowManager.LayoutParams windowManager = getWindow().getAttributes();
                 windowManager.alpha = 1;
                 //设置背景变暗
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(windowManager);
             }
         });

@@ -861,7 +861,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             public void onDismiss() {
                 WindowManager.LayoutParams lp0 = getWindow().getAttributes();
                 lp0.alpha = 1f;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(lp0);
 
             }
@@ -1230,7 +1230,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 } else {
                     WindowManager.LayoutParams lp0 = getWindow().getAttributes();
                     lp0.alpha = 1f;
-                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     getWindow().setAttributes(lp0);
                     selectedCount = 0;
                     totalMoney = 0;

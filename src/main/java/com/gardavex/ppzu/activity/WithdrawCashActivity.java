@@ -157,11 +157,8 @@ public class WithdrawCashActivity extends BaseActivity {
                 params.put("bcdesId", bankId);//银行卡id
 
                 String inputCash = String.valueOf(inputCashNumber.getText().toString());
-                // Empty input and "0.0" both become "0", so they reach the zero check below and
-                // get its message. parseDouble would throw on an empty string.
-                if (inputCash.equals("") || inputCash.equals("0.0")) {
-                    inputCash = "0";
-                }
+                // Empty input, "0.0" and any text that is not a number read as 0, so they reach
+                // the zero check below and get its message.
                 double cash = GardaVexApp.parse(inputCash);
                 if (cash == 0) {
                     showToast("提现金额不能为0");

@@ -436,10 +436,8 @@ public class WithdrawCashNewActivity extends BaseActivity {
                 params.put("bcdesId", bankId);
                 String withDrawMoney = String.valueOf(nse_withdrawal_money.getText().toString());
                 if (StringUtils.StringIsEmpty(withDrawMoney)) {
-                    // Blank or "0.0" input becomes "0" and is then rejected as a zero amount.
-                    if (withDrawMoney.equals("") || withDrawMoney.equals("0.0")) {
-                        withDrawMoney = "0";
-                    }
+                    // "0.0", like any text that is not a number, reads as 0 and is rejected as a
+                    // zero amount.
                     // Kept in a field so the WITH_DRAW_CASH success can pass the amount to the
                     // success screen.
                     money = GardaVexApp.parse(withDrawMoney);

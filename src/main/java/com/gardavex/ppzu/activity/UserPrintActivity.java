@@ -79,10 +79,9 @@ public class UserPrintActivity extends BaseActivity {
     private ImageViewDialog imageViewDialog;
     private List<UserPrintBean.UserPrint> userPrints=new ArrayList<>();
     /**
-     * like_pos holds the row of the answered like, found from likeItem. islinke holds the state to apply
-     * once the server answers: 1 liked, 0 not liked, -1 nothing requested yet.
+     * islinke holds the state to apply once the server answers: 1 liked, 0 not liked, -1 nothing
+     * requested yet.
      */
-    private int like_pos=-1;
     private int islinke=-1;
     /**
      * The row object whose like request is in flight, or null when none is pending.
@@ -129,7 +128,7 @@ public class UserPrintActivity extends BaseActivity {
                         }
                         break;
                     case R.id.zan:
-                        // The position is saved because the response in OnSuccess carries no row
+                        // The row is saved because the response in OnSuccess carries no row
                         // index of its own.
                         if (likeItem!=null){
                             break;
@@ -247,7 +246,8 @@ public class UserPrintActivity extends BaseActivity {
                 }
                 break;
             case ADD_AND_DELETE_THUMBS:
-                like_pos=userPrints.indexOf(likeItem);
+                // The answered like's row is found from likeItem.
+                int like_pos=userPrints.indexOf(likeItem);
                 likeItem=null;
                 if (like_pos<0){
                     break;

@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import io.reactivex.annotations.NonNull;
@@ -176,7 +177,8 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
             case requestUploadHead:
                 // The first entry of "items" is taken as the uploaded photo URL. It is stored
                 // before saving because the save success handler reads it.
-                headPhotoUrl = response.optJSONArray("items") != null ? response.optJSONArray("items").optString(0) : "";
+                JSONArray items = response.optJSONArray("items");
+                headPhotoUrl = items != null ? items.optString(0) : "";
                 saveHeadPhoto(headPhotoUrl);
                 break;
             case requestSaveInfo:

@@ -356,23 +356,23 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
                 String biyeshijian = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String xiadanshijian = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer xie = new StringBuffer()
-                        .append("?address_detail=" + Uri.encode(String.valueOf(mlongOrderSumBean.getDeliverAddress())))
+                        .append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()))
                         .append("&allRentMoney=" + mlongOrderSumBean.getAllRent())
                         .append("&deopsit=" + mlongOrderSumBean.getAllPledgeMoney())
                         .append("&monthRentMoney=" + mlongOrderSumBean.getMonthRent())
-                        .append("&normName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getNormName())))
-                        .append("&proName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getProName())))
-                        .append("&storeName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getStoreName())))
-                        .append("&storeTel=" + Uri.encode(String.valueOf(mlongOrderSumBean.getStoreTel())))
-                        .append("&userIdCard=" + Uri.encode(String.valueOf(mlongOrderSumBean.getUserIdCard())))
-                        .append("&userName=" + Uri.encode(String.valueOf(mlongOrderSumBean.getUserIdentityName())))
-                        .append("&user_mob=" + Uri.encode(String.valueOf(mlongOrderSumBean.getDeliverMob())))
-                        .append("&user_name=" + Uri.encode(String.valueOf(mlongOrderSumBean.getDeliverName())))
+                        .append("&normName=" + Uri.encode(mlongOrderSumBean.getNormName()))
+                        .append("&proName=" + Uri.encode(mlongOrderSumBean.getProName()))
+                        .append("&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()))
+                        .append("&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel()))
+                        .append("&userIdCard=" + Uri.encode(mlongOrderSumBean.getUserIdCard()))
+                        .append("&userName=" + Uri.encode(mlongOrderSumBean.getUserIdentityName()))
+                        .append("&user_mob=" + Uri.encode(mlongOrderSumBean.getDeliverMob()))
+                        .append("&user_name=" + Uri.encode(mlongOrderSumBean.getDeliverName()))
                         .append("&beginDate=" + Uri.encode(pinhuashijian))
                         .append("&endDate=" + Uri.encode(biyeshijian))
-                        .append("&serialNo=" + Uri.encode(String.valueOf(mlongOrderSumBean.getSerialNo())))
+                        .append("&serialNo=" + Uri.encode(mlongOrderSumBean.getSerialNo()))
                         .append("&createDate=" + Uri.encode(xiadanshijian))
-                        .append("&providerAddress=" + Uri.encode(String.valueOf(mlongOrderSumBean.getProviderAddress())) +"");
+                        .append("&providerAddress=" + Uri.encode(mlongOrderSumBean.getProviderAddress()) +"");
                 String urls = ApiUrl.ZCHANGZUXIE + xie.toString();
                 WebActivity.startIntent(LongWaitPayOrderActivity.this, urls);
                 break;

@@ -402,7 +402,7 @@ public class ShiYongZhongActivity extends BaseActivity implements NetResponseLis
                 String str2 = zhuanHuan(mlongOrderSumBean.getEndDate());
                 String str3 = zhuanHuan(mlongOrderSumBean.getCreateDate());
                 StringBuffer buffer = new StringBuffer();
-                // Text values are percent-encoded through encodeQueryValue before concatenation.
+                // Text values are percent-encoded with Uri.encode before concatenation.
                 buffer.append("?address_detail=" + Uri.encode(mlongOrderSumBean.getDeliverAddress()) + "&allRentMoney=" + mlongOrderSumBean.getAllRent() +
                         "&deopsit=" + mlongOrderSumBean.getAllPledgeMoney() + "&monthRentMoney=" + mlongOrderSumBean.getMonthRent() + "&normName=" + Uri.encode(mlongOrderSumBean.getNormName()) +
                         "&proName=" + Uri.encode(mlongOrderSumBean.getProName()) + "&storeName=" + Uri.encode(mlongOrderSumBean.getStoreName()) + "&storeTel=" + Uri.encode(mlongOrderSumBean.getStoreTel())

@@ -128,7 +128,8 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
 
     /**
      * Each position keeps its own image list, created once with an add tile (item type 2). Each
-     * call also replaces the adapter field with a new SelectAlbumAdapter over that list.
+     * call builds a new SelectAlbumAdapter over that list; the adapter field is set only when the
+     * add tile is tapped.
      */
     private void initRecyclerView(int pos, BaseViewHolder helper, List<ImgSelectBean> selectImagList, OrderBan.BodyBean item) {
         RecyclerView rv = helper.getView(R.id.rv_img);
@@ -141,10 +142,9 @@ public class EvaluateGoodsAdapter extends BaseQuickAdapter<OrderBan.BodyBean, Ba
         }
         List<ImgSelectBean> rowList = newImageList;
         SelectAlbumAdapter rowAdapter = new SelectAlbumAdapter(context, rowList);
-        adapter = rowAdapter;
         // Every cell spans exactly one of the 4 grid columns.
-        adapter.setSpanSizeLookup((gridLayoutManager, position) -> 1);
-        rv.setAdapter(adapter);
+        rowAdapter.setSpanSizeLookup((gridLayoutManager, position) -> 1);
+        rv.setAdapter(rowAdapter);
 
 
         //给出每个宫格的点击事件描述

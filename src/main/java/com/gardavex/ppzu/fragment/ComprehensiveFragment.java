@@ -565,20 +565,10 @@ public class ComprehensiveFragment extends BaseFragment implements NetResponseLi
                     }
                     // Only the first ten go into data2, the list the adapter shows, and they are
                     // the same objects as in datas. For 23 entries
-                    // datas grows by 23 and data2 by 10; at exactly ten the else branch yields the
-                    // same ten.
-                    if (contentArray.size() > 10) {
-                        for (int i = 0; i < 10; i++) {
-                            UserSearchContentBean.ContentArrayBean contentArrayBean = datas.get(i);
-                            //设置界面显示的数据
-                             data2.add(contentArrayBean);
-                        }
-                    } else {
-                        for (int i = 0; i < contentArray.size(); i++) {
-                            UserSearchContentBean.ContentArrayBean contentArrayBean = datas.get(i);
-                            //设置界面显示的数据
-                            data2.add(contentArrayBean);
-                        }
+                    // datas grows by 23 and data2 by 10.
+                    for (int i = 0; i < Math.min(10, contentArray.size()); i++) {
+                        //设置界面显示的数据
+                        data2.add(datas.get(i));
                     }
                     initRecy();
                 } else {

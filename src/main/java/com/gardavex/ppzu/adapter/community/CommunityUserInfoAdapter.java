@@ -214,15 +214,11 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
                 }
             };
             CommunityFoundTopicAdapter apter = new CommunityFoundTopicAdapter(topics);
-            // A string containing a comma is split into topics, and the parts are added in
-            // order. Otherwise the whole string is one topic.
-            if (topicArray.contains(",")) {
-                String[] split = topicArray.split(",");
-                for (int i = 0; i < split.length; i++) {
-                    topics.add(split[i]);
-                }
-            } else {
-                topics.add(topicArray);
+            // The string is split on commas into topics, and the parts are added in order. A
+            // string without a comma splits into itself, so it is one topic.
+            String[] split = topicArray.split(",");
+            for (int i = 0; i < split.length; i++) {
+                topics.add(split[i]);
             }
             user_dynamic_tag.setLayoutManager(flexboxLayoutManager);
             user_dynamic_tag.setAdapter(apter);

@@ -59,7 +59,7 @@ public class DepositRecordFragment extends LazyLoadFragment {
     private int currePage = 1, currePosition;
     private List<DepositListDean> depositList = new ArrayList<>();
     private AlterDialogView.Builder dialogBuilder;
-    private int dialogKey = -1;
+    private AlterDialogView.Builder cancelDialogBuilder;
     private DepositListDean depositListDean;
     private int totalPage;
 
@@ -179,10 +179,10 @@ public class DepositRecordFragment extends LazyLoadFragment {
                             // Saved so that the CANCEL_DEPOSIT or DEL_RECORD response in OnSuccess
                             // knows which row to remove.
                             currePosition = position;
-                            showCancelDeviceDialog(position);
+                            showCancelDeviceDialog();
                         }else if (status == 70){
                             currePosition = position;
-                            showDeleteDeviceDialog(position);
+                            showDeleteDeviceDialog();
                         }
                         break;
                     case R.id.yes_or_not://评估报告 & 托管设备
@@ -340,11 +340,10 @@ public class DepositRecordFragment extends LazyLoadFragment {
      * 删除记录
      *
      */
-    private void showDeleteDeviceDialog(int position) {
-        // The builder is created again whenever the dialog kind or row changes. Calls for the
-        // same kind and row reuse it through resume().
-        if (dialogBuilder == null || dialogKey != position * 2){
-            dialogKey = position * 2;
+    private void showDeleteDeviceDialog() {
+        // Each dialog kind has its own builder, created on the first call and reused through
+        // resume() later. The confirm handler reads the row from currePosition.
+        if (dialogBuilder == null){
             dialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)
                     .setTitle("您确定要删除该记录吗?")
@@ -359,7 +358,7 @@ public class DepositRecordFragment extends LazyLoadFragment {
                         public void onClick(DialogInterface dialog, int which) {
                             // The id is added to the shared params map, which also carries "state"
                             // and "currPage" from earlier list requests.
-                            params.put("id",depositList.get(position).getDesId());
+                            params.put("id",depositList.get(currePosition).getDesId());
                             createGetStirngRequst(DEL_RECORD,params, ApiUrl.DEL_DEPOSIT);
                             dialog.dismiss();
                         }
@@ -373,10 +372,9 @@ public class DepositRecordFragment extends LazyLoadFragment {
      * 取消托管
      *
      */
-    private void showCancelDeviceDialog(int position) {
-        if (dialogBuilder == null || dialogKey != position * 2 + 1){
-            dialogKey = position * 2 + 1;
-            dialogBuilder = new AlterDialogView.Builder(context)
+    private void showCancelDeviceDialog() {
+        if (cancelDialogBuilder == null){
+            cancelDialogBuilder = new AlterDialogView.Builder(context)
                     .setMessage(null)
                     .setTitle("您确定要取消托管该设备吗?")
                     .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -388,13 +386,13 @@ public class DepositRecordFragment extends LazyLoadFragment {
                     .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            params.put("id",depositList.get(position).getDesId());
+                            params.put("id",depositList.get(currePosition).getDesId());
                             createGetStirngRequst(CANCEL_DEPOSIT,params, ApiUrl.CANCEL_DEPOSIT);
                             dialog.dismiss();
                         }
                     }).show();
         }else {
-            dialogBuilder.resume();
+            cancelDialogBuilder.resume();
         }
     }
 }

@@ -182,8 +182,8 @@ public class MyOrderDingActivity extends BaseActivity {
         });
     }
     /**
-     * tag travels as the "currePage" extra, which readIntentExtras reads back into currentPage
-     * with a default of 0.
+     * tag travels as the "currePage" extra, which initView reads back into currentPage with a
+     * default of 0.
      */
     public static void start(Context context, int tag){
         Intent starter=new Intent(context, MyOrderDingActivity.class);
@@ -210,8 +210,6 @@ public class MyOrderDingActivity extends BaseActivity {
      * empty and the pager on initialPage.
      */
     public void readIntentExtras() {
-        Intent intent = getIntent();
-        currentPage = intent.getIntExtra("currePage", 0);
         if (getIntent().getStringExtra("baga") != null) {
             orderTag = getIntent().getStringExtra("baga");
         }

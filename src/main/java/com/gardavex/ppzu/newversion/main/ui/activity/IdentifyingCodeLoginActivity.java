@@ -126,8 +126,8 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
     public void initView() {
         // initView runs before inputListenr, so this prefill fires no watcher; phoneNumber is
         // set from the stored number here instead.
-        inputPhoneNumber.setText(UserInfoUtils.getMob());
         phoneNumber = UserInfoUtils.getMob();
+        inputPhoneNumber.setText(phoneNumber);
         TitleBar titleBar = findViewById(R.id.titleBar);
         titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override

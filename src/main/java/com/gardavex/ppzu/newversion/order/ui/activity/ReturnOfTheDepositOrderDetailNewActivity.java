@@ -386,9 +386,12 @@ public class ReturnOfTheDepositOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:    //已选配件
                 // The dialog's third argument is 1 for members (memberType above 0) and 0
                 // otherwise. Both paths pass the same free money and accessory rent totals.
-                if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else if (orderDetailFromOrderListBean != null) {
+                } else {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }
                 break;

@@ -393,10 +393,13 @@ public class TuiActivity   extends BaseActivity {
             case R.id.parts_box://配件明细
                 // A member order passes mode 1 to the parts dialog and a non-member order passes
                 // 0. The amounts passed are the same in both cases.
-                if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context,
                             otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else if (orderDetailFromOrderListBean != null) {
+                } else {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context,
                             otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

@@ -211,10 +211,13 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 // A positive getMemberType opens the parts dialog in mode 1; anything else
                 // takes mode 0. Nothing opens before the bean is loaded.
-                if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else if (orderDetailFromOrderListBean != null) {
+                } else {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

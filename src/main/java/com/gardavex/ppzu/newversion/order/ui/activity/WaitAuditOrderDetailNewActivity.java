@@ -313,9 +313,12 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box://查看配件列表
                 // Members (memberType above 0) open the accessory dialog in mode 1 and everyone
                 // else in mode 0. The other arguments are the same.
-                if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else if (orderDetailFromOrderListBean != null) {
+                } else {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0, orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }
 

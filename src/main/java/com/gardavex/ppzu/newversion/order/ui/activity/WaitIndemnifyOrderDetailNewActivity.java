@@ -365,10 +365,13 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 // The dialog mode is 1 for members (memberType > 0) and 0 otherwise, with the same
                 // amounts passed either way.
-                if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType() > 0) {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1
                             , orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else if (orderDetailFromOrderListBean != null) {
+                } else {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0
                             , orderDetailFromOrderListBean.getInfront_free_money(), orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

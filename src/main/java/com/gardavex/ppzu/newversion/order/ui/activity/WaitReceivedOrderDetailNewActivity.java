@@ -377,12 +377,15 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:
                 // Members pass 1 and everyone else passes 0 as the third argument. Both branches
                 // use the same free money and parts total.
-                if (orderDetailFromOrderListBean != null && orderDetailFromOrderListBean.getMemberType() > 0) {
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType() > 0) {
                     //判断是否是会员
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 1,
                             orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());
-                } else if (orderDetailFromOrderListBean != null) {
+                } else {
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList, 0,
                             orderDetailFromOrderListBean.getInfront_free_money(),
                             orderDetailFromOrderListBean.getTotal_other_render_money());

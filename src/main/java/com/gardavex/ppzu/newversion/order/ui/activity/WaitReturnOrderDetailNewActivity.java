@@ -512,11 +512,13 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
             case R.id.parts_box:// 点击已选配件
                 // Members get mode 1 and everyone else mode 0. Both modes receive the same
                 // infront_free_money and accessory rent total.
-                if (orderDetailFromOrderListBean!=null
-                        && orderDetailFromOrderListBean.getMemberType()>0){
+                if (orderDetailFromOrderListBean == null) {
+                    break;
+                }
+                if (orderDetailFromOrderListBean.getMemberType()>0){
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList,1,
                             orderDetailFromOrderListBean.getInfront_free_money(),orderDetailFromOrderListBean.getTotal_other_render_money());
-                }else if (orderDetailFromOrderListBean!=null){
+                }else{
                     orderDetailPartsDialog = new OrderDetailsPartsDialogs(context, otherSKUList,0,
                             orderDetailFromOrderListBean.getInfront_free_money(),orderDetailFromOrderListBean.getTotal_other_render_money());
                 }

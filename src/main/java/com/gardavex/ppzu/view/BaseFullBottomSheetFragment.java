@@ -167,16 +167,6 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
         this.communityUserId = communityUserId;
 
     }
-    private int findOnePosition(RespContentComment.ItemsBean.LevelTwoCommentArrayBean levelTwoBean) {
-        for (int i = 0; i < mShareList.size(); i++) {
-            List<RespContentComment.ItemsBean.LevelTwoCommentArrayBean> list = mShareList.get(i).getLevelTowCommentArray();
-            if (list != null && list.contains(levelTwoBean)) {
-                return i;
-            }
-        }
-        return onePosition;
-    }
-
     private void initViews(View view) {
         LinearLayout comment_bottom_bar = view.findViewById(R.id.comment_bottom_bar);
         RecyclerView comment_recycler_view = view.findViewById(R.id.comment_recycler_view);
@@ -365,7 +355,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
 
             // A new nested adapter is built on every bind, so the nested list always reflects the
             // bean's current level-two array.
-            LevelTwoCommentAdapter adapter = new LevelTwoCommentAdapter(bean.getLevelTowCommentArray());
+            LevelTwoCommentAdapter adapter = new LevelTwoCommentAdapter(bean.getLevelTowCommentArray(), holder);
             commentListChild.setLayoutManager(new NsLinearLayoutManager(mContext));
             commentListChild.setAdapter(adapter);
             holder.addOnClickListener(R.id.comment_list_dianzan);
@@ -394,9 +384,12 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
         private NSTextview commentLevelUserName;
         private NSTextview commentLevelContent;
         private RecyclerView commentChildReply;
+        /** The row of the top-level comment these replies sit under. */
+        private final BaseViewHolder parentHolder;
 
-        public LevelTwoCommentAdapter(List<RespContentComment.ItemsBean.LevelTwoCommentArrayBean> list) {
+        public LevelTwoCommentAdapter(List<RespContentComment.ItemsBean.LevelTwoCommentArrayBean> list, BaseViewHolder parentHolder) {
             super(R.layout.comment_level_item, list);
+            this.parentHolder = parentHolder;
         }
 
         @Override
@@ -412,7 +405,6 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
             commentLevelContent.setText(bean.getLevelTowCommentContent());
 
             ReceiveReplyAdapter adapter = new ReceiveReplyAdapter(bean.getReplyCommentArray());
-            RespContentComment.ItemsBean.LevelTwoCommentArrayBean levelTwoBean = bean;
             commentChildReply.setLayoutManager(new NsLinearLayoutManager(mContext));
             commentChildReply.setAdapter(adapter);
 
@@ -421,7 +413,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     RespContentComment.ItemsBean.LevelTwoCommentArrayBean.ReplyCommentArrayBean bean = (RespContentComment.ItemsBean.LevelTwoCommentArrayBean.ReplyCommentArrayBean) adapter.getItem(position);
                     remark = 3;
-                    onePosition = findOnePosition(levelTwoBean);
+                    onePosition = parentHolder.getAdapterPosition();
                     twoPosition = holder.getAdapterPosition();
                     receiveReplyName = bean.getReplyCommentCommunityUserName();
                     commentId = bean.getReplyCommentDesId();

@@ -196,6 +196,14 @@ public class CaptchaDialog extends Dialog {
         if (context == null || !isShowing()) {
             return;
         }
+        sizeWebView();
+    }
+
+    /**
+     * Sizes the web view from computedWidth and heightPercent; used by onCreate and
+     * updateLayoutParams.
+     */
+    private void sizeWebView() {
         if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
             layoutParams.width = computedWidth;
@@ -316,25 +324,7 @@ public class CaptchaDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Portrait with heightPercent 0 wraps the content height.
         this.setContentView(webView);
-        if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
-            layoutParams.width = computedWidth;
-            if (heightPercent != 0) {
-                layoutParams.height = (int)(computedWidth * (heightPercent / 100f));
-            } else {
-                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            }
-            webView.setLayoutParams(layoutParams);
-        } else {
-            ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
-            layoutParams.height = computedWidth;
-            if (heightPercent != 0) {
-                layoutParams.width = (int)(computedWidth / (heightPercent / 100f));
-            } else {
-                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            }
-            webView.setLayoutParams(layoutParams);
-        }
+        sizeWebView();
     }
 
     public void setGtListener(GtDialogListener gtListener) {

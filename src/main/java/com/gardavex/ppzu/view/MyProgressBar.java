@@ -61,12 +61,13 @@ public class MyProgressBar extends View {
         // must match these numbers. Index 4 is not read.
         max = typedArray.getInteger(1, 100);
         progress = typedArray.getInteger(2, 0);
-        bottom_bg_color = typedArray.getInteger(0, context.getResources().getColor(R.color._FBD135));
-        bar_progress_color = typedArray.getInteger(3, context.getResources().getColor(R.color._FBD135));
+        int defaultColor = context.getResources().getColor(R.color._FBD135);
+        bottom_bg_color = typedArray.getInteger(0, defaultColor);
+        bar_progress_color = typedArray.getInteger(3, defaultColor);
 
         isText = typedArray.getBoolean(5, true);
 
-        receive_complete = typedArray.getInteger(6, context.getResources().getColor(R.color._FBD135));
+        receive_complete = typedArray.getInteger(6, defaultColor);
         typedArray.recycle();
     }
 

@@ -260,9 +260,7 @@ public class CommunityTest {
         Account.tapRow(posts, 0, R.id.community_img_pinglun);   // opened again, it loads that comment
         comment(sheet, 0, "回复第一条");
         comment(sheet, R.id.comment_bottom_bar, "第二条评论");
-        Method list = ShopApiServer.class.getDeclaredMethod("list", String.class);
-        list.setAccessible(true);
-        List<?> comments = (List<?>) list.invoke(null, "postComments");
+        List<?> comments = stored("postComments");
         Map<?, ?> last = (Map<?, ?>) comments.get(comments.size() - 1);
         assertEquals("第二条评论", last.get("content"));
         assertEquals("", last.get("parentId"));       // on the post, not a reply to the first
@@ -295,9 +293,14 @@ public class CommunityTest {
 
     /** The report the stand-in stored last (it keeps no route that lists them). */
     private static Map<?, ?> latestReport() throws Exception {
+        return (Map<?, ?>) stored("reports").get(0);
+    }
+
+    /** A list the stand-in keeps, read through its private list(name). */
+    private static List<?> stored(String name) throws Exception {
         Method list = ShopApiServer.class.getDeclaredMethod("list", String.class);
         list.setAccessible(true);
-        return (Map<?, ?>) ((List<?>) list.invoke(null, "reports")).get(0);
+        return (List<?>) list.invoke(null, name);
     }
 
     private static String likes(RecyclerView prints) {

@@ -57,16 +57,7 @@ public class OutdoorRentTest {
         assertTrue(Shop.shows(category, "牧高笛 冷山 帐篷"));
 
         // the rent dates as the calendar's confirm button keeps them: from tomorrow, four days
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        Calendar from = Calendar.getInstance();
-        from.add(Calendar.DATE, 1);
-        Calendar to = (Calendar) from.clone();
-        to.add(Calendar.DATE, 3);
-        SimpleDateFormat monthDay = new SimpleDateFormat("MM.dd");
-        SpUtils.putString("niubi", monthDay.format(from.getTime()) + "-" + monthDay.format(to.getTime()));
-        SpUtils.putString("niubi2", "(共4天)");
-        SpUtils.putString("huancun1", day.format(from.getTime()));
-        SpUtils.putString("huancun2", day.format(to.getTime()));
+        keepRentDatesFromTomorrow();
 
         Shop.click(outdoor, R.id.one);
         Activity three = Screens.next(outdoor);
@@ -159,6 +150,14 @@ public class OutdoorRentTest {
 
     /** The three-button screen of the camping goods, with rent dates kept from tomorrow for four days. */
     private static Activity threeButtonScreenFromTomorrow() {
+        keepRentDatesFromTomorrow();
+        Activity outdoor = Shop.open(OutDoorActivity.class);
+        Shop.click(outdoor, R.id.one);
+        return Screens.next(outdoor);
+    }
+
+    /** Keeps the rent dates as the calendar's confirm button does: from tomorrow, four days. */
+    private static void keepRentDatesFromTomorrow() {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DATE, 1);
@@ -169,8 +168,5 @@ public class OutdoorRentTest {
         SpUtils.putString("niubi2", "(共4天)");
         SpUtils.putString("huancun1", day.format(from.getTime()));
         SpUtils.putString("huancun2", day.format(to.getTime()));
-        Activity outdoor = Shop.open(OutDoorActivity.class);
-        Shop.click(outdoor, R.id.one);
-        return Screens.next(outdoor);
     }
 }

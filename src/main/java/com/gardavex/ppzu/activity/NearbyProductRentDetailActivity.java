@@ -47,6 +47,7 @@ import com.gardavex.ppzu.utils.DisplayUtil;
 import com.gardavex.ppzu.utils.SpannableUtil;
 import com.gardavex.ppzu.utils.TimeNewUtil;
 import com.gardavex.ppzu.utils.UserInfoUtils;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.CircleImageView;
 import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
 import com.gardavex.ppzu.view.TitleBar;
@@ -347,19 +348,7 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
                 myvalues.add(new Entry((float) i, (float) money, ""));
             }
         }
-        x.setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                // Maps an x position back to its entry. Entries start at x = 1, so x is shifted
-                // down by one to get the list index. Only days 1, 3, 7, 15 and 30 carry a label;
-                // every other position, and one outside 1..myvalues.size(), prints an empty string.
-                int index = (int) value - 1;
-                if (index < 0 || index >= myvalues.size()) {
-                    return "";
-                }
-                return myvalues.get(index).getData() + "";
-            }
-        });
+        x.setValueFormatter(new EntryLabelFormatter(myvalues));
         LineDataSet set1;
 
         // If the chart already holds a data set, only its values are swapped and the chart is

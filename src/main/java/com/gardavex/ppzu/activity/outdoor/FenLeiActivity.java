@@ -69,6 +69,7 @@ import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.CornerRadiusHelper;
 import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.utils.TimeUtil;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.TitleBar;
 import com.youth.banner.Banner;
@@ -271,20 +272,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             }
         }
 
-        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {//  动态显示x轴数值
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                // Entries start at x = 1, so the axis value is shifted down by one to index the
-                // list, and value 1 reads entries[0]. Values outside 1..entries.size() get an
-                // empty label.
-                int index = (int) value - 1;
-                if (index < 0 || index >= entries.size()) {
-                    return "";
-                }
-                return entries.get(index).getData() + "";
-            }
-
-        });
+        xAxis.setValueFormatter(new EntryLabelFormatter(entries));//  动态显示x轴数值
         // Reusing the existing data set keeps its styling, and only the entries are replaced
         // before the chart is notified. A first draw builds and styles a new set.
         if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {

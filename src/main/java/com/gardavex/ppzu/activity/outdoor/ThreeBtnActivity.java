@@ -80,6 +80,7 @@ import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.CornerRadiusHelper;
 import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.utils.TimeUtil;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.TitleBar;
@@ -516,19 +517,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
 
         }
 
-        IAxisValueFormatter formatter1 = new IAxisValueFormatter() {
-
-            @Override
-            public String getFormattedValue(float value, AxisBase axisBase) {
-                // This maps an axis value back to its entry: value 3 reads entries[2], which
-                // carries the label "3D". A value outside 1..entries.size() gets an empty label.
-                int index = (int) value - 1;
-                if (index < 0 || index >= entries.size()) {
-                    return "";
-                }
-                return entries.get(index).getData() + "";
-            }
-        };
+        IAxisValueFormatter formatter1 = new EntryLabelFormatter(entries);
 
         xAxis.setValueFormatter(formatter1);
 

@@ -72,6 +72,7 @@ import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.PreferenceUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.UserInfoUtils;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.CircleImageView;
 import com.gardavex.ppzu.view.ImageViewDialog;
 import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
@@ -554,20 +555,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
             }
 
             LineDataSet set1;
-            xAxis.setValueFormatter(new IAxisValueFormatter() {
-                @Override
-                public String getFormattedValue(float value, AxisBase axis) {
-                    // This maps an axis value back to the label stored in the entries by undoing
-                    // the +1 offset, so x 7 reads index 6 and shows "7D". It relies on axis values
-                    // staying between 1 and the entry count; a value outside that range has no
-                    // entry to read and gets an empty label.
-                    int index = (int) value - 1;
-                    if (index < 0 || index >= myvalues.size()) {
-                        return "";
-                    }
-                    return myvalues.get(index).getData() + "";
-                }
-            });
+            xAxis.setValueFormatter(new EntryLabelFormatter(myvalues));
 
             // If the chart already holds a data set, only its values are replaced and the chart is
             // told to refresh. Styling is applied only on the first build.

@@ -114,6 +114,7 @@ import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.utils.UserUtils;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.ExclusiveActivityDialog;
 import com.gardavex.ppzu.view.DiscountActivityDialog;
 import com.gardavex.ppzu.view.SecondKillPopupWindow;
@@ -1113,14 +1114,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                     yVals.add(new Entry(i, val, ""));
                 }
             }
-            xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.IAxisValueFormatter() {
-                @Override
-                public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
-                    // Maps an axis value back to its entry at value - 1, so axis values must stay
-                    // whole numbers within 1..yVals.size().
-                    return "" + yVals.get(((int) value) - 1).getData();
-                }
-            });
+            xAxis.setValueFormatter(new EntryLabelFormatter(yVals));
             com.github.mikephil.charting.data.LineDataSet dataSet;
 
             // When the chart already has data, the existing set is reused and only its entries are

@@ -86,6 +86,7 @@ import com.gardavex.ppzu.utils.CartRequestHelper;
 import com.gardavex.ppzu.utils.CornerRadiusHelper;
 import com.gardavex.ppzu.utils.SpUtils;
 import com.gardavex.ppzu.utils.TimeUtil;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.LoadMoreFooterView;
@@ -387,16 +388,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             }
 
         }
-        xAxis.setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                // Axis value v reads the label of entry v - 1, so the x values drawn on the axis
-                // must stay within 1..size.
-                String s = entries.get(((int) value) - 1).getData() + "";
-
-                return "" + s;
-            }
-        });
+        xAxis.setValueFormatter(new EntryLabelFormatter(entries));
         // When the chart already has a data set, only its entries are swapped and the chart is
         // refreshed. The styling below is applied only on first build.
         if (chart.getData() != null &&

@@ -22,6 +22,13 @@ public class PublicUtils {
 
 
     /**
+     * The H5 url with "state=2" added to its query: "x" becomes "x?state=2", "x?a=1" "x?a=1&state=2".
+     */
+    public static String withStateTwo(String url) {
+        return url + (url.contains("?") ? "&" : "?") + "state=2";
+    }
+
+    /**
      * banner点击跳转方法
      *
      * @param activity  上下文
@@ -44,8 +51,7 @@ public class PublicUtils {
                 if (beans.get(position).getUrl().equals("https://www.rental.example/app/activity/jumpCommunityShares?pageType=2&contentId=a880e0368b42e989")) {
                     WebActivity.startIntent(activity, beans.get(position).getUrl(), true);
                 } else {
-                    String url = beans.get(position).getUrl();
-                    WebActivity.startIntent(activity, url + (url.contains("?") ? "&" : "?") + "state=2", true);
+                    WebActivity.startIntent(activity, withStateTwo(beans.get(position).getUrl()), true);
                 }
                 break;
             //跳商品二级分类页面

@@ -172,7 +172,7 @@ public class CategoryChildFragment extends BaseFragment {
     private void initBannerClick(BannerBean bannerBean) {
         switch (bannerBean.getAction_type()){
             case 2:
-                WebActivity.startIntent(getActivity(),bannerBean.getUrl()+(bannerBean.getUrl().contains("?") ? "&" : "?")+"state=2");
+                WebActivity.startIntent(getActivity(),PublicUtils.withStateTwo(bannerBean.getUrl()));
                 break;
             case 3:
                 SecondNavigationActivity.startIntent(getActivity(),bannerBean.getUrl());

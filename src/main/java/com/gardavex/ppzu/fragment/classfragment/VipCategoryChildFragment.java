@@ -196,7 +196,7 @@ public class VipCategoryChildFragment extends BaseFragment {
         switch (bannerBean.getAction_type()) {
             case 2:// 网页界面
                 // The URL gets "state=2" appended, so "x" becomes "x?state=2" and "x?a=1" "x?a=1&state=2".
-                WebActivity.startIntent(getActivity(),bannerBean.getUrl()+(bannerBean.getUrl().contains("?") ? "&" : "?")+"state=2");
+                WebActivity.startIntent(getActivity(),PublicUtils.withStateTwo(bannerBean.getUrl()));
                 break;
             case 3:// 二级导航界面
                 SecondNavigationActivity.startIntent(getActivity(), bannerBean.getUrl());

@@ -64,6 +64,7 @@ import com.gardavex.ppzu.utils.CornersGlideImageLoder;
 import com.gardavex.ppzu.utils.DensityUtil;
 import com.gardavex.ppzu.utils.ImageLoadUtils;
 import com.gardavex.ppzu.utils.JsonParseUtils;
+import com.gardavex.ppzu.utils.PublicUtils;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.UserInfoUtils;
 import com.gardavex.ppzu.utils.XiaoNengUtils;
@@ -903,8 +904,7 @@ public class NewVipNewFragment extends BaseFragment {
                     @Override
                     public void OnBannerClick(int position) {
                         // "state=2" is appended to the query of every banner URL before it is opened.
-                        String url = banners.get(position).getUrl();
-                        WebActivity.startIntent(getActivity(), url + (url.contains("?") ? "&" : "?") + "state=2", true);
+                        WebActivity.startIntent(getActivity(), PublicUtils.withStateTwo(banners.get(position).getUrl()), true);
                     }
                 });
                 banner.setImages(imagstr);

@@ -6,6 +6,7 @@ import com.gardavex.ppzu.activity.TopicDetailActivity
 import com.gardavex.ppzu.newversion.film.ui.activity.SubjectFilmListActivity
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity
+import com.gardavex.ppzu.utils.PublicUtils
 
 object HomeUtils {
 
@@ -22,8 +23,7 @@ object HomeUtils {
                 if(jumpUrl.equals("https://www.rental-app.example/app/activity/jumpCommunityShares?pageType=2&contentId=a880e0368b42e989")){
                     WebActivity.startIntent(context, jumpUrl, true)
                 }else{
-                    val separator = if (jumpUrl.contains("?")) "&" else "?"
-                    WebActivity.startIntent(context, "${jumpUrl}${separator}state=2", true)
+                    WebActivity.startIntent(context, PublicUtils.withStateTwo(jumpUrl), true)
                 }
             }
             4->{ //商品+

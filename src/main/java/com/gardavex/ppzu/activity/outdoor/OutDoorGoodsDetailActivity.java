@@ -38,6 +38,7 @@ import com.gardavex.ppzu.bean.ZheXianBean;
 import com.gardavex.ppzu.interfaces.HttpResultListener;
 import com.gardavex.ppzu.utils.ActivityStack;
 import com.gardavex.ppzu.utils.CartHttpClient;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.youth.banner.Banner;
 
 import java.lang.ref.WeakReference;
@@ -260,21 +261,7 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
         }
 
 //        X轴显示点的标签
-        xAxis.setValueFormatter(new IAxisValueFormatter() {
-
-            @Override
-            public String getFormattedValue(float f, AxisBase axis) {
-                // Maps the axis value back to a list index: f = 7 reads entries.get(6), the point
-                // built with "7D". Only values from 1 to entries.size() have a point, and the int
-                // cast drops any fraction.
-                int index = (int) f - 1;
-                if (index < 0 || index >= entries.size()) {
-                    return "";
-                }
-                return "" + entries.get(index).getData();
-            }
-
-        });
+        xAxis.setValueFormatter(new EntryLabelFormatter(entries));
 
         // A chart that already holds data gets the new entries in its first data set instead of a
         // second set.

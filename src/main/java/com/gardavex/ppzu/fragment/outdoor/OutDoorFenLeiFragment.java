@@ -60,6 +60,7 @@ import com.gardavex.ppzu.bean.ZheXianBean;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
 import com.gardavex.ppzu.utils.HttpUtils2;
 import com.gardavex.ppzu.utils.HttpUtils2;
+import com.gardavex.ppzu.utils.EntryLabelFormatter;
 import com.gardavex.ppzu.view.CustomLoadMoreView;
 import com.gardavex.ppzu.view.ImageViewDialog;
 import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
@@ -623,12 +624,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         // X values start at 1, so the label index is value - 1. For example, value 7 reads
         // myvalues[6], whose label is "7D". Only days 1, 3, 7, 15 and 30 carry text; every other
         // tick gets "".
-        mBottomAxis.setValueFormatter(new IAxisValueFormatter() {
-            @Override
-            public String getFormattedValue(float value, AxisBase axis) {
-                return myvalues.get((int) value - 1).getData() + "";
-            }
-        });
+        mBottomAxis.setValueFormatter(new EntryLabelFormatter(myvalues));
         LineDataSet set1;
         // If the chart already has a data set, its values are replaced in place and the styling is
         // kept.

@@ -27,7 +27,6 @@ import com.gardavex.ppzu.adapter.OrderDetailGoodsAdapter;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.base.NSTextview;
-import com.gardavex.ppzu.bean.OrderBan;
 import com.gardavex.ppzu.bean.OrderDetailShortAndLongBean;
 import com.gardavex.ppzu.bean.OrderExpressInfoBean;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
@@ -174,7 +173,7 @@ public class BackOrderDetailActivity extends BaseActivity {
     private void openExpressInfo(View view) {
         //传入订单号和商品图片URL
         OrderExpressInfoActivity.startIntent(hostActivity,
-                orderDetail.getSerialNo(), ((OrderBan.BodyBean) orderDetail.getGoodsList().get(0)).getProBannerUrl());
+                orderDetail.getSerialNo(), orderDetail.getGoodsList().get(0).getProBannerUrl());
     }
 
 
@@ -223,8 +222,8 @@ public class BackOrderDetailActivity extends BaseActivity {
         } else {
             courierView.setVisibility(View.VISIBLE);
             //得到相关数据
-            String time = ((OrderExpressInfoBean.Data) expressInfo.getWl().getData().get(0)).getTime();
-            String context = ((OrderExpressInfoBean.Data) expressInfo.getWl().getData().get(0)).getContext();
+            String time = expressInfo.getWl().getData().get(0).getTime();
+            String context = expressInfo.getWl().getData().get(0).getContext();
             courierTime.setText(time);
             courierInfo.setText(context);
             //设置监听，点击进入物流详情页面

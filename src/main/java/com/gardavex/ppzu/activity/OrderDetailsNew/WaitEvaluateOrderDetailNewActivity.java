@@ -541,7 +541,7 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
         recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                OrderDetailFromOrderListBean.SKU itemSKu = (OrderDetailFromOrderListBean.SKU) mainSkus.get(position);
+                OrderDetailFromOrderListBean.SKU itemSKu = mainSkus.get(position);
                 int is_activity = itemSKu.getIs_activity();
                 switch (view.getId()) {
                     case R.id.insurance_info:

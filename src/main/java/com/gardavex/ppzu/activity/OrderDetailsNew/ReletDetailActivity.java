@@ -658,8 +658,7 @@ public class ReletDetailActivity extends BaseActivity {
         Log.i("微信支付6666", "微信支付6666");
         // The amount shown on the result page is the total renewal rent, formatted with a currency
         // sign.
-        MyOrderBean orderInfo = new MyOrderBean("￥" + GardaVexApp.formatPrice(reletDetailNewBean.getTotal_render_money()), null, null, 1, null, null);
-        return orderInfo;
+        return new MyOrderBean("￥" + GardaVexApp.formatPrice(reletDetailNewBean.getTotal_render_money()), null, null, 1, null, null);
     }
 
     /**

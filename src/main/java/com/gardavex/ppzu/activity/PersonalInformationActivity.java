@@ -231,8 +231,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
      * @param newCacheDirPah String 未使用
      */
     private File compressFile(String oldPath, String newCacheDirPah) throws Exception {
-        File newFile = top.zibin.luban.Luban.with(context).get(oldPath);
-        return newFile;
+        return top.zibin.luban.Luban.with(context).get(oldPath);
     }
 
     private void saveHeadPhoto(String path) {

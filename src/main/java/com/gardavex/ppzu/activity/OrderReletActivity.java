@@ -433,8 +433,7 @@ public class OrderReletActivity extends BaseActivity {
     private  MyOrderBean getOrderInfo(){
         Log.i("微信支付4444","微信支付4444");
         // The amount is "￥" plus the formatted needPayMoney. The other text fields are blank.
-        MyOrderBean orderBean=new MyOrderBean("￥"+GardaVexApp.formatPrice(needPayMoney),"","",1,null,null);
-        return  orderBean;
+        return new MyOrderBean("￥"+GardaVexApp.formatPrice(needPayMoney),"","",1,null,null);
     }
     private  void springDialog() {
         // Created once and reused on later 998 errors.

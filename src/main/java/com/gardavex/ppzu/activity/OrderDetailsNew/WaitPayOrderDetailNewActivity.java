@@ -1638,8 +1638,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 int selectionEnd = editText1.getSelectionEnd();
                 // 输入的字符达到最大，无法再输入
                 if (inputText.length() > maxInputLength) {
-                    int tempSelection = selectionStart;
-                    s.delete(tempSelection - 1, selectionEnd);
+                    s.delete(selectionStart - 1, selectionEnd);
                     editText1.setText(s.toString());
                     int cursor = s.length();
                     editText1.setSelection(cursor);

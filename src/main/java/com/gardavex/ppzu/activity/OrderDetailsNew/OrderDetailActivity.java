@@ -811,8 +811,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
                 createGetStirngRequst(USER_ORDER_TO_PULL_AUTHORIZAATION,Authorization, ApiUrl.USER_ORDER_TO_PULL_AUTHORIZAATION);
                 break;
             case PAY_ALI:
-                String s = object.optString("orderStr");
-                aliPay(s);
+                aliPay(object.optString("orderStr"));
                 break;
             case PAY_WEIXIN:
                 payWeiXin(object);

@@ -230,8 +230,7 @@ public class CompleteOrderDetailLongRentActivity extends BaseActivity {
                 showToast("内啥单号已经复制到剪切板上");
                 break;
             case R.id.btn_copy_return_address:
-                String tt=returnAddressText2.getText().toString();
-                ((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setText(tt);
+                ((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setText(returnAddressText2.getText().toString());
                 showToast("归还地址已经复制到剪切板上");
                 break;
         }

@@ -159,7 +159,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
 
     private OrderDetailsPartsDialogs partsDialog;
     private RentFreeActivitiyPopupWindow sku2Dialog;
-    private SecondKillPopupWindow sku1Dialog;
+    private SecondKillPopupWindow sku3Dialog;
     private DiscountActivityDialog sku4Dialog;
     private ExclusiveActivityDialog sku5Dialog;
     private OrderDetailsInstructionPopWindow insuranceDialog;
@@ -263,10 +263,10 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
                             sku2Dialog.show();
                             break;
                         case 3:
-                            if (sku1Dialog == null){
-                                sku1Dialog = new SecondKillPopupWindow(activity,title_bar);
+                            if (sku3Dialog == null){
+                                sku3Dialog = new SecondKillPopupWindow(activity,title_bar);
                             }
-                            sku1Dialog.show();
+                            sku3Dialog.show();
                             break;
                         case 4:
                             if (sku4Dialog == null){

@@ -92,7 +92,7 @@ public class PersonalInformationActivity extends BaseActivity implements View.On
     /**
      * 启动这个Activity
      */
-    public static void start5(Context context) {
+    public static void start(Context context) {
         Intent intent = new Intent(context, PersonalInformationActivity.class);
         context.startActivity(intent);
     }

@@ -228,7 +228,7 @@ public class SettingActivity extends BaseActivity {
                 // Profile, password and address entries open login instead when no user is logged
                 // in.
                 if (UserUtils.isLoggedIn()) {
-                    PersonalInformationActivity.start5(SettingActivity.this);
+                    PersonalInformationActivity.start(SettingActivity.this);
                 } else {
                     LoginActivity.start3(context);
                 }

@@ -334,7 +334,6 @@ public class TuiActivity extends BaseActivity {
         descId = getIntent().getStringExtra("DescId");
 
         requestParams.put("desId", descId);
-        String s = requestParams.toString() + "";
         requestParams.put("client", 0);
         createGetStirngRequst(typeOne, requestParams, com.gardavex.ppzu.api.ApiUrls.ORDER_DETAIL);
 
@@ -702,7 +701,6 @@ public class TuiActivity extends BaseActivity {
             // paddingData reads that field. The branch expects "data" to be present in the
             // response.
             case typeOne:
-                String string = result.toString() + "";
                 JSONObject data = result.optJSONObject("data");
                 // With org.json, optDouble returns NaN when the key is absent. NaN > 0 is false,
                 // so paddingData then hides the points-deduction row.
@@ -721,7 +719,6 @@ public class TuiActivity extends BaseActivity {
             // The cancel request sent from click() comes back here. The screen closes only when
             // the body's code is 200; any other code leaves it open.
             case 2001:
-                String string1 = result.toString() + "";
                 int code = result.optInt("code");
                 if (code==200){
                     finish();

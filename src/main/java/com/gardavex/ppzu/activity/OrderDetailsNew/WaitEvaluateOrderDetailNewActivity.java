@@ -457,7 +457,6 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
         descId = getIntent().getStringExtra("DescId");
         requestParams.put("desId", descId);
         requestParams.put("client", 0);
-        String json = requestParams.toString();
 
         createGetStirngRequst(kindOne, requestParams, ApiUrls.ORDER_DETAIL);
 

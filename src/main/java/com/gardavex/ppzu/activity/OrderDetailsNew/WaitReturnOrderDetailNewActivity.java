@@ -337,7 +337,6 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
         descId = getIntent().getStringExtra("DescId");
         requestParams.put("desId", descId);
         requestParams.put("client", 0);
-        String json = requestParams.toString();
         createGetStirngRequst(DETAIL_REQUEST, requestParams, ApiUrls.ORDER_DETAIL_URL);
     }
 

@@ -692,7 +692,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
     public void OnSuccess(int requestCode, JSONObject jsonObject) {
         switch (requestCode) {
 
-            case 1:
+            case requestCodeOne:
                 jsonObject.toString();
                 orderDetail = OrderJsonParser.parseOrderDetail(jsonObject);
                 // This reads a "data" object from the response, so the response must contain one.
@@ -702,7 +702,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
 
                 break;
 
-            case 2:
+            case requestCodeTwo:
                 showToast("订单已取消");
                 // A refreshType above -1 makes onResume of this screen finish. The event and the
                 // refund settlement screen report the cancellation to other screens.
@@ -712,7 +712,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 finish();
                 break;
 
-            case 3:
+            case requestCodeThree:
                 jsonObject.toString();
                 violateMoney = jsonObject.optDouble("violate_money");
                 whyList = OrderJsonParser.parseCancelReasons(jsonObject);
@@ -722,7 +722,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                     showCancelPopup();
                 }
                 break;
-            case 4:
+            case requestCodeFour:
                 String items = jsonObject.optString("items");
                 // The customer service link opens only when the server returns a non-empty "items"
                 // value.

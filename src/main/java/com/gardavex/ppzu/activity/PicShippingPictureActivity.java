@@ -286,7 +286,7 @@ public class PicShippingPictureActivity extends BaseActivity {
         // company. Its id becomes wlId in the submit request.
         if (resultCode == RESULT_OK) {
             switch (requestCode){
-                case 10037:
+                case LogisticsCompanyListActivity.REQUEST_FOR_LOGISTICS_COMPANY:
                     String name=data.getExtras().getString("name");
                     int myID=data.getExtras().getInt("id");
                     tvShippingComponyName.setText(name);

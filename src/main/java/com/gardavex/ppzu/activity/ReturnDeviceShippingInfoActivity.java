@@ -104,7 +104,7 @@ public class ReturnDeviceShippingInfoActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // result of the logistics company list
-                case 10037:
+                case LogisticsCompanyListActivity.REQUEST_FOR_LOGISTICS_COMPANY:
                     String companyName = data.getExtras().getString("name");
                     int companyId = data.getExtras().getInt("id");
                     tvShippingComponyName.setText(companyName);

@@ -55,7 +55,7 @@ public class SobotActivity extends BaseActivity {
             }
         });
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(container, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setIndicatorColorWithHeight(Color.parseColor("#009AEA"), 2)
                 .setSecurityType(AgentWeb.SecurityType.strict)

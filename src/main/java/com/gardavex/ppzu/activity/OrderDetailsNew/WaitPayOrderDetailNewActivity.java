@@ -407,7 +407,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
      */
     private final int requestCodeDetail = 1;
     private final int requestCodePayPopup = 2;
-    private final int requestCodeWechat = 3;
+    private final int requestCodeAliAppPay = 3;
     private final int requestCodeIos = 4;
     private final int requestCodeAuth = 5;
     private final int requestCodeVerify = 6;
@@ -1092,7 +1092,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
         }
 
         // Type 1 is sent under requestCodeIos and handled by startIosPay. Type 2 is sent under
-        // requestCodeWechat, so its response goes to startWechatPay through pageHelper. Any other
+        // requestCodeAliAppPay, so its response goes to payWithOrderStr through pageHelper. Any other
         // type sends nothing.
         switch (type) {
             case 1://苹果支付
@@ -1101,7 +1101,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 break;
             case 2://支付宝
                 payParams.put("pay_type", "aliapppay");
-                createPostStirngRequst(requestCodeWechat, payParams, ApiUrls.ORDER_PAY);
+                createPostStirngRequst(requestCodeAliAppPay, payParams, ApiUrls.ORDER_PAY);
                 break;
         }
 
@@ -1168,8 +1168,8 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 bodyObj.optJSONObject("data");
                 showPayPopup(totalPayMoney);
                 break;
-            case requestCodeWechat:
-                startWechatPay(bodyObj.optString("orderStr"));
+            case requestCodeAliAppPay:
+                payWithOrderStr(bodyObj.optString("orderStr"));
                 break;
             case requestCodeIos:
                 startIosPay(bodyObj);
@@ -1244,7 +1244,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     protected void onResume() {
         super.onResume();
         // refreshFlag is static and shared. This page sets it to 1 after cancelling and to 0 after
-        // a payment through startWechatPay. Any value above -1 closes this page on resume, and
+        // a payment through payWithOrderStr. Any value above -1 closes this page on resume, and
         // nothing in this class sets it back to -1.
         if (MyOrderNewActivity.resultCode > -1) {
             finish();
@@ -1474,7 +1474,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     }
 
     //微信
-    private void startWechatPay(String orderStr) {
+    private void payWithOrderStr(String orderStr) {
         new StringBuilder().append("").append(orderStr);
         PageHelper pageHelper = this.pageHelper;
         pageHelper.setOrderInfo(orderStr);

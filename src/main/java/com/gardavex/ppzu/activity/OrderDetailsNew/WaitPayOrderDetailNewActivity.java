@@ -1091,7 +1091,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 break;
         }
 
-        // Type 1 is sent under requestCodeIos and handled by startIosPay. Type 2 is sent under
+        // Type 1 is sent under requestCodeIos and handled by payByJson. Type 2 is sent under
         // requestCodeAliAppPay, so its response goes to payWithOrderStr through pageHelper. Any other
         // type sends nothing.
         switch (type) {
@@ -1172,7 +1172,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
                 payWithOrderStr(bodyObj.optString("orderStr"));
                 break;
             case requestCodeIos:
-                startIosPay(bodyObj);
+                payByJson(bodyObj);
                 break;
             case requestCodeAuth:
                 String string = bodyObj.optString("biz_no");
@@ -1548,7 +1548,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
         });
     }
 
-    private void startIosPay(JSONObject bodyObj) {
+    private void payByJson(JSONObject bodyObj) {
         new StringBuilder().append("").append(bodyObj.toString());
         pageHelper.startPay(bodyObj, buildMyOrderBean());
     }

@@ -1476,7 +1476,6 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
     //微信
     private void payWithOrderStr(String orderStr) {
         new StringBuilder().append("").append(orderStr);
-        PageHelper pageHelper = this.pageHelper;
         pageHelper.setOrderInfo(orderStr);
         this.pageHelper.setPayCallback(new PageHelper.PayCallback() {
             @Override

@@ -430,8 +430,7 @@ public class DaiShouHuoActivity extends BaseActivity implements NetResponseListe
      */
     public static String zhuanHuan(String baseTime) {
         String[] split = baseTime.split(" ");
-        String replace = split[0].replaceAll("-", ".");
-        return replace;
+        return split[0].replaceAll("-", ".");
     }
 
 

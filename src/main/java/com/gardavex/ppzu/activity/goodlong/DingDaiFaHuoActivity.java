@@ -381,9 +381,7 @@ public class DingDaiFaHuoActivity extends BaseActivity implements NetResponseLis
      */
     public static String zhuanHuan(String date) {
         String[] split = date.split(" ");
-        String s = split[0];
-        String replace = s.replaceAll("-", ".");
-        return replace;
+        return split[0].replaceAll("-", ".");
     }
 
     private void applyPermission() {

@@ -501,8 +501,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
         // Keeps the part before the first space and turns every '-' into '.'. For example,
         // "yyyy-MM-dd HH:mm:ss" becomes "yyyy.MM.dd". Input without a space is used whole.
         String str2 = str.split(" ")[0];
-        String str3 = str2.replaceAll("-", ".");
-        return str3;
+        return str2.replaceAll("-", ".");
     }
 
     /**
@@ -517,8 +516,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
         String[] s4 = s3.split("p");
         String price2 = s4[1];
         String s5 = price2.split("-")[0];
-        String finalStr = zhuan100(s5);
-        return finalStr;
+        return zhuan100(s5);
     }
 
     /**
@@ -532,8 +530,7 @@ public class DingJiaoZuActivity extends BaseActivity implements NetResponseListe
         String[] s4 = s3.split("p");
         String price2 = s4[1];
         String s5 = price2.split("-")[1];
-        String finalStr = zhuan100(s5);
-        return finalStr;
+        return zhuan100(s5);
     }
 
     /**

@@ -416,8 +416,7 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
      */
     public static String zhuanHuan3(String s) {
         String s1 = s.split(" ")[0].replaceFirst("-", "p");
-        String one = zhuan100(s1.split("p")[1].split("-")[1]);
-        return one;
+        return zhuan100(s1.split("p")[1].split("-")[1]);
     }
 
     /**

@@ -496,8 +496,7 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
      * "yyyy.MM.dd". Input with no space is kept whole apart from the dash swap, and null throws.
      */
     public static String zhuanHuan(String date){
-        String newStystemTiem = date.split(" ")[0].replaceAll("-", ".");
-        return newStystemTiem;
+        return date.split(" ")[0].replaceAll("-", ".");
     }
 
     private void applyPermission() {

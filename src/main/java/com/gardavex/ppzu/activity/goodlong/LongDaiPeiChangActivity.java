@@ -375,8 +375,7 @@ public class LongDaiPeiChangActivity extends BaseActivity implements NetResponse
     public static String zhuanHuan(String time) {
         // Keeps the text before the first space and turns every hyphen into a dot, so "yyyy-MM-dd
         // HH:mm:ss" becomes "yyyy.MM.dd". Input without a space is converted whole.
-        String s = time.split(" ")[0].replaceAll("-", ".");
-        return s;
+        return time.split(" ")[0].replaceAll("-", ".");
     }
 
     /**

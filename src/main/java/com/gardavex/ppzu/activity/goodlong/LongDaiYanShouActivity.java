@@ -337,8 +337,7 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
      */
     public static String zhuanHuan(String str) {
         String[] values = str.split(" ");
-        String sss = values[0].replaceAll("-", ".");
-        return sss;
+        return values[0].replaceAll("-", ".");
     }
 
 
@@ -352,8 +351,7 @@ public class LongDaiYanShouActivity extends BaseActivity implements NetResponseL
         String sss = values[0].replaceFirst("-", "p");
         String sss1 = sss.split("p")[1];
         String sss2 = sss1.split("-")[1];
-        String s = zhuan100(sss2);
-        return s;
+        return zhuan100(sss2);
     }
 
     /**

@@ -291,8 +291,7 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
      */
     public static String zhuanHuan(String time) {
         String[] times = time.split(" ");
-        String year = times[0].replaceAll("-", ".");
-        return year;
+        return times[0].replaceAll("-", ".");
     }
     private void initView() {
         titleBar.setCallBack(new TitleBar.onClickCallBack() {

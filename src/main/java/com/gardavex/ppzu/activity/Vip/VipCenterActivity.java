@@ -424,8 +424,7 @@ public class VipCenterActivity extends BaseActivity {
         @Override
         public Myholder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View itemView = LayoutInflater.from(context).inflate(R.layout.vipservice, null);
-            Myholder myholder = new Myholder(itemView);
-            return myholder;
+            return new Myholder(itemView);
         }
 
         @Override

@@ -134,15 +134,15 @@ public class CommunityUserInfoActivity extends BaseActivity {
     /**
      * 跳转到用户主页，type 为 0 时跳转到自己
      */
-    public static void launch(Context paramContext, int type,String communityUserId) {
-        Intent localIntent = new Intent(paramContext, CommunityUserInfoActivity.class);
-        localIntent.putExtra("intentType", type);
+    public static void launch(Context context, int type,String communityUserId) {
+        Intent intent = new Intent(context, CommunityUserInfoActivity.class);
+        intent.putExtra("intentType", type);
         // The user id is only sent for another user's page; loadIntentData only reads it in that
         // case.
         if (type!=0){
-            localIntent.putExtra("communityUserId", communityUserId);
+            intent.putExtra("communityUserId", communityUserId);
         }
-        paramContext.startActivity(localIntent);
+        context.startActivity(intent);
     }
 
 

@@ -501,8 +501,7 @@ public class VipReturnOrderActivity extends BaseActivity {
                     }
                     recyclerView.setLayoutManager(new com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager(context));
                     Log.i("会员归还","SKU数量:"+returnOrderInforBean.getItems().size());
-                    VipReturnOrderAdapters ttt = new VipReturnOrderAdapters(context, returnOrderInforBean.getItems());
-                    recyclerView.setAdapter(ttt);
+                    recyclerView.setAdapter(new VipReturnOrderAdapters(context, returnOrderInforBean.getItems()));
 
                     //根据是否预约成切换两个信息布局
                     getSfOrderOk  = returnOrderInforBean.getSfOrderOk();

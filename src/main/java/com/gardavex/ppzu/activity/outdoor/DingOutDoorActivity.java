@@ -297,12 +297,12 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
         View view = LayoutInflater.from(this).inflate(R.layout.pop_wen2, null);
         final Dialog dialog = new Dialog(this, R.style.recommendtTansparentFrameWindowStyles);
         dialog.setContentView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-        WindowManager.LayoutParams localLayoutParams = dialog.getWindow().getAttributes();
-        localLayoutParams.x = getWindowManager().getDefaultDisplay().getWidth();
-        localLayoutParams.y = getWindowManager().getDefaultDisplay().getHeight();
-        localLayoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
-        localLayoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
-        dialog.onWindowAttributesChanged(localLayoutParams);
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
+        lp.x = getWindowManager().getDefaultDisplay().getWidth();
+        lp.y = getWindowManager().getDefaultDisplay().getHeight();
+        lp.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+        lp.height = RelativeLayout.LayoutParams.MATCH_PARENT;
+        dialog.onWindowAttributesChanged(lp);
 
         ImageView close = (ImageView) view.findViewById(R.id.close_btn);
         TextView textview = (TextView) view.findViewById(R.id.text);

@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.adapter.VipAdapter.TakeExpressTimeAdapter;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -126,7 +127,7 @@ public class TakeExpressTimeActivity extends BaseActivity {
 
                         // For example, tomorrow with slot 14 posts the formatted date, then "
                         // 14:00:00".
-                        EventBus.getDefault().post(new RefreshEvent(100002, targetTime + " " + selethour + ":00:00"));
+                        EventBus.getDefault().post(new RefreshEvent(AppConfig.TAKE_EXPRESS_TIME_CODE, targetTime + " " + selethour + ":00:00"));
                         finish();
                     }
 

@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.adapter.VipAdapter.ZiSongAdapter;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.base.NSTextview;
@@ -674,7 +675,7 @@ public class VipReturnOrderActivity extends BaseActivity {
     @Subscribe
     public void onEventMainThread(RefreshEvent refreshEvent) {
         // Only tag 100002 is handled. Other RefreshEvent tags are ignored.
-        if (refreshEvent.tag == 100002) {
+        if (refreshEvent.tag == AppConfig.TAKE_EXPRESS_TIME_CODE) {
             dateString = (String) refreshEvent.getData();
             txt_time.setText(dateString);
             txt_return.setBackgroundResource(R.drawable.circular_arc_btn_bgs);

@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
@@ -181,7 +182,7 @@ public class KuaiDiYuYueActivity extends BaseActivity implements NetResponseList
     @Subscribe
     public void onEventMainThread(RefreshEvent refreshEvent) {
         // Only tag 100002 is handled. Its data must be a String, or the cast throws.
-        if (refreshEvent.tag == 100002) {
+        if (refreshEvent.tag == AppConfig.TAKE_EXPRESS_TIME_CODE) {
             data = (String) refreshEvent.getData();
             textTime.setText(data);
         }

@@ -35,6 +35,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.adapter.community.CommunityDynamicAdapter100;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.LongOrderSumBean;
@@ -227,7 +228,7 @@ public class DingYiWanActivity extends BaseActivity implements NetResponseListen
                 // The refresh event is posted before the activity stack is cleared, so listeners
                 // in MainActivity still receive it. Then everything above MainActivity is closed,
                 // along with this activity.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();
                 break;

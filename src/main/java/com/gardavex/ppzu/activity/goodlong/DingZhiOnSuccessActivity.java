@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -93,7 +94,7 @@ public class DingZhiOnSuccessActivity extends BaseActivity {
 
                 // Posted before screens are closed, so subscribers that are still alive receive
                 // it.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 // Closes the screens stacked above MainActivity, and finish() then closes this
                 // one.
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);//关闭多余界面

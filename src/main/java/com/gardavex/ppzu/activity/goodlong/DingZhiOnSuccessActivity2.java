@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -93,7 +94,7 @@ public class DingZhiOnSuccessActivity2 extends BaseActivity {
 
                 // The event goes out before the stack is trimmed, so receivers that are about to
                 // close can still react.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 // Everything above MainActivity is closed, then finish() removes this screen too.
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);//关闭多余界面
                 finish();

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -82,7 +83,7 @@ public class LongRentCanCelPayActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.btn_back_home:
                 //返回首页
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 // The refresh event is posted before the stack is unwound. killAboveAllActivity
                 // handles the screens above MainActivity, and finish() covers this one too.
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);

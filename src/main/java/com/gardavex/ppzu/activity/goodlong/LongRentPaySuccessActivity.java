@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.PayOkBean;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -91,7 +92,7 @@ public class LongRentPaySuccessActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.btn_back_home:
                 //返回首页
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 // The refresh event is posted first, then every activity above MainActivity is
                 // closed. finish() closes this one too.
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);

@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.LongOrderSumBean;
@@ -196,7 +197,7 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
             case R.id.chong_xin_xia_dan_btn:
                 // The refresh event is posted first. Then every screen above MainActivity is
                 // closed, and this one finishes so the user lands back on MainActivity.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();
                 break;

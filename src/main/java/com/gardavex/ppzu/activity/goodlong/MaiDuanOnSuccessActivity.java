@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -80,7 +81,7 @@ public class MaiDuanOnSuccessActivity extends BaseActivity {
             case R.id.btn_back_home://返回首页
                 // Posted before the activities above MainActivity are closed. finish then removes
                 // this screen as well.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();
                 break;

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -79,7 +80,7 @@ public class YuYueOnSuccessActivity extends BaseActivity {
             case R.id.btn_back_home:
                 // The refresh event is posted before the other activities are cleared and this one
                 // finishes.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();
                 break;

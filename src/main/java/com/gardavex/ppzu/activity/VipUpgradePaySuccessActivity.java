@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -204,7 +205,7 @@ public class VipUpgradePaySuccessActivity extends BaseActivity {
 
                 // The refresh event is posted before killAboveAllActivity runs and before this
                 // screen finishes.
-                EventBus.getDefault().post(new RefreshEvent(100005));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_VIP_CODE));
 
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
 

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -71,7 +72,7 @@ public class ShowSuccessActivity extends BaseActivity {
             case R.id.return_home_ll:
                 // Posts the refresh event before clearing the stack and finishing, so the home
                 // screen is told to reload.
-                EventBus.getDefault().post(new RefreshEvent(100005));//刷新首页
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_VIP_CODE));//刷新首页
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);//杀死首页之前的所有activity
                 finish();
                 break;

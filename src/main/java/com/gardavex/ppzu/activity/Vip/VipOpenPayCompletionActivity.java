@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -73,7 +74,7 @@ public class VipOpenPayCompletionActivity extends BaseActivity {
               if(isTouch){
                   // The refresh event is posted before the activities above MainActivity are
                   // closed and this one finishes.
-                  EventBus.getDefault().post(new RefreshEvent(100005));//发送刷新用户实体类
+                  EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_VIP_CODE));//发送刷新用户实体类
                   ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                   finish();
               }

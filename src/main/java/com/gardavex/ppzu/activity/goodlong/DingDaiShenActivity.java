@@ -409,8 +409,7 @@ public class DingDaiShenActivity extends BaseActivity implements NetResponseList
      */
     public static String zhuanHuan(String s) {
         String[] s2 = s.split(" ");
-        s = s2[0].replaceAll("-", ".");
-        return s;
+        return s2[0].replaceAll("-", ".");
     }
 
     /**

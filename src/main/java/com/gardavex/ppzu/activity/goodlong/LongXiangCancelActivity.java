@@ -372,10 +372,8 @@ public class LongXiangCancelActivity extends BaseActivity implements NetResponse
 
     // 取日期部分，并把 "-" 换成 "."
     public static String zhuanHuan(String sj) {
-        String s1 = sj;
-        String[] split2 = s1.split(" ");
-        String str2 = split2[0];
-        return str2.replaceAll("-", ".");
+        String[] split2 = sj.split(" ");
+        return split2[0].replaceAll("-", ".");
     }
 
 

@@ -402,11 +402,9 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
      * becomes "yyyy.MM.dd". Input with no space is converted whole; null input throws.
      */
     public static String zhuanHuan(String s) {
-        String s2 = null;
         // 取日期部分并把 "-" 换成 "."
         String[] split = s.split(" ");
-        s2 = split[0].replaceAll("-", ".");
-        return s2;
+        return split[0].replaceAll("-", ".");
     }
 
     /**

@@ -2,6 +2,7 @@ package com.gardavex.ppzu.activity.outdoor;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -192,10 +193,9 @@ public class DingOutDoorActivity extends BaseActivity implements HttpResultListe
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.gardavex.ppzu.receiver.PayMiddelReceiver");
 
-        // From API 33 a dynamically registered receiver needs an export flag. 4 is
-        // Context.RECEIVER_NOT_EXPORTED.
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(payReceiver, intentFilter, 4);
+        // From API 33 a dynamically registered receiver needs an export flag.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(payReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(payReceiver, intentFilter);
         }

@@ -151,7 +151,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     private PopupWindow             carPopup;
     /**
      * These are the desIds currently ticked in the cart. It is shared with every OutDoorAdapter
-     * built in h0.
+     * built in showCarPopup.
      */
     private Map<String, Boolean> selectedDesIds;
     /**
@@ -164,7 +164,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     private double                  extraFee;
     private boolean                 extraFeeSelected;
     /**
-     * beginDate and endDate are named the other way round from the days they hold. See m0 and h0.
+     * beginDate and endDate are named the other way round from the days they hold. See showCalendarPopup and showCarPopup.
      */
     private String                  beginDate = null;
     private String                  endDate = null;
@@ -295,7 +295,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     /**
      * This requests the page held in currPage. The page number is not advanced here.
      */
-    public void o0() {
+    public void loadGoodsPage() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("currPage", currPage);
         requestHelper.request(2002, params, com.gardavex.ppzu.api.ApiUrls.PRODUCT_PAGE + "?client=2");
@@ -345,28 +345,28 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 proDesc = bean2.getDesc();
                 proName = bean2.getProName();
                 dayRentPrice = bean2.getDayRentMoney() + "";
-                // k0 always builds a new popup, so any open one is closed first to avoid stacking
+                // showDetailPopup always builds a new popup, so any open one is closed first to avoid stacking
                 // two.
                 if (detailPopup != null && detailPopup.isShowing()) {
                     detailPopup.dismiss();
                 }
-                k0();
+                showDetailPopup();
                 break;
             case 3001:
                 AddBean bean3 = new Gson().fromJson(response.toString(), AddBean.class);
                 if (bean3.getMsg().equals("ok")) {
-                    // The badge is bumped locally instead of re-requested, and j0 shows the brief
+                    // The badge is bumped locally instead of re-requested, and showTimedDialog shows the brief
                     // confirmation dialog.
                     proNumber++;
                     textYuan.setText("" + proNumber + "");
-                    j0();
+                    showTimedDialog();
                 }
                 break;
             case 4001://获取购物车数据
                 CarShopBean bean4 = new Gson().fromJson(response.toString(), CarShopBean.class);
                 carItems.clear();
                 carItems = bean4.getItems();
-                h0(carItems);
+                showCarPopup(carItems);
                 break;
             case 6001://删除购物车数据
                 String msg6 = response.optString("msg");
@@ -405,7 +405,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                 // This rebuilds the cart popup with the current items only when it is already
                 // visible.
                 if (carPopup != null && carPopup.isShowing()) {
-                    h0(carItems);
+                    showCarPopup(carItems);
                 }
                 break;
             case 203040:
@@ -426,7 +426,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
 
     }
 
-    private void l0(LineChart lineChart, TextView textView) {
+    private void setupPriceChart(LineChart lineChart, TextView textView) {
         lineChart.setOnTouchListener(new View.OnTouchListener() {
             private float downX;
             private float downY;
@@ -600,7 +600,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         lineChart.highlightValue(30.0f, 0, false);
     }
 
-    private void m0(TextView css_date, TextView day_text_view) {
+    private void showCalendarPopup(TextView css_date, TextView day_text_view) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.popuwindow_select_address_and_date2, null, false);
         // The popup is full screen and focusable, so it takes key input while open.
@@ -671,7 +671,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     SpUtils.remove("niubi2");
 
                     SpUtils.putString("niubi", a1);
-                    // The "(共N天)" text is parsed back in h0 by stripping "(共" and "天)" and calling
+                    // The "(共N天)" text is parsed back in showCarPopup by stripping "(共" and "天)" and calling
                     // Integer.parseInt. Any other wording makes that parse throw.
                     SpUtils.putString("niubi2", "(共" + dayCount + "天)");
                     SpUtils.putString("huancun1", endDate);
@@ -702,7 +702,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         });
     }
 
-    public void k0() {
+    public void showDetailPopup() {
         LayoutInflater inflater = LayoutInflater.from(this);
         View view = inflater.inflate(R.layout.outdoor_pop, null);
         LinearLayout btn_shop = (LinearLayout) view.findViewById(R.id.btn_shop);
@@ -765,8 +765,8 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         ImageView btn_close = (ImageView) view.findViewById(R.id.btn_close);
         LineChart linechart = (LineChart) view.findViewById(R.id.linechart);
         LinearLayout web_container = (LinearLayout) view.findViewById(R.id.web_container);
-        l0(linechart, goods_price);
-        // Each detail image URL gets its own WebView with JavaScript on, so p0 can attach click
+        setupPriceChart(linechart, goods_price);
+        // Each detail image URL gets its own WebView with JavaScript on, so injectImageClickScript can attach click
         // handlers to the page's images.
         for (int i = 0; i < detailImages.size(); i++) {
             LayoutInflater inflate = LayoutInflater.from(context);
@@ -798,7 +798,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                     super.onPageFinished(view, url);
                     // The script can only bind img elements once the page has loaded. Running it
                     // earlier finds no images.
-                    p0(view);
+                    injectImageClickScript(view);
 
                 }
             });
@@ -821,7 +821,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         shape_back_kkk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                n0();
+                showPriceInfoDialog();
             }
         });
         btn_shop.setOnClickListener(new View.OnClickListener() {
@@ -862,10 +862,10 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     }
 
     /**
-     * This gives every img in the loaded page an onclick that calls the bridge registered in k0
+     * This gives every img in the loaded page an onclick that calls the bridge registered in showDetailPopup
      * with the image's src.
      */
-    private void p0(WebView view) {
+    private void injectImageClickScript(WebView view) {
         view.loadUrl("javascript:(function(){" +
                 "var imgs=document.getElementsByTagName(\"img\");" +
                 "for(var i=0;i<imgs.length;i++){" +
@@ -879,14 +879,14 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     /**
      * This sets the activity window's alpha to bgAlpha, where 1 is fully opaque.
      */
-    public void g0(float bgAlpha) {
+    public void setWindowAlpha(float bgAlpha) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = bgAlpha;
         getWindow().setAttributes(lp);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 
-    public void n0() {
+    public void showPriceInfoDialog() {
 
         View view = LayoutInflater.from(this).inflate(R.layout.pop_wen2, null);
 
@@ -912,7 +912,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         dialog.show();
     }
 
-    public void j0() {
+    public void showTimedDialog() {
         View view = LayoutInflater.from(this).inflate(R.layout.pop_wen3, null);
 
         final Dialog dialog = new Dialog(this, R.style.recommendtTansparentFrameWindowStyles);
@@ -949,7 +949,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
      * This builds or refreshes the cart popup from items and wires all cart actions. It can be
      * called again while the popup is showing.
      */
-    public void h0(List<CarShopBean.ItemsBean> items) {
+    public void showCarPopup(List<CarShopBean.ItemsBean> items) {
         LayoutInflater inflater = LayoutInflater.from(this);
         View view = inflater.inflate(R.layout.outdoor_car, null);
         // Views are looked up only when the popup is first created. Later calls reuse the fields,
@@ -1019,7 +1019,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
                         // parts the current year, moving the first part to the next year when it
                         // would fall before today and the second when it would fall before the
                         // first. endDate gets the first part and beginDate the
-                        // second, matching the naming used in m0.
+                        // second, matching the naming used in showCalendarPopup.
                         String[] totalstr = allDate.split("-");
                         String day1 = null;
                         try {
@@ -1062,14 +1062,14 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         outDoorAdapter.setOnClean(new OutDoorAdapter.OnClean() {
             @Override
             public void onClick() {
-                n0();
+                showPriceInfoDialog();
             }
         });
         //档期选择点击之后的回调
         outDoorAdapter.setOnRi(new OutDoorAdapter.OnRi() {
             @Override
             public void onClick() {
-                m0(carDayText, carAllDayText);
+                showCalendarPopup(carDayText, carAllDayText);
             }
         });
         outDoorAdapter.setOnJiaClickListener(new OutDoorAdapter.OnJiaClickListener() {
@@ -1108,7 +1108,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         outDoorAdapter.setOnClose(new OutDoorAdapter.OnClose() {
             @Override
             public void onClick(String proDesId, int num, boolean isSelect, double price, int position) {
-                i0(proDesId, num, outDoorAdapter, isSelect, price, position, carShopBtn, carNoText, carPriceText, items);
+                showDeleteConfirm(proDesId, num, outDoorAdapter, isSelect, price, position, carShopBtn, carNoText, carPriceText, items);
             }
         });
         outDoorAdapter.setOnItem(new OutDoorAdapter.OnItem() {
@@ -1179,7 +1179,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         carSelectLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                m0(carDayText, carAllDayText);
+                showCalendarPopup(carDayText, carAllDayText);
             }
         });
 
@@ -1187,13 +1187,13 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         carPopup.setTouchable(true);
         carPopup.setOutsideTouchable(true);
         carPopup.setAnimationStyle(R.style.main_menu_animstyle);
-        // Setting carPopup to null makes the next h0 call build a new popup and look up its views
+        // Setting carPopup to null makes the next showCarPopup call build a new popup and look up its views
         // again.
         carCancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Setting carPopup to null makes the next h0 call build a new popup and look up
+                // Setting carPopup to null makes the next showCarPopup call build a new popup and look up
                 // its views again.
                 carPopup.dismiss();
                 carPopup = null;
@@ -1239,7 +1239,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
     private LinearLayout      carShopBtn;
     private LinearLayout      carSelectLayout;
     private TextView          carNoText;
-    public void i0(String proDesId, int num,OutDoorAdapter outDoorAdapter, boolean isSelect, double price,int position, LinearLayout btn_shop, TextView text_no, TextView car_price, List<CarShopBean.ItemsBean> items) {
+    public void showDeleteConfirm(String proDesId, int num,OutDoorAdapter outDoorAdapter, boolean isSelect, double price,int position, LinearLayout btn_shop, TextView text_no, TextView car_price, List<CarShopBean.ItemsBean> items) {
         View view2 = LayoutInflater.from(this).inflate(R.layout.dialog_car_item_delete, null);
 
         final Dialog dialog = new Dialog(this, R.style.recommendtTansparentFrameWindowStyles);
@@ -1298,7 +1298,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key press stops a pending auto-close timer from j0.
+        // Any key press stops a pending auto-close timer from showTimedDialog.
         if (timer != null) {
             timer.cancel();
         }

@@ -202,7 +202,7 @@ public class RushToPurchaseFragmentListAdapter extends BaseMultiItemQuickAdapter
         SimpleDateFormat timeformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         try {
-            return timeformat.parse((String) time).getTime();
+            return timeformat.parse(time).getTime();
         } catch (ParseException e) {
             // A failed parse yields 0, the epoch. The difference in calTime then becomes the whole
             // of end_time.

@@ -528,10 +528,10 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         // refreshed. The styling below is applied only when no data set exists yet.
         if (lineChart.getData() != null &&
 
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
+                lineChart.getData().getDataSetCount() > 0) {
 
-            ((LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0)).setValues(entries);
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            ((LineDataSet) lineChart.getData().getDataSetByIndex(0)).setValues(entries);
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
 
         } else {

@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
@@ -604,7 +605,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.popuwindow_select_address_and_date2, null, false);
         // The popup is full screen and focusable, so it takes key input while open.
-        calendarPopup = new PopupWindow(view, -1, -1, true);
+        calendarPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         calendarPopup.setOutsideTouchable(true);
         calendarPopup.setTouchable(true);
 
@@ -807,7 +808,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         }
 
         // The popup is not focusable, so key presses still reach onKeyDown, which closes it.
-        detailPopup = new PopupWindow(view, -1, -2, false);
+        detailPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         detailPopup.setBackgroundDrawable(new ColorDrawable());
         detailPopup.setTouchable(true);
         detailPopup.setOutsideTouchable(true);
@@ -955,7 +956,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
         // Views are looked up only when the popup is first created. Later calls reuse the fields,
         // while the freshly inflated view is used only as the show anchor.
         if (carPopup == null) {
-            carPopup = new PopupWindow(view, -1, -2, false);
+            carPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
            carCancelBtn = (ImageView) view.findViewById(R.id.btn_cancel);
             carRecycler = (RecyclerView) view.findViewById(R.id.recycler);
             carDayText = (TextView) view.findViewById(R.id.text_day);

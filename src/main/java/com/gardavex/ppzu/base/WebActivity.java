@@ -312,7 +312,7 @@ public class WebActivity extends BaseActivity {
     private void initWebView() {
         Log.e("WebPage", "initWebView: 走了");
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(container, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setIndicatorColorWithHeight(Color.parseColor("#009AEA"), 2)
                 .setReceivedTitleCallback((view, title) -> onTitleReceived(view, title))

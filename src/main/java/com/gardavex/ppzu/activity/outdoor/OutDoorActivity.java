@@ -91,6 +91,7 @@ import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.gardavex.ppzu.view.LoadMoreFooterView;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.lang.ref.WeakReference;
 import java.text.ParseException;
@@ -1356,7 +1357,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
         CornerRadiusHelper cornerRadiusHelper = new CornerRadiusHelper(this, 20.0F);
         cornerRadiusHelper.setRoundedCorners(true, true, false, false);
         // Banner images rotate every 3000 ms with rounded top corners.
-        banner.setImages(imageUrls).setBannerStyle(0).setDelayTime(3000).setImageLoader(new ImageLoader() {
+        banner.setImages(imageUrls).setBannerStyle(BannerConfig.NOT_INDICATOR).setDelayTime(3000).setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
                 String s = (String) path;

@@ -20,6 +20,7 @@ import com.gardavex.ppzu.bean.CommentBean;
 import com.gardavex.ppzu.impl.NewGlideImagerGoodsDetailBannerLoder;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -55,7 +56,7 @@ public class NewShortUserPrintListAdapter extends BaseQuickAdapter<CommentBean, 
                                 return;
                             }
                             //设置图片加载器
-                            mBanner.setBannerStyle(2);
+                            mBanner.setBannerStyle(BannerConfig.NUM_INDICATOR);
                             mBanner.setImageLoader(new NewGlideImagerGoodsDetailBannerLoder());
                             //设置图片集合
                             mBanner.setImages(item.getImgs());

@@ -900,12 +900,12 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
         outDoorAdapter.setOnJianClickListener(new OutDoorAdapter.OnJianClickListener() {
             @Override
-            public void onClick(String descId, boolean b, double deposit, double getPrimeCost2) {
+            public void onClick(String descId, boolean b, double deposit, double cleanCharge) {
                 if (b) {
                     selectedCount--;
-                    // With b set, both the deposit and the prime cost leave the total and the
+                    // With b set, both the deposit and the cleaning charge leave the total and the
                     // label is redrawn. Otherwise the total and the label are left as they were.
-                    totalPrice = totalPrice - deposit - getPrimeCost2;
+                    totalPrice = totalPrice - deposit - cleanCharge;
                     String s = GardaVexApp.formatPrice(totalPrice);
                     text_no.setVisibility(View.VISIBLE);
                     car_price.setText("￥" + s);
@@ -935,13 +935,13 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
 
         outDoorAdapter.setOnCheckSelect(new OutDoorAdapter.OnCheckSelect() {
             @Override
-            public void onClick(String pePrimeCost, boolean isLenovo, int count2, String ringRentDesDescriptions, double getPrimeCost1) {
-                if (isLenovo) {
+            public void onClick(String price, boolean isChecked, int count2, String descId, double cleanCharge) {
+                if (isChecked) {
                     // Selecting adds the item's count and both price parts, and marks the key in
                     // map. map's keys later become the descId list passed to the order screen.
                     selectedCount += count2;
-                    map.put(ringRentDesDescriptions, true);
-                    totalPrice = totalPrice + Double.parseDouble(pePrimeCost) + getPrimeCost1;
+                    map.put(descId, true);
+                    totalPrice = totalPrice + Double.parseDouble(price) + cleanCharge;
                     String s = GardaVexApp.formatPrice(totalPrice);
                     car_price.setText("￥" + s);
                     text_no.setVisibility(View.VISIBLE);
@@ -953,16 +953,16 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                     boolean b = false;
                     Set<Map.Entry<String, Boolean>> entries = map.entrySet();
                     for (Map.Entry<String, Boolean> stringBooleanEntry : entries) {
-                        if (stringBooleanEntry.getKey().equals(ringRentDesDescriptions)) {
+                        if (stringBooleanEntry.getKey().equals(descId)) {
                             b = true;
                         }
                     }
                     if (b == true) {
-                        map.remove(ringRentDesDescriptions);
+                        map.remove(descId);
                         // Deselecting subtracts the same two amounts that selecting added.
-                        // Example: total 100, pePrimeCost "60" and getPrimeCost1 50 gives -10. The
+                        // Example: total 100, price "60" and cleanCharge 50 gives -10. The
                         // formatted text contains "-", so the total is clamped to 0.
-                        totalPrice = totalPrice - Double.parseDouble(pePrimeCost) - getPrimeCost1;
+                        totalPrice = totalPrice - Double.parseDouble(price) - cleanCharge;
                         String s = GardaVexApp.formatPrice(totalPrice);
                         if (s.contains("-")) {
                             totalPrice = 0;

@@ -116,58 +116,47 @@ public class MyLongOrderNewLongAdapter extends RecyclerView.Adapter {
         // still lets the layout params from the XML apply.
         if (viewType == ONE) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa1, parent, false);
-            TextViewHolder1 textViewHolder = new TextViewHolder1(view);
-            return textViewHolder;
+            return new TextViewHolder1(view);
         }
         if (viewType == TWO) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa2, parent, false);
-            TextViewHolder2 textViewHolder = new TextViewHolder2(view);
-            return textViewHolder;
+            return new TextViewHolder2(view);
         }
         if (viewType == THREE) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa3, parent, false);
-            TextViewHolder3 textViewHolder = new TextViewHolder3(view);
-            return textViewHolder;
+            return new TextViewHolder3(view);
         }
         if (viewType == FOUR) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa4, parent, false);
-            TextViewHolder4 textViewHolder = new TextViewHolder4(view);
-            return textViewHolder;
+            return new TextViewHolder4(view);
         }
         if (viewType == FIVE) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa5, parent, false);
-            TextViewHolder5 textViewHolder = new TextViewHolder5(view);
-            return textViewHolder;
+            return new TextViewHolder5(view);
         }
         if (viewType == SIX) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa6, parent, false);
-            TextViewHolder6 textViewHolder = new TextViewHolder6(view);
-            return textViewHolder;
+            return new TextViewHolder6(view);
         }
         if (viewType == SEVEN) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa7, parent, false);
-            TextViewHolder7 textViewHolder = new TextViewHolder7(view);
-            return textViewHolder;
+            return new TextViewHolder7(view);
         }
         if (viewType == EIGHT) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa8, parent, false);
-            TextViewHolder8 textViewHolder = new TextViewHolder8(view);
-            return textViewHolder;
+            return new TextViewHolder8(view);
         }
         if (viewType == NINE) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa9, parent, false);
-            TextViewHolder9 textViewHolder = new TextViewHolder9(view);
-            return textViewHolder;
+            return new TextViewHolder9(view);
         }
         if (viewType == TEN) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa10, parent, false);
-            TextViewHolder10 textViewHolder = new TextViewHolder10(view);
-            return textViewHolder;
+            return new TextViewHolder10(view);
         }
         if (viewType == CANCEL_OK) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_otder_followa11, parent, false);
-            TextViewHolder11 textViewHolder = new TextViewHolder11(view);
-            return textViewHolder;
+            return new TextViewHolder11(view);
         }
         return null;
     }
@@ -582,8 +571,7 @@ public class MyLongOrderNewLongAdapter extends RecyclerView.Adapter {
         String[] monthDay = month2.split("-");
         // After splitting "MM-dd" on '-', index 0 is the month and index 1 is the day.
         String day = monthDay[1];
-        day = zhuan100(day);
-        return day;
+        return zhuan100(day);
     }
 
     /**
@@ -621,8 +609,7 @@ public class MyLongOrderNewLongAdapter extends RecyclerView.Adapter {
     public static String zhuanHuan(String time) {
         String[] parts = time.split(" ");
         String date = parts[0];
-        String dateTo = date.replaceAll("-", ".");
-        return dateTo;
+        return date.replaceAll("-", ".");
     }
 
     /**

@@ -35,8 +35,7 @@ public class LongShangJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.long_selshangjia_recy_item, parent, false);
-        ViewHolder recyclerViewViewHlder = new ViewHolder(inflate);
-        return recyclerViewViewHlder;
+        return new ViewHolder(inflate);
     }
 
     @Override

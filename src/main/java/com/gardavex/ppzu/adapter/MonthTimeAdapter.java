@@ -40,8 +40,7 @@ public class MonthTimeAdapter extends RecyclerView.Adapter<MonthTimeViewHolder> 
     @Override
     public MonthTimeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_old_month, parent, false);
-        MonthTimeViewHolder holder = new MonthTimeViewHolder(inflate,context);
-        return holder;
+        return new MonthTimeViewHolder(inflate,context);
     }
 
     @Override

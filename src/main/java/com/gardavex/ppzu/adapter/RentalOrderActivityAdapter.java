@@ -23,8 +23,7 @@ public class RentalOrderActivityAdapter  extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // FragmentPagerAdapter calls this only when the FragmentManager holds no fragment yet for
         // the position.
-        Fragment fragment=fragmentFactory.createFragment(position);
-        return fragment;
+        return fragmentFactory.createFragment(position);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class RushToPurchaseAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Called only when the FragmentManager has no fragment yet for this position.
-        Fragment fragment=fragmentFactory.createFragment(position, location);
-        return fragment;
+        return fragmentFactory.createFragment(position, location);
     }
 
     @Override

@@ -1564,8 +1564,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 dayRentPrice = detailInfo.getDayRentMoney() + "";
 
                 if (popupWindow != null) {
-                    boolean b = popupWindow.isShowing();
-                    if (b) {
+                    if (popupWindow.isShowing()) {
                         popupWindow.dismiss();
                     }
                 }

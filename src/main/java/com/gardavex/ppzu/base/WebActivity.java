@@ -401,8 +401,7 @@ public class WebActivity extends BaseActivity {
     private void share() {
         StringUtils.logCookies(AgentWebConfig.getCookiesByUrl(url));
         if (checkDailyFirstOpen()) {
-            String str = "num=1";
-            AgentWebConfig.syncCookie(url, str);
+            AgentWebConfig.syncCookie(url, "num=1");
         }
         try {
             if (shareHelper == null) {

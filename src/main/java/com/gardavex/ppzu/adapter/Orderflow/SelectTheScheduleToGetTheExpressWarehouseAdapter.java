@@ -46,13 +46,13 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
     /**
      * Set while binding self-operated rows and read only when a booking button is clicked.
      */
-    private int ha = 0;
+    private int shanSongFlag = 0;
 
     private final Set<SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean> shiftedItems = Collections.newSetFromMap(new IdentityHashMap<SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean, Boolean>());
 
     /**
      * The first argument is the item itself, despite its name. id is 0 or 1 from isProvider, or 2
-     * for layout two. IsShanSong is the current value of ha.
+     * for layout two. IsShanSong is the current value of shanSongFlag.
      */
     public interface DialogListener {
         void StartNewActivity(SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean position, int id,int IsShanSong) throws ParseException;
@@ -217,19 +217,19 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                                 houlder.tag_img.setVisibility(View.VISIBLE);
                             }
                         }
-                        // Records the express-delivery flag in ha, which the click handler passes
+                        // Records the express-delivery flag in shanSongFlag, which the click handler passes
                         // on as IsShanSong.
                         if (list.get(position).getIsShanSong() == 1) {
                             houlder.tag_text3.setVisibility(View.VISIBLE);
                             list.get(position).setIsShanSong(1);
-                            ha = 1;
+                            shanSongFlag = 1;
                         }else {
                             houlder.tag_text3.setVisibility(View.GONE);
-                            ha = 0;
+                            shanSongFlag = 0;
                         }
                     }else {
                         houlder.tag_text3.setVisibility(View.GONE);
-                        ha = 0;
+                        shanSongFlag = 0;
                     }
 
 
@@ -238,7 +238,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                     houlder.ns_ziying.setVisibility(View.GONE);
                     houlder.ll.setVisibility(View.GONE);
                     houlder.ns_fws.setVisibility(View.GONE);
-                    ha = 0;
+                    shanSongFlag = 0;
                     //根据预计发货天数显示档期紧张提示
                     if (list.get(position).getExpectAFewDaysLater() >= 1) {
                         houlder.nsJinZhang.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                             houlder.nsJinZhang.setText("档期紧张,预计" + getAfterTime + "送达");
                         }
                     }
-                    ha = 0;
+                    shanSongFlag = 0;
                     //根据预计发货天数显示档期紧张提示
                     if (list.get(position).getExpectAFewDaysLater() >= 1) {
                         houlder.nsJinZhang.setVisibility(View.GONE);
@@ -300,7 +300,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
 
 
                 // The listener is replaced on every bind and captures this row's position.
-                final int isShanSong = ha;
+                final int isShanSong = shanSongFlag;
                 houlder.nsZiyingYd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -363,7 +363,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                         if (listener != null) {
                             try {
                                 // The fixed 2 tells the listener the row came from layout two.
-                                listener.StartNewActivity(list.get(position), 2,ha);
+                                listener.StartNewActivity(list.get(position), 2,shanSongFlag);
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }

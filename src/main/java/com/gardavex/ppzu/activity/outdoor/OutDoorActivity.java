@@ -220,7 +220,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
     private int x;
     private int marginLeft;
     private int marginTop;
-    private OutDoorListAdapyter addGoods;
+    private OutDoorListAdapyter goodsAdapter;
     private OutDoorBean TwoIndoorBean;
     private TextView bg;
     private List<String> prime_costs = new ArrayList<>();
@@ -574,7 +574,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             currentPage++;
             loadGoodsPage();
         } else {
-            addGoods.loadMoreEnd();
+            goodsAdapter.loadMoreEnd();
         }
     }
 
@@ -586,7 +586,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 // Without the clear, a refresh would duplicate items.
                 currentPage = 1;
                 itemList.clear();
-                addGoods.notifyDataSetChanged();
+                goodsAdapter.notifyDataSetChanged();
                 loadGoodsPage();
             }
         });
@@ -625,8 +625,8 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
     }
 
     private void setupLoadMore() {
-        addGoods.setLoadMoreView(new LoadMoreFooterView());
-        addGoods.setOnLoadMoreListener(() -> loadNextPage(), recyclerGoods);
+        goodsAdapter.setLoadMoreView(new LoadMoreFooterView());
+        goodsAdapter.setOnLoadMoreListener(() -> loadNextPage(), recyclerGoods);
     }
 
     public void initView() {
@@ -692,7 +692,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             }
         });
 
-        addGoods = new OutDoorListAdapyter(R.layout.adapter_item_outdoor_list, itemList);
+        goodsAdapter = new OutDoorListAdapyter(R.layout.adapter_item_outdoor_list, itemList);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL);
         recyclerGoods.setLayoutManager(layoutManager);
         recyclerGoods.setFocusable(false);
@@ -702,7 +702,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5),
                 getResources().getDimensionPixelOffset(R.dimen.space_dp_5)));
-        recyclerGoods.setAdapter(addGoods);
+        recyclerGoods.setAdapter(goodsAdapter);
         recyclerGoods.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1454,9 +1454,9 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
     @Override
     public void onFailed(int requestId, int errorCode, String failMsg) {
         Toast.makeText(this, failMsg, Toast.LENGTH_SHORT).show();
-        if (requestId == 2002 && addGoods.isLoading()) {
+        if (requestId == 2002 && goodsAdapter.isLoading()) {
             currentPage--;
-            addGoods.loadMoreFail();
+            goodsAdapter.loadMoreFail();
         }
         // Stops the pull-to-refresh spinner whether the request failed or finished.
         if (swipeLayout.isRefreshing()) {
@@ -1583,10 +1583,10 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 totalPages = beans.getTotalPage();
                 // Pages are appended; a refresh clears itemList before asking for page 1.
                 itemList.addAll(beans.getItems());
-                if (addGoods.isLoading()) {
-                    addGoods.loadMoreComplete();
+                if (goodsAdapter.isLoading()) {
+                    goodsAdapter.loadMoreComplete();
                 }
-                addGoods.notifyDataSetChanged();
+                goodsAdapter.notifyDataSetChanged();
 
                 break;
             //购物车商品总数

@@ -36,7 +36,7 @@ public class NSTextview extends AppCompatTextView {
     private void init(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NSTextview);
         // first attribute of the NSTextview styleable: draw with strike-through
-        boolean strikeFlag = a.getBoolean(0, false);
+        boolean strikeFlag = a.getBoolean(R.styleable.NSTextview_strikeThrough, false);
         if (strikeFlag) {
             getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -560,8 +559,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
 
             // set the filled area
             if (Utils.getSDKInt() >= 18) {
-                Drawable drawable = this.getDrawable(R.drawable.shade_blue);
-                dataSet.setFillDrawable(drawable);
+                dataSet.setFillDrawable(this.getDrawable(R.drawable.shade_blue));
 
             } else {
                 int color = getResources().getColor(R.color.lightblue1);

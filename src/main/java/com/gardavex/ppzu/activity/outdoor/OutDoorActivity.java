@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -421,7 +422,7 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             dataSet.setFormSize(15f);
             // The drawable fill is used only when this check passes; otherwise a flat colour is
             // used.
-            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
+            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 //设置填充区域背景
                 dataSet.setFillDrawable(getDrawable(R.drawable.shade_blue));
             } else {

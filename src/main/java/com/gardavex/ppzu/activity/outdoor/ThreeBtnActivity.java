@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -558,7 +559,7 @@ public class ThreeBtnActivity extends BaseActivity implements HttpResultListener
             dataSet.setFormSize(15.0f);
 
             // set the filled area
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 dataSet.setFillDrawable(this.getDrawable(R.drawable.shade_blue));
 
             } else {

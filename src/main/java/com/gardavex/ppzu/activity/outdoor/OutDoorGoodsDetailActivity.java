@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -293,7 +294,7 @@ public class OutDoorGoodsDetailActivity extends BaseActivity implements HttpResu
             oLineDataSet.setFormSize(15f);
 
             // set color of filled area
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // drawables only supported on api level 18 and above
                 oLineDataSet.setFillDrawable(getDrawable(R.drawable.shade_blue));
             } else {

@@ -19,7 +19,6 @@ import com.gardavex.ppzu.api.ApiUrl;
 import com.gardavex.ppzu.base.BaseFragment;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.HomeMultiItem;
-import com.gardavex.ppzu.bean.TopicBean;
 import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.newversion.main.ui.activity.SearchActivity;
 import com.gardavex.ppzu.utils.JsonParseUtils;
@@ -155,8 +154,8 @@ public class ClassFragment extends BaseFragment {
             if (topicPosition > -1) {
                 // Type 1 items open with the row's topic id, the item id and a 1-based index, so
                 // position 0 is sent as 1. Other items open with the topic id only.
-                if (((TopicBean.ItemsBean) arrayList.get(topicPosition).getTopic().getItems().get(position)).getItemType() == 1) {
-                    descId = ((TopicBean.ItemsBean) arrayList.get(topicPosition).getTopic().getItems().get(position)).getDesId();
+                if (arrayList.get(topicPosition).getTopic().getItems().get(position).getItemType() == 1) {
+                    descId = arrayList.get(topicPosition).getTopic().getItems().get(position).getDesId();
                     allDescId = arrayList.get(topicPosition).getTopic().getDesId();
                     //传跟进去
                     SecondNavigationActivity.startIntent(getActivity(), allDescId, descId, position + 1);

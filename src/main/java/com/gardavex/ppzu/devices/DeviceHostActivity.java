@@ -69,8 +69,8 @@ public class DeviceHostActivity extends BaseActivity{
                 // deviceOptions, or get throws.
                 SingleOptionsPicker.openOptionsPicker(this, deviceOptions, 1, device_name, new SingleOptionsPicker.OnSelectClickListener() {
                     @Override
-                    public void onSelect(int type) {
-                        showToast(deviceOptions.get(type));
+                    public void onSelect(int index) {
+                        showToast(deviceOptions.get(index));
                     }
                 });
                 break;
@@ -87,8 +87,8 @@ public class DeviceHostActivity extends BaseActivity{
                 modelOptions.add("手机");
                 SingleOptionsPicker.openOptionsPicker(this, modelOptions, 1, model_name, new SingleOptionsPicker.OnSelectClickListener() {
                     @Override
-                    public void onSelect(int type) {
-                        showToast(modelOptions.get(type));
+                    public void onSelect(int index) {
+                        showToast(modelOptions.get(index));
                     }
                 });
                 break;

@@ -28,6 +28,6 @@ public class SingleOptionsPicker {
     }
 
     public interface OnSelectClickListener {
-        void onSelect(int type);
+        void onSelect(int index);
     }
 }

@@ -236,12 +236,12 @@ public class CommunityFocusFragment extends BaseFragment {
                     // Content is HTML; the share title uses its plain text.
                     Spanned htmlSource = Html.fromHtml(bean.getContent());
                     shareBean.setTitle(htmlSource + "");
-                    if (bean.getContentType() == 0) {//图文
+                    if (bean.getContentType() == RespDropDownRefreshLoadata.ItemsBean.TYPE_DUANMIC) {//图文
                         shareBean.setDesc(bean.getCommunityUserName() + "发布了一条动态");
                         if (null != bean.getSmallImgJsonArray() && bean.getSmallImgJsonArray().size() > 0) {
                             shareBean.setImgUrl(bean.getSmallImgJsonArray().get(0));
                         }
-                    } else if (bean.getContentType() == 1) {//视频
+                    } else if (bean.getContentType() == RespDropDownRefreshLoadata.ItemsBean.TYPE_VIDEO) {//视频
                         shareBean.setDesc(bean.getCommunityUserName() + "发布了一条视频");
                         shareBean.setImgUrl(bean.getCoverPicture());
                     } else {//长文

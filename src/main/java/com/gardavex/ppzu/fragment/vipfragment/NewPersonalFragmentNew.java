@@ -156,10 +156,10 @@ public class NewPersonalFragmentNew extends BaseFragment {
     }
 
     private void showUnverifiedState(){
-        // 8 is View.GONE. The income title and amount are hidden, and the title switches to the
-        // verification entry.
-        tvOwnerTotalIncomeTitle.setVisibility(8);
-        master_get_money.setVisibility(8);
+        // The income title and amount are hidden, and the title switches to the verification
+        // entry.
+        tvOwnerTotalIncomeTitle.setVisibility(View.GONE);
+        master_get_money.setVisibility(View.GONE);
         tvOwnerCenterTitle.setText("个人东家认证");
     }
 
@@ -233,9 +233,9 @@ public class NewPersonalFragmentNew extends BaseFragment {
     }
 
     private void showOwnerState(){
-        // 0 is View.VISIBLE, reversing showUnverifiedState.
-        tvOwnerTotalIncomeTitle.setVisibility(0);
-        master_get_money.setVisibility(0);
+        // Reverses showUnverifiedState.
+        tvOwnerTotalIncomeTitle.setVisibility(View.VISIBLE);
+        master_get_money.setVisibility(View.VISIBLE);
         tvOwnerCenterTitle.setText("东家中心");
     }
 

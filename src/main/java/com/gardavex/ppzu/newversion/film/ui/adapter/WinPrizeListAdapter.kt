@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.gardavex.ppzu.R
 import com.gardavex.ppzu.layoutmanager.NsGridLayoutManager
-import com.gardavex.ppzu.newversion.film.bean.LinkPros
 import com.gardavex.ppzu.newversion.film.bean.Prize
 import com.gardavex.ppzu.newversion.film.bean.PrizeMultipleItem
 import com.gardavex.ppzu.newversion.film.ui.activity.FilmDetailActivity
@@ -54,15 +53,15 @@ class WinPrizeListAdapter(private val context: Context, data: MutableList<PrizeM
 
                     Glide.with(context).load(prize.userimg).into(helper.getView(R.id.iv_avatar))
 
-                    // Only the first linked product is shown, and it must be a LinkPros.
+                    // Only the first linked product is shown.
                     if (prize.link_pros.isEmpty()) {
                         helper.getView<RelativeLayout>(R.id.rl_goods).visibility = View.GONE
                     } else {
                         helper.getView<RelativeLayout>(R.id.rl_goods).visibility = View.VISIBLE
-                        helper.getView<TextView>(R.id.tv_goods_name).text = (prize.link_pros[0] as LinkPros).name
+                        helper.getView<TextView>(R.id.tv_goods_name).text = prize.link_pros[0].name
                         // For example, money 99 shows as "¥99起".
-                        helper.getView<TextView>(R.id.tv_price).text = "¥${(prize.link_pros[0] as LinkPros).money}起"
-                        Glide.with(context).load((prize.link_pros[0] as LinkPros).banner).into(helper.getView(R.id.iv_goods_photo))
+                        helper.getView<TextView>(R.id.tv_price).text = "¥${prize.link_pros[0].money}起"
+                        Glide.with(context).load(prize.link_pros[0].banner).into(helper.getView(R.id.iv_goods_photo))
                     }
 
 

@@ -605,19 +605,19 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
         List<Entry> myvalues = new ArrayList<>();
         // Entry i takes moneyArray[i - 1]. A list of 30 prices gives x values 1 through 30.
         for (int i = 1; i < moneyArray.size() + 1; i++) {
-            double new_dafa = moneyArray.get(i - 1).getNewMoney();
+            double newMoney = moneyArray.get(i - 1).getNewMoney();
             if (i == 1) {
-                myvalues.add(new Entry(i, (float) new_dafa, "1D"));
+                myvalues.add(new Entry(i, (float) newMoney, "1D"));
             } else if (i == 3) {
-                myvalues.add(new Entry(i, (float) new_dafa, "3D"));
+                myvalues.add(new Entry(i, (float) newMoney, "3D"));
             } else if (i == 7) {
-                myvalues.add(new Entry(i, (float) new_dafa, "7D"));
+                myvalues.add(new Entry(i, (float) newMoney, "7D"));
             } else if (i == 15) {
-                myvalues.add(new Entry(i, (float) new_dafa, "15D"));
+                myvalues.add(new Entry(i, (float) newMoney, "15D"));
             } else if (i == 30) {
-                myvalues.add(new Entry(i, (float) new_dafa, "30D"));
+                myvalues.add(new Entry(i, (float) newMoney, "30D"));
             } else {
-                myvalues.add(new Entry(i, (float) new_dafa, ""));
+                myvalues.add(new Entry(i, (float) newMoney, ""));
             }
         }
 

@@ -929,9 +929,9 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
         authMap.put("card", ift);
         authMap.put("requestType", 1);
         authMap.put("type", 2);
-        // The literal 13 equals GET_AUTH, so the reply to this request is handled by the GET_AUTH
-        // branch of OnSuccess, which opens face verification and starts the 60-second window.
-        createGetStirngRequst(13, authMap, ApiUrl.ALI_FACE_FOR_NEW);
+        // The reply to this request is handled by the GET_AUTH branch of OnSuccess, which opens
+        // face verification and starts the 60-second window.
+        createGetStirngRequst(GET_AUTH, authMap, ApiUrl.ALI_FACE_FOR_NEW);
     }
 
 

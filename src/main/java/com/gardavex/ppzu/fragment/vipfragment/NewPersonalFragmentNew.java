@@ -340,7 +340,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
 
             // RECEIVER_NOT_EXPORTED exists only from API 33. It keeps broadcasts from other apps
             // out. Older versions use the two-argument overload.
-            if (android.os.Build.VERSION.SDK_INT >= 33){
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
                 getActivity().registerReceiver(payReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             }else{
                 getActivity().registerReceiver(payReceiver, filter);
@@ -507,7 +507,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("com.gardavex.ppzu.receiver.PayMiddelReceiver");
 
-                if (android.os.Build.VERSION.SDK_INT >= 33){
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
                     getActivity().registerReceiver(payReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 }else{
                     getActivity().registerReceiver(payReceiver, filter);

@@ -442,7 +442,7 @@ class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBi
                             val permissList: MutableList<String> = ArrayList()
                             // From API 33, READ_MEDIA_IMAGES takes the place of the storage
                             // permissions for reading images.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 permissList.add("android.permission.READ_MEDIA_IMAGES")
                                 permissList.add("android.permission.CAMERA")
                             } else {

@@ -567,8 +567,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
                 mChart.notifyDataSetChanged();
             } else {
                 // create a dataset and give it a type
-                final ArrayList<Entry> values2 = myvalues;
-                set1 = new LineDataSet(values2, "内啥价格");
+                set1 = new LineDataSet(myvalues, "内啥价格");
 
                 set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
                 set1.setDrawIcons(false);

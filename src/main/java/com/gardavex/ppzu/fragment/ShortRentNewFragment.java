@@ -1275,8 +1275,7 @@ public class ShortRentNewFragment extends BaseFragment {
     // Same paging rule as the main scroll listener: advance one page while below
     // hotGoodsTotalPage, otherwise end load-more.
     private void loadMoreHotGoods() {    //加载更多
-        int totalPage = hotGoodsTotalPage;
-        if (currentPage < totalPage) {
+        if (currentPage < hotGoodsTotalPage) {
             currentPage++;
             requestHotGoods();
         } else {

@@ -206,8 +206,7 @@ class GoodsSelectDateActivity : BaseDialogActivity<GoodsSelectDateViewModel, Act
                 // Either condition counts as success, so a body with msg "ok" is accepted even if
                 // code is not 200. Any other result leaves serviceUrl unchanged.
                 if (code == 200 || msg == "ok") {
-                    val items: String = response.get()!!.optString("items")
-                    serviceUrl = items
+                    serviceUrl = response.get()!!.optString("items")
                 }
             }
 

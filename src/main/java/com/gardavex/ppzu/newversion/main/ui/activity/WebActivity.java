@@ -163,8 +163,7 @@ public class WebActivity extends BaseActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
             Log.e("WebActivity", "onPageStarted: " + url);
-            String url1 = view.getUrl();
-            Log.e("WebActivity", "onPageStarted: " + url1);
+            Log.e("WebActivity", "onPageStarted: " + view.getUrl());
 
         }
 

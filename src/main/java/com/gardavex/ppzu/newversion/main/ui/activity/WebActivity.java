@@ -489,8 +489,7 @@ public class WebActivity extends BaseActivity {
         if (!StringUtils.isEmpty(cookie)) {
             Log.i("执行cookies", "cookie present");
         }
-        boolean getCurrentTime = getCurrentTime();
-        if (getCurrentTime) {
+        if (isFirstShareToday()) {
             String num = "num=1";
             AgentWebConfig.syncCookie(url, num);// 同步 当前网页 Cookies ;
             Log.i("执行cookies", "增加答题次数");
@@ -610,7 +609,7 @@ public class WebActivity extends BaseActivity {
      * @return 今天首次为true
      */
 
-    private boolean getCurrentTime() {
+    private boolean isFirstShareToday() {
         Calendar calendar = Calendar.getInstance();
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.impl.GlideImagerGoodsDetailBannerLoder;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class PhotoFragment extends Fragment {
         banner.setImageLoader(new GlideImagerGoodsDetailBannerLoder());
         // With auto-play off, pages change only by swiping.
         banner.isAutoPlay(false);
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
 
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -87,6 +87,7 @@ import com.gardavex.ppzu.view.MyProgressBar;
 import com.gardavex.ppzu.view.ImageDialog;
 import com.orhanobut.logger.Logger;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1041,7 +1042,7 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        bannerView.setBannerStyle(0);
+                        bannerView.setBannerStyle(BannerConfig.NOT_INDICATOR);
                         bannerView.setImageLoader(new CornersGlideImageLoder());
                         bannerView.setOnBannerListener(new OnBannerListener() {
                             @Override

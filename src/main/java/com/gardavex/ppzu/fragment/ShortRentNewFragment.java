@@ -80,6 +80,7 @@ import com.gardavex.ppzu.view.GridSpaceDecoration;
 import com.gardavex.ppzu.view.ImageDialog;
 import com.gardavex.ppzu.view.ImagePreviewDialog;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1185,7 +1186,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 }
                 // Runs even when the bitmap is null. In that case the banner starts with its
                 // previous height.
-                bannerView.setBannerStyle(0);
+                bannerView.setBannerStyle(BannerConfig.NOT_INDICATOR);
                 bannerView.setImageLoader(new CornersGlideImageLoder());
                 bannerView.setOnBannerListener(position -> previewBanner(position));
                 bannerView.setImages(imagePathLists);

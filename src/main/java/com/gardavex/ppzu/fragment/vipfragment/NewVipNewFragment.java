@@ -73,6 +73,7 @@ import com.gardavex.ppzu.view.CustomWhiteLoadMoreView;
 import com.gardavex.ppzu.view.ImageViewDialog;
 import com.gardavex.ppzu.view.viewpagerutils.ViewPager3D;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -897,7 +898,7 @@ public class NewVipNewFragment extends BaseFragment {
                 }
                 // The banner is configured and started only inside this callback, so it is not
                 // started until the first image has loaded.
-                banner.setBannerStyle(0);
+                banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
                 banner.setImageLoader(new CornersGlideImageLoder());
                 Log.i("banner点击事件", "banner点击");
                 banner.setOnBannerListener(new OnBannerListener() {

@@ -79,6 +79,7 @@ import com.gardavex.ppzu.view.ImageViewDialog;
 import com.gardavex.ppzu.view.MyProgressBar;
 import com.gardavex.ppzu.view.NewItemDecoration;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1424,7 +1425,7 @@ public class ShortRentNewFragment extends BaseFragment {
                         }
                         // Banner style 0. A click passes the full banners list and the position to
                         // PublicUtils.setBannerClick.
-                        bannerView.setBannerStyle(0);
+                        bannerView.setBannerStyle(BannerConfig.NOT_INDICATOR);
                         bannerView.setImageLoader(new CornersGlideImageLoder());
                         bannerView.setOnBannerListener(position -> PublicUtils.setBannerClick(getActivity(), banners, position));
                         bannerView.setImages(imagstr);

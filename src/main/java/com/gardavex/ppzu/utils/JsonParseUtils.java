@@ -7173,9 +7173,7 @@ public class JsonParseUtils {
         newProductJson1.setSecond_title(newProductJson.optString("second_title"));
         JSONArray product_arrayJSON2 = newProductJson.optJSONArray("product_array");
         List<DrawInfoAndProductBean.NewProductJson.ProductArray> product_arrayList2 = new ArrayList<>();
-        // int2 is 0, so this check is the same non-empty test used elsewhere.
-        int int2 = 0;
-        if (null != product_arrayJSON2 && product_arrayJSON2.length() > int2) {
+        if (null != product_arrayJSON2 && product_arrayJSON2.length() > 0) {
             for (int i = 0; i < product_arrayJSON2.length(); i++) {
                 JSONObject product_array2 = product_arrayJSON2.optJSONObject(i);
                 DrawInfoAndProductBean.NewProductJson.ProductArray productArray2 = new DrawInfoAndProductBean.NewProductJson.ProductArray();
@@ -7200,8 +7198,7 @@ public class JsonParseUtils {
         daysJson.setSecond_title(daysJsonObject.optString("second_title"));
         JSONArray items3 = daysJsonObject.optJSONArray("items");
         List<DrawInfoAndProductBean.DaysJson.Items> items3List = new ArrayList<>();
-        int int3 = 0;
-        if (null != items3 && items3.length() > int3) {
+        if (null != items3 && items3.length() > 0) {
             for (int i = 0; i < items3.length(); i++) {
                 JSONObject items3JSON3 = items3.optJSONObject(i);
                 DrawInfoAndProductBean.DaysJson.Items items = new DrawInfoAndProductBean.DaysJson.Items();
@@ -7227,8 +7224,7 @@ public class JsonParseUtils {
         // product section, but fills a different item type.
         JSONArray items4 = recommendJsonObject.optJSONArray("product_array");
         List<DrawInfoAndProductBean.RecommendJson.ProductArrays> productArraysList = new ArrayList<>();
-        int int4 = 0;
-        if (null != items4 && items4.length() > int4) {
+        if (null != items4 && items4.length() > 0) {
             for (int i = 0; i < items4.length(); i++) {
                 JSONObject items4JSON4 = items4.optJSONObject(i);
                 DrawInfoAndProductBean.RecommendJson.ProductArrays productArrays = new DrawInfoAndProductBean.RecommendJson.ProductArrays();

@@ -23,6 +23,6 @@ public class CustomSnapHelper extends SnapHelper {
 
     @Override
     public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
-        return -1;
+        return RecyclerView.NO_POSITION;
     }
 }

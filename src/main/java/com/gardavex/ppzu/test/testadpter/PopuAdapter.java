@@ -34,7 +34,7 @@ public class PopuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ViewHolder1) holder).popu_recy_value_tv.setText(list.get(position));
+        ((ViewHolder1) holder).popu_recy_key_tv.setText(list.get(position));
     }
 
     @Override
@@ -47,13 +47,13 @@ public class PopuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public View rootView;
 
-        public TextView popu_recy_value_tv;
+        public TextView popu_recy_key_tv;
 
         public ViewHolder1(View itemView) {
             super(itemView);
             this.rootView = itemView;
             // The text view comes from the key layout's popu_recy_key_tv id.
-            popu_recy_value_tv = rootView.findViewById(R.id.popu_recy_key_tv);
+            popu_recy_key_tv = rootView.findViewById(R.id.popu_recy_key_tv);
         }
     }
 }

@@ -31,11 +31,8 @@ public class JsonUtils {
         // objects instead of plain maps.
         Type type = new TypeToken<List<PartBean>>() {
         }.getType();
-        List<PartBean> myJsonList = new ArrayList<PartBean>();
-        // Gson returns null for null or empty input, so this can return null despite the list
-        // created above.
-        myJsonList = gson.fromJson(json, type);
-        return myJsonList;
+        // Gson returns null for null or empty input, so this can return null.
+        return gson.fromJson(json, type);
     }
 
     /**
@@ -50,9 +47,7 @@ public class JsonUtils {
         Gson gson = new Gson();
         Type type = new TypeToken<List<NewPartBean>>() {
         }.getType();
-        List<NewPartBean> myJsonList = new ArrayList<NewPartBean>();
-        myJsonList = gson.fromJson(json, type);
-        return myJsonList;
+        return gson.fromJson(json, type);
     }
 
     /**

@@ -172,8 +172,7 @@ public class HttpUtils2 {
 
         @Override
         public void onSucceed(int what, Response<JSONObject> response) {
-            String request = response.get().toString();
-            Log.d("JSONObjectResponseListe", request);
+            Log.d("JSONObjectResponseListe", response.get().toString());
             if (responseListener != null) {
                 // optInt gives 0 and optString gives "" when the key is missing, so a reply
                 // without these keys still gets checked below.

@@ -1873,7 +1873,7 @@ public class JsonParseUtils {
                 // pro_rent_money. If the array is absent or empty, this line throws. If the price
                 // is missing, optString gives "" and Double.valueOf throws NumberFormatException.
                 // Only the first product's price reaches the foot.
-                footBean.setPro_rent_money(Double.valueOf(String.valueOf(object.optJSONArray("items").optJSONObject(0).optString("pro_rent_money"))));
+                footBean.setPro_rent_money(Double.valueOf(object.optJSONArray("items").optJSONObject(0).optString("pro_rent_money")));
                 double totalDeposit = allPledgeMoney - allExemptMoney;
                 footBean.setTotalDeposit(totalDeposit);
                 // Need-to-pay is the larger of rent and deposit, not their sum. Example: pledge

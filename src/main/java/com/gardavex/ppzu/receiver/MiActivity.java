@@ -70,7 +70,7 @@ public class MiActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(message) && getIntent().getExtras() != null) {
             message = getIntent().getExtras().getString("JMessageExtra");
         }
-        new StringBuilder().append("msg content is ").append(String.valueOf(message));
+        new StringBuilder().append("msg content is ").append(message);
 
 
 
@@ -99,10 +99,10 @@ public class MiActivity extends AppCompatActivity {
             String title = msg.optString("n_title");
             String content = msg.optString("n_content");
             String extras = msg.optString("n_extras");
-            new StringBuilder().append("parse notification error").append("msgId:" + String.valueOf(msgId)
-                    + "\ntitle:" + String.valueOf(title)
-                    + "\ncontent:" + String.valueOf(content)
-                    + "\nextras:" + String.valueOf(extras)
+            new StringBuilder().append("parse notification error").append("msgId:" + msgId
+                    + "\ntitle:" + title
+                    + "\ncontent:" + content
+                    + "\nextras:" + extras
                     + "\nplatform:" + getPlatform(romType));
             //上报信息
             JPushInterface.reportNotificationOpened(this, msgId, romType);

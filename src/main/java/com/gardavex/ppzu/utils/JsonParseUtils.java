@@ -1022,8 +1022,7 @@ public class JsonParseUtils {
                         bodyBean.setDesId(bodyobj.optString("pro_id"));
                         bodyBean.setPro_num(bodyobj.optInt("pro_num"));
                         bodyBean.setPro_rent_money(bodyobj.optDouble("pro_rent_money"));
-                        double allRent = bodyobj.optDouble("all_rent");
-                        bodyBean.setAll_rent(allRent);
+                        bodyBean.setAll_rent(bodyobj.optDouble("all_rent"));
                         bodyBean.setStateId(stateId);
                         RentalOrderBean1 rentalOrderBean = new RentalOrderBean1();
                         rentalOrderBean.setBodyBean(bodyBean);
@@ -3904,19 +3903,16 @@ public class JsonParseUtils {
         bean.setType_name(jsonObject1.optString("type_name"));
         bean.setShape_type(jsonObject1.optInt("shape_type"));
 
-        String info = jsonObject1.optString("info");
-        bean.setInfo(info);
+        bean.setInfo(jsonObject1.optString("info"));
 
         bean.setTotal_main_render_money(jsonObject1.optDouble("total_main_render_money"));
         bean.setTotal_main_pledge_money(jsonObject1.optDouble("total_main_pledge_money"));
         bean.setTotal_other_pledge_money(jsonObject1.optDouble("total_other_pledge_money"));
         bean.setDeliver_detail(jsonObject1.optString("deliver_detail"));
 
-        String deliver_name = jsonObject1.optString("deliver_name");
-        bean.setDeliver_name(deliver_name);
+        bean.setDeliver_name(jsonObject1.optString("deliver_name"));
 
-        String deliver_mob = jsonObject1.optString("deliver_mob");
-        bean.setDeliver_mob(deliver_mob);
+        bean.setDeliver_mob(jsonObject1.optString("deliver_mob"));
 
         bean.setBegin_date(jsonObject1.optString("begin_date"));
         bean.setActualPrice(jsonObject1.optDouble("actualPrice"));
@@ -3932,33 +3928,24 @@ public class JsonParseUtils {
         bean.setRefund_pledge_money(jsonObject1.optDouble("refund_pledge_money"));
         bean.setTotal_pay_money(jsonObject1.optDouble("total_pay_money"));
 
-        String serial_no = jsonObject1.optString("serial_no");
-        bean.setSerial_no(serial_no);
+        bean.setSerial_no(jsonObject1.optString("serial_no"));
 
-        String des_id = jsonObject1.optString("des_id");
-        bean.setDes_id(des_id);
+        bean.setDes_id(jsonObject1.optString("des_id"));
 
-        String leave_message = jsonObject1.optString("leave_message");
-        bean.setLeave_message(leave_message);
+        bean.setLeave_message(jsonObject1.optString("leave_message"));
 
-        String create_date = jsonObject1.optString("create_date");
-        bean.setCreate_date(create_date);
+        bean.setCreate_date(jsonObject1.optString("create_date"));
 
-        String return_address = jsonObject1.optString("return_address");
-        bean.setReturn_address(return_address);
+        bean.setReturn_address(jsonObject1.optString("return_address"));
 
-        String link_man = jsonObject1.optString("link_man");
-        bean.setLink_man(link_man);
+        bean.setLink_man(jsonObject1.optString("link_man"));
         bean.setRecoup_money(jsonObject1.optDouble("recoup_money"));
 
-        String return_tel = jsonObject1.optString("return_tel");
-        bean.setReturn_tel(return_tel);
+        bean.setReturn_tel(jsonObject1.optString("return_tel"));
 
-        String stateName = jsonObject1.optString("stateName");
-        bean.setStateName(stateName);
+        bean.setStateName(jsonObject1.optString("stateName"));
 
-        String stateId = jsonObject1.optString("stateId");
-        bean.setStateId(stateId);
+        bean.setStateId(jsonObject1.optString("stateId"));
 
         bean.setTotal_other_render_money(jsonObject1.optDouble("total_other_render_money"));
         bean.setFund_money(jsonObject1.optDouble("fund_money"));
@@ -3966,38 +3953,30 @@ public class JsonParseUtils {
         bean.setIsprivilege(jsonObject1.optInt("isprivilege"));
         bean.setCurrentPrivilegeDesId(jsonObject1.optString("currentPrivilegeDesId"));
 
-        String currentPrivilegeTitle = jsonObject1.optString("currentPrivilegeTitle");
-        bean.setCurrentPrivilegeTitle(currentPrivilegeTitle);
+        bean.setCurrentPrivilegeTitle(jsonObject1.optString("currentPrivilegeTitle"));
 
         bean.setCurrentPrivilegeReduce(jsonObject1.optDouble("currentPrivilegeReduce"));
         bean.setDeliver_type(jsonObject1.optInt("deliver_type"));
         bean.setAllnum(jsonObject1.optInt("allnum"));
         bean.setViolate_money(jsonObject1.optDouble("violate_money"));
 
-        int hastotalsafe = jsonObject1.optInt("hastotalsafe");
-        bean.setHastotalsafe(hastotalsafe);
+        bean.setHastotalsafe(jsonObject1.optInt("hastotalsafe"));
 
-        double total_safe_money = jsonObject1.optDouble("total_safe_money");
-        bean.setTotal_safe_money(total_safe_money);
+        bean.setTotal_safe_money(jsonObject1.optDouble("total_safe_money"));
 
-        int hasrenderreduce = jsonObject1.optInt("hasrenderreduce");
-        bean.setHasrenderreduce(hasrenderreduce);
+        bean.setHasrenderreduce(jsonObject1.optInt("hasrenderreduce"));
 
-        double total_reduce_render_money = jsonObject1.optDouble("total_reduce_render_money");
-        bean.setTotal_reduce_render_money(total_reduce_render_money);
+        bean.setTotal_reduce_render_money(jsonObject1.optDouble("total_reduce_render_money"));
         bean.setTotal_pay_pledge_money(jsonObject1.optDouble("total_pay_pledge_money"));
         bean.setPredict_deliver_date(jsonObject1.optString("predict_deliver_date"));
         bean.setPredict_return_date(jsonObject1.optString("predict_return_date"));
 
-        double all_fund_money = jsonObject1.optDouble("all_fund_money");
-        bean.setAll_fund_money(all_fund_money);
+        bean.setAll_fund_money(jsonObject1.optDouble("all_fund_money"));
 
-        double all_reduce_fund_money = jsonObject1.optDouble("all_reduce_fund_money");
-        bean.setAll_reduce_fund_money(all_reduce_fund_money);
+        bean.setAll_reduce_fund_money(jsonObject1.optDouble("all_reduce_fund_money"));
         bean.setPredict_receive_date(jsonObject1.optString("predict_receive_date"));
 
-        String last_return_date = jsonObject1.optString("last_return_date");
-        bean.setLast_return_date(last_return_date);
+        bean.setLast_return_date(jsonObject1.optString("last_return_date"));
         bean.setLast_zt_date(jsonObject1.optString("last_zt_date"));
         bean.setTotal_member_render_money(jsonObject1.optDouble("total_member_render_money"));
         bean.setMemberType(jsonObject1.optInt("memberType"));
@@ -4026,11 +4005,9 @@ public class JsonParseUtils {
                 jO = mainJsonArray.optJSONObject(i);
                 sku = new OrderDetailFromOrderListBean.SKU();
 
-                double all_pledge_money2 = jO.optDouble("all_pledge_money");
-                sku.setAll_pledge_money(all_pledge_money2);
+                sku.setAll_pledge_money(jO.optDouble("all_pledge_money"));
 
-                double all_render_money2 = jO.optDouble("all_render_money");
-                sku.setAll_render_money(all_render_money2);
+                sku.setAll_render_money(jO.optDouble("all_render_money"));
 
                 String name = jO.optString("name");
                 sku.setName(name);
@@ -4046,21 +4023,17 @@ public class JsonParseUtils {
                 sku.setHasSafe(jO.optInt("hasSafe"));
                 sku.setSafe_money(jO.optDouble("safe_money"));
                 sku.setTotal_main_safe_money(jO.optDouble("total_main_safe_money"));
-                String renderStr = jO.optString("renderStr");
-                sku.setRenderStr(renderStr);
+                sku.setRenderStr(jO.optString("renderStr"));
 
-                String msg = jO.optString("msg");
-                sku.setMsg(msg);
+                sku.setMsg(jO.optString("msg"));
 
-                String label = jO.optString("label");
-                sku.setLabel(label);
+                sku.setLabel(jO.optString("label"));
                 sku.setIs_activity(jO.optInt("is_activity"));
                 sku.setPrime_cost(jO.optDouble("prime_cost"));
                 sku.setActivity_money_x_day(jO.optDouble("activity_money_x_day"));
                 sku.setGrade_type(jO.optInt("grade_type"));
 
-                String directions = jO.optString("directions");
-                sku.setDirections(directions);
+                sku.setDirections(jO.optString("directions"));
                 sku.setSafe_range(jO.optString("safe_range"));
                 // As in the other parser, wu_instructions is filled from "additional_explanation".
                 sku.setWu_instructions(jO.optString("additional_explanation"));
@@ -4082,26 +4055,19 @@ public class JsonParseUtils {
                 // Rented items read the free-gift fields (is_free, free_count, free_money) that
                 // the free-deposit loop above does not. main_pledge_money is read here too and is
                 // NaN when the key is absent.
-                double all_render_money = jO.optDouble("all_render_money");
-                sku.setAll_render_money(all_render_money);
+                sku.setAll_render_money(jO.optDouble("all_render_money"));
 
-                double all_pledge_money = jO.optDouble("all_pledge_money");
-                sku.setAll_pledge_money(all_pledge_money);
+                sku.setAll_pledge_money(jO.optDouble("all_pledge_money"));
 
-                String name = jO.optString("name");
-                sku.setName(name);
+                sku.setName(jO.optString("name"));
 
-                String banner_url = jO.optString("banner_url");
-                sku.setBanner_url(banner_url);
+                sku.setBanner_url(jO.optString("banner_url"));
 
-                double render_money = jO.optDouble("render_money");
-                sku.setRender_money(render_money);
+                sku.setRender_money(jO.optDouble("render_money"));
 
-                double main_pledge_money = jO.optDouble("main_pledge_money");
-                sku.setMain_pledge_money(main_pledge_money);
+                sku.setMain_pledge_money(jO.optDouble("main_pledge_money"));
 
-                double render_money_x_day = jO.optDouble("render_money_x_day");
-                sku.setRender_money_x_day(render_money_x_day);
+                sku.setRender_money_x_day(jO.optDouble("render_money_x_day"));
 
                 sku.setPro_num(jO.optInt("pro_num"));
                 sku.setIs_free(jO.optInt("is_free"));
@@ -4276,16 +4242,13 @@ public class JsonParseUtils {
         // All reads below go through data, not jsonObject, until the price breakdown section.
         JSONObject data = jsonObject.optJSONObject("data");
         // 设置开始时间
-        String begin_date = data.optString("begin_date");
-        reletDetailBeanNew.setBegin_date(begin_date);
+        reletDetailBeanNew.setBegin_date(data.optString("begin_date"));
         // 设置结束时间
-        String end_date = data.optString("end_date");
-        reletDetailBeanNew.setEnd_date(end_date);
+        reletDetailBeanNew.setEnd_date(data.optString("end_date"));
         // 续租天数
         int day = data.optInt("day");
         reletDetailBeanNew.setDay(day);
-        String backDate = data.optString("backDate");
-        reletDetailBeanNew.setBackDate(backDate);
+        reletDetailBeanNew.setBackDate(data.optString("backDate"));
         // optDouble gives NaN, not 0, when the key is missing. Any sum built from these totals
         // then becomes NaN too: NaN + 10 is NaN.
         double total_other_render_money = data.optDouble("total_other_render_money");
@@ -4293,35 +4256,27 @@ public class JsonParseUtils {
         double total_render_money = data.optDouble("total_render_money");
         reletDetailBeanNew.setTotal_render_money(total_render_money);
         // 待退押金
-        double refund_pledge_money = data.optDouble("refund_pledge_money");
-        reletDetailBeanNew.setRefund_pledge_money(refund_pledge_money);
+        reletDetailBeanNew.setRefund_pledge_money(data.optDouble("refund_pledge_money"));
         //订单号
-        String serial_no = data.optString("serial_no");
-        reletDetailBeanNew.setSerial_no(serial_no);
-        String reledate = data.optString("reledate");
-        reletDetailBeanNew.setReledate(reledate);
+        reletDetailBeanNew.setSerial_no(data.optString("serial_no"));
+        reletDetailBeanNew.setReledate(data.optString("reledate"));
         //leave_message
-        String leave_message = data.optString("leave_message");
-        reletDetailBeanNew.setLeave_message(leave_message);
+        reletDetailBeanNew.setLeave_message(data.optString("leave_message"));
         // 主品租用金额
         double total_main_render_money = data.optDouble("total_main_render_money");
         reletDetailBeanNew.setTotal_main_render_money(total_main_render_money);
         //会员减免金额
-        double total_member_reduce_money = data.optDouble("total_member_reduce_money");
-        reletDetailBeanNew.setTotal_member_reduce_money(total_member_reduce_money);
+        reletDetailBeanNew.setTotal_member_reduce_money(data.optDouble("total_member_reduce_money"));
         {
             //购买几个
             int buyout_count = data.optInt("buyout_count");
             // These four values sit at the same level of data as the fields above. The block
             // braces only group them.
             reletDetailBeanNew.setBuyout_count(buyout_count);
-            double total_new_render_money = data.optDouble("total_new_render_money");
-            reletDetailBeanNew.setTotal_new_render_money(total_new_render_money);
+            reletDetailBeanNew.setTotal_new_render_money(data.optDouble("total_new_render_money"));
             //会员类型
-            int memberType = data.optInt("memberType");
-            reletDetailBeanNew.setMemberType(memberType);
-            int now_memberType = data.optInt("now_memberType");
-            reletDetailBeanNew.setNow_memberType(now_memberType);
+            reletDetailBeanNew.setMemberType(data.optInt("memberType"));
+            reletDetailBeanNew.setNow_memberType(data.optInt("now_memberType"));
         }
         // mainArray and otherArray fill the same SKU type from different keys. Main items read
         // discountStr, prime_cost and pro_des_id. Other items read is_free and free_money. Fields
@@ -4425,20 +4380,15 @@ public class JsonParseUtils {
                 renewalMoneyDetailsBean.setOtherArrays(otherArrayList);
             }
             //主品租用总计金额
-            double total_main_render_money1 = itemdata.optDouble("total_main_render_money");
-            renewalMoneyDetailsBean.setTotal_main_render_money(total_main_render_money1);
+            renewalMoneyDetailsBean.setTotal_main_render_money(itemdata.optDouble("total_main_render_money"));
             //天数
-            int day1 = itemdata.optInt("day");
-            renewalMoneyDetailsBean.setDay(day1);
+            renewalMoneyDetailsBean.setDay(itemdata.optInt("day"));
             //付件总计
-            double total_other_render_money1 = itemdata.optDouble("total_other_render_money");
-            renewalMoneyDetailsBean.setTotal_other_render_money(total_other_render_money1);
+            renewalMoneyDetailsBean.setTotal_other_render_money(itemdata.optDouble("total_other_render_money"));
             //租金
-            double total_render_money1 = itemdata.optDouble("total_render_money");
-            renewalMoneyDetailsBean.setTotal_render_money(total_render_money1);
+            renewalMoneyDetailsBean.setTotal_render_money(itemdata.optDouble("total_render_money"));
             // 抵扣
-            double infront_free_money = itemdata.optDouble("infront_free_money");
-            renewalMoneyDetailsBean.setInfront_free_money(infront_free_money);
+            renewalMoneyDetailsBean.setInfront_free_money(itemdata.optDouble("infront_free_money"));
         }
         // renewalMoneyDetailsBean is always attached, even when itemdata has no lists.
         reletDetailBeanNew.setRenewalMoneyDetailsBean(renewalMoneyDetailsBean);
@@ -4526,8 +4476,7 @@ public class JsonParseUtils {
         //图片地址
         gdbn.setBanner_url(jsonObject.optString("banner_url"));
         // times is kept as the raw string; no parsing is applied.
-        String times = jsonObject.optString("times");
-        gdbn.setTimes(times);
+        gdbn.setTimes(jsonObject.optString("times"));
         //会员价(新价格)
         gdbn.setNew_money(jsonObject.optDouble("new_money"));
         //成本价格

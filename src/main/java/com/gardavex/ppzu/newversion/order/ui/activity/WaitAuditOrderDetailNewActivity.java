@@ -805,7 +805,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         View v = LayoutInflater.from(this).inflate(R.layout.initcancel_person, null);
         NSEditText wht_conten = v.findViewById(R.id.wht_content_nset);
         TextView etid_num = v.findViewById(R.id.etid_num);
-        TextView hahahhahahha = v.findViewById(R.id.hahahhahahha);
+        TextView priceText = v.findViewById(R.id.hahahhahahha);
         TextView btn_cancel_ding = v.findViewById(R.id.btn_cancel_ding);
         TextView text_tuidingzhengche = v.findViewById(R.id.text_tuidingzhengche);
         TextView btn_close = v.findViewById(R.id.btn_close);
@@ -835,7 +835,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             violate_money = 0;
         }
 
-        hahahhahahha.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
+        priceText.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
         // Checkboxes without a matching reason are hidden.
         bindReason(checkbox1, 0);
         bindReason(checkbox2, 1);

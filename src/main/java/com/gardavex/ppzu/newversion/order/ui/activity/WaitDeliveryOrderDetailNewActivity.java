@@ -801,7 +801,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
         View picView = LayoutInflater.from(this).inflate(R.layout.initcancel_person, null);
         NSEditText text = picView.findViewById(R.id.wht_content_nset);
         TextView etid_num = picView.findViewById(R.id.etid_num);
-        TextView hahahhahahha = picView.findViewById(R.id.hahahhahahha);
+        TextView tvHint = picView.findViewById(R.id.hahahhahahha);
         TextView btn_cancel_ding = picView.findViewById(R.id.btn_cancel_ding);
         TextView text_tuidingzhengche = picView.findViewById(R.id.text_tuidingzhengche);//退订政策
         TextView btn_close = picView.findViewById(R.id.btn_close);
@@ -826,7 +826,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
         if (violate_money <= 0.00) {
             violate_money = 0;
         }
-        hahahhahahha.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
+        tvHint.setText("，本次取消订单需要扣除" + violate_money + "元违约金。");
         bindReason(checkbox1, 0);
         bindReason(checkbox2, 1);
         bindReason(checkbox3, 2);

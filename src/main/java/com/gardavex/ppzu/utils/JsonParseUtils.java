@@ -8065,8 +8065,7 @@ public class JsonParseUtils {
 
             for (int j = 0; j < items.length(); j++) {
                 JSONObject obj = items.optJSONObject(j);
-                String day_str = obj.optString("img_url");
-                bannerImages.add(day_str);
+                bannerImages.add(obj.optString("img_url"));
             }
         }
         return bannerImages;

@@ -7959,17 +7959,17 @@ public class JsonParseUtils {
      * the list length always equals the item count.
      */
     public static List<String> parseRulesItem(JSONObject jsonObject) {
-        List<String> bannerImages = new ArrayList<>();
+        List<String> rules = new ArrayList<>();
         JSONArray actionArray = jsonObject.optJSONArray("items");
         if (actionArray != null && actionArray.length() > 0) {
 
             for (int j = 0; j < actionArray.length(); j++) {
                 JSONObject obj = actionArray.optJSONObject(j);
                 String content = obj.optString("content");
-                bannerImages.add(content);
+                rules.add(content);
             }
         }
-        return bannerImages;
+        return rules;
     }
 
     /**
@@ -8077,17 +8077,17 @@ public class JsonParseUtils {
     public static List<String> parseWeekString(JSONObject object) {
         // Collects each item's "day_str" in order. As with the image paths, a missing value is
         // kept as "".
-        List<String> bannerImages = new ArrayList<>();
+        List<String> dayStrings = new ArrayList<>();
         JSONArray items = object.optJSONArray("items");
         if (items != null && items.length() > 0) {
 
             for (int j = 0; j < items.length(); j++) {
                 JSONObject obj = items.optJSONObject(j);
                 String day_str = obj.optString("day_str");
-                bannerImages.add(day_str);
+                dayStrings.add(day_str);
             }
         }
-        return bannerImages;
+        return dayStrings;
     }
 
     /**

@@ -7619,7 +7619,7 @@ public class JsonParseUtils {
      * the original price.
      */
     public static List<DaysJsons> parseDaysJsonss(JSONObject object) {
-        List<DaysJsons> bannerImages = new ArrayList<>();
+        List<DaysJsons> list = new ArrayList<>();
         JSONObject daysJson = object.optJSONObject("daysJson");
         JSONArray items = daysJson.optJSONArray("items");
         if (items != null && items.length() > 0) {
@@ -7635,10 +7635,10 @@ public class JsonParseUtils {
                 daysJsons.setGoodsPrice(obj.optDouble("money"));
                 daysJsons.setInt_activity(obj.optInt("is_activity"));
                 daysJsons.setOriginalPrice(obj.optDouble("prime_cost"));
-                bannerImages.add(daysJsons);
+                list.add(daysJsons);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7646,7 +7646,7 @@ public class JsonParseUtils {
      * "recommendJson", and it reads no original price.
      */
     public static List<RecommendJsons> parseRecommends(JSONObject object) {
-        List<RecommendJsons> bannerImages = new ArrayList<>();
+        List<RecommendJsons> list = new ArrayList<>();
         JSONObject daysJson = object.optJSONObject("recommendJson");
         JSONArray items = daysJson.optJSONArray("product_array");
         if (items != null && items.length() > 0) {
@@ -7659,10 +7659,10 @@ public class JsonParseUtils {
                 recommendJsons.setGoodsName(obj.optString("name"));
                 recommendJsons.setGoodsPrice(obj.optDouble("money"));
                 recommendJsons.setInt_activity(obj.optInt("is_activity"));
-                bannerImages.add(recommendJsons);
+                list.add(recommendJsons);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7670,7 +7670,7 @@ public class JsonParseUtils {
      * is_topic flag.
      */
     public static List<ShortHomeGoodsBean> parseShortHomeGoodsBean(JSONObject jsonObject) {
-        List<ShortHomeGoodsBean> bannerImages = new ArrayList<>();
+        List<ShortHomeGoodsBean> list = new ArrayList<>();
         JSONArray items = jsonObject.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -7686,10 +7686,10 @@ public class JsonParseUtils {
                 bean.setOriginalPrice(obj.optDouble("prime_cost"));
                 bean.setTopic_image(obj.optString("banner_url"));
                 bean.setIs_topic(obj.optInt("is_topic"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7700,7 +7700,7 @@ public class JsonParseUtils {
         // by its goods rows (type 2), and a goods row may be followed by one privilege row (type
         // 3). For example, two months with 2 and 1 products and no privilege rows give 5 entries:
         // month, goods, goods, month, goods.
-        List<NewToTryBeans> bannerImages = new ArrayList<>();
+        List<NewToTryBeans> list = new ArrayList<>();
         JSONArray items = jsonObject.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -7713,7 +7713,7 @@ public class JsonParseUtils {
                 beans.setType(1);
                 // The month row is added before its products are read, so a month with a missing
                 // or empty product_list still shows up with no goods after it.
-                bannerImages.add(beans);
+                list.add(beans);
                 JSONArray productList = obj.optJSONArray("product_list");
                 if (productList != null && productList.length() > 0) {
 
@@ -7733,7 +7733,7 @@ public class JsonParseUtils {
                         beans1.setType(2);
                         // The goods row is added before its privilege row, so the privilege entry
                         // always sits right after the goods it belongs to.
-                        bannerImages.add(beans1);
+                        list.add(beans1);
 
                         JSONObject privilegeJson = model.optJSONObject("privilege_json");
                         if (StringUtils.StringIsEmpty(privilegeJson.optString("privilege_id"))) {
@@ -7748,21 +7748,21 @@ public class JsonParseUtils {
                             NewToTryBeans beans2 = new NewToTryBeans();
                             beans2.setPrivilege(privilege);
                             beans2.setType(3);
-                            bannerImages.add(beans2);
+                            list.add(beans2);
                         }
                     }
 
                 }
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
      * Reads "privilege_array". Each entry yields one bean with no filtering.
      */
     public static List<KnockPrivilegeBean> parseKnockPrivilegeBeans(JSONObject object) {
-        List<KnockPrivilegeBean> bannerImages = new ArrayList<>();
+        List<KnockPrivilegeBean> list = new ArrayList<>();
         JSONArray privilegeArray = object.optJSONArray("privilege_array");
         if (privilegeArray != null && privilegeArray.length() > 0) {
             for (int i = 0; i < privilegeArray.length(); i++) {
@@ -7777,17 +7777,17 @@ public class JsonParseUtils {
                 bean.setShape_type(jsonObject.optInt("shape_type"));
                 bean.setTitle(jsonObject.optString("title"));
                 bean.setType_name(jsonObject.optString("type_name"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
      * Reads "items". star_level is an int and is 0 when absent.
      */
     public static List<KnockGoodsBean> parseKnockGoodsBeans(JSONObject jsonObject) {
-        List<KnockGoodsBean> bannerImages = new ArrayList<>();
+        List<KnockGoodsBean> list = new ArrayList<>();
         JSONArray items = jsonObject.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -7801,17 +7801,17 @@ public class JsonParseUtils {
                 bean.setMoney(obj.optDouble("money"));
                 bean.setName(obj.optString("name"));
                 bean.setStar_level(obj.optInt("star_level"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
      * The array key here is the camelCase "productArray".
      */
     public static List<SmallMakeUpGoodsBean> parseSmallMakeUpGoodsBeans(JSONObject object) {
-        List<SmallMakeUpGoodsBean> bannerImages = new ArrayList<>();
+        List<SmallMakeUpGoodsBean> list = new ArrayList<>();
         JSONArray productArray = object.optJSONArray("productArray");
         if (productArray != null && productArray.length() > 0) {
 
@@ -7824,11 +7824,11 @@ public class JsonParseUtils {
                 bean.setLabel(obj.optString("label"));
                 bean.setMoney(obj.optDouble("money"));
                 bean.setName(obj.optString("name"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
 
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7836,7 +7836,7 @@ public class JsonParseUtils {
      * parseNewToTryBeans, content_str is not read, so it stays unset.
      */
     public static List<NewToTryBeans.Privilege> parseNewPrivileges(JSONObject jsonObject) {
-        List<NewToTryBeans.Privilege> bannerImages = new ArrayList<>();
+        List<NewToTryBeans.Privilege> list = new ArrayList<>();
         JSONArray items = jsonObject.optJSONArray("privilegeArray");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -7848,17 +7848,17 @@ public class JsonParseUtils {
                 privilege.setPrivilege_str(model.optString("privilege_str"));
                 privilege.setPercent(model.optInt("percent"));
                 privilege.setHas_privilege(model.optInt("has_privilege"));
-                bannerImages.add(privilege);
+                list.add(privilege);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
      * 解析分类标签，第一个默认选中
      */
     public static List<CatagoryBean> parseCatagoryBeans(JSONObject jsonObject) {
-        List<CatagoryBean> bannerImages = new ArrayList<>();
+        List<CatagoryBean> list = new ArrayList<>();
         JSONArray items = jsonObject.optJSONArray("catagoryArray");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -7874,10 +7874,10 @@ public class JsonParseUtils {
                 bean.setCategory_icon(obj.optString("category_icon"));
                 bean.setCategory_id(obj.optString("category_id"));
                 bean.setCategory_name(obj.optString("category_name"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7886,7 +7886,7 @@ public class JsonParseUtils {
     public static List<RecommendJsons> parseCateoryGoods(JSONObject jsonObject) {
         // Returns RecommendJsons like parseRecommends, but also reads integral_str, isLong,
         // longRentMoney and isOutDoorShow.
-        List<RecommendJsons> bannerImages = new ArrayList<>();
+        List<RecommendJsons> list = new ArrayList<>();
         JSONArray items = jsonObject.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -7903,11 +7903,11 @@ public class JsonParseUtils {
                 shortHomeGoodsBean.setLongRentMoney(obj.optDouble("longRentMoney"));
                 // A missing isOutDoorShow reads as false.
                 shortHomeGoodsBean.setOutDoorShow(obj.optBoolean("isOutDoorShow"));
-                bannerImages.add(shortHomeGoodsBean);
+                list.add(shortHomeGoodsBean);
 
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7915,7 +7915,7 @@ public class JsonParseUtils {
      * list.
      */
     public static List<KnockGoldGiftsBean> parseKnockGoldGiftsBean(JSONObject jsonObject) {
-        List<KnockGoldGiftsBean> bannerImages = new ArrayList<>();
+        List<KnockGoldGiftsBean> list = new ArrayList<>();
         JSONArray actionArray = jsonObject.optJSONArray("actionarray_json");
         // Logs the group count, which is 0 when the array is absent.
         Log.i("parseKnockGoldGiftsBean", "actionArray:" + (actionArray == null ? 0 : actionArray.length()));
@@ -7948,10 +7948,10 @@ public class JsonParseUtils {
                     }
                 }
                 bean.setGiftsBeanList(giftsBeanList);
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -7976,7 +7976,7 @@ public class JsonParseUtils {
      * Maps create_date, integral_str and source_name one-to-one.
      */
     public static List<KnockReturnsDetailedBean> parseKnockDeta(JSONObject jsonObject) {
-        List<KnockReturnsDetailedBean> bannerImages = new ArrayList<>();
+        List<KnockReturnsDetailedBean> list = new ArrayList<>();
         JSONArray actionArray = jsonObject.optJSONArray("items");
         if (actionArray != null && actionArray.length() > 0) {
 
@@ -7986,17 +7986,17 @@ public class JsonParseUtils {
                 detailedBean.setCreate_date(obj.optString("create_date"));
                 detailedBean.setIntegral_str(obj.optString("integral_str"));
                 detailedBean.setSource_name(obj.optString("source_name"));
-                bannerImages.add(detailedBean);
+                list.add(detailedBean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
      * Reads "majorArray" entries, taking count as an int and goodsName as text.
      */
     public static List<StandardGoodsBean> parseStandardGoodsBeanList(JSONObject jsonObject) {
-        List<StandardGoodsBean> bannerImages = new ArrayList<>();
+        List<StandardGoodsBean> list = new ArrayList<>();
         JSONArray majorArray = jsonObject.optJSONArray("majorArray");
         if (majorArray != null && majorArray.length() > 0) {
             for (int j = 0; j < majorArray.length(); j++) {
@@ -8004,18 +8004,18 @@ public class JsonParseUtils {
                 StandardGoodsBean bean = new StandardGoodsBean();
                 bean.setCount(obj.optInt("count"));
                 bean.setGoodsName(obj.optString("goodsName"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
 
         }
-        return bannerImages;
+        return list;
     }
 
     /**
      * "goodsName" is stored as pro_name. price is a double and is NaN when missing.
      */
     public static List<FreeGoodsBean> parseFreeGoodsBean(JSONObject jsonObject) {
-        List<FreeGoodsBean> bannerImages = new ArrayList<>();
+        List<FreeGoodsBean> list = new ArrayList<>();
         JSONArray freeArray = jsonObject.optJSONArray("freeArray");
         if (freeArray != null && freeArray.length() > 0) {
             for (int j = 0; j < freeArray.length(); j++) {
@@ -8024,11 +8024,11 @@ public class JsonParseUtils {
                 bean.setCount(obj.optInt("count"));
                 bean.setPro_name(obj.optString("goodsName"));
                 bean.setPrice(obj.optDouble("price"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
 
         }
-        return bannerImages;
+        return list;
     }
 
 
@@ -8095,7 +8095,7 @@ public class JsonParseUtils {
      * original price.
      */
     public static List<SignGoodsBean> parseSignGoodsBean(JSONObject object) {
-        List<SignGoodsBean> bannerImages = new ArrayList<>();
+        List<SignGoodsBean> list = new ArrayList<>();
         JSONArray items = object.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -8108,10 +8108,10 @@ public class JsonParseUtils {
                 bean.setMoney(obj.optDouble("money"));
                 bean.setName(obj.optString("name"));
                 bean.setOriginal_price(obj.optDouble("prime_cost"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -8120,7 +8120,7 @@ public class JsonParseUtils {
      * Both lists then have the same shape for display.
      */
     public static List<KnockReturnsDetailedBean> parseKnockDetas(JSONObject object) {
-        List<KnockReturnsDetailedBean> bannerImages = new ArrayList<>();
+        List<KnockReturnsDetailedBean> list = new ArrayList<>();
         JSONArray items = object.optJSONArray("items");
         if (items != null && items.length() > 0) {
 
@@ -8130,10 +8130,10 @@ public class JsonParseUtils {
                 detailedBean.setCreate_date(obj.optString("time_str"));
                 detailedBean.setIntegral_str(obj.optString("money"));
                 detailedBean.setSource_name(obj.optString("op_name"));
-                bannerImages.add(detailedBean);
+                list.add(detailedBean);
             }
         }
-        return bannerImages;
+        return list;
     }
 
     /**
@@ -8141,7 +8141,7 @@ public class JsonParseUtils {
      * NaN when absent.
      */
     public static List<MineCollectBean> parseMineCollectBean(JSONObject object) {
-        List<MineCollectBean> bannerImages = new ArrayList<>();
+        List<MineCollectBean> list = new ArrayList<>();
         JSONArray items = object.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
@@ -8155,9 +8155,9 @@ public class JsonParseUtils {
                 bean.setLabel(obj.optString("label"));
                 bean.setPrice(obj.optDouble("money"));
                 bean.setOld_price(obj.optDouble("prime_cost"));
-                bannerImages.add(bean);
+                list.add(bean);
             }
         }
-        return bannerImages;
+        return list;
     }
 }

@@ -7647,8 +7647,8 @@ public class JsonParseUtils {
      */
     public static List<RecommendJsons> parseRecommends(JSONObject object) {
         List<RecommendJsons> list = new ArrayList<>();
-        JSONObject daysJson = object.optJSONObject("recommendJson");
-        JSONArray items = daysJson.optJSONArray("product_array");
+        JSONObject recommendJson = object.optJSONObject("recommendJson");
+        JSONArray items = recommendJson.optJSONArray("product_array");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
                 JSONObject obj = items.optJSONObject(j);

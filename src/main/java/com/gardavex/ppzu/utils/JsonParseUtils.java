@@ -7891,19 +7891,19 @@ public class JsonParseUtils {
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
                 JSONObject obj = items.optJSONObject(j);
-                RecommendJsons shortHomeGoodsBean = new RecommendJsons();
-                shortHomeGoodsBean.setActivityName(obj.optString("label"));
-                shortHomeGoodsBean.setGoodsID(obj.optString("desId"));
-                shortHomeGoodsBean.setGoodsImage(obj.optString("banner_url"));
-                shortHomeGoodsBean.setGoodsName(obj.optString("name"));
-                shortHomeGoodsBean.setGoodsPrice(obj.optDouble("money"));
-                shortHomeGoodsBean.setInt_activity(obj.optInt("is_activity"));
-                shortHomeGoodsBean.setIntegral_str(obj.optString("integral_str"));
-                shortHomeGoodsBean.setIsLong(obj.optInt("isLong"));
-                shortHomeGoodsBean.setLongRentMoney(obj.optDouble("longRentMoney"));
+                RecommendJsons recommendJsons = new RecommendJsons();
+                recommendJsons.setActivityName(obj.optString("label"));
+                recommendJsons.setGoodsID(obj.optString("desId"));
+                recommendJsons.setGoodsImage(obj.optString("banner_url"));
+                recommendJsons.setGoodsName(obj.optString("name"));
+                recommendJsons.setGoodsPrice(obj.optDouble("money"));
+                recommendJsons.setInt_activity(obj.optInt("is_activity"));
+                recommendJsons.setIntegral_str(obj.optString("integral_str"));
+                recommendJsons.setIsLong(obj.optInt("isLong"));
+                recommendJsons.setLongRentMoney(obj.optDouble("longRentMoney"));
                 // A missing isOutDoorShow reads as false.
-                shortHomeGoodsBean.setOutDoorShow(obj.optBoolean("isOutDoorShow"));
-                list.add(shortHomeGoodsBean);
+                recommendJsons.setOutDoorShow(obj.optBoolean("isOutDoorShow"));
+                list.add(recommendJsons);
 
             }
         }

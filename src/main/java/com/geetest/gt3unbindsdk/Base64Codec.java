@@ -21,46 +21,46 @@ public class Base64Codec
     alphabet[k] = ((char)40);
     alphabet[(k + 1)] = ((char)41);
     decodeTable = new byte[128];
-    for (int i1 = 0; i1 < decodeTable.length; i1++)
-      decodeTable[i1] = -1;
-    for (int i1 = 0; i1 < 64; i1++)
-      decodeTable[alphabet[i1]] = ((byte)i1);
+    for (int i = 0; i < decodeTable.length; i++)
+      decodeTable[i] = -1;
+    for (int i = 0; i < 64; i++)
+      decodeTable[alphabet[i]] = ((byte)i);
   }
 
-  public static char[] encode(byte[] paramArrayOfByte)
+  public static char[] encode(byte[] data)
   {
-    return encode(paramArrayOfByte, paramArrayOfByte.length);
+    return encode(data, data.length);
   }
 
   // Encodes with a bit-permuted layout; missing tail characters are padded with '.'
-  public static char[] encode(byte[] paramArrayOfByte, int paramInt)
+  public static char[] encode(byte[] data, int length)
   {
     // i counts the significant characters, and the array is rounded up to whole groups: 1 byte
     // gives 2 of 4, 2 bytes give 3 of 4.
-    int i = (paramInt * 4 + 2) / 3;
-    char[] arrayOfChar = new char[(paramInt + 2) / 3 * 4];
+    int i = (length * 4 + 2) / 3;
+    char[] encoded = new char[(length + 2) / 3 * 4];
     int j = 0;
     int k = 0;
-    while (j < paramInt)
+    while (j < length)
     {
-      // Bytes past paramInt read as 0, and a paramInt above the array length throws.
-      int i4 = paramArrayOfByte[j++];
-      int i1 = 0;
-      if (j < paramInt)
-        i1 = paramArrayOfByte[j++] & 0xFF;
-      int n = 0;
-      if (j < paramInt)
-        n = paramArrayOfByte[j++] & 0xFF;
-      int i5 = (i4 & 0x60) >>> 1 | i4 & 0xF;
-      int i6 = i4 & 0x10 | (i4 & 0x80) >>> 2 | (i1 & 0x80) >>> 4 | (i1 & 0x30) >>> 3 | (i1 & 0x4) >>> 2;
-      int i7 = (i1 & 0x3) << 2 | (i1 & 0x40) >>> 1 | (i1 & 0x8) << 1 | (n & 0x10) >>> 3 | (n & 0x4) >>> 2;
-      int i8 = n & 0x3 | (n & 0xE0) >>> 2 | (n & 0x8) >> 1;
-      arrayOfChar[k] = alphabet[i5];
-      arrayOfChar[k + 1] = alphabet[i6];
-      arrayOfChar[k + 2] = k + 2 < i ? alphabet[i7] : '.';
-      arrayOfChar[k + 3] = k + 3 < i ? alphabet[i8] : '.';
+      // Bytes past length read as 0, and a length above the array length throws.
+      int b0 = data[j++];
+      int b1 = 0;
+      if (j < length)
+        b1 = data[j++] & 0xFF;
+      int b2 = 0;
+      if (j < length)
+        b2 = data[j++] & 0xFF;
+      int c0 = (b0 & 0x60) >>> 1 | b0 & 0xF;
+      int c1 = b0 & 0x10 | (b0 & 0x80) >>> 2 | (b1 & 0x80) >>> 4 | (b1 & 0x30) >>> 3 | (b1 & 0x4) >>> 2;
+      int c2 = (b1 & 0x3) << 2 | (b1 & 0x40) >>> 1 | (b1 & 0x8) << 1 | (b2 & 0x10) >>> 3 | (b2 & 0x4) >>> 2;
+      int c3 = b2 & 0x3 | (b2 & 0xE0) >>> 2 | (b2 & 0x8) >> 1;
+      encoded[k] = alphabet[c0];
+      encoded[k + 1] = alphabet[c1];
+      encoded[k + 2] = k + 2 < i ? alphabet[c2] : '.';
+      encoded[k + 3] = k + 3 < i ? alphabet[c3] : '.';
       k += 4;
     }
-    return arrayOfChar;
+    return encoded;
   }
 }

@@ -18,11 +18,10 @@ class HelpLinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Any failure to open the page, such as no app handling the view intent, is swallowed and
         // the click does nothing.
-        Uri localUri = null;
+        Uri uri = null;
         try {
-            localUri = Uri.parse("http://www.vendor.example/first_page");
-            Intent localIntent = new Intent(Intent.ACTION_VIEW, localUri);
-            context.startActivity(localIntent);
+            uri = Uri.parse("http://www.vendor.example/first_page");
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (Exception e) {
             return;
         }

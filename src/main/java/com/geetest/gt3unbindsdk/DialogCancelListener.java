@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final GT3GeetestUtils utils;
 
-    public DialogCancelListener(GT3GeetestUtils paramGT3GeetestUtils){
-        utils = paramGT3GeetestUtils;
+    public DialogCancelListener(GT3GeetestUtils utils){
+        this.utils = utils;
     }
 
     @Override
-    public void onCancel(DialogInterface paramDialogInterface){
+    public void onCancel(DialogInterface dialog){
         // Cancel returns the button to the ready display and reports status 2; either listener may
         // be absent.
         if (utils.gt3ButtonListener != null)

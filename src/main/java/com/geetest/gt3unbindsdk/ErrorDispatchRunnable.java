@@ -4,8 +4,8 @@ class ErrorDispatchRunnable
         implements Runnable {
     final GeetestErrorHandler parent;
 
-    public ErrorDispatchRunnable(GeetestErrorHandler paramGeetestErrorHandler) {
-        parent = paramGeetestErrorHandler;
+    public ErrorDispatchRunnable(GeetestErrorHandler parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -12,8 +12,8 @@ class FloatValueProvider implements GT3GeetestView.FloatProvider {
         return value;
     }
 
-    public FloatValueProvider(GT3GeetestButton paramGT3GeetestButton, float paramFloat) {
-        button = paramGT3GeetestButton;
-        value = paramFloat;
+    public FloatValueProvider(GT3GeetestButton button, float value) {
+        this.button = button;
+        this.value = value;
     }
 }

@@ -7,8 +7,8 @@ import com.geetest.gt3unbindsdk.Bind.GT3Geetest;
 class GeetestErrorHandler implements GT3Geetest.GeetestListener {
     final GT3GeetestUtils utils;
 
-    public GeetestErrorHandler(GT3GeetestUtils paramGT3GeetestUtils) {
-        utils = paramGT3GeetestUtils;
+    public GeetestErrorHandler(GT3GeetestUtils utils) {
+        this.utils = utils;
     }
 
     @Override

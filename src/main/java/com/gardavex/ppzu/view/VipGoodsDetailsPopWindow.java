@@ -302,8 +302,8 @@ public class VipGoodsDetailsPopWindow {
             }
 
             @Override
-            public void onFailed(int requestCode, int paramInt, String paramString) {
-                Log.i("删除SKU","删除失败:"+paramString);
+            public void onFailed(int requestCode, int errcode, String errMsg) {
+                Log.i("删除SKU","删除失败:"+errMsg);
             }
 
             @Override

@@ -25,9 +25,9 @@ object Constss {
     fun reportCustomizeError(context: Context?, title: String, errorStr: String, filePath: String?) {
         // Every failure is caught here, so reporting never throws to the caller.
         try {
-            val sb1111 = StringBuilder("")
+            val report = StringBuilder("")
             val strTime = DateUtil.currentDate()
-            sb1111.append("\n\n************* Crash INFO AT $strTime*************\n")
+            report.append("\n\n************* Crash INFO AT $strTime*************\n")
             // A missing or unreadable file is ignored, and the report is still sent without its
             // contents.
             try {
@@ -45,7 +45,7 @@ object Constss {
                         }
                         bos.write(by, 0, length)
                     }
-                    sb1111.append(String(bos.toByteArray()))
+                    report.append(String(bos.toByteArray()))
                     f.close()
                 }
             } catch (e: Exception) {
@@ -53,7 +53,7 @@ object Constss {
             }
             val brand = android.os.Build.MODEL
             // The report holds the title, a timestamp header, the file text and the device model.
-            MobclickAgent.reportError(context, title + " \n" +   sb1111 + "\nbrand = " + brand  +"\n")
+            MobclickAgent.reportError(context, title + " \n" +   report + "\nbrand = " + brand  +"\n")
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -74,17 +74,17 @@ class DialogEventHandler implements CaptchaDialog.GtDialogListener {
     }
 
     @Override
-    public void onDialogResult(boolean z, String str) {
-        if (z) {
+    public void onDialogResult(boolean success, String result) {
+        if (success) {
             if (GT3GeetestUtils.gtListener != null) {
                 // Custom mode hands the result to the caller and skips the built-in validate task.
                 if (GT3GeetestUtils.gtListener.gt3SetIsCustom()) {
-                    GT3GeetestUtils.gtListener.gt3GetDialogResult(z, str);
+                    GT3GeetestUtils.gtListener.gt3GetDialogResult(success, result);
                     return;
                 }
-                GT3GeetestUtils.gtListener.gt3GetDialogResult(str);
+                GT3GeetestUtils.gtListener.gt3GetDialogResult(result);
                 utils.gtappvalidatetask = utils.new GtAppValidateTask(null);
-                utils.gtappvalidatetask.execute(str);
+                utils.gtappvalidatetask.execute(result);
                 return;
             }
             return;

@@ -80,13 +80,13 @@ public class AliyunVoidePlayerView extends RelativeLayout implements ITheme {
         this.mGestureView = new GestureView(getContext());
         addSubView(this.mGestureView);
         this.mGestureView.setOnGestureListener(new GestureView.GestureListener() {
-            public void onLeftVerticalDistance(float f, float f2) {
+            public void onLeftVerticalDistance(float startY, float endY) {
             }
 
-            public void onRightVerticalDistance(float f, float f2) {
+            public void onRightVerticalDistance(float startY, float endY) {
             }
 
-            public void onHorizontalDistance(float f, float f2) {
+            public void onHorizontalDistance(float startX, float endX) {
             }
 
             public void onDoubleTap() {

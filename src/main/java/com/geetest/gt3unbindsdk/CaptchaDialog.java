@@ -73,12 +73,12 @@ public class CaptchaDialog extends Dialog {
             // The dismiss is posted while the listener is called right away, so the listener may
             // run before the dialog closes.
             try {
-                JSONObject jSONObject = new JSONObject(response);
+                JSONObject json = new JSONObject(response);
                 if (CaptchaDialog.this.gtListener != null) {
                     // Letters are stripped from the code, e.g. "e21" becomes "21", which also
                     // triggers onRefresh.
-                    CaptchaDialog.this.gtListener.onErrorCode(jSONObject.getString("error_code").replaceAll("[a-zA-Z]", ""), false);
-                    if ("21".equals(jSONObject.getString("error_code").replaceAll("[a-zA-Z]", ""))) {
+                    CaptchaDialog.this.gtListener.onErrorCode(json.getString("error_code").replaceAll("[a-zA-Z]", ""), false);
+                    if ("21".equals(json.getString("error_code").replaceAll("[a-zA-Z]", ""))) {
                         CaptchaDialog.this.gtListener.onRefresh();
                     }
                 }

@@ -234,7 +234,7 @@ public class ShortRentSkuDetailsPartsDialog {
                         int count = mainitemsBean.getCount();
                         newCount = count + 1;
                         if (newCount > mainitemsBean.getPlp_num()) {
-                            newCount = (int) mainitemsBean.getPlp_num();
+                            newCount = mainitemsBean.getPlp_num();
                             ToastUtils.showToast(activity, "该配件最大可选" + mainitemsBean.getPlp_num());
                         } else {
                             selectedSKUNumber = selectedSKUNumber + 1;
@@ -376,7 +376,7 @@ public class ShortRentSkuDetailsPartsDialog {
                         // Clamped at plp_num with a toast, leaving the totals unchanged. Only a
                         // real increase adds one unit.
                         if (newCount > partBean.getPlp_num()) {
-                            newCount = (int) partBean.getPlp_num();
+                            newCount = partBean.getPlp_num();
                             Toast.makeText(activity, "该配件最大可选" + partBean.getPlp_num(), Toast.LENGTH_SHORT).show();
                         } else {
                             selectedPartsNumber = selectedPartsNumber + 1;

@@ -79,7 +79,7 @@ public class MyProgressBar extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // The filled fraction is progress/max. For example, 30 of 100 gives 0.3.
-        drawProgressBar(canvas, new Point(0, 0), new Point(getWidth(), getHeight()), (double) (progress * 1.0 / max));
+        drawProgressBar(canvas, new Point(0, 0), new Point(getWidth(), getHeight()), progress * 1.0 / max);
     }
 
     /**

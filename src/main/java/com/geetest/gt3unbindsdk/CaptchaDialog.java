@@ -308,7 +308,7 @@ public class CaptchaDialog extends Dialog {
 
         // super.dismiss is skipped for a finishing or cleared Activity, but the web view is still
         // torn down above.
-        if (((Activity) context) != null && !((Activity) context).isFinishing()) {
+        if (context != null && !((Activity) context).isFinishing()) {
             super.dismiss();
         }
     }
@@ -335,7 +335,7 @@ public class CaptchaDialog extends Dialog {
     public void show() {
         // showing turns true even when the activity is finishing and nothing is displayed.
         showing = true;
-        if (((Activity) context) != null && !((Activity) context).isFinishing()) {
+        if (context != null && !((Activity) context).isFinishing()) {
             super.show();
         }
     }

@@ -101,8 +101,7 @@ public class SharedUtils {
             return null;
         }
         // Unlike the other overloads, this one does not keep the image in umImage.
-        UMImage image = new UMImage(context, file);
-        return image;
+        return new UMImage(context, file);
     }
 
     public SharedUtils setImg(byte[] bytes) {

@@ -171,8 +171,7 @@ public class SelectDatePopupWindow implements View.OnClickListener {
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.DATE, 1);
         calendar.roll(Calendar.DATE, -1);
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
     /**

@@ -166,8 +166,7 @@ public class CalendarEndDateIsBeginDateView extends RelativeLayout {
 
     public static String dateToString(Date data, String formatStr) {
         SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-        String result = sdf.format(data);
-        return result;
+        return sdf.format(data);
     }
 
     //添加空daybean

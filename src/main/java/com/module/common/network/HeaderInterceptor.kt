@@ -9,7 +9,6 @@ class HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // No headers are added; the request and response pass through unchanged.
-        val response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 }

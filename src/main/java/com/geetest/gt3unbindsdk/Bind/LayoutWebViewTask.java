@@ -1,5 +1,6 @@
 package com.geetest.gt3unbindsdk.Bind;
 
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 
 import com.geetest.gt3unbindsdk.GT3GtWebView;
@@ -16,22 +17,21 @@ class LayoutWebViewTask implements Runnable {
     }
 
     public void run() {
-        // With no WebView, a fresh one is made at wrap_content (-2) both ways.
+        // With no WebView, a fresh one is made at wrap_content both ways.
         if (this.bridge.dialog.getWebView() == null) {
             this.bridge.dialog.setWebView(new GT3GtWebView(this.bridge.dialog.getHostContext()));
-            this.bridge.dialog.getWebView().setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+            this.bridge.dialog.getWebView().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         this.bridge.dialog.setContentView(this.bridge.dialog.getWebView());
         int orientation = this.bridge.dialog.getHostContext().getResources().getConfiguration().orientation;
-        // 1 is Configuration.ORIENTATION_PORTRAIT; height is heightPercent of the width, or
-        // wrap_content at 0.
-        if (orientation == 1) {
+        // In portrait, height is heightPercent of the width, or wrap_content at 0.
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             ViewGroup.LayoutParams layoutParams = this.bridge.dialog.getWebView().getLayoutParams();
             layoutParams.width = this.bridge.dialog.getWebViewWidth();
             if (this.bridge.dialog.getHeightPercent() != 0) {
                 layoutParams.height = (int) (((float) this.bridge.dialog.getHeightPercent()) / 100.0f * ((float) this.bridge.dialog.getWebViewWidth()));
             } else {
-                layoutParams.height = -2;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
             this.bridge.dialog.getWebView().setLayoutParams(layoutParams);
         } else {
@@ -39,7 +39,7 @@ class LayoutWebViewTask implements Runnable {
             // 100/heightPercent.
             ViewGroup.LayoutParams layoutParams2 = this.bridge.dialog.getWebView().getLayoutParams();
             layoutParams2.height = this.bridge.dialog.getWebViewWidth();
-            layoutParams2.width = this.bridge.dialog.getHeightPercent() != 0 ? (int) (((float) this.bridge.dialog.getWebViewWidth()) / (((float) this.bridge.dialog.getHeightPercent()) / 100.0f)) : -2;
+            layoutParams2.width = this.bridge.dialog.getHeightPercent() != 0 ? (int) (((float) this.bridge.dialog.getWebViewWidth()) / (((float) this.bridge.dialog.getHeightPercent()) / 100.0f)) : ViewGroup.LayoutParams.WRAP_CONTENT;
             this.bridge.dialog.getWebView().setLayoutParams(layoutParams2);
         }
     }

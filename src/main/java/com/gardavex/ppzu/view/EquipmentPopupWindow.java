@@ -144,8 +144,7 @@ public class EquipmentPopupWindow {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             ImageView icon = new ImageView(context);
-            // -1, -1 is MATCH_PARENT for both width and height.
-            icon.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            icon.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             Glide.with(context).load(img.get(position)).transition(DrawableTransitionOptions.withCrossFade()).into(icon);
             container.addView(icon);
             return icon;

@@ -258,8 +258,8 @@ public class AliyunVoidePlayerView extends RelativeLayout implements ITheme {
     }
 
     private void addSubView(View view) {
-        // -1 is MATCH_PARENT, so every layer fills this view.
-        addView(view, new RelativeLayout.LayoutParams(-1, -1));
+        // Every layer fills this view.
+        addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     /**

@@ -37,10 +37,10 @@ class LayoutWebViewTask implements Runnable {
         } else {
             // Landscape swaps roles: height takes the computed width, and width grows by
             // 100/heightPercent.
-            ViewGroup.LayoutParams layoutParams2 = this.bridge.dialog.getWebView().getLayoutParams();
-            layoutParams2.height = this.bridge.dialog.getWebViewWidth();
-            layoutParams2.width = this.bridge.dialog.getHeightPercent() != 0 ? (int) (((float) this.bridge.dialog.getWebViewWidth()) / (((float) this.bridge.dialog.getHeightPercent()) / 100.0f)) : ViewGroup.LayoutParams.WRAP_CONTENT;
-            this.bridge.dialog.getWebView().setLayoutParams(layoutParams2);
+            ViewGroup.LayoutParams layoutParams = this.bridge.dialog.getWebView().getLayoutParams();
+            layoutParams.height = this.bridge.dialog.getWebViewWidth();
+            layoutParams.width = this.bridge.dialog.getHeightPercent() != 0 ? (int) (((float) this.bridge.dialog.getWebViewWidth()) / (((float) this.bridge.dialog.getHeightPercent()) / 100.0f)) : ViewGroup.LayoutParams.WRAP_CONTENT;
+            this.bridge.dialog.getWebView().setLayoutParams(layoutParams);
         }
     }
 }

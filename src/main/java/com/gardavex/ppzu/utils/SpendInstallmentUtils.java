@@ -18,9 +18,9 @@ public class SpendInstallmentUtils {
 
         BigDecimal totalPrice1 = BigDecimal.valueOf(totalPrice);
         BigDecimal installmentNumber1 = new BigDecimal(installmentNumber);
-        // divide(divisor, 1) uses rounding mode 1, ROUND_DOWN, and keeps scale 0: 1000 over 3
-        // periods gives 333. Zero periods throws ArithmeticException.
-        BigDecimal result1 = totalPrice1.divide(installmentNumber1, 1);
+        // Rounds down and keeps scale 0: 1000 over 3 periods gives 333. Zero periods throws
+        // ArithmeticException.
+        BigDecimal result1 = totalPrice1.divide(installmentNumber1, BigDecimal.ROUND_DOWN);
         Log.i("每期本金", "每期本金:" + result1);
         return result1;
     }
@@ -39,7 +39,7 @@ public class SpendInstallmentUtils {
         // 12, then 12 over 3 periods gives 4.
         BigDecimal result1 = BigDecimal.valueOf(result.multiply(returnPoundageByHouse).setScale(0, BigDecimal.ROUND_HALF_EVEN).longValue());//总价 * 手续费率
         BigDecimal result2 = new BigDecimal(installmentNumber); //分期期数
-        BigDecimal result3 = result1.divide(result2, 1);
+        BigDecimal result3 = result1.divide(result2, BigDecimal.ROUND_DOWN);
         Log.i("用户每期手续费", "每期费用:" + result3);
         return result3;
     }

@@ -45,7 +45,7 @@ class DialogEventHandler implements CaptchaDialog.GtDialogListener {
     }
 
     @Override
-    public void onErrorCode(String str, Boolean bool) {
+    public void onErrorCode(String code, Boolean isReady) {
         if (utils.gt3ButtonListener != null) {
             utils.gt3ButtonListener.onDialogLoaded();
         }
@@ -54,17 +54,16 @@ class DialogEventHandler implements CaptchaDialog.GtDialogListener {
         }
         // True means the page reported ready; false is an error, passed on only while iserror is
         // unset.
-        if (bool.booleanValue()) {
+        if (isReady.booleanValue()) {
             if (utils.gt3ButtonListener != null) {
                 utils.gt3ButtonListener.onDialogShown();
             }
         } else if (GT3GeetestUtils.gtListener != null) {
-            GT3GeetestUtils gT3GeetestUtils = utils;
-            if (!gT3GeetestUtils.iserror) {
-                if (gT3GeetestUtils.gt3ButtonListener != null) {
-                    utils.gt3ButtonListener.showErrorMessage("网络不给力", str);
+            if (!utils.iserror) {
+                if (utils.gt3ButtonListener != null) {
+                    utils.gt3ButtonListener.showErrorMessage("网络不给力", code);
                 }
-                GT3GeetestUtils.gtListener.gt3DialogOnError(str);
+                GT3GeetestUtils.gtListener.gt3DialogOnError(code);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.geetest.gt3unbindsdk;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
@@ -21,7 +22,7 @@ class DialogEventHandler implements CaptchaDialog.GtDialogListener {
         // The array is not cleared after a toggle, so a sixth quick tap toggles the flag straight
         // back.
         if (touchTimes[0] >= SystemClock.uptimeMillis() - 700) {
-            SharedPreferences sharedPreferences = utils.context.getSharedPreferences("mydata", 0);
+            SharedPreferences sharedPreferences = utils.context.getSharedPreferences("mydata", Context.MODE_PRIVATE);
             if (sharedPreferences.getBoolean("isdebug", false)) {
                 sharedPreferences.edit().putBoolean("isdebug", false).apply();
             } else {

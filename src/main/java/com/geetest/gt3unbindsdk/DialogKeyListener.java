@@ -14,16 +14,15 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        GT3GeetestUtils gT3GeetestUtils = this.utils;
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // Every key event, repeats and non-back keys included, reaches the button listener before
         // any filtering.
-        if (gT3GeetestUtils.gt3ButtonListener != null) {
-            gT3GeetestUtils.gt3ButtonListener.onDialogKeyEvent();
+        if (utils.gt3ButtonListener != null) {
+            utils.gt3ButtonListener.onDialogKeyEvent();
         }
-        // Only the first back press (key code 4, repeat count 0) closes; returning false lets the
+        // Only the first back press (repeat count 0) closes; returning false lets the
         // dialog handle every other key.
-        if (i != 4 || keyEvent.getRepeatCount() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0) {
             return false;
         }
         if (GT3GeetestUtils.gtListener != null) {

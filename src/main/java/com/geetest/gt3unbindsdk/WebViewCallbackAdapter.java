@@ -19,14 +19,14 @@ class WebViewCallbackAdapter implements GT3GtWebView.GtWebViewListener {
     }
 
     @Override
-    public void onErrorCode(String str, Boolean bool) {
+    public void onErrorCode(String code, Boolean ready) {
         // Once the page has signalled ready, later web view errors are dropped so a loaded captcha
         // is not reported as failed.
         if (this.dialog.ready) {
             return;
         }
         if (CaptchaDialog.getGtListener(this.dialog) != null) {
-            CaptchaDialog.getGtListener(this.dialog).onErrorCode(str, bool);
+            CaptchaDialog.getGtListener(this.dialog).onErrorCode(code, ready);
         }
     }
 

@@ -99,8 +99,8 @@ public class ViewPager3DAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {  //这个方法必须实现
+    public boolean isViewFromObject(View view, Object object) {  //这个方法必须实现
         // The page object is the layout itself, so identity comparison suffices.
-        return arg0 == arg1;
+        return view == object;
     }
 }

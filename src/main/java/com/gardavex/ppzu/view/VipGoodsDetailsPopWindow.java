@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.KitInformationBean;
@@ -113,7 +114,7 @@ public class VipGoodsDetailsPopWindow {
                 // together with that item's delStr.
                 delefaquestData.put("type",1);
                 Log.i("删除SKU请求","请求参数:"+delefaquestData);
-                DeleSku(10005,delefaquestData, ApiUrl.DELETE_CART);
+                DeleSku(AppConfig.DELETE_CART_CODE,delefaquestData, ApiUrl.DELETE_CART);
             }
         });
 
@@ -259,7 +260,7 @@ public class VipGoodsDetailsPopWindow {
                                         delefaquestData.put("delStr",kitInformationBean.getJsonArrays().get(clickTag).getDes_pro_id());
                                         delefaquestData.put("type",0);
                                         Log.i("删除SKU请求","请求参数:"+delefaquestData);
-                                        DeleSku(10005,delefaquestData, ApiUrl.DELETE_CART);
+                                        DeleSku(AppConfig.DELETE_CART_CODE,delefaquestData, ApiUrl.DELETE_CART);
                                     }
 
                                 }
@@ -283,7 +284,7 @@ public class VipGoodsDetailsPopWindow {
 
     /**
      * Sends the delete request through the shared CallServerUtils instance, then installs this
-     * listener on it. Only request code 10005 triggers againRefresh; failures are only logged.
+     * listener on it. Only DELETE_CART_CODE triggers againRefresh; failures are only logged.
      */
     private void DeleSku(int request,Map<String,Object> map,String address){
         CallServerUtils.getInstance().createGetStirngRequst(request, map, address);
@@ -295,7 +296,7 @@ public class VipGoodsDetailsPopWindow {
 
             @Override
             public void onSuccess(int requestCode, JSONObject jObj) {
-                if (requestCode == 10005){
+                if (requestCode == AppConfig.DELETE_CART_CODE){
                     Log.i("删除SKU","删除成功:"+jObj);
                     againRefresh.againRefresh();
                 }

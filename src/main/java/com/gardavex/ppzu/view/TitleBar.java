@@ -42,28 +42,25 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         backText = view.findViewById(R.id.view_title_bar_back);
         rightText = view.findViewById(R.id.view_title_bar_right);
         title = view.findViewById(R.id.view_title_bar_title);
-        // The raw indices refer to positions in the generated R.styleable.TitleBar array. Here 5/4
-        // are the title text and color, 1/0 the back text and color, and 3/2 the right text and
-        // color. Changing that styleable shifts what each index reads.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        CharSequence titleText = a.getText(5);
-        int titleColor = a.getColor(4, getResources().getColor(R.color.home_title));
+        CharSequence titleText = a.getText(R.styleable.TitleBar_titleText);
+        int titleColor = a.getColor(R.styleable.TitleBar_titleColor, getResources().getColor(R.color.home_title));
         title.setText(titleText);
         title.setTextColor(titleColor);
-        CharSequence backText1 = a.getText(1);
-        int imageColor = a.getColor(0, getResources().getColor(R.color.home_title));
+        CharSequence backText1 = a.getText(R.styleable.TitleBar_backText);
+        int imageColor = a.getColor(R.styleable.TitleBar_backColor, getResources().getColor(R.color.home_title));
         backText.setText(backText1);
         backText.setTextColor(imageColor);
-        // The right icon is made visible only when index 3 has text. Otherwise it keeps the
+        // The right icon is made visible only when rightImage has text. Otherwise it keeps the
         // visibility set in the layout.
-        if (a.getText(3)!=null){
+        if (a.getText(R.styleable.TitleBar_rightImage)!=null){
             rightText.setVisibility(VISIBLE);
-            CharSequence rightImage = a.getText(3);
+            CharSequence rightImage = a.getText(R.styleable.TitleBar_rightImage);
             rightText.setText(rightImage);
         }
         // The color is applied even while the icon is hidden, so a later setRightText shows it in
         // this color.
-        int rightColor = a.getColor(2, getResources().getColor(R.color.home_title));
+        int rightColor = a.getColor(R.styleable.TitleBar_rightColor, getResources().getColor(R.color.home_title));
         rightText.setTextColor(rightColor);
         backText.setOnClickListener(this);
         rightText.setOnClickListener(this);

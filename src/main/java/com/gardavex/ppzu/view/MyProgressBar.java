@@ -57,17 +57,16 @@ public class MyProgressBar extends View {
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyProgressBar);
-        // Attributes are read by their index in the MyProgressBar styleable, so the order there
-        // must match these numbers. Index 4 is not read.
-        max = typedArray.getInteger(1, 100);
-        progress = typedArray.getInteger(2, 0);
+        // bar_text_color is not read.
+        max = typedArray.getInteger(R.styleable.MyProgressBar_max_progress, 100);
+        progress = typedArray.getInteger(R.styleable.MyProgressBar_current_progress, 0);
         int defaultColor = context.getResources().getColor(R.color._FBD135);
-        bottom_bg_color = typedArray.getInteger(0, defaultColor);
-        bar_progress_color = typedArray.getInteger(3, defaultColor);
+        bottom_bg_color = typedArray.getInteger(R.styleable.MyProgressBar_bottom_bg_color, defaultColor);
+        bar_progress_color = typedArray.getInteger(R.styleable.MyProgressBar_bar_progress_color, defaultColor);
 
-        isText = typedArray.getBoolean(5, true);
+        isText = typedArray.getBoolean(R.styleable.MyProgressBar_isText, true);
 
-        receive_complete = typedArray.getInteger(6, defaultColor);
+        receive_complete = typedArray.getInteger(R.styleable.MyProgressBar_receive_complete, defaultColor);
         typedArray.recycle();
     }
 

@@ -24,11 +24,10 @@ public class TipLineView extends RelativeLayout {
     public TipLineView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.contexts = context;
-        // Index 0 is the first entry of the generated R.styleable.TipLIne array. direction stays 1
-        // when the attribute is absent.
+        // direction stays 1 when the attribute is absent.
         TypedArray attributes=context.obtainStyledAttributes(attrs, R.styleable.TipLIne);
         // 1 shows only the left line, 2 only the right line, and any other value hides both.
-        direction=attributes.getInt(0, 1);
+        direction=attributes.getInt(R.styleable.TipLIne_direction, 1);
         attributes.recycle();
         initView();
     }

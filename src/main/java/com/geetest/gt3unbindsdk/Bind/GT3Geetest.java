@@ -207,10 +207,10 @@ public class GT3Geetest {
 
                 inputStream.close();
                 responseCode = connection.getResponseCode();
-                if (responseCode == 200){
+                if (responseCode == HttpURLConnection.HTTP_OK){
                     result = buffer.toString();
                 }else {
-                    if (responseCode == 408 || responseCode == -1){
+                    if (responseCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || responseCode == -1){
                         result  = null;
                     }
                 }
@@ -269,10 +269,10 @@ public class GT3Geetest {
 
                 in.close();
                 responseCode = connection.getResponseCode();
-                if (responseCode == 200){
+                if (responseCode == HttpURLConnection.HTTP_OK){
                     result = buffer.toString();
                 }else {
-                    if (responseCode == 408 || responseCode == -1){
+                    if (responseCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || responseCode == -1){
                         result  = null;
                     }
                 }
@@ -325,7 +325,7 @@ public class GT3Geetest {
                 this.mSubmitConneciton.getOutputStream().write(binaryPostData);
                 int responseCode = this.mSubmitConneciton.getResponseCode();
 
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     result = this.dealResponseResult(this.mSubmitConneciton.getInputStream());
                 } else if (responseCode == -1) {
                     result = null;
@@ -367,7 +367,7 @@ public class GT3Geetest {
                 this.mSSLSubmitConnection.getOutputStream().write(binaryPostData);
                 int responseCode = this.mSSLSubmitConnection.getResponseCode();
 
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     result = this.dealResponseResult(this.mSSLSubmitConnection.getInputStream());
                 } else if (responseCode == -1) {
                     result = null;
@@ -489,7 +489,7 @@ public class GT3Geetest {
                 this.mSubmitConneciton.getOutputStream().write(binaryPostData);
                 int responseCode = this.mSubmitConneciton.getResponseCode();
 
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     result = this.dealResponseResult(this.mSubmitConneciton.getInputStream());
                 } else if (responseCode == -1) {
                     result = null;
@@ -530,7 +530,7 @@ public class GT3Geetest {
                 this.mSSLSubmitConnection.getOutputStream().write(binaryPostData);
                 int responseCode = this.mSSLSubmitConnection.getResponseCode();
 
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     result = this.dealResponseResult(this.mSSLSubmitConnection.getInputStream());
                 } else if (responseCode == -1) {
                     result = null;
@@ -617,10 +617,10 @@ public class GT3Geetest {
 
                 inputStream.close();
                 responseCode = connection.getResponseCode();
-                if (responseCode == 200){
+                if (responseCode == HttpURLConnection.HTTP_OK){
                     result = buffer.toString();
                 }else {
-                    if (responseCode == 408 || responseCode == -1){
+                    if (responseCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || responseCode == -1){
                         result = null;
                     }
                 }
@@ -678,10 +678,10 @@ public class GT3Geetest {
 
                 in.close();
                 responseCode = connection.getResponseCode();
-                if (responseCode == 200){
+                if (responseCode == HttpURLConnection.HTTP_OK){
                     result = buffer.toString();
                 }else {
-                    if (responseCode == 408 || responseCode == -1){
+                    if (responseCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || responseCode == -1){
                         result = null;
                     }
                 }
@@ -790,10 +790,10 @@ public class GT3Geetest {
 
                 inputStream.close();
                 responseCode = connection.getResponseCode();
-                if (responseCode == 200){
+                if (responseCode == HttpURLConnection.HTTP_OK){
                     result = buffer.toString();
                 }else {
-                    if (responseCode == 408 || responseCode == -1){
+                    if (responseCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || responseCode == -1){
                         result = null;
                     }
                 }
@@ -850,10 +850,10 @@ public class GT3Geetest {
 
                 in.close();
                 responseCode = connection.getResponseCode();
-                if (responseCode == 200){
+                if (responseCode == HttpURLConnection.HTTP_OK){
                     result = buffer.toString();
                 }else {
-                    if (responseCode == 408 || responseCode == -1){
+                    if (responseCode == HttpURLConnection.HTTP_CLIENT_TIMEOUT || responseCode == -1){
                         result = null;
                     }
                 }

@@ -161,13 +161,13 @@ public class AliyunVoidePlayerView extends RelativeLayout implements ITheme {
                 }
             }
 
-            public void onLoadingProgress(int i, float f) {
+            public void onLoadingProgress(int percent, float netSpeed) {
                 Log.e("AliyunVoidePlayerView", "加载回调+++onLoadingProgress");
                 if (mTipsView != null) {
-                    mTipsView.updateLoadingPercent(i);
+                    mTipsView.updateLoadingPercent(percent);
                     // A progress of 100 means buffering is done, so the tip is hidden without
                     // waiting for onLoadingEnd.
-                    if (i == 100) {
+                    if (percent == 100) {
                         mTipsView.hideBufferLoadingTipView();
                     }
                 }
@@ -186,9 +186,9 @@ public class AliyunVoidePlayerView extends RelativeLayout implements ITheme {
             }
         });
         this.mAliyunRenderView.setOnStateChangedListener(new IPlayer.OnStateChangedListener() {
-            public void onStateChanged(int i) {
-                mPlayerState = i;
-                Log.e("AliyunVoidePlayerView", "播放器状态+++" + i);
+            public void onStateChanged(int newState) {
+                mPlayerState = newState;
+                Log.e("AliyunVoidePlayerView", "播放器状态+++" + newState);
 
             }
         });

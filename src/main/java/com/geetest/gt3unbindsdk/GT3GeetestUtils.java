@@ -23,7 +23,7 @@ public class GT3GeetestUtils {
 
     final Context context;
     /** The Activity that results are posted to. */
-    Context getContext;
+    Context activityContext;
     ButtonStateListener gt3ButtonListener;
     GtAppValidateTask gtappvalidatetask;
     boolean iserror;
@@ -34,7 +34,7 @@ public class GT3GeetestUtils {
 
     public GT3GeetestUtils(Context context, GT3Geetest geetest) {
         this.context = context;
-        this.getContext = context;
+        this.activityContext = context;
         this.geetest = geetest;
         geetest.setGeetestListener(new GeetestErrorHandler(this));
     }
@@ -98,8 +98,8 @@ public class GT3GeetestUtils {
                     answer = null;
                 }
                 final String response = answer;
-                if (getContext != null) {
-                    ((Activity) getContext).runOnUiThread(() -> {
+                if (activityContext != null) {
+                    ((Activity) activityContext).runOnUiThread(() -> {
                         if (gtListener != null) {
                             gtListener.gt3DialogSuccessResult(response);
                         }

@@ -18,8 +18,8 @@ class GeetestErrorHandler implements GT3Geetest.GeetestListener {
         // Removes every ASCII letter, e.g. "e203" becomes "203"; a null errorCode throws here.
         utils.errorcode = errorCode.replaceAll("[a-zA-Z]", "");
         // Without a context the dialog is only dismissed and no error is reported.
-        if (utils.getContext != null) {
-            ((Activity) utils.getContext).runOnUiThread(new ErrorDispatchRunnable(this));
+        if (utils.activityContext != null) {
+            ((Activity) utils.activityContext).runOnUiThread(new ErrorDispatchRunnable(this));
         } else
             utils.gt3Dismiss();
     }

@@ -17,7 +17,7 @@ class DelayedDismissTask implements Runnable {
         try {
             if (this.owner.dialog.getHostContext() != null) {
                 Thread.sleep(2000);
-                ((Activity) this.owner.dialog.getHostContext()).runOnUiThread(new com.geetest.gt3unbindsdk.Bind.DismissAndNotifyTask(this));
+                ((Activity) this.owner.dialog.getHostContext()).runOnUiThread(new DismissAndNotifyTask(this));
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

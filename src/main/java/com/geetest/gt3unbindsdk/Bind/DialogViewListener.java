@@ -13,7 +13,7 @@ class DialogViewListener implements GT3View.GtListener {
     public void onAnimationEnd() {
         // Handler() binds to this thread's looper, so this must run on the UI thread; onReady
         // fires before the dismiss runs.
-        new Handler().postDelayed(new com.geetest.gt3unbindsdk.Bind.DismissIfShowingTask(this), 10);
+        new Handler().postDelayed(new DismissIfShowingTask(this), 10);
         if (this.dialog.getListener() != null) {
             this.dialog.getListener().onReady();
         }

@@ -292,7 +292,7 @@ public class GT3CaptchaDialog extends Dialog {
                 webView.loadUrl(url);
                 webView.buildLayer();
                 // The name must stay "JSInterface"; dismiss removes it by that name.
-                webView.addJavascriptInterface( new com.geetest.gt3unbindsdk.Bind.GT3CaptchaDialog.JsBridge(), "JSInterface" );
+                webView.addJavascriptInterface( new GT3CaptchaDialog.JsBridge(), "JSInterface" );
                 webView.setTimeout(timeout);
                 webView.setGtWebViewListener(new WebViewLoadListener(this));
             }catch (Exception e){
@@ -327,7 +327,7 @@ public class GT3CaptchaDialog extends Dialog {
 
     public void showError(String title, String message) {
         if(context!=null){
-            ((Activity)context).runOnUiThread(new com.geetest.gt3unbindsdk.Bind.ShowErrorTask(this, message, title));
+            ((Activity)context).runOnUiThread(new ShowErrorTask(this, message, title));
         }
     }
 
@@ -438,7 +438,7 @@ public class GT3CaptchaDialog extends Dialog {
 
         GT3View view = findViewById(R.id.gt_dialog_success);
         view.start();
-        view.setGtListener(new com.geetest.gt3unbindsdk.Bind.DialogViewListener(this));
+        view.setGtListener(new DialogViewListener(this));
     }
 
     /**

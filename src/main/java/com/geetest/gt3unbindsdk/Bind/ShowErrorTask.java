@@ -48,7 +48,7 @@ class ShowErrorTask implements Runnable {
         }
         // No delayed close once the dialog has been released.
         if (this.dialog.getHostContext() != null) {
-            new Thread(new com.geetest.gt3unbindsdk.Bind.DelayedDismissTask(this)).start();
+            new Thread(new DelayedDismissTask(this)).start();
         }
     }
 }

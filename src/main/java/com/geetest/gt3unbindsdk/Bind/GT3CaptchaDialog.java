@@ -226,9 +226,9 @@ public class GT3CaptchaDialog extends Dialog {
         void onFinish();
     }
 
-    private com.geetest.gt3unbindsdk.Bind.GT3CaptchaDialog.GT3Listener listener;
+    private GT3Listener listener;
 
-    public void setGtListener(com.geetest.gt3unbindsdk.Bind.GT3CaptchaDialog.GT3Listener listener) {
+    public void setGtListener(GT3Listener listener) {
         this.listener = listener;
     }
 
@@ -373,7 +373,7 @@ public class GT3CaptchaDialog extends Dialog {
     @Override
     public void dismiss() {
         // Flags are reset before teardown so a later show or gtReady is not blocked.
-        com.geetest.gt3unbindsdk.Bind.GT3CaptchaDialog.this.showing = false;
+        this.showing = false;
         blockShow = false;
         ready = false;
         if (webView != null) {
@@ -398,7 +398,7 @@ public class GT3CaptchaDialog extends Dialog {
         if(blockShow){
             return;
         }
-        com.geetest.gt3unbindsdk.Bind.GT3CaptchaDialog.this.showing = true;
+        this.showing = true;
         super.show();
     }
 
@@ -407,7 +407,7 @@ public class GT3CaptchaDialog extends Dialog {
      */
     @Override
     public void hide() {
-        com.geetest.gt3unbindsdk.Bind.GT3CaptchaDialog.this.showing = false;
+        this.showing = false;
         blockShow = false;
         ready = false;
         super.hide();

@@ -246,8 +246,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     private ShortZuXbean shortRentXBean;
     private ShortZuBean shortRentBean;
 
-    List<ShortZuBean.MainitemsBean> P0 = new ArrayList<>();  //短租
-    List<ShortZuBean.ItemsBean> Q0 = new ArrayList<>();
+    List<ShortZuBean.MainitemsBean> mainitemsBeans = new ArrayList<>();  //短租
+    List<ShortZuBean.ItemsBean> itemsBeans = new ArrayList<>();
 
     // 推荐商品列表
     private List<GoodsDetailsBeanNew.GoodsRecommendBean> recommendGoods;
@@ -1679,7 +1679,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             }
         } else {
             // Zero saved parts sends an empty link list; otherwise the list is built from the
-            // saved parts of this descId. Both paths need P0 filled by a price response; with
+            // saved parts of this descId. Both paths need mainitemsBeans filled by a price response; with
             // none, a toast shows and nothing is sent.
             int count = SpUtils.getInt(descId + "PartCountNumber", 0);
             if (count == 0) {
@@ -1694,9 +1694,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 }
                 orderParams.put("store_id", storeId);
                 orderParams.put("link_pro_id_list", "");
-                if (P0 != null && P0.size() > 0) {
-                    orderParams.put("count", P0.get(0).getCount());
-                    SpUtils.putInt(descId + "MainCountNumber", P0.get(0).getCount());
+                if (mainitemsBeans != null && mainitemsBeans.size() > 0) {
+                    orderParams.put("count", mainitemsBeans.get(0).getCount());
+                    SpUtils.putInt(descId + "MainCountNumber", mainitemsBeans.get(0).getCount());
                 } else {
                     showToast("此商品无法下单");
                     return;
@@ -1716,9 +1716,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 }
                 orderParams.put("store_id", storeId);
                 orderParams.put("link_pro_id_list", JsonUtils.filterParam(descId));
-                if (P0 != null && P0.size() > 0) {
-                    orderParams.put("count", P0.get(0).getCount());
-                    SpUtils.putInt(descId + "MainCountNumber", P0.get(0).getCount());
+                if (mainitemsBeans != null && mainitemsBeans.size() > 0) {
+                    orderParams.put("count", mainitemsBeans.get(0).getCount());
+                    SpUtils.putInt(descId + "MainCountNumber", mainitemsBeans.get(0).getCount());
                 } else {
                     showToast("此商品无法下单");
                     return;
@@ -2161,21 +2161,21 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
                 List<ShortZuBean.MainitemsBean> mainitems = shortRentBean.getMainitems();
                 shortRentBean.getItems();
-                // getMainitems must be non-null here. An empty list leaves P0 as it was, and
-                // submitOrder refuses to send while P0 is still empty.
+                // getMainitems must be non-null here. An empty list leaves mainitemsBeans as it was, and
+                // submitOrder refuses to send while mainitemsBeans is still empty.
                 if (mainitems.size() > 0) {
-                    // priceType 1 forces P0 and parts to be replaced by this response. Otherwise
+                    // priceType 1 forces mainitemsBeans and parts to be replaced by this response. Otherwise
                     // they are only filled while empty, so the first non-empty response keeps them
                     // across later price requests. priceType returns to 0 whenever mainitems is
                     // non-empty.
                     if (priceType == 1) {
-                        P0.clear();
-                        P0.addAll(mainitems);
+                        mainitemsBeans.clear();
+                        mainitemsBeans.addAll(mainitems);
                         parts.clear();
                         parts = OrderJsonParser.parseMainParts(result);
                     } else {
-                        if (P0.size() <= 0) {
-                            P0.addAll(mainitems);
+                        if (mainitemsBeans.size() <= 0) {
+                            mainitemsBeans.addAll(mainitems);
                         }
                         if (parts.size() <= 0) {
                             parts = OrderJsonParser.parseMainParts(result);
@@ -2190,13 +2190,13 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 // Without cached PartInfo the dialog gets the fresh part list. With it, earlier
                 // selections for this descId are merged into the fresh list first.
                 if (StringUtils.isEmpty(p)) {       //没缓存数据
-                    this.partSelectDialog = new PartSelectDialog(this.hostActivity, descId, this.parts, partMergeLists, P0, deliverType, startDate, endDate, shortRentBean, Q0,linkPartId);
+                    this.partSelectDialog = new PartSelectDialog(this.hostActivity, descId, this.parts, partMergeLists, mainitemsBeans, deliverType, startDate, endDate, shortRentBean, itemsBeans,linkPartId);
 
                 } else {
                     //合并之前选过的配件
                     partList = JsonUtils.jsonToList(p);
                     List<PartBean> partBeans = CompareListUtil.getList(partMergeLists, partList);
-                    this.partSelectDialog = new PartSelectDialog(this.hostActivity, descId, this.parts, partBeans, P0, deliverType, startDate, endDate, shortRentBean, Q0,linkPartId);
+                    this.partSelectDialog = new PartSelectDialog(this.hostActivity, descId, this.parts, partBeans, mainitemsBeans, deliverType, startDate, endDate, shortRentBean, itemsBeans,linkPartId);
 
                 }
                 this.partSelectDialog.setOnPartSelectListener(new PartSelectDialog.OnPartSelectListener() {

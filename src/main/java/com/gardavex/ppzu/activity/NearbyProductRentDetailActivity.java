@@ -354,10 +354,10 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
         // If the chart already holds a data set, only its values are swapped and the chart is
         // notified, so the styling set below is kept. Otherwise a new styled data set is built.
         if (nearbyDetailDevicePriveGraph.getData() != null &&
-                ((LineData) nearbyDetailDevicePriveGraph.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) nearbyDetailDevicePriveGraph.getData()).getDataSetByIndex(0);
+                nearbyDetailDevicePriveGraph.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) nearbyDetailDevicePriveGraph.getData().getDataSetByIndex(0);
             set1.setValues(myvalues);
-            ((LineData) nearbyDetailDevicePriveGraph.getData()).notifyDataChanged();
+            nearbyDetailDevicePriveGraph.getData().notifyDataChanged();
             nearbyDetailDevicePriveGraph.notifyDataSetChanged();
         } else {
             // create a dataset and give it a type

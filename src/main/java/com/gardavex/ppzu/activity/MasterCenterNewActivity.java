@@ -284,7 +284,7 @@ public class MasterCenterNewActivity extends BaseActivity {
                 } else {
                     shouldIncome.setText("¥" + GardaVexApp.formatPrice(order.getAll_rent()));
                 }
-                double expectIncomeNumber = (double) order.getPredict_money();
+                double expectIncomeNumber = order.getPredict_money();
                 if (expectIncomeNumber == 0) {
                     expectIncome.setText("-");
                 } else {

@@ -1017,7 +1017,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
     public void showExtensionInfo() {
         final View paramView = LayoutInflater.from(FillInTheOrderFormActivity.this).inflate(R.layout.pop_wen5, null);
         final Dialog dialog = new Dialog(FillInTheOrderFormActivity.this, R.style.recommendtTansparentFrameWindowStyles);
-        dialog.setContentView(paramView, new RelativeLayout.LayoutParams(-1, -1));
+        dialog.setContentView(paramView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WindowManager.LayoutParams wl = dialog.getWindow().getAttributes();
         wl.x = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getWidth();
         wl.y = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getHeight();
@@ -1042,7 +1042,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
     public void showShanSongInfo() {
         final View paramView = LayoutInflater.from(FillInTheOrderFormActivity.this).inflate(R.layout.pop_wen6, null);
         final Dialog dialog = new Dialog(FillInTheOrderFormActivity.this, R.style.recommendtTansparentFrameWindowStyles);
-        dialog.setContentView(paramView, new RelativeLayout.LayoutParams(-1, -1));
+        dialog.setContentView(paramView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WindowManager.LayoutParams wl = dialog.getWindow().getAttributes();
         wl.x = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getWidth();
         wl.y = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getHeight();
@@ -1081,9 +1081,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         ns_service_time.setText("预计送达时间:" + yuqsj + ",最晚归还时间:" + yuqsjMax);
         start_end_time.setText("租期" + days + "天");
         int ds = ns_tv_yq.getVisibility();
-        // 0 is View.VISIBLE. The listeners are attached only if the buttons are visible when this
+        // The listeners are attached only if the buttons are visible when this
         // runs. Tapping the first button re-runs this method and attaches them again.
-        if (ns_tv_zdyq.getVisibility() == 0) {
+        if (ns_tv_zdyq.getVisibility() == View.VISIBLE) {
             ns_tv_zdyq.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1095,7 +1095,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 }
             });
         }
-        if (ds == 0) {
+        if (ds == View.VISIBLE) {
             ns_tv_yq.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1015,9 +1015,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
      * 显示延期说明弹窗
      */
     public void showExtensionInfo() {
-        final View paramView = LayoutInflater.from(FillInTheOrderFormActivity.this).inflate(R.layout.pop_wen5, null);
+        final View contentView = LayoutInflater.from(FillInTheOrderFormActivity.this).inflate(R.layout.pop_wen5, null);
         final Dialog dialog = new Dialog(FillInTheOrderFormActivity.this, R.style.recommendtTansparentFrameWindowStyles);
-        dialog.setContentView(paramView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        dialog.setContentView(contentView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WindowManager.LayoutParams wl = dialog.getWindow().getAttributes();
         wl.x = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getWidth();
         wl.y = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getHeight();
@@ -1025,8 +1025,8 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         wl.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialog.onWindowAttributesChanged(wl);
 
-        ImageView cancel = (ImageView) paramView.findViewById(R.id.close_btn);
-        TextView text = (TextView) paramView.findViewById(R.id.text);
+        ImageView cancel = (ImageView) contentView.findViewById(R.id.close_btn);
+        TextView text = (TextView) contentView.findViewById(R.id.text);
         cancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1040,9 +1040,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
      * 显示闪送服务介绍页面
      */
     public void showShanSongInfo() {
-        final View paramView = LayoutInflater.from(FillInTheOrderFormActivity.this).inflate(R.layout.pop_wen6, null);
+        final View contentView = LayoutInflater.from(FillInTheOrderFormActivity.this).inflate(R.layout.pop_wen6, null);
         final Dialog dialog = new Dialog(FillInTheOrderFormActivity.this, R.style.recommendtTansparentFrameWindowStyles);
-        dialog.setContentView(paramView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        dialog.setContentView(contentView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WindowManager.LayoutParams wl = dialog.getWindow().getAttributes();
         wl.x = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getWidth();
         wl.y = FillInTheOrderFormActivity.this.getWindowManager().getDefaultDisplay().getHeight();
@@ -1050,8 +1050,8 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         wl.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialog.onWindowAttributesChanged(wl);
 
-        ImageView cancel = (ImageView) paramView.findViewById(R.id.close_btn);
-        TextView text = (TextView) paramView.findViewById(R.id.text);
+        ImageView cancel = (ImageView) contentView.findViewById(R.id.close_btn);
+        TextView text = (TextView) contentView.findViewById(R.id.text);
         cancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();

@@ -1936,10 +1936,9 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         tv_number.setText(count + "");
         img_subtract.setClickable(true);
         img_subtract.setImageResource(R.mipmap.jian1);
-        int mainGoodsCount = count;
         // The new quantity reaches pids only while mainGoods itself is in selectedFittings. After
         // a popup confirm, mainGoods itself is put back into the list.
-        mainGoods.setNum(mainGoodsCount);
+        mainGoods.setNum(count);
         requestGoodsInfo(mainGoods);
     }
 
@@ -1949,8 +1948,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         }
         count--;
         tv_number.setText(count + "");
-        int mainGoodsCount = count;
-        mainGoods.setNum(mainGoodsCount);
+        mainGoods.setNum(count);
         requestGoodsInfo(mainGoods);
         // The minus button is disabled at 1, so taps cannot take count below 1.
         if (count <= 1) {

@@ -812,7 +812,7 @@ public class GoodsNewDetailActivity extends BaseActivity {
             web_Container.removeAllViews();
         }
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(web_Container, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(web_Container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .closeProgressBar()
                 .setSecurityType(AgentWeb.SecurityType.strict)
                 .interceptUnkownScheme()

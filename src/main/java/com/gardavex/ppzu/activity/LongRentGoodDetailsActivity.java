@@ -573,7 +573,7 @@ public class LongRentGoodDetailsActivity extends BaseActivity {
      */
     private void initWeb(String webUrl) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(webContainer, new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(webContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .closeProgressBar()
                 .setSecurityType(AgentWeb.SecurityType.strict)
                 .interceptUnkownScheme()

@@ -619,8 +619,7 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
 
         // Read on every resume, so deviceInfo always reflects the launching intent. It stays null
         // when startIntent was not used.
-        LocalPublishDeviceInfo productInfo = (LocalPublishDeviceInfo) getIntent().getSerializableExtra(PRODUCT_INFO);
-        deviceInfo = productInfo;
+        deviceInfo = (LocalPublishDeviceInfo) getIntent().getSerializableExtra(PRODUCT_INFO);
     }
 
     /**
@@ -665,9 +664,7 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
         // Same joining rule as the tags: no trailing comma. A price prints with String.valueOf, so
         // 12.0 appears as "12.0".
         for (int i = 0; i < priceList.size(); i++) {
-            Double aDouble = priceList.get(i);
-            String sValue = String.valueOf(aDouble);
-            doubleValue.append(sValue);
+            doubleValue.append(String.valueOf(priceList.get(i)));
             if (i < priceList.size() - 1) {
                 doubleValue.append(",");
             }
@@ -754,8 +751,7 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
                 break;
             case GET_DEVICE_INFO:
                 Logger.json(resultJson.toString());
-                Gson gson0 = new Gson();
-                mEntity = gson0.fromJson(resultJson.toString(), DeviceDetailInfoEntity.class);
+                mEntity = new Gson().fromJson(resultJson.toString(), DeviceDetailInfoEntity.class);
                 refreshUI(mEntity);
                 break;
         }

@@ -110,12 +110,10 @@ public class DateUtils {
      */
     public static int getCurDateByInt() {
         Calendar localCalendar = Calendar.getInstance();
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH.
-        int year = localCalendar.get(1);
-        int month = localCalendar.get(2);
-        int date = localCalendar.get(5);
-        // Packs the date as year*10000 + month*100 + day; MONTH (field 2) is zero-based, hence the
-        // +1.
+        int year = localCalendar.get(Calendar.YEAR);
+        int month = localCalendar.get(Calendar.MONTH);
+        int date = localCalendar.get(Calendar.DAY_OF_MONTH);
+        // Packs the date as year*10000 + month*100 + day; MONTH is zero-based, hence the +1.
         return year * 10000 + (month + 1) * 100 + date;
 
     }
@@ -125,9 +123,9 @@ public class DateUtils {
      */
     public static String getCurDate() {
         Calendar localCalendar = Calendar.getInstance();
-        int year = localCalendar.get(1);
-        int month = localCalendar.get(2);
-        int date = localCalendar.get(5);
+        int year = localCalendar.get(Calendar.YEAR);
+        int month = localCalendar.get(Calendar.MONTH);
+        int date = localCalendar.get(Calendar.DAY_OF_MONTH);
         return Integer.toString(year * 10000 + (month + 1) * 100 + date);
     }
 
@@ -136,11 +134,11 @@ public class DateUtils {
      */
     public static int getCurDateAndHourByInt() {
         Calendar localCalendar = Calendar.getInstance();
-        int year = localCalendar.get(1);
-        int month = localCalendar.get(2);
-        int date = localCalendar.get(5);
-        int hour = localCalendar.get(11);
-        // Same packing with HOUR_OF_DAY (field 11) appended as two more digits.
+        int year = localCalendar.get(Calendar.YEAR);
+        int month = localCalendar.get(Calendar.MONTH);
+        int date = localCalendar.get(Calendar.DAY_OF_MONTH);
+        int hour = localCalendar.get(Calendar.HOUR_OF_DAY);
+        // Same packing with HOUR_OF_DAY appended as two more digits.
         return year * 1000000 + (month + 1) * 10000 + date * 100 + hour;
     }
 
@@ -150,9 +148,9 @@ public class DateUtils {
     public static int getCurWeekDayByInt() {
         Calendar localCalendar = Calendar.getInstance();
 
-        // DAY_OF_WEEK (field 7) runs 1 for Sunday to 7 for Saturday; subtracting 1 gives Monday as
+        // DAY_OF_WEEK runs 1 for Sunday to 7 for Saturday; subtracting 1 gives Monday as
         // 1, and Sunday's 0 becomes 7.
-        int week = localCalendar.get(7) - 1;
+        int week = localCalendar.get(Calendar.DAY_OF_WEEK) - 1;
         if (week <= 0)
             return 7;
         return week;

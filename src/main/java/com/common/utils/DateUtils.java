@@ -282,8 +282,7 @@ public class DateUtils {
         Date date = new Date();
         try {
             // Input must match yyyy-MM-dd HH:mm; anything unparseable yields 0.
-            Date tomorrow = sdr.parse(time);
-            return tomorrow.getTime();
+            return sdr.parse(time).getTime();
         } catch (ParseException e) {
             return 0;
         }

@@ -148,9 +148,9 @@ public class AddNewStoreFromPublishDevicesActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK result under request code 10029 is read. The chosen place is expected
         // under the extra key "poi".
-        if (resultCode == Activity.RESULT_OK && requestCode == 10029) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ChooseAMapLocationFromGeoMapActivity.REQUEST_CODE) {
             Logger.i("有数据返回回来");
-            if (requestCode == 10029 && data.getExtras() != null) {
+            if (requestCode == ChooseAMapLocationFromGeoMapActivity.REQUEST_CODE && data.getExtras() != null) {
 
                 Bundle bundle = data.getExtras();
                 PoiItem poiItem = bundle.getParcelable("poi");

@@ -237,7 +237,7 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with request code 10023 is handled. It must carry the extras
         // startDay, endDay and days.
-        if (resultCode == RESULT_OK && requestCode == 10023) {
+        if (resultCode == RESULT_OK && requestCode == ChooseRentDayRangeActivity.REQUEST_FOR_RENT_DAY_RANGE) {
             updateRentDayRange(data.getExtras().getString("startDay"), data.getExtras().getString("endDay"), data.getExtras().getInt("days"));
         }
     }

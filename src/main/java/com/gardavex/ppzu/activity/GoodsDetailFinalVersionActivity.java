@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -835,7 +836,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         });
     }
 
-    @RequiresApi(api = 17)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void refreshUi()   {
         if (goodsDetail.isIsshow()) { //飘窗图是否显示
             spring_limit_image.setVisibility(View.VISIBLE);
@@ -2084,7 +2085,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     /*-------------------------------------- HTTP *******************************/
 
     @Override
-    @RequiresApi(api = 17)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public void OnSuccess(int method, JSONObject result, long sysTime) {
         switch (method) {
             case requestDetail:
@@ -2453,7 +2454,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         // countdown follows the server clock rather than the device clock. If parseTime failed it
         // returns 0, millis is negative, and the timer goes straight to onFinish.
         countDown = new CountDownTimer(millis, 1000) {
-            @RequiresApi(api = 16)
+            @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onFinish() {
                 second_text.setText("已结束");

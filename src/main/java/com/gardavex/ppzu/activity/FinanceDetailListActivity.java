@@ -61,9 +61,7 @@ public class FinanceDetailListActivity extends BaseActivity {
         });
         adapter = new FinanceAdapter();
         rcFinanceList.setAdapter(adapter);
-        // This literal must stay equal to FINANCE_LIST_CODE, or OnSuccess ignores the response and
-        // the list stays empty.
-        createGetStirngRequst(10091, null, ApiUrls.FINANCE_LIST_URL);
+        createGetStirngRequst(FINANCE_LIST_CODE, null, ApiUrls.FINANCE_LIST_URL);
     }
 
     @Override

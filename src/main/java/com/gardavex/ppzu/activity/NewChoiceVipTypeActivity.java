@@ -304,10 +304,9 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
                 paddingData(cuurentVipCardType);
                 break;
 
-            // This literal must stay equal to GET_PRE_LICENSING. Both payment endpoints are
-            // requested under that ID, so both answers arrive here and hand their orderStr to
-            // Alipay.
-            case 2:
+            // Both payment endpoints are requested under this ID, so both answers arrive here and
+            // hand their orderStr to Alipay.
+            case GET_PRE_LICENSING:
                 accreditAli(object.optString("orderStr"));
                 break;
         }

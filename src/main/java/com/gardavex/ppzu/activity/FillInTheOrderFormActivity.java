@@ -224,8 +224,8 @@ public class FillInTheOrderFormActivity extends BaseActivity {
 
     /**
      * Request codes passed to createGetStirngRequst and matched in OnSuccess. codeThree is the
-     * privilege list, codeNine the pay-order call and codeTwelve the face-verify query. Other
-     * codes (2, 4, 6, 8, 2001, 2021) are written as literals and must stay distinct from these.
+     * privilege list, codeNine the pay-order call and codeTwelve the face-verify query. The codes
+     * 2001 and 2021 are written as literals and must stay distinct from these.
      */
     private final int codeOne = 0x01;
     private final int codeTwo = 0x02;
@@ -463,8 +463,8 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         //仓库id
         params.put("deliverId", deliverId);
         params.put("deliver_type", deliverType);
-        // Code 0x01 builds the main fitting list in showFittings.
-        createGetStirngRequst(0x01, params, com.gardavex.ppzu.api.ApiUrls.ACCESSORIES_LIST);
+        // codeOne builds the main fitting list in showFittings.
+        createGetStirngRequst(codeOne, params, com.gardavex.ppzu.api.ApiUrls.ACCESSORIES_LIST);
         // The main product always starts at quantity 1. increaseCount and decreaseCount later
         // change the num of this same object.
         mainGoods = new GoodsOrderInfoFreeProBean();
@@ -516,7 +516,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         params.put("pids", freeproStr);
         params.put("safe", "");
         Log.e("OrderGoods", "initGoodsData: " + params.toString());
-        createGetStirngRequst(0x02, params, com.gardavex.ppzu.api.ApiUrls.GOODS_ORDER_INFO);
+        createGetStirngRequst(codeTwo, params, com.gardavex.ppzu.api.ApiUrls.GOODS_ORDER_INFO);
     }
 
     /**
@@ -799,7 +799,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         requestParams.put("requestType", 1);
         requestParams.put("type", 1);
         new StringBuilder().append("人脸参数:").append(requestParams.toString());
-        createGetStirngRequst(8, requestParams, com.gardavex.ppzu.api.ApiUrls.FACE_VERIFY);
+        createGetStirngRequst(codeEight, requestParams, com.gardavex.ppzu.api.ApiUrls.FACE_VERIFY);
     }
 
 
@@ -842,9 +842,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
         orderParams.put("order_type", 17);
         orderParams.put("client", 0);
         new StringBuilder().append("参数：").append(orderParams);
-        // 04 is an octal literal equal to 4, so it matches case 04 in OnSuccess. A leading zero
-        // only works below 8; writing 08 or 09 this way would not compile.
-        createGetStirngRequst(04, orderParams, com.gardavex.ppzu.api.ApiUrls.SUBMIT_ORDER);
+        createGetStirngRequst(codeFour, orderParams, com.gardavex.ppzu.api.ApiUrls.SUBMIT_ORDER);
     }
 
 
@@ -1260,7 +1258,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
     public void OnSuccess(int flag, JSONObject json) {
         super.OnSuccess(flag, json);
         switch (flag) {
-            case 0x01://请求配件
+            case codeOne://请求配件
                 Log.e("OrderFlow", "OnSuccess: 请求配件");
                 Log.e("请求配件", "OnSuccess: " + json.toString());
                 //解析数据，显示配件列表展示
@@ -1273,7 +1271,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 }
                 break;
 
-            case 0x02://查询商品信息
+            case codeTwo://查询商品信息
                 Log.e("OrderFlow", "OnSuccess: 商品信息");
                 Log.e("商品信息", "OnSuccess: " + json.toString());
                 // Replaces orderInfo on every pricing reply. The re-render also re-requests the
@@ -1290,8 +1288,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                 }.getType());
                 buildCouponList();
                 break;
-            // Octal 04, the same value as the code passed in submitOrder.
-            case 04://提交订单的接口返回
+            case codeFour://提交订单的接口返回
                 Log.e("OrderFlow", "OnSuccess: 提交订单");
                 String s = json.toString();
                 // order_id from the submit reply identifies the order in the pay request and on
@@ -1331,7 +1328,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                         idCheckParams.clear();
                         idCheckParams.put("user_name", verifyName);
                         idCheckParams.put("id_card", verifyIdCard);
-                        createGetStirngRequst(6, idCheckParams, com.gardavex.ppzu.api.ApiUrls.ID_CARD_CHECK);
+                        createGetStirngRequst(codeSix, idCheckParams, com.gardavex.ppzu.api.ApiUrls.ID_CARD_CHECK);
                     }
                     submitOrder();
                 } else if (msg.equals("失败")) {
@@ -1340,7 +1337,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                     showToast("验证失败，请重新验证");
                 }
                 break;
-            case 8:
+            case codeEight:
                 Log.e("OrderFlow", "OnSuccess: 支付宝人脸验证");
                 new StringBuilder().append("支付宝返回:").append(json.toString());
                 // certifyId is stored before opening the face check, so the broadcast result can
@@ -1552,9 +1549,7 @@ public class FillInTheOrderFormActivity extends BaseActivity {
                         alipayQueryParams.clear();
                         alipayQueryParams.put("certifyId", certifyId);
                         new StringBuilder().append("查询传参:").append(alipayQueryParams.toString());
-                        // 12 must stay equal to codeTwelve, the case that handles the face-verify
-                        // query result in OnSuccess.
-                        createGetStirngRequst(12, alipayQueryParams, com.gardavex.ppzu.api.ApiUrls.FACE_VERIFY_QUERY);
+                        createGetStirngRequst(codeTwelve, alipayQueryParams, com.gardavex.ppzu.api.ApiUrls.FACE_VERIFY_QUERY);
                     } else {
                         showToast("验证时效已过，请重新验证");
                     }

@@ -36,9 +36,9 @@ class ToastUtils private constructor() {
 
         /**
          * One Toast is shared. Later calls replace its text and duration and show it again instead
-         * of queuing new toasts. The default duration 0 is Toast.LENGTH_SHORT.
+         * of queuing new toasts. The default duration is Toast.LENGTH_SHORT.
          */
-        fun showToast(context: Context?, text: CharSequence?, duration: Int = 0) {
+        fun showToast(context: Context?, text: CharSequence?, duration: Int = Toast.LENGTH_SHORT) {
             if (toast == null) {
                 synchronized(ToastUtils::class.java) {
                     if (toast == null) {

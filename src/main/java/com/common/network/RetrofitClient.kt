@@ -70,7 +70,7 @@ class RetrofitClient {
 
 
     fun createClient(context: Context){
-        val service = context.applicationContext
+        val appContext = context.applicationContext
         val mBuilder = OkHttpClient.Builder()
                 .connectTimeout(10L, TimeUnit.SECONDS)
                 .readTimeout(10L, TimeUnit.SECONDS)
@@ -81,7 +81,7 @@ class RetrofitClient {
         }
         if (NetWorkConfig.getInstance().isCookie()) {
             //设置Cookie实现自动化携带Cookie
-            var handler = ForwardingCookieHandler(service)
+            var handler = ForwardingCookieHandler(appContext)
             val cookieJarImpl = YDCookieJarContainer()
             cookieJarImpl.setCookieJar(JavaNetCookieJar(handler))
             mBuilder.cookieJar(cookieJarImpl)

@@ -777,8 +777,9 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     @Override
     protected void onStart() {
         super.onStart();
-        // The subscription is active only while started. PartsNumber, PartsParamEvent and
-        // MainSkuLowStocks posted while stopped are not delivered to this screen.
+        // The subscription is active only while started. PartsNumber,
+        // SelectTheDeliveryAddressAndDateActivity.Remove and MainSkuLowStocks posted while stopped
+        // are not delivered to this screen.
         EventBus.getDefault().register(this);
     }
 

@@ -91,8 +91,8 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
 
 
     /**
-     * Passes sendIdentifyCodeRequest to setVerifyListener with the md5 and str it receives. The
-     * get-code click calls startVerify rather than sending the SMS request itself.
+     * Passes sendIdentifyCodeRequest to setJYListener with the md5 and str it receives. The
+     * get-code click calls startJY rather than sending the SMS request itself.
      */
     private void requestSendCode() {
         setJYListener(this::sendIdentifyCodeRequest);

@@ -203,7 +203,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
         ActivityStack.getInstance().addActivity(new WeakReference<>(this));
         activity = this;
         // The picker is created before initNet, so it exists when the PROVINCE_LIST response
-        // reaches setProvinces.
+        // reaches setAddress.
         addressPicker = new AddressPickerAtSetting(this, rootView);
         initView();
         initNet();

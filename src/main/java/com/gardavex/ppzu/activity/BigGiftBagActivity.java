@@ -183,8 +183,8 @@ public class BigGiftBagActivity extends BaseActivity {
                 ly_empty.setVisibility(View.VISIBLE);
                 break;
         }
-        // The toast shows only when StringUtils.StringIsEmpty returns true for the message.
-        if (StringUtils.StringIsEmpty(errormsg)) {
+        // The toast shows only when StringUtils.hasContent returns true for the message.
+        if (StringUtils.hasContent(errormsg)) {
             showToast(errormsg);
         }
     }
@@ -195,26 +195,26 @@ public class BigGiftBagActivity extends BaseActivity {
      */
     private void paddData() {
         //背景颜色
-        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.StringIsEmpty(discountsGiftBagBean.getItemsBean().getBackground_color())) {
+        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.hasContent(discountsGiftBagBean.getItemsBean().getBackground_color())) {
             // Color.parseColor throws IllegalArgumentException for strings that are not #RRGGBB,
             // #AARRGGBB or a known color name.
             gift_bag_coupones_lin.setBackgroundColor(Color.parseColor(discountsGiftBagBean.getItemsBean().getBackground_color()));
         }
 
         //背景顶部图片
-        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.StringIsEmpty(discountsGiftBagBean.getItemsBean().getShow_img())) {
+        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.hasContent(discountsGiftBagBean.getItemsBean().getShow_img())) {
             ImageLoadUtils.loadImg(discountsGiftBagBean.getItemsBean().getShow_img(), 0, 0, gift_bag_top_image);
         }
 
         //主标题文字
-        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.StringIsEmpty(discountsGiftBagBean.getItemsBean().getTitle())) {
+        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.hasContent(discountsGiftBagBean.getItemsBean().getTitle())) {
             gift_bag_one_title.setText(discountsGiftBagBean.getItemsBean().getTitle());
         } else {
             gift_bag_one_title.setText("新人大礼包");
         }
 
         //副标题文字
-        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.StringIsEmpty(discountsGiftBagBean.getItemsBean().getSubheading())) {
+        if (discountsGiftBagBean.getItemsBean() != null && StringUtils.hasContent(discountsGiftBagBean.getItemsBean().getSubheading())) {
             gift_bag_two_title.setText(discountsGiftBagBean.getItemsBean().getSubheading());
         } else {
             gift_bag_two_title.setText("属于你的专享福利");
@@ -224,7 +224,7 @@ public class BigGiftBagActivity extends BaseActivity {
         if (discountsGiftBagBean.getItemsBean() != null && discountsGiftBagBean.getItemsBean().getPrivilegeArrays() != null && discountsGiftBagBean.getItemsBean().getPrivilegeArrays().size() > 0) {
             // The adapter is built only when this check on the background colour passes. The
             // colour is handed to it as well.
-            if (StringUtils.StringIsEmpty(discountsGiftBagBean.getItemsBean().getBackground_color())) {
+            if (StringUtils.hasContent(discountsGiftBagBean.getItemsBean().getBackground_color())) {
                 giftCouponersAdapter = new GiftCouponersAdapter(context, R.layout.new_coupons_item, discountsGiftBagBean.getItemsBean().getPrivilegeArrays(), discountsGiftBagBean.getItemsBean().getBackground_color());
             }
             // Each count has its own recycler: 1, 2 and 3 use dedicated layouts, and 4 or more

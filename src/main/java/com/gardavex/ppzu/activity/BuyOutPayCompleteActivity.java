@@ -108,9 +108,9 @@ public class BuyOutPayCompleteActivity extends BaseActivity {
     @Override
     public void OnSuccess(int type, JSONObject jsonObject) {
         Log.i("买断支付成功回调", "支付成功回调:" + jsonObject.toString());
-        // The fields are filled only when StringUtils.StringIsEmpty returns true for the JSON
+        // The fields are filled only when StringUtils.hasContent returns true for the JSON
         // text; otherwise the layout's defaults stay.
-        if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+        if (StringUtils.hasContent(jsonObject.toString())) {
             // optDouble gives NaN when "money" is absent, and that NaN goes to formatPrice.
             total_amount_goods.setText("￥" + GardaVexApp.formatPrice(jsonObject.optDouble("money")));
             pay_way.setText(jsonObject.optString("pay_type"));

@@ -168,9 +168,9 @@ public class BuyoutOrderInforActivity extends BaseActivity {
     public void OnSuccess(int type, JSONObject jsonObject) {
         switch (type) {
             case GET_BUYOUT_ORDER_INFOR:
-                // The order is parsed and shown only when StringUtils.StringIsEmpty returns true
+                // The order is parsed and shown only when StringUtils.hasContent returns true
                 // for the JSON text.
-                if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+                if (StringUtils.hasContent(jsonObject.toString())) {
                     buyoutOrderInfroBean = JsonParseUtils.parseBuyoutOrderInfroBean(jsonObject);
                     paddingData();
                 }
@@ -187,10 +187,10 @@ public class BuyoutOrderInforActivity extends BaseActivity {
                 }
                 break;
             case GET_CUSTOMER_SERVICE:
-                // The link is read from "items" and opened only when StringUtils.StringIsEmpty
+                // The link is read from "items" and opened only when StringUtils.hasContent
                 // returns true for it.
                 String url=jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(url)){
+                if (StringUtils.hasContent(url)){
                     WebActivity.startIntent(context,url);
                 }
                 break;
@@ -226,9 +226,9 @@ public class BuyoutOrderInforActivity extends BaseActivity {
             state_name.setText(buyoutOrderInfroBean.getType_name());
             icon_back_right.setVisibility(View.GONE);
             state_description.setText(buyoutOrderInfroBean.getBuyout_str());
-            // The official-machine title shows only when StringIsEmpty returns true for it;
+            // The official-machine title shows only when hasContent returns true for it;
             // otherwise its whole row is hidden.
-            if (StringUtils.StringIsEmpty(buyoutOrderInfroBean.getTitle())) {
+            if (StringUtils.hasContent(buyoutOrderInfroBean.getTitle())) {
                 text_second_head.setVisibility(View.VISIBLE);
                 text_second_head.setText(buyoutOrderInfroBean.getTitle());
             } else {

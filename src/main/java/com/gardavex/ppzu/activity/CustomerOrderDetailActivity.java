@@ -290,7 +290,7 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
                 faceDialog = new AliFaceDialog(this, mUserInfoEntity.getUserName(), mUserInfoEntity.getIdCard(), 1);
                 faceDialog.setGotoFace((name, idCard) -> {
                     //回调得到用户名和身份证号，判空处理后，跳转人脸识别
-                    if (StringUtils.StringIsEmpty(name.trim()) && StringUtils.StringIsEmpty(idCard.trim())) {
+                    if (StringUtils.hasContent(name.trim()) && StringUtils.hasContent(idCard.trim())) {
                         // The trimmed values are cached because the save request after a passed
                         // face check needs them.
                         cacheName = name.trim();
@@ -392,7 +392,7 @@ public class CustomerOrderDetailActivity extends NewBaseOrderDetailActivity {
                 // failure.
                 if (str.equals("1")) {
                     //人脸识别成功
-                    if (!StringUtils.StringIsEmpty(certifyId)) {
+                    if (!StringUtils.hasContent(certifyId)) {
                         //时效已过，请重新验证
                         showToast("\u9a8c\u8bc1\u65f6\u6548\u5df2\u8fc7\uff0c\u8bf7\u91cd\u65b0\u9a8c\u8bc1");
                         return;

@@ -143,8 +143,8 @@ public class EvaluateNewActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int type, JSONObject result) {
-        // The response is handled only when StringUtils.StringIsEmpty returns true for its text.
-        if (StringUtils.StringIsEmpty(result.toString())) {
+        // The response is handled only when StringUtils.hasContent returns true for its text.
+        if (StringUtils.hasContent(result.toString())) {
             switch (type) {
                 case GET_EVALUATE_GOODS:
                     newEvaluateBeanArrayList.clear();
@@ -191,7 +191,7 @@ public class EvaluateNewActivity extends BaseActivity {
     public void OnFailed(int type, int requets, String info) {
         if (type == IMAGE_UPLOAD) {
             showToast("上传失败");
-        } else if (StringUtils.StringIsEmpty(info)) {
+        } else if (StringUtils.hasContent(info)) {
             showToast(info);
         }
     }
@@ -206,7 +206,7 @@ public class EvaluateNewActivity extends BaseActivity {
                     for (int j = 0; j < newEvaluateBeanArrayList.size(); j++) {
                         //5星
                         params.put("index" + newEvaluateBeanArrayList.get(j).getPro_des_id(), 5);
-                        if (StringUtils.StringIsEmpty(newEvaluateBeanArrayList.get(j).getEvaluation_string().trim())) {
+                        if (StringUtils.hasContent(newEvaluateBeanArrayList.get(j).getEvaluation_string().trim())) {
                             params.put("msg" + newEvaluateBeanArrayList.get(j).getPro_des_id(), newEvaluateBeanArrayList.get(j).getEvaluation_string());
                             if (newEvaluateBeanArrayList.get(j).getList() != null && newEvaluateBeanArrayList.get(j).getList().size() > 0) {
                                 String imageUrl = "";
@@ -306,7 +306,7 @@ public class EvaluateNewActivity extends BaseActivity {
                 RecyclerView goods_image_eve = mRootView.findViewById(R.id.goods_image_eve);
                 EditText goods_contents_eve = mRootView.findViewById(R.id.goods_contents_eve);
                 //商品名字
-                if (StringUtils.StringIsEmpty(newEvaluateBeanArrayList.get(i).getName())) {
+                if (StringUtils.hasContent(newEvaluateBeanArrayList.get(i).getName())) {
                     goods_name.setText(newEvaluateBeanArrayList.get(i).getName());
                 } else {
                     goods_name.setText("");
@@ -356,7 +356,7 @@ public class EvaluateNewActivity extends BaseActivity {
                     }
                 });
                 //评价内容
-                if (StringUtils.StringIsEmpty(newEvaluateBeanArrayList.get(i).getEvaluation_string())) {
+                if (StringUtils.hasContent(newEvaluateBeanArrayList.get(i).getEvaluation_string())) {
                     goods_contents_eve.setText(newEvaluateBeanArrayList.get(i).getEvaluation_string());
                 } else {
                     goods_contents_eve.setText("");
@@ -406,7 +406,7 @@ public class EvaluateNewActivity extends BaseActivity {
             switch (type) {
                 case TYPE1:
                     Log.i("评论界面", "上传之后图片地址:" + item.getImgPath());
-                    if (StringUtils.StringIsEmpty(item.getImgPath())) {
+                    if (StringUtils.hasContent(item.getImgPath())) {
                         ImageLoadUtils.loadImg(item.getImgPath(), 0, 0, (ImageView) helper.getView(R.id.item_add_img));
                     } else {
                         ImageLoadUtils.loadImg("", 0, 0, (ImageView) helper.getView(R.id.item_add_img));

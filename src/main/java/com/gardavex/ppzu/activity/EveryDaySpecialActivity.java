@@ -93,7 +93,7 @@ public class EveryDaySpecialActivity extends BaseActivity {
         if (i == GET_DATS_ACTIVITY_PRODUCT_FOR_SHORT) {
             Log.i("天天特价", "天天特价数据:" + jsonObject);
             String image = jsonObject.optString("img_url");
-            if (StringUtils.StringIsEmpty(image)) {
+            if (StringUtils.hasContent(image)) {
                 every_day_image.setVisibility(View.VISIBLE);
             } else {
                 every_day_image.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class EveryDaySpecialActivity extends BaseActivity {
                 if (view.getId() == R.id.every_day_data_lease) {
                     if (CommonUtil.isLogin(context)) {
                         //跳转到租赁详情
-                        if (StringUtils.StringIsEmpty(everyDayBeanList.get(i).getDesId())) {
+                        if (StringUtils.hasContent(everyDayBeanList.get(i).getDesId())) {
                             GoodsDetailFinalVersionActivity.startIntent(context, everyDayBeanList.get(i).getDesId());
                         }
 

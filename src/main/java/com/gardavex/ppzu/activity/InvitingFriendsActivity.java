@@ -147,7 +147,7 @@ public class InvitingFriendsActivity extends BaseActivity {
             InvitationInformation information = GsonUtils.getGson().fromJson(jsonObject.toString(), InvitationInformation.class);
             VipInvitePy vipInvitePy = new Gson().fromJson(jsonObject.toString(), VipInvitePy.class);
             if (null != information) {
-                if (StringUtils.StringIsEmpty(information.getInvitestr())) {
+                if (StringUtils.hasContent(information.getInvitestr())) {
                     invitestr.setText(information.getInvitestr());
                 }
                 nestedScrollView.setVisibility(View.VISIBLE);

@@ -196,9 +196,9 @@ public class KnockGoldActivity extends BaseActivity {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (knockGoodsBeanList != null && knockGoodsBeanList.size() > 0) {
-                    // Only the branch where StringUtils.StringIsEmpty returns true opens the
+                    // Only the branch where StringUtils.hasContent returns true opens the
                     // detail page with this desId.
-                    if (StringUtils.StringIsEmpty(knockGoodsBeanList.get(position).getDesId())) {
+                    if (StringUtils.hasContent(knockGoodsBeanList.get(position).getDesId())) {
                         GoodsDetailFinalVersionActivity.startIntent(context,knockGoodsBeanList.get(position).getDesId());
                     } else {
                         showToast("此商品已下架");
@@ -261,9 +261,9 @@ public class KnockGoldActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int tag, JSONObject response) {
-        // Nothing is handled unless this StringUtils.StringIsEmpty check on the whole response
+        // Nothing is handled unless this StringUtils.hasContent check on the whole response
         // returns true.
-        if (StringUtils.StringIsEmpty(response.toString())) {
+        if (StringUtils.hasContent(response.toString())) {
             switch (tag) {
                 case GET_INDEX_USER_RECEIVE_INTEGRAL:
                     Log.i("立减金数据", "" + response.toString());
@@ -466,7 +466,7 @@ public class KnockGoldActivity extends BaseActivity {
                     } else {
                         balance_money_tv.setText("0.00");
                     }
-                    if (StringUtils.StringIsEmpty(money_str)){
+                    if (StringUtils.hasContent(money_str)){
                         money_str_nst.setVisibility(View.VISIBLE);
                         money_str_nst.setText(money_str);
                     }else {
@@ -474,7 +474,7 @@ public class KnockGoldActivity extends BaseActivity {
                         // line below uses GONE and collapses.
                         money_str_nst.setVisibility(View.INVISIBLE);
                     }
-                    if (StringUtils.StringIsEmpty(reduce_str)){
+                    if (StringUtils.hasContent(reduce_str)){
                         totla_enjoy_moneys.setVisibility(View.VISIBLE);
                         totla_enjoy_moneys.setText(reduce_str);
                     }else {
@@ -518,8 +518,8 @@ public class KnockGoldActivity extends BaseActivity {
             if (knockGoodAdapers.isLoading())
                 knockGoodAdapers.loadMoreFail();
         }
-        // The toast depends on this StringUtils.StringIsEmpty check returning true.
-        if (StringUtils.StringIsEmpty(strMsg))
+        // The toast depends on this StringUtils.hasContent check returning true.
+        if (StringUtils.hasContent(strMsg))
             showToast(strMsg);
     }
 

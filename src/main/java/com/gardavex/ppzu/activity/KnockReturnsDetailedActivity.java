@@ -93,7 +93,7 @@ public class KnockReturnsDetailedActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int requestCode, JSONObject response) {
-        if (StringUtils.StringIsEmpty(response.toString())) {
+        if (StringUtils.hasContent(response.toString())) {
             switch (requestCode) {
                 case GET_RECEIVED_INTEGRAL:
                     Log.i("立减金收益明细", "立减金:" + response.toString());
@@ -118,7 +118,7 @@ public class KnockReturnsDetailedActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int requestCode, int returnCode, String msg) {
-        if (StringUtils.StringIsEmpty(msg)) {
+        if (StringUtils.hasContent(msg)) {
             showToast(msg);
         }
         if (requestCode == GET_RECEIVED_INTEGRAL && knockReturnsDetailedAdapter.isLoading()) {

@@ -125,9 +125,9 @@ public class LuckyPastInForActivity  extends BaseActivity{
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         desId =getIntent().getStringExtra("desId");
-        // The detail request is sent only on the true branch of StringIsEmpty for desId. Otherwise
+        // The detail request is sent only on the true branch of hasContent for desId. Otherwise
         // nothing is requested and the views keep their layout defaults.
-        if (StringUtils.StringIsEmpty(desId)){
+        if (StringUtils.hasContent(desId)){
             parameter.clear();
             parameter.put("desId",desId);
             parameter.put("type",0);
@@ -187,16 +187,16 @@ public class LuckyPastInForActivity  extends BaseActivity{
      * hidden view or a placeholder text.
      */
     private void paddingView(){
-        // The title row is shown and filled only on the true branch of StringIsEmpty; otherwise it
+        // The title row is shown and filled only on the true branch of hasContent; otherwise it
         // is hidden.
-        if (StringUtils.StringIsEmpty(luckBean.getNumber_str())){
+        if (StringUtils.hasContent(luckBean.getNumber_str())){
             places_num_rela.setVisibility(View.VISIBLE);
             places_num_str.setText(luckBean.getNumber_str());
         }else {
             places_num_rela.setVisibility(View.GONE);
         }
         ImageLoadUtils.loadImg(luckBean.getArticle_img_url(),0,0,prize_phone_show);
-        if (StringUtils.StringIsEmpty(luckBean.getArticle_name())){
+        if (StringUtils.hasContent(luckBean.getArticle_name())){
             prize_name.setText(luckBean.getArticle_name());
         }else {
             prize_name.setText("");
@@ -217,7 +217,7 @@ public class LuckyPastInForActivity  extends BaseActivity{
             old_price.setText("原价:¥--");
         }
         //开奖时间
-        if (StringUtils.StringIsEmpty(luckBean.getEnd_date())){
+        if (StringUtils.hasContent(luckBean.getEnd_date())){
             bottom_open_lucky_time.setVisibility(View.VISIBLE);
             bottom_open_lucky_time.setText("开奖时间:"+luckBean.getEnd_date());
         }else {//隐藏开奖时间
@@ -240,7 +240,7 @@ public class LuckyPastInForActivity  extends BaseActivity{
                         .error(R.drawable.place_good)).into(code_array_head);
 
                 NSTextview code_array_user_name = view.findViewById(R.id.code_array_user_name);
-                if (StringUtils.StringIsEmpty(codeArray.getRestr())){
+                if (StringUtils.hasContent(codeArray.getRestr())){
                     code_array_user_name.setVisibility(View.VISIBLE);
                     code_array_user_name.setText(codeArray.getRestr());
                 }else {
@@ -259,7 +259,7 @@ public class LuckyPastInForActivity  extends BaseActivity{
                 NSTextview ceode_array_code = view.findViewById(R.id.ceode_array_code);
                 ceode_array_code.getPaint().setFakeBoldText(true);
                 // A code on the false branch is shown as "-".
-                if (StringUtils.StringIsEmpty(codeArray.getLottery_code())){
+                if (StringUtils.hasContent(codeArray.getLottery_code())){
                     ceode_array_code.setText(codeArray.getLottery_code());
                 }else {
                     ceode_array_code.setText("-");
@@ -288,7 +288,7 @@ public class LuckyPastInForActivity  extends BaseActivity{
                 code_array_code_from.setText("中奖号码");
                 NSTextview ceode_array_code = view.findViewById(R.id.ceode_array_code);
                 ceode_array_code.getPaint().setFakeBoldText(true);
-                if (StringUtils.StringIsEmpty(prizeArray.getLottery_code())){
+                if (StringUtils.hasContent(prizeArray.getLottery_code())){
                     ceode_array_code.setText(prizeArray.getLottery_code());
                 }else {
                     ceode_array_code.setText("-");
@@ -319,8 +319,8 @@ public class LuckyPastInForActivity  extends BaseActivity{
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveAddress(AddressInforBean addressInforBean){
-        if (StringUtils.StringIsEmpty(addressInforBean.getAddress_id())){
-            if (luckBean !=null && StringUtils.StringIsEmpty(luckBean.getDesId())){
+        if (StringUtils.hasContent(addressInforBean.getAddress_id())){
+            if (luckBean !=null && StringUtils.hasContent(luckBean.getDesId())){
                 parameter.clear();
                 parameter.put("deliver_id",addressInforBean.getAddress_id());
                 parameter.put("activity_id",luckBean.getDesId());

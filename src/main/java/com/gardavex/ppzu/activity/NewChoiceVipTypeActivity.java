@@ -255,7 +255,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
                 });
                 break;
             case R.id.more_privilege_open://更多会员权益
-                if(StringUtils.StringIsEmpty(memberBean.getLanding_view())){
+                if(StringUtils.hasContent(memberBean.getLanding_view())){
                     // Opens the landing page with state=2 appended as a query parameter.
                     WebActivity.startIntent(context,memberBean.getLanding_view()+"?state=2",true);
                 }
@@ -290,7 +290,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
                 shareBean.setTitle(memberBean.getStr2());
                 shareBean.setDesc(memberBean.getStr3());
                 //设置分享图片
-                if (StringUtils.StringIsEmpty(memberBean.getVipMemberTypes().get(0).getGrade_img_url())) {
+                if (StringUtils.hasContent(memberBean.getVipMemberTypes().get(0).getGrade_img_url())) {
                     shareBean.setImgUrl(memberBean.getVipMemberTypes().get(0).getGrade_img_url());
                 }
                 shareBean.setWebUrl(ApiUrl.SHARE_LINKS);
@@ -416,7 +416,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
         } else {
             vip_privilege_text.setText("黑卡会员专属特权");
         }
-        if (StringUtils.StringIsEmpty(memberBean.getVipMemberTypes().get(i).getIcon_img_url())) {
+        if (StringUtils.hasContent(memberBean.getVipMemberTypes().get(i).getIcon_img_url())) {
             vip_interests_image.setVisibility(View.VISIBLE);
             Glide.with(context).load(memberBean.getVipMemberTypes().get(i).getIcon_img_url()).into(vip_interests_image);
         } else {
@@ -607,7 +607,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, CardImage item) {
-            if (StringUtils.StringIsEmpty(item.getSelestr())) {
+            if (StringUtils.hasContent(item.getSelestr())) {
                 Glide.with(context).load(item.getSelestr()).apply(new RequestOptions()
                         .error(R.drawable.place_good))
                         .into((ImageView) helper.getView(R.id.sele_image));
@@ -616,7 +616,7 @@ public class NewChoiceVipTypeActivity extends BaseActivity {
                         .error(R.drawable.place_good))
                         .into((ImageView) helper.getView(R.id.sele_image));
             }
-            if (StringUtils.StringIsEmpty(item.getUnSelestr())) {
+            if (StringUtils.hasContent(item.getUnSelestr())) {
                 Glide.with(context).load(item.getUnSelestr()).apply(new RequestOptions()
                         .error(R.drawable.place_good))
                         .into((ImageView) helper.getView(R.id.not_sele_image));

@@ -123,7 +123,7 @@ public class NewEvaluateNewActivity extends BaseActivity {
                     if (adapter.getStar() != null && adapter.getStar().length > 0 && adapter.getStar()[i] > 0) {
                         params.put("index" + bean.getPro_des_id(), adapter.getStar()[i]);/*该字段为产品评分*/
                     }
-                    if (StringUtils.StringIsEmpty(list.get(i).getEvaluation_string())) {
+                    if (StringUtils.hasContent(list.get(i).getEvaluation_string())) {
                         params.put("msg" + bean.getPro_des_id(), list.get(i).getEvaluation_string());/*该字段为评论内容*/
                     } else {
                         params.put("msg" + bean.getPro_des_id(), "");
@@ -227,7 +227,7 @@ public class NewEvaluateNewActivity extends BaseActivity {
             public void deleteIamgeClick(int gridPosition, int picturePosition) {
                 //需要从图片列表里面删除掉该图片
                 String imgStrs = imgUrlList[gridPosition];
-                if (StringUtils.StringIsEmpty(imgStrs)) {
+                if (StringUtils.hasContent(imgStrs)) {
                     List<String> imgStr = StringUtils.StringSplit(imgStrs);
                     // picturePosition indexes both the URL list and the thumbnail list, so the two
                     // must keep the same order.

@@ -96,7 +96,7 @@ public class NewProductEarlyAdoptersActivity extends BaseActivity {
                 switch (view.getId()) {
                     // Only this child view opens goods detail; simple item clicks do nothing.
                     case R.id.new_arrivals_boby_rela:
-                        if (StringUtils.StringIsEmpty(productEarlyBeanList.get(position).getNewArrivals().getDes_id())) {
+                        if (StringUtils.hasContent(productEarlyBeanList.get(position).getNewArrivals().getDes_id())) {
                             GoodsDetailFinalVersionActivity.startIntent(context, productEarlyBeanList.get(position).getNewArrivals().getDes_id());
                         }
                         break;

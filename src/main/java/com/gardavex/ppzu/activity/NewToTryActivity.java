@@ -144,7 +144,7 @@ public class NewToTryActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.receive_state_tv:
                         if (newToTryBeansList != null && newToTryBeansList.size() > 0) {
-                            if (StringUtils.StringIsEmpty(newToTryBeansList.get(position).getPrivilege().getPrivilegeID())) {
+                            if (StringUtils.hasContent(newToTryBeansList.get(position).getPrivilege().getPrivilegeID())) {
                                 // 1 means the coupon can be claimed, 2 already claimed, 3 sold
                                 // out, 4 expired. Any other value gets the expired message.
                                 switch (newToTryBeansList.get(position).getPrivilege().getHas_privilege()) {
@@ -179,7 +179,7 @@ public class NewToTryActivity extends BaseActivity {
                         break;
                     case R.id.rob_image:
                         if (newToTryBeansList != null && newToTryBeansList.size() > 0) {
-                            if (StringUtils.StringIsEmpty(newToTryBeansList.get(position).getmGoods().getmGoodsID())) {
+                            if (StringUtils.hasContent(newToTryBeansList.get(position).getmGoods().getmGoodsID())) {
                                 GoodsDetailFinalVersionActivity.startIntent(context, newToTryBeansList.get(position).getmGoods().getmGoodsID());
                             } else {
                                 showToast("此商品已下架");
@@ -212,7 +212,7 @@ public class NewToTryActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int what, JSONObject jsonObject) {
-        if (!StringUtils.StringIsEmpty(jsonObject.toString())) {
+        if (!StringUtils.hasContent(jsonObject.toString())) {
             return;
         }
         switch (what) {
@@ -245,7 +245,7 @@ public class NewToTryActivity extends BaseActivity {
     @Override
     public void OnFailed(int what, int errorCode, String errorMsg) {
         Log.i("新品尝鲜", "what:" + what + "/code:" + errorCode + "/msg:" + errorMsg);
-        if (StringUtils.StringIsEmpty(errorMsg)) {
+        if (StringUtils.hasContent(errorMsg)) {
             showToast(errorMsg);
         }
         if (what == GET_EARLY_ADOPTER && adapter.isLoading()) {

@@ -95,8 +95,7 @@ public class NewVipCenterActivity extends BaseActivity implements View.OnClickLi
                 is_member = itemsBean.isIs_member();
                 Glide.with(this).load(itemsBean.getPhoto()).apply(new RequestOptions().placeholder(R.mipmap.default_head).error(R.mipmap.default_head)).into(binding.vipImg);
                 binding.vipName.setText(itemsBean.getNick_name());
-                // StringUtils.StringIsEmpty returns true when the text is NOT empty.
-                if (StringUtils.StringIsEmpty(itemsBean.getMember_name())) {
+                if (StringUtils.hasContent(itemsBean.getMember_name())) {
                     binding.vipNames.setVisibility(View.VISIBLE);
                     binding.vipNames.setText(itemsBean.getMember_name());
                 } else {
@@ -123,7 +122,7 @@ public class NewVipCenterActivity extends BaseActivity implements View.OnClickLi
                     binding.ptInviteFriends.setVisibility(View.VISIBLE);
                     Glide.with(this).load(itemsBean.getUser_member_url()).into(binding.ptInviteFriends);
                 }
-                if (StringUtils.StringIsEmpty(itemsBean.getMember_services_img_url())) {
+                if (StringUtils.hasContent(itemsBean.getMember_services_img_url())) {
                     Glide.with(this).load(itemsBean.getMember_services_img_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good)).into(binding.vipServiceImage);
                 }
                 break;

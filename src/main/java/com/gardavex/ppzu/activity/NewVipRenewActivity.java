@@ -172,7 +172,7 @@ public class NewVipRenewActivity extends BaseActivity {
                 for (NewVipMemberBean.VipMemberType vipMemberType : memberBean.getVipMemberTypes()) {
                     vipCardImage.add(vipMemberType.getGrade_img_url());
                 }
-                if (StringUtils.StringIsEmpty(memberBean.getVipMemberTypes().get(0).getGrade_img_url())) {
+                if (StringUtils.hasContent(memberBean.getVipMemberTypes().get(0).getGrade_img_url())) {
                     shareBean.setImgUrl(memberBean.getVipMemberTypes().get(0).getGrade_img_url());
                 }
                 shareBean.setWebUrl(ApiUrl.SHARE_LINKS);
@@ -253,7 +253,7 @@ public class NewVipRenewActivity extends BaseActivity {
     //给控件填充默认数据
     private void paddingData(int select) {
         vip_privilege_text.setText(memberBean.getVipMemberTypes().get(select).getGrade_name() + "专属特权");
-        if (StringUtils.StringIsEmpty(memberBean.getVipMemberTypes().get(select).getIcon_img_url())) {
+        if (StringUtils.hasContent(memberBean.getVipMemberTypes().get(select).getIcon_img_url())) {
             Log.i("会员特权图片", "加载续费会员特权图片");
             Glide.with(context).load(memberBean.getVipMemberTypes().get(select).getIcon_img_url()).
                     apply(new RequestOptions().error(getDrawable(R.drawable.place_good)).placeholder(getDrawable(R.drawable.place_good))).
@@ -364,7 +364,7 @@ public class NewVipRenewActivity extends BaseActivity {
         switch (view.getId()) {
             //了解更多特权
             case R.id.more_privilege_open:
-                if (StringUtils.StringIsEmpty(memberBean.getLanding_view())) {
+                if (StringUtils.hasContent(memberBean.getLanding_view())) {
                     // Appends "?state=2", which assumes landing_view carries no query string of
                     // its own.
                     WebActivity.startIntent(context, memberBean.getLanding_view() + "?state=2", true);
@@ -650,7 +650,7 @@ public class NewVipRenewActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, CardImage item) {
-            if (StringUtils.StringIsEmpty(item.getSelestr())) {
+            if (StringUtils.hasContent(item.getSelestr())) {
                 Glide.with(context).load(item.getSelestr()).apply(new RequestOptions()
                         .error(R.drawable.place_good))
                         .into(((ImageView) helper.getView(R.id.sele_image)));
@@ -659,7 +659,7 @@ public class NewVipRenewActivity extends BaseActivity {
                         .error(R.drawable.place_good))
                         .into(((ImageView) helper.getView(R.id.sele_image)));
             }
-            if (StringUtils.StringIsEmpty(item.getUnSelestr())) {
+            if (StringUtils.hasContent(item.getUnSelestr())) {
                 Glide.with(context).load(item.getUnSelestr()).apply(new RequestOptions()
                         .error(R.drawable.place_good))
                         .into(((ImageView) helper.getView(R.id.not_sele_image)));

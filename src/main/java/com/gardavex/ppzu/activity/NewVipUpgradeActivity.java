@@ -723,10 +723,10 @@ public class NewVipUpgradeActivity extends BaseActivity {
             case R.id.pay_layout_lin:  //支付按钮
                 order_pay_ways = pay_ways;
                 if(pay_ways == 0){// 0:花呗,1支付宝, 2微信
-                    // The request is built only when StringUtils.StringIsEmpty(vip_id) returns
+                    // The request is built only when StringUtils.hasContent(vip_id) returns
                     // true; otherwise the "member ID missing" toast is shown. All three payment
                     // ways follow the same rule.
-                    if(StringUtils.StringIsEmpty(vip_id)){
+                    if(StringUtils.hasContent(vip_id)){
                         // The installment count must be at least 3. spend_installment_num starts
                         // at 3; each refill of the installment list sets it to the first option's count.
                         if(spend_installment_num >= 3){
@@ -749,7 +749,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }
                 }else if(pay_ways == 1){
                     //新版会员支付支付宝
-                    if(StringUtils.StringIsEmpty(vip_id)){
+                    if(StringUtils.hasContent(vip_id)){
                         // Alipay sends the same keys as Huabei except the installment ones:
                         // is_hbfq 0 and pay_type 2.
                         maps.clear();
@@ -764,7 +764,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }
                 }else if(pay_ways == 2){
                     //新版会员支付微信
-                    if(StringUtils.StringIsEmpty(vip_id)){
+                    if(StringUtils.hasContent(vip_id)){
                         // WeChat differs from Alipay only in pay_type, which is 1 here.
                         maps.clear();
                         maps.put("memberDesId",vip_id);
@@ -782,9 +782,9 @@ public class NewVipUpgradeActivity extends BaseActivity {
                 WebActivity.startIntent(context, ApiUrl.GET_VIP_XIEYE);
                 break;
             case R.id.member_remain_day_icon:
-                // The deduction explanation opens only when StringIsEmpty on the selected
+                // The deduction explanation opens only when hasContent on the selected
                 // package's member_content returns true; otherwise the tap does nothing.
-                if(StringUtils.StringIsEmpty(arrayList.get(vip_card_type).getMemberArrayList().get(month_type).getMember_content())){
+                if(StringUtils.hasContent(arrayList.get(vip_card_type).getMemberArrayList().get(month_type).getMember_content())){
                     customDialogFormatOne = new CustomDialogFormatOne(context);
                     customDialogFormatOne.setTitler("剩余天数抵扣");
                     customDialogFormatOne.setbaby(arrayList.get(vip_card_type).getMemberArrayList().get(month_type).getMember_content());
@@ -843,7 +843,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                if(arrayList.size() == 1){
                    gold_card_upgrade_lin.setVisibility(View.GONE); //升级 显示两张卡某个Veiw
                    diamond_card_upgrade_nst.setVisibility(View.VISIBLE);//升级  显示一张卡
-                   if(StringUtils.StringIsEmpty(arrayList.get(0).getGrade_name())){
+                   if(StringUtils.hasContent(arrayList.get(0).getGrade_name())){
                        diamond_card_upgrade_nst.setText(arrayList.get(0).getGrade_name());
                    }
                    diamond_card_upgrade_nst.getPaint().setFakeBoldText(true);
@@ -858,12 +858,12 @@ public class NewVipUpgradeActivity extends BaseActivity {
                }else if(arrayList.size() == 2){
                    gold_card_upgrade_lin.setVisibility(View.VISIBLE); //升级 显示两张卡某个Veiw
                    diamond_card_upgrade_nst.setVisibility(View.GONE);//升级  显示一张卡
-                   if(StringUtils.StringIsEmpty(arrayList.get(0).getGrade_name())){
+                   if(StringUtils.hasContent(arrayList.get(0).getGrade_name())){
                        gold_card_vip_text.setText(arrayList.get(0).getGrade_name());
                    }else {
                        gold_card_vip_text.setText("");
                    }
-                   if(StringUtils.StringIsEmpty(arrayList.get(1).getGrade_name())){
+                   if(StringUtils.hasContent(arrayList.get(1).getGrade_name())){
                        diamond_vip_text.setText(arrayList.get(1).getGrade_name());
                    }else {
                        diamond_vip_text.setText("");
@@ -976,7 +976,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     one_three_layout_rela.setVisibility(View.GONE);
                     one_twelve_layout_rela.setVisibility(View.GONE);
 
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(0).getMember_name())){
                         one_one_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_one_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1001,7 +1001,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     one_three_layout_rela.setVisibility(View.VISIBLE);
                     one_one_layout_lin.setVisibility(View.GONE);
                     one_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(0).getMember_name())){
                         one_three_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_three_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1030,7 +1030,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     one_twelve_layout_rela.setVisibility(View.VISIBLE);
                     one_one_layout_lin.setVisibility(View.GONE);
                     one_three_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(0).getMember_name())){
                         one_twelve_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_twelve_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1060,7 +1060,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     one_three_layout_rela.setVisibility(View.VISIBLE);
                     one_one_layout_lin.setVisibility(View.GONE);
                     one_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(0).getMember_name())){
                         one_three_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_three_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1095,7 +1095,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     two_one_layout_lin.setVisibility(View.VISIBLE);
                     two_three_layout_rela.setVisibility(View.GONE);
                     two_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(1).getMember_name())){
                         two_one_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_one_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1120,7 +1120,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     two_three_layout_rela.setVisibility(View.VISIBLE);
                     two_one_layout_lin.setVisibility(View.GONE);
                     two_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(1).getMember_name())){
                         two_three_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_three_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1152,7 +1152,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     two_twelve_layout_rela.setVisibility(View.VISIBLE);
                     two_one_layout_lin.setVisibility(View.GONE);
                     two_three_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(1).getMember_name())){
                         two_twelve_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_twelve_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1184,7 +1184,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     two_three_layout_rela.setVisibility(View.VISIBLE);
                     two_one_layout_lin.setVisibility(View.GONE);
                     two_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(1).getMember_name())){
                         two_three_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_three_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1221,7 +1221,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     three_one_layout_lin.setVisibility(View.VISIBLE);
                     three_three_layout_rela.setVisibility(View.GONE);
                     three_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(2).getMember_name())){
                         three_one_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_one_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1248,7 +1248,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     three_three_layout_rela.setVisibility(View.VISIBLE);
                     three_one_layout_lin.setVisibility(View.GONE);
                     three_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(2).getMember_name())){
                         three_three_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_three_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1280,7 +1280,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     three_twelve_layout_rela.setVisibility(View.VISIBLE);
                     three_one_layout_lin.setVisibility(View.GONE);
                     three_three_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(2).getMember_name())){
                         three_twelve_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_twelve_month_num.getPaint().setFakeBoldText(true);
                     }else {
@@ -1310,7 +1310,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     three_three_layout_rela.setVisibility(View.VISIBLE);
                     three_one_layout_lin.setVisibility(View.GONE);
                     three_twelve_layout_rela.setVisibility(View.GONE);
-                    if(StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())){
+                    if(StringUtils.hasContent(memberArrayList.get(2).getMember_name())){
                         three_three_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_three_month_num.getPaint().setFakeBoldText(true);
                     }else {

@@ -156,7 +156,7 @@ public class PayRentSuccessActivity extends BaseActivity {
                     // The check is sent only while isQueryFace is still true, that is, inside the
                     // 60-second window. certifyId identifies which verification the server should
                     // look up.
-                    if (StringUtils.StringIsEmpty(certifyId) && isQueryFace) {
+                    if (StringUtils.hasContent(certifyId) && isQueryFace) {
                         queFaceIsOk.clear();
                         queFaceIsOk.put("certifyId", certifyId);
                         Log.i("支付宝人脸验证", "查询传参:" + queFaceIsOk.toString());
@@ -221,7 +221,7 @@ public class PayRentSuccessActivity extends BaseActivity {
                 faceDialog = new AliFaceDialog(this, mUserInfoEntity.getUserName(), mUserInfoEntity.getIdCard(), 1);
                 faceDialog.setGotoFace((userName, userId) -> {
                     // 跳转支付宝认证
-                    if (StringUtils.StringIsEmpty(userName.trim()) && StringUtils.StringIsEmpty(userId.trim())) {
+                    if (StringUtils.hasContent(userName.trim()) && StringUtils.hasContent(userId.trim())) {
                         // These cached values are sent to SAVE_USERNAME_ID only after the face
                         // check succeeds.
                         cacheName = userName.trim();

@@ -149,7 +149,7 @@ public class PublishDeviceSuccessActivity extends BaseActivity {
                 // Only "1" counts as success. The result is queried only while isQueryFace is set;
                 // GET_AUTH sets it and the 60-second timer clears it.
                 if (result.equals("1")) {
-                    if (StringUtils.StringIsEmpty(certifyId) && isQueryFace) {
+                    if (StringUtils.hasContent(certifyId) && isQueryFace) {
                         queFaceIsOk.clear();
                         queFaceIsOk.put("certifyId", certifyId);
                         Log.i("支付宝人脸验证", "查询传参:" + queFaceIsOk.toString());
@@ -210,8 +210,8 @@ public class PublishDeviceSuccessActivity extends BaseActivity {
                 if (mMasterInfo.getIsAttest() != 1) {
                     faceDialog = new AliFaceDialog(this, mMasterInfo.getUserName(), mMasterInfo.getIdCard(), 1);
                     faceDialog.setGotoFace((name, card) -> {
-                        if (StringUtils.StringIsEmpty(name.trim()) &&
-                                StringUtils.StringIsEmpty(card.trim())) {
+                        if (StringUtils.hasContent(name.trim()) &&
+                                StringUtils.hasContent(card.trim())) {
 
                             // Cached for the SAVE_USERNAME_ID request sent once the face check
                             // passes.

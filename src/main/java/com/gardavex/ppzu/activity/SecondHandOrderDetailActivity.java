@@ -283,9 +283,9 @@ public class SecondHandOrderDetailActivity extends BaseActivity {
             case R.id.submit_order://提交生成购买断单
                 // Nothing is submitted until the agreement icon has been toggled on.
                 if (isRead){//判断是否阅读完协议了
-                    // The request goes out when StringIsEmpty(des_item_ids) returns true.
+                    // The request goes out when hasContent(des_item_ids) returns true.
                     // Otherwise the user is told to choose goods.
-                    if(StringUtils.StringIsEmpty(des_item_ids)){
+                    if(StringUtils.hasContent(des_item_ids)){
                         params.clear();
                         params.put("type",type);
                         params.put("desId",descId);
@@ -376,9 +376,9 @@ public class SecondHandOrderDetailActivity extends BaseActivity {
      * 填充页面型号数据
      */
     private void paddingData() {
-        // The title row is filled when StringIsEmpty returns true and hidden otherwise. The label
+        // The title row is filled when hasContent returns true and hidden otherwise. The label
         // below follows the same test and falls back to "无需配送".
-        if (StringUtils.StringIsEmpty(secondHandOrderDetailsBeans.getTitle())){
+        if (StringUtils.hasContent(secondHandOrderDetailsBeans.getTitle())){
             text_second_head.setText(secondHandOrderDetailsBeans.getTitle());
         }else{
             rela_second_hand_official_machine.setVisibility(View.GONE);
@@ -405,7 +405,7 @@ public class SecondHandOrderDetailActivity extends BaseActivity {
 
         }
         setMoney();
-        if (StringUtils.StringIsEmpty(secondHandOrderDetailsBeans.getLabel_str())){
+        if (StringUtils.hasContent(secondHandOrderDetailsBeans.getLabel_str())){
             label_str.setText(secondHandOrderDetailsBeans.getLabel_str());
         }else{
             label_str.setText("无需配送");

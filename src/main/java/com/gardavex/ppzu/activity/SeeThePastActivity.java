@@ -144,7 +144,7 @@ public class SeeThePastActivity extends BaseActivity {
                 super.onItemChildClick(adapter, view, position);
                 if (view.getId() == R.id.past_main_body_rela) {
                     //跳转往期商品详情
-                    if (StringUtils.StringIsEmpty(luckyPastBeanList.get(position).getDesId())) {
+                    if (StringUtils.hasContent(luckyPastBeanList.get(position).getDesId())) {
                         Log.i("往期活动ID", "活动ID" + luckyPastBeanList.get(position).getDesId());
                         LuckyPastInForActivity.startIntent(SeeThePastActivity.this.context, luckyPastBeanList.get(position).getDesId());
                     } else {

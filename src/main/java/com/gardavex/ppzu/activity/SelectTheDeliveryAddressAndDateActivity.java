@@ -270,22 +270,22 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
             }
 
             if (transporttype == 2) {
-                if (StringUtils.StringIsEmpty(cacheShared_selectDateAndAddress.getUser_detail_address())) {
+                if (StringUtils.hasContent(cacheShared_selectDateAndAddress.getUser_detail_address())) {
                     delivery_address_text.setText("顺丰到付 " + cacheShared_selectDateAndAddress.getUser_detail_address());
                 } else {
                     delivery_address_text.setText("请选择");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(cacheShared_selectDateAndAddress.getUser_detail_address())) {
+                if (StringUtils.hasContent(cacheShared_selectDateAndAddress.getUser_detail_address())) {
                     delivery_address_text.setText(cacheShared_selectDateAndAddress.getUser_detail_address() + " 自提");
                 } else {
                     delivery_address_text.setText("请选择");
                 }
             }
 
-            if (StringUtils.StringIsEmpty(cacheShared_selectDateAndAddress.getUser_name())) {
+            if (StringUtils.hasContent(cacheShared_selectDateAndAddress.getUser_name())) {
                 contact_infor_lin.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(cacheShared_selectDateAndAddress.getUser_phone_number())) {
+                if (StringUtils.hasContent(cacheShared_selectDateAndAddress.getUser_phone_number())) {
                     contact_people.setText(cacheShared_selectDateAndAddress.getUser_name());
                     contact_mob.setText(cacheShared_selectDateAndAddress.getUser_phone_number());
                 } else {
@@ -293,7 +293,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     contact_mob.setText("");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(cacheShared_selectDateAndAddress.getUser_phone_number())) {
+                if (StringUtils.hasContent(cacheShared_selectDateAndAddress.getUser_phone_number())) {
                     contact_infor_lin.setVisibility(View.VISIBLE);
                     contact_people.setText("");
                     contact_mob.setText(cacheShared_selectDateAndAddress.getUser_phone_number());
@@ -481,18 +481,18 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
         }
 
         // While the restricted period is active, the new mode's first range is applied when both
-        // of its bounds pass the StringIsEmpty check; otherwise a fixed range is applied.
+        // of its bounds pass the hasContent check; otherwise a fixed range is applied.
         if (isShowSig) {//仅春节有效
             spring_warm_prompt.setVisibility(View.VISIBLE);
 
             if (transporttype == 1) {//自提
-                if (StringUtils.StringIsEmpty(since_first_min_date) && StringUtils.StringIsEmpty(since_first_max_date)) {
+                if (StringUtils.hasContent(since_first_min_date) && StringUtils.hasContent(since_first_max_date)) {
                     calendarView.setDisabledPeriod(since_first_min_date, since_first_max_date);
                 } else {
                     calendarView.setDisabledPeriod("2020-01-17", "2020-01-29");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(express_first_min_date) && StringUtils.StringIsEmpty(express_first_max_date)) {
+                if (StringUtils.hasContent(express_first_min_date) && StringUtils.hasContent(express_first_max_date)) {
                     calendarView.setDisabledPeriod(express_first_min_date, express_first_max_date);
                 } else {
                     calendarView.setDisabledPeriod("2020-01-17", "2020-01-29");
@@ -512,7 +512,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     contact_infor_lin.setVisibility(View.VISIBLE);
                     contact_people.setText(selfPickName);
                     contact_mob.setText(selfPickPhoneNumber);
-                    if (StringUtils.StringIsEmpty(selfPickAddressDetail)) {
+                    if (StringUtils.hasContent(selfPickAddressDetail)) {
                         delivery_address_text.setText(selfPickAddressDetail + " 自提");
                     } else {
                         delivery_address_text.setText("请选择");
@@ -530,7 +530,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     contact_infor_lin.setVisibility(View.VISIBLE);
                     contact_people.setText(expressName);
                     contact_mob.setText(expressPhoneNumber);
-                    if (StringUtils.StringIsEmpty(expressAddress)) {
+                    if (StringUtils.hasContent(expressAddress)) {
                         delivery_address_text.setText("顺丰到付 " + expressAddress);
                     } else {
                         delivery_address_text.setText("请选择");
@@ -549,7 +549,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
      */
     private void initCalemdarView() {
 
-        if (StringUtils.StringIsEmpty(satrt_time) && StringUtils.StringIsEmpty(end_time)) {
+        if (StringUtils.hasContent(satrt_time) && StringUtils.hasContent(end_time)) {
             calendarView.setSchedule(satrt_time, end_time);//设置选中范围
         }
         // The value passed is always transit days minus one; for example, a 3-day transit gives
@@ -570,7 +570,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                         spring_warm_prompt.setVisibility(View.VISIBLE);
 
                         if (transporttype == 1) {//自提
-                            if (StringUtils.StringIsEmpty(since_bottom_min_date) && StringUtils.StringIsEmpty(since_bottom_max_date)) {
+                            if (StringUtils.hasContent(since_bottom_min_date) && StringUtils.hasContent(since_bottom_max_date)) {
 
                                 // Sping_limit 2 marks that a start was picked, so the bottom range
                                 // is blocked. onEnd sets 1 and switches back to the first range.
@@ -580,7 +580,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                                 calendarView.setDisabledPeriod(since_bottom_min_date, since_bottom_max_date);
                             }
                         } else {
-                            if (StringUtils.StringIsEmpty(express_bottom_min_date) && StringUtils.StringIsEmpty(express_bottom_max_date)) {
+                            if (StringUtils.hasContent(express_bottom_min_date) && StringUtils.hasContent(express_bottom_max_date)) {
                                 Sping_limit = 2;
                                 calendarView.setDisabledPeriod(express_bottom_min_date, express_bottom_max_date);
                             }
@@ -605,12 +605,12 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                         spring_warm_prompt.setVisibility(View.VISIBLE);
 
                         if (transporttype == 1) {//自提
-                            if (StringUtils.StringIsEmpty(since_first_min_date) && StringUtils.StringIsEmpty(since_first_max_date)) {
+                            if (StringUtils.hasContent(since_first_min_date) && StringUtils.hasContent(since_first_max_date)) {
                                 Sping_limit = 1;
                                 calendarView.setDisabledPeriod(since_first_min_date, since_first_max_date);
                             }
                         } else {
-                            if (StringUtils.StringIsEmpty(express_first_min_date) && StringUtils.StringIsEmpty(express_first_max_date)) {
+                            if (StringUtils.hasContent(express_first_min_date) && StringUtils.hasContent(express_first_max_date)) {
 
                                 Sping_limit = 1;
                                 calendarView.setDisabledPeriod(express_first_min_date, express_first_max_date);
@@ -629,7 +629,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
             public void onDays(int d) {
                 days = d;
                 Log.i("天数", String.valueOf(d));
-                if (isShowSig && (StringUtils.StringIsEmpty(satrt_time) && StringUtils.StringIsEmpty(end_time))) {
+                if (isShowSig && (StringUtils.hasContent(satrt_time) && StringUtils.hasContent(end_time))) {
                     calendarView.setScheduleNoProcess(satrt_time, end_time);//设置选中范围
                 }
                 // Every change in day count requests the price again, so the total shown follows
@@ -688,7 +688,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                 // store_id comes from getDesId and is later sent as city_id in the stock check.
                 store_id = receiveAddressBean.getDesId();
 
-                if (StringUtils.StringIsEmpty(receiveAddressBean.getName())) {
+                if (StringUtils.hasContent(receiveAddressBean.getName())) {
                     delivery_address_text.setText(receiveAddressBean.getName() + " 自提");
                 } else {
                     delivery_address_text.setText("请选择");
@@ -699,7 +699,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                 expressPhoneNumber = receiveAddressBean.getPhone();
                 expressAddress = receiveAddressBean.getAddress();
                 expressCityId = receiveAddressBean.getCityId();
-                if (StringUtils.StringIsEmpty(receiveAddressBean.getAddress())) {
+                if (StringUtils.hasContent(receiveAddressBean.getAddress())) {
                     delivery_address_text.setText("顺丰到付 " + receiveAddressBean.getAddress());
                 } else {
                     delivery_address_text.setText("请选择");
@@ -712,9 +712,9 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
         }
 
         if (transporttype == 1) {
-            if (StringUtils.StringIsEmpty(receiveAddressBean.getLinkMan())) {//非空
+            if (StringUtils.hasContent(receiveAddressBean.getLinkMan())) {//非空
                 contact_infor_lin.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(receiveAddressBean.getPhone())) {
+                if (StringUtils.hasContent(receiveAddressBean.getPhone())) {
                     contact_people.setText(receiveAddressBean.getLinkMan());
                     contact_mob.setText(receiveAddressBean.getPhone());
                 } else {
@@ -722,7 +722,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     contact_mob.setText("");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(receiveAddressBean.getPhone())) {
+                if (StringUtils.hasContent(receiveAddressBean.getPhone())) {
                     contact_infor_lin.setVisibility(View.VISIBLE);
                     contact_people.setText("");
                     contact_mob.setText(receiveAddressBean.getPhone());
@@ -731,9 +731,9 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                 }
             }
         } else {
-            if (StringUtils.StringIsEmpty(receiveAddressBean.getName())) {//非空
+            if (StringUtils.hasContent(receiveAddressBean.getName())) {//非空
                 contact_infor_lin.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(receiveAddressBean.getPhone())) {
+                if (StringUtils.hasContent(receiveAddressBean.getPhone())) {
                     contact_people.setText(receiveAddressBean.getName());
                     contact_mob.setText(receiveAddressBean.getPhone());
                 } else {
@@ -741,7 +741,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     contact_mob.setText("");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(receiveAddressBean.getPhone())) {
+                if (StringUtils.hasContent(receiveAddressBean.getPhone())) {
                     contact_infor_lin.setVisibility(View.VISIBLE);
                     contact_people.setText("");
                     contact_mob.setText(receiveAddressBean.getPhone());
@@ -794,7 +794,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     contact_infor_lin.setVisibility(View.VISIBLE);
                     contact_people.setText(jsonObject.optString("deliver_name"));
                     contact_mob.setText(jsonObject.optString("deliver_mob"));
-                    if (StringUtils.StringIsEmpty(expressAddress)) {
+                    if (StringUtils.hasContent(expressAddress)) {
                         delivery_address_text.setText("顺丰到付 " + expressAddress);
                     } else {
                         delivery_address_text.setText("请选择 ");
@@ -840,14 +840,14 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                         // A chosen range is dropped if its start falls in the first range or its
                         // end in the bottom range. While the restricted period is active, a
                         // selection missing either end is cleared too.
-                        if (StringUtils.StringIsEmpty(satrt_time) && StringUtils.StringIsEmpty(end_time)) {//开始结束都有值时检查是否落在不可选范围
+                        if (StringUtils.hasContent(satrt_time) && StringUtils.hasContent(end_time)) {//开始结束都有值时检查是否落在不可选范围
 
-                            if ((StringUtils.StringIsEmpty(since_first_max_date) && StringUtils.StringIsEmpty(since_first_min_date)) && (CalendarUtils.getCalendarBetween(since_first_max_date, since_first_min_date, satrt_time))) {//之前选择的档期在不可选择的范围时
+                            if ((StringUtils.hasContent(since_first_max_date) && StringUtils.hasContent(since_first_min_date)) && (CalendarUtils.getCalendarBetween(since_first_max_date, since_first_min_date, satrt_time))) {//之前选择的档期在不可选择的范围时
                                 satrt_time = "";
                                 end_time = "";
                             }
 
-                            if ((StringUtils.StringIsEmpty(since_bottom_max_date) && StringUtils.StringIsEmpty(since_bottom_min_date)) && (CalendarUtils.getCalendarBetween(since_bottom_max_date, since_bottom_min_date, end_time))) {
+                            if ((StringUtils.hasContent(since_bottom_max_date) && StringUtils.hasContent(since_bottom_min_date)) && (CalendarUtils.getCalendarBetween(since_bottom_max_date, since_bottom_min_date, end_time))) {
                                 satrt_time = "";
                                 end_time = "";
                             }
@@ -861,24 +861,24 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                         // (start picked) block the first range; 1 (end picked) blocks the bottom
                         // one.
                         if (Sping_limit == 0 || Sping_limit == 2) {
-                            if ((StringUtils.StringIsEmpty(since_first_min_date) && StringUtils.StringIsEmpty(since_first_max_date))) {
+                            if ((StringUtils.hasContent(since_first_min_date) && StringUtils.hasContent(since_first_max_date))) {
                                 calendarView.setDisabledPeriod(since_first_min_date, since_first_max_date);
                             }
                         }
                         if (Sping_limit == 1) {
-                            if ((StringUtils.StringIsEmpty(since_bottom_min_date) && StringUtils.StringIsEmpty(since_bottom_max_date))) {
+                            if ((StringUtils.hasContent(since_bottom_min_date) && StringUtils.hasContent(since_bottom_max_date))) {
                                 calendarView.setDisabledPeriod(since_bottom_min_date, since_bottom_max_date);
                             }
                         }
                     } else {
-                        if (StringUtils.StringIsEmpty(satrt_time) && StringUtils.StringIsEmpty(end_time)) {//开始结束都有值时检查是否落在不可选范围
+                        if (StringUtils.hasContent(satrt_time) && StringUtils.hasContent(end_time)) {//开始结束都有值时检查是否落在不可选范围
 
-                            if ((StringUtils.StringIsEmpty(express_first_max_date) && StringUtils.StringIsEmpty(express_first_min_date)) && (CalendarUtils.getCalendarBetween(express_first_max_date, express_first_min_date, satrt_time))) {//之前选择的档期在不可选择的范围时
+                            if ((StringUtils.hasContent(express_first_max_date) && StringUtils.hasContent(express_first_min_date)) && (CalendarUtils.getCalendarBetween(express_first_max_date, express_first_min_date, satrt_time))) {//之前选择的档期在不可选择的范围时
                                 satrt_time = "";
                                 end_time = "";
                             }
 
-                            if ((StringUtils.StringIsEmpty(express_bottom_max_date) && StringUtils.StringIsEmpty(express_bottom_min_date)) && (CalendarUtils.getCalendarBetween(express_bottom_max_date, express_bottom_min_date, end_time))) {
+                            if ((StringUtils.hasContent(express_bottom_max_date) && StringUtils.hasContent(express_bottom_min_date)) && (CalendarUtils.getCalendarBetween(express_bottom_max_date, express_bottom_min_date, end_time))) {
                                 satrt_time = "";
                                 end_time = "";
                             }
@@ -889,12 +889,12 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                         }
 
                         if (Sping_limit == 0 || Sping_limit == 2) {
-                            if ((StringUtils.StringIsEmpty(express_first_min_date) && StringUtils.StringIsEmpty(express_first_max_date))) {
+                            if ((StringUtils.hasContent(express_first_min_date) && StringUtils.hasContent(express_first_max_date))) {
                                 calendarView.setDisabledPeriod(express_first_min_date, express_first_max_date);
                             }
                         }
                         if (Sping_limit == 1) {
-                            if ((StringUtils.StringIsEmpty(express_bottom_min_date) && StringUtils.StringIsEmpty(express_bottom_max_date))) {
+                            if ((StringUtils.hasContent(express_bottom_min_date) && StringUtils.hasContent(express_bottom_max_date))) {
                                 calendarView.setDisabledPeriod(express_bottom_min_date, express_bottom_max_date);
                             }
                         }
@@ -906,7 +906,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
 
                 // Puts the surviving selection back on the calendar after the blocked days
                 // changed.
-                if (StringUtils.StringIsEmpty(satrt_time) && StringUtils.StringIsEmpty(end_time)) {
+                if (StringUtils.hasContent(satrt_time) && StringUtils.hasContent(end_time)) {
                     calendarView.setSchedule(satrt_time, end_time);//设置选中范围
                 }
 
@@ -1007,7 +1007,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                 // Reads the cache again because this response only serves to check the stored
                 // store_id.
                 String shared_DeliveryAndDate = PreferenceUtils.getString(descId + "DeliveryAndDate", null);
-                if (StringUtils.StringIsEmpty(shared_DeliveryAndDate)) {
+                if (StringUtils.hasContent(shared_DeliveryAndDate)) {
                     PartsParamBean cacheShared_selectDateAndAddress = new Gson().fromJson(shared_DeliveryAndDate, PartsParamBean.class);
 
                     // The list is appended to and never cleared, so repeated responses add
@@ -1018,7 +1018,7 @@ public class SelectTheDeliveryAddressAndDateActivity extends BaseActivity {
                     // isJurisdiction starts true and becomes false only if some returned point's
                     // desId equals store_id. With no match, the self-pick state is wiped and
                     // isHaveAddress stays false.
-                    if (StringUtils.StringIsEmpty(store_id)) {
+                    if (StringUtils.hasContent(store_id)) {
                         for (ReceiveAddressBean address : addressBeanList) {
                             if (address.getDesId().equals(store_id)) {
                                 isJurisdiction = false;

@@ -151,13 +151,13 @@ public class ShortRentPaySuccessActivity2 extends BaseActivity {
         // The first check that passes decides the text: name and mobile joined by three spaces,
         // then name alone, then mobile alone. If none passes, the shou_huo_ren_xingming row is
         // hidden.
-        if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_name()) && StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_mob())  ){
+        if (StringUtils.hasContent(payOkBean.getDeliver().getDeliver_name()) && StringUtils.hasContent(payOkBean.getDeliver().getDeliver_mob())  ){
             text_name.setText(payOkBean.getDeliver().getDeliver_name() + "   " + payOkBean.getDeliver().getDeliver_mob());
         }else {
-            if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_name())) {
+            if (StringUtils.hasContent(payOkBean.getDeliver().getDeliver_name())) {
                 text_name.setText(payOkBean.getDeliver().getDeliver_name());
             }else {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_mob())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getDeliver_mob())) {
                     text_name.setText(payOkBean.getDeliver().getDeliver_mob());
                 }else {
                     shou_huo_ren_xingming.setVisibility(View.GONE);
@@ -169,28 +169,28 @@ public class ShortRentPaySuccessActivity2 extends BaseActivity {
         // address "A" and detail "B" both passing their checks, the text is "顺丰到付(A B)"; if
         // neither passes, only the bare label is shown.
         if (payOkBean.getDeliverType()==2) {
-            if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress())){
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+            if (StringUtils.hasContent(payOkBean.getDeliver().getAddress())){
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("顺丰到付(" + payOkBean.getDeliver().getAddress() + " " + payOkBean.getDeliver().getAddress_detail() + ")");
                 }else {
                     text_address.setText("顺丰到付(" + payOkBean.getDeliver().getAddress() + ")");
                 }
             }else {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("顺丰到付(" + payOkBean.getDeliver().getAddress_detail() + ")");
                 }else {
                     text_address.setText("顺丰到付");
                 }
             }
         }else {
-            if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress())){
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+            if (StringUtils.hasContent(payOkBean.getDeliver().getAddress())){
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("网点自提(" + payOkBean.getDeliver().getAddress() + " " + payOkBean.getDeliver().getAddress_detail() + ")");
                 }else {
                     text_address.setText("网点自提(" + payOkBean.getDeliver().getAddress() + ")");
                 }
             }else {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("网点自提(" + payOkBean.getDeliver().getAddress_detail() + ")");
                 }else {
                     text_address.setText("网点自提");
@@ -200,10 +200,10 @@ public class ShortRentPaySuccessActivity2 extends BaseActivity {
 
         // Days appear only when getUseDays() is above zero, for example "begin——end (共3天)". If no
         // branch applies, the shou_huo_ren_dizhi row is hidden.
-        if (StringUtils.StringIsEmpty(payOkBean.getBeginDate()) && StringUtils.StringIsEmpty(payOkBean.getEndDate()) && payOkBean.getUseDays()>0) {
+        if (StringUtils.hasContent(payOkBean.getBeginDate()) && StringUtils.hasContent(payOkBean.getEndDate()) && payOkBean.getUseDays()>0) {
             use_time.setText(payOkBean.getBeginDate() + "——" + payOkBean.getEndDate() + " (共" + payOkBean.getUseDays() + "天)");
         }else {
-            if (StringUtils.StringIsEmpty(payOkBean.getBeginDate()) && StringUtils.StringIsEmpty(payOkBean.getEndDate())) {
+            if (StringUtils.hasContent(payOkBean.getBeginDate()) && StringUtils.hasContent(payOkBean.getEndDate())) {
                 use_time.setText(payOkBean.getBeginDate() + "——" + payOkBean.getEndDate());
             }else {
                 if (payOkBean.getUseDays() > 0) {
@@ -218,13 +218,13 @@ public class ShortRentPaySuccessActivity2 extends BaseActivity {
         // label it 最晚自提时间. When neither date passes, the text is emptied but the row stays
         // visible.
         if (payOkBean.getDeliverType()==2) {
-            if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate()) && StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+            if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate()) && StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                 end_back_time.setText("预计送达时间:" + payOkBean.getExpectedReceiptDate() + "   最晚归还时间:" + payOkBean.getLatestReturnDate());
             }else {
-                if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate())) {
+                if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate())) {
                     end_back_time.setText("预计送达时间:" + payOkBean.getExpectedReceiptDate());
                 }else {
-                    if (StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+                    if (StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                         end_back_time.setText("最晚归还时间:" + payOkBean.getLatestReturnDate()) ;
                     }else {
                         end_back_time.setText( "");
@@ -232,13 +232,13 @@ public class ShortRentPaySuccessActivity2 extends BaseActivity {
                 }
             }
         }else {
-            if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate()) && StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+            if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate()) && StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                 end_back_time.setText("最晚自提时间:" + payOkBean.getExpectedReceiptDate() + "   最晚归还时间:" + payOkBean.getLatestReturnDate());
             }else {
-                if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate())) {
+                if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate())) {
                     end_back_time.setText("最晚自提时间:" + payOkBean.getExpectedReceiptDate());
                 }else {
-                    if (StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+                    if (StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                         end_back_time.setText("最晚归还时间:" + payOkBean.getLatestReturnDate()) ;
                     }else {
                         end_back_time.setText( "");

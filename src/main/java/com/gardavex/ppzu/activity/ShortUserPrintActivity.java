@@ -122,7 +122,7 @@ public class ShortUserPrintActivity extends BaseActivity {
                         break;
                     case R.id.sku_shad: //商品预览
                         if (CommonUtil.isLogin(context)) {
-                            if (StringUtils.StringIsEmpty(userPrints.get(position).getDes_id())) {
+                            if (StringUtils.hasContent(userPrints.get(position).getDes_id())) {
                                 GoodsDetailFinalVersionActivity.startIntent(context, userPrints.get(position).getDes_id());
                             }
                         }

@@ -173,9 +173,9 @@ public class SignInActivity extends BaseActivity {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (signGoodsBeanList != null && signGoodsBeanList.size() > 0) {
-                    // Opens the detail page only when StringIsEmpty returns true for the id.
+                    // Opens the detail page only when hasContent returns true for the id.
                     // Otherwise the item is treated as off the shelf.
-                    if (StringUtils.StringIsEmpty(signGoodsBeanList.get(position).getDesId())) {
+                    if (StringUtils.hasContent(signGoodsBeanList.get(position).getDesId())) {
                         GoodsDetailFinalVersionActivity.startIntent(context, signGoodsBeanList.get(position).getDesId());
                     } else {
                         showToast("此商品已下架");
@@ -225,8 +225,8 @@ public class SignInActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int requestType, JSONObject jsonObject) {
-        // Every response branch runs only when StringIsEmpty returns true for the whole JSON text.
-        if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+        // Every response branch runs only when hasContent returns true for the whole JSON text.
+        if (StringUtils.hasContent(jsonObject.toString())) {
             switch (requestType) {
                 case GET_INFOR_MATION_BY_USER:
                     Log.i("签到数据", "签到数据" + jsonObject.toString());
@@ -240,14 +240,14 @@ public class SignInActivity extends BaseActivity {
                     // key, reads as already signed in.
                     is_received = jsonObject.optInt("is_received");
                     ImageLoadUtils.loadImg(topImgUlr, 0, 0, top_image_iv);
-                    if (StringUtils.StringIsEmpty(bottomImgUrl)) {
+                    if (StringUtils.hasContent(bottomImgUrl)) {
                         advert_image.setVisibility(View.VISIBLE);
                         ImageLoadUtils.loadImg(bottomImgUrl, 0, 0, advert_image);
                     } else {
                         advert_image.setVisibility(View.GONE);
                     }
 
-                    if (StringUtils.StringIsEmpty(tstr)) {
+                    if (StringUtils.hasContent(tstr)) {
                         title_strs.setVisibility(View.VISIBLE);
                         title_strs.setText(tstr);
                     } else {
@@ -357,7 +357,7 @@ public class SignInActivity extends BaseActivity {
      */
     private void setSeek(List<String> weekString) {
         if (weekString != null && weekString.size() >= 1) {
-            if (StringUtils.StringIsEmpty(weekString.get(0))) {
+            if (StringUtils.hasContent(weekString.get(0))) {
                 sign_one_week.setText(weekString.get(0));
             } else {
                 sign_one_week.setText("");
@@ -365,7 +365,7 @@ public class SignInActivity extends BaseActivity {
         }
 
         if (weekString != null && weekString.size() >= 2) {
-            if (StringUtils.StringIsEmpty(weekString.get(1))) {
+            if (StringUtils.hasContent(weekString.get(1))) {
                 sign_two_week.setText(weekString.get(1));
             } else {
                 sign_two_week.setText("");
@@ -373,7 +373,7 @@ public class SignInActivity extends BaseActivity {
         }
 
         if (weekString != null && weekString.size() >= 3) {
-            if (StringUtils.StringIsEmpty(weekString.get(2))) {
+            if (StringUtils.hasContent(weekString.get(2))) {
                 sign_three_week.setText(weekString.get(2));
             } else {
                 sign_three_week.setText("");
@@ -381,7 +381,7 @@ public class SignInActivity extends BaseActivity {
         }
 
         if (weekString != null && weekString.size() >= 4) {
-            if (StringUtils.StringIsEmpty(weekString.get(3))) {
+            if (StringUtils.hasContent(weekString.get(3))) {
                 sign_four_week.setText(weekString.get(3));
             } else {
                 sign_four_week.setText("");
@@ -389,7 +389,7 @@ public class SignInActivity extends BaseActivity {
         }
 
         if (weekString != null && weekString.size() >= 5) {
-            if (StringUtils.StringIsEmpty(weekString.get(4))) {
+            if (StringUtils.hasContent(weekString.get(4))) {
                 sign_five_week.setText(weekString.get(4));
             } else {
                 sign_five_week.setText("");
@@ -397,7 +397,7 @@ public class SignInActivity extends BaseActivity {
         }
 
         if (weekString != null && weekString.size() >= 6) {
-            if (StringUtils.StringIsEmpty(weekString.get(5))) {
+            if (StringUtils.hasContent(weekString.get(5))) {
                 sign_six_week.setText(weekString.get(5));
             } else {
                 sign_six_week.setText("");
@@ -405,7 +405,7 @@ public class SignInActivity extends BaseActivity {
         }
 
         if (weekString != null && weekString.size() >= 7) {
-            if (StringUtils.StringIsEmpty(weekString.get(6))) {
+            if (StringUtils.hasContent(weekString.get(6))) {
                 sign_seven_week.setText(weekString.get(6));
             } else {
                 sign_seven_week.setText("");
@@ -454,8 +454,8 @@ public class SignInActivity extends BaseActivity {
         } else if (requestType == GET_RECEIVED_INTGERAL_MONEY_BY_USER) {
             is_received = 0;
         }
-        // A toast appears only when StringIsEmpty returns true for the message.
-        if (StringUtils.StringIsEmpty(message)) {
+        // A toast appears only when hasContent returns true for the message.
+        if (StringUtils.hasContent(message)) {
             showToast(message);
         }
     }

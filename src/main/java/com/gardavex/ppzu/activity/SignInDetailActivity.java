@@ -98,7 +98,7 @@ public class SignInDetailActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int reqCode, JSONObject jsonObject) {
-        if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+        if (StringUtils.hasContent(jsonObject.toString())) {
             switch (reqCode) {
                 case GET_USER_SIGN_RECORD_LIST: {
                     Log.i("签到金收益明细", "签到金:" + jsonObject.toString());
@@ -121,7 +121,7 @@ public class SignInDetailActivity extends BaseActivity {
 
     @Override
     public void OnFailed(int reqCode, int code, String msg) {
-        if (StringUtils.StringIsEmpty(msg)) {
+        if (StringUtils.hasContent(msg)) {
             showToast(msg);
         }
         if (reqCode == GET_USER_SIGN_RECORD_LIST && knockReturnsDetailedAdapter.isLoading()) {

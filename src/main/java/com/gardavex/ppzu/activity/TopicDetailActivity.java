@@ -229,7 +229,7 @@ public class TopicDetailActivity extends BaseActivity {
                 });
 
 
-        if (StringUtils.StringIsEmpty(topic.optString("desc"))) {
+        if (StringUtils.hasContent(topic.optString("desc"))) {
             headText.setVisibility(View.VISIBLE);
             headText.setText(topic.optString("desc"));
         } else {

@@ -448,7 +448,7 @@ public class TowardsTypeActivity extends BaseActivity {
     }
 
     private void paddingDate() {
-        if (StringUtils.StringIsEmpty(towardsTabBean.getScene_name())) {
+        if (StringUtils.hasContent(towardsTabBean.getScene_name())) {
             title_name.setText(towardsTabBean.getScene_name());
         } else {
             title_name.setText("场景星搭配");

@@ -192,7 +192,7 @@ public class UserKnockActivity extends BaseActivity {
                 int i = view.getId();
                 if (i == R.id.kg_rob_iv) {
                     if (knockGoodsBeanList != null && knockGoodsBeanList.size() > 0) {
-                        if (StringUtils.StringIsEmpty(knockGoodsBeanList.get(position).getDesId())) {
+                        if (StringUtils.hasContent(knockGoodsBeanList.get(position).getDesId())) {
                             GoodsDetailFinalVersionActivity.startIntent(UserKnockActivity.this.context, knockGoodsBeanList.get(position).getDesId());
                         } else {
                             showToast("此商品已下架");
@@ -253,7 +253,7 @@ public class UserKnockActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int what, JSONObject response) {
-        if (StringUtils.StringIsEmpty(response.toString())) {
+        if (StringUtils.hasContent(response.toString())) {
             switch (what) {
                 case GET_USER_RECEIVE_INTEGRAL:
                     Log.i("立减金界面", "" + response.toString());
@@ -367,7 +367,7 @@ public class UserKnockActivity extends BaseActivity {
         } else if (what == USER_RECEIVE_INTEGRAL) {
             receiving = false;
         }
-        if (StringUtils.StringIsEmpty(msg)) {
+        if (StringUtils.hasContent(msg)) {
             showToast(msg);
         }
     }

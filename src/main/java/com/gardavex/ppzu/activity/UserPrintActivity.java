@@ -122,7 +122,7 @@ public class UserPrintActivity extends BaseActivity {
                     case R.id.sku_Shad:
                         // Opening the item detail page is only offered to logged-in users.
                         if (CommonUtil.isLogin(context)){
-                            if (StringUtils.StringIsEmpty(userPrints.get(position).getDes_id())){
+                            if (StringUtils.hasContent(userPrints.get(position).getDes_id())){
                                 VipGoodsDetailActivity.startIntent(context,userPrints.get(position).getDes_id());
                             }
                         }
@@ -215,7 +215,7 @@ public class UserPrintActivity extends BaseActivity {
                 // any further load-more.
                 totalPage=result.optInt("TotalPage");
                 userPrintBean= JsonParseUtils.parseUserPrintBean(result);
-                if (StringUtils.StringIsEmpty(userPrintBean.getHeadTitle())){
+                if (StringUtils.hasContent(userPrintBean.getHeadTitle())){
                     headImg.setVisibility(View.VISIBLE);
                     // The header is loaded as a bitmap into headImg, and place_topic is shown
                     // while it loads or if it fails.

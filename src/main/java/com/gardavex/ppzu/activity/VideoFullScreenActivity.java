@@ -66,13 +66,13 @@ public class VideoFullScreenActivity extends BaseActivity implements View.OnClic
         binding.deviceStar.setVisibility(memberGoods ? View.VISIBLE : View.GONE);
         binding.deviceStar.setText(String.valueOf(videoPlayDataBean.getStar()));
         binding.linImmediately.setVisibility(memberGoods ? View.GONE : View.VISIBLE);
-        if (videoPlayDataBean.getHasDiscount() == 1 && StringUtils.StringIsEmpty(videoPlayDataBean.getMember_discount())) {
+        if (videoPlayDataBean.getHasDiscount() == 1 && StringUtils.hasContent(videoPlayDataBean.getMember_discount())) {
             binding.memberBreaks.setVisibility(View.VISIBLE);
             binding.memberBreaks.setText(videoPlayDataBean.getMember_discount());
         } else {
             binding.memberBreaks.setVisibility(View.GONE);
         }
-        binding.relaOpenVip.setVisibility(StringUtils.StringIsEmpty(videoPlayDataBean.getEmber_url()) ? View.VISIBLE : View.GONE);
+        binding.relaOpenVip.setVisibility(StringUtils.hasContent(videoPlayDataBean.getEmber_url()) ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -95,7 +95,7 @@ public class VideoFullScreenActivity extends BaseActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         if (v == binding.videoThumb) {
-            if (!binding.videoView.isPlaying() && StringUtils.StringIsEmpty(videoPlayDataBean.getVideoUrl())) {
+            if (!binding.videoView.isPlaying() && StringUtils.hasContent(videoPlayDataBean.getVideoUrl())) {
                 binding.videoThumb.setVisibility(View.GONE);
                 binding.videoView.start();
             }

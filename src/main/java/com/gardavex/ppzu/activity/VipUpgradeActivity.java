@@ -307,7 +307,7 @@ public class VipUpgradeActivity extends BaseActivity {
      * 根据选中的卡片给各项赋值
      */
     private void setVipEntry(int position) {
-        if (StringUtils.StringIsEmpty(vipUpgradeBean.getList().get(currentBigImage).getIcon_img_url())) {
+        if (StringUtils.hasContent(vipUpgradeBean.getList().get(currentBigImage).getIcon_img_url())) {
             vip_interests_image.setVisibility(View.VISIBLE);
             Glide.with(context).load(vipUpgradeBean.getList().get(currentBigImage).getIcon_img_url()).into(vip_interests_image);
         } else {
@@ -365,12 +365,12 @@ public class VipUpgradeActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, CardImage item) {
-            if (StringUtils.StringIsEmpty(item.getSelestr())) {
+            if (StringUtils.hasContent(item.getSelestr())) {
                 Glide.with(context).load(item.getSelestr()).apply(new RequestOptions().error(R.drawable.place_good)).into((ImageView) helper.getView(R.id.sele_image));
             } else {
                 Glide.with(context).load(R.drawable.place_good).apply(new RequestOptions().error(R.drawable.place_good)).into((ImageView) helper.getView(R.id.sele_image));
             }
-            if (StringUtils.StringIsEmpty(item.getUnSelestr())) {
+            if (StringUtils.hasContent(item.getUnSelestr())) {
                 Glide.with(context).load(item.getUnSelestr()).apply(new RequestOptions().error(R.drawable.place_good)).into((ImageView) helper.getView(R.id.not_sele_image));
             } else {
                 Glide.with(context).load(R.drawable.place_good).apply(new RequestOptions().error(R.drawable.place_good)).into((ImageView) helper.getView(R.id.not_sele_image));
@@ -472,12 +472,12 @@ public class VipUpgradeActivity extends BaseActivity {
                 WebActivity.startIntent(context, ApiUrl.GET_VIP_XIEYE);
                 break;
             case R.id.more_privilege_open: //更多特权开通
-                if (StringUtils.StringIsEmpty(vipUpgradeBean.getLanding_view())) {
+                if (StringUtils.hasContent(vipUpgradeBean.getLanding_view())) {
                     WebActivity.startIntent(context, vipUpgradeBean.getLanding_view() + "?state=2", true);
                 }
                 break;
             case R.id.deduction_question: //点击疑问号
-                if (vipUpgradeBean.getList().size() > 0 && StringUtils.StringIsEmpty(vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getMember_content())) {
+                if (vipUpgradeBean.getList().size() > 0 && StringUtils.hasContent(vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getMember_content())) {
                     customDialogFormatOne = new CustomDialogFormatOne(context);
                     customDialogFormatOne.setTitler("剩余天数抵扣");
                     customDialogFormatOne.setbaby(vipUpgradeBean.getList().get(currentBigImage).getMemberItems().get(card).getMember_content());

@@ -427,15 +427,15 @@ public class WithdrawCashNewActivity extends BaseActivity {
                 break;
             case R.id.rela_old_withdrawal_button:           //提现按钮
                 HashMap<String, Object> params = new HashMap<>();
-                // StringIsEmpty is used throughout this class as a has-content check. A false
+                // hasContent is used throughout this class as a has-content check. A false
                 // result here means no bank card is chosen, so nothing is sent.
-                if (!StringUtils.StringIsEmpty(bankId)) {
+                if (!StringUtils.hasContent(bankId)) {
                     showToast("请选择银行卡");
                     return;
                 }
                 params.put("bcdesId", bankId);
                 String withDrawMoney = String.valueOf(nse_withdrawal_money.getText().toString());
-                if (StringUtils.StringIsEmpty(withDrawMoney)) {
+                if (StringUtils.hasContent(withDrawMoney)) {
                     // "0.0", like any text that is not a number, reads as 0 and is rejected as a
                     // zero amount.
                     // Kept in a field so the WITH_DRAW_CASH success can pass the amount to the
@@ -455,11 +455,11 @@ public class WithdrawCashNewActivity extends BaseActivity {
 
                 // An Alipay account and at least one order are required before a code is
                 // requested. The withdrawal itself is sent from the code dialog's callback.
-                if (!StringUtils.StringIsEmpty(aliPayId)) {
+                if (!StringUtils.hasContent(aliPayId)) {
                     showToast("请选择支付宝账号");
                     return;
                 }
-                if (!StringUtils.StringIsEmpty(order_str)) {
+                if (!StringUtils.hasContent(order_str)) {
                     showToast("请选择提现订单");
                     return;
                 }
@@ -532,7 +532,7 @@ public class WithdrawCashNewActivity extends BaseActivity {
                     public void callback(String code) {
                         //验证码输入结束后的操作
                         param.clear();
-                        if (StringUtils.StringIsEmpty(code)) {
+                        if (StringUtils.hasContent(code)) {
                             param.put("code", code);
                             //提现类型：离场订单为9，其余为1
                             if (is_lease == 2) {
@@ -542,9 +542,9 @@ public class WithdrawCashNewActivity extends BaseActivity {
                             }
                             // Account and orders are checked again before sending. If either is
                             // missing, a toast is shown and no request goes out.
-                            if (StringUtils.StringIsEmpty(aliPayId)) {
+                            if (StringUtils.hasContent(aliPayId)) {
                                 param.put("bank_card_id", aliPayId);
-                                if (StringUtils.StringIsEmpty(order_str)) {
+                                if (StringUtils.hasContent(order_str)) {
                                     param.put("income_str", order_str);      //收入信息
                                     createGetStirngRequst(GET_AOOLY_MONEY, param, ApiUrl.GET_AOOLY_MONEY);
                                 } else {
@@ -601,7 +601,7 @@ public class WithdrawCashNewActivity extends BaseActivity {
 
             // The card is shown only when both its number and name are present. Otherwise bankId
             // is cleared, which blocks the old withdrawal.
-            if (StringUtils.StringIsEmpty(withdrawalTotalBean.getOldMsg().getBank_card()) && StringUtils.StringIsEmpty(withdrawalTotalBean.getOldMsg().getBack_name())) {
+            if (StringUtils.hasContent(withdrawalTotalBean.getOldMsg().getBank_card()) && StringUtils.hasContent(withdrawalTotalBean.getOldMsg().getBack_name())) {
                 nst_bank_card.setText("银行卡");
                 nst_brand_infor.setText(withdrawalTotalBean.getOldMsg().getBack_name() + "(" + withdrawalTotalBean.getOldMsg().getBank_card() + ")");
                 nst_brand_infor.setVisibility(View.VISIBLE);
@@ -616,7 +616,7 @@ public class WithdrawCashNewActivity extends BaseActivity {
         if (withdrawalTotalBean.getNewMsg() != null && event_bus != 2) {
             // Shown only when both account and user name are present. Otherwise aliPayId is
             // cleared, which blocks the new withdrawal.
-            if (StringUtils.StringIsEmpty(withdrawalTotalBean.getNewMsg().getBank_card()) && StringUtils.StringIsEmpty(withdrawalTotalBean.getNewMsg().getUser_name())) {
+            if (StringUtils.hasContent(withdrawalTotalBean.getNewMsg().getBank_card()) && StringUtils.hasContent(withdrawalTotalBean.getNewMsg().getUser_name())) {
                 nst_zifubao.setText("支付宝");
                 nst_zhifubao_infor.setText(withdrawalTotalBean.getNewMsg().getBank_card() + "(" + withdrawalTotalBean.getNewMsg().getUser_name() + ")");
                 nst_zhifubao_infor.setVisibility(View.VISIBLE);
@@ -662,11 +662,11 @@ public class WithdrawCashNewActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getItemsBean(AliPayAccountInforBean.ItemsBean items) {
         event_bus = 2;
-        if (StringUtils.StringIsEmpty(items.getDesId())) {
+        if (StringUtils.hasContent(items.getDesId())) {
             aliPayId = items.getDesId();
         }
         nst_zifubao.setText("支付宝");
-        if (StringUtils.StringIsEmpty(items.getBank_card()) && StringUtils.StringIsEmpty(items.getUser_name())) {
+        if (StringUtils.hasContent(items.getBank_card()) && StringUtils.hasContent(items.getUser_name())) {
             nst_zhifubao_infor.setText(items.getBank_card() + "(" + items.getUser_name() + ")");
             nst_zhifubao_infor.setVisibility(View.VISIBLE);
         }

@@ -20,14 +20,14 @@ public class AliPayAccountAdapter extends BaseQuickAdapter<AliPayAccountInforBea
 
     @Override
     protected void convert(BaseViewHolder helper, AliPayAccountInforBean.ItemsBean item) {
-        // When StringIsEmpty passes for both fields, the row shows the starred card followed by
+        // When hasContent passes for both fields, the row shows the starred card followed by
         // the starred name in brackets.
         helper.getView(R.id.ali_pay_account_name).setVisibility(View.VISIBLE);
-        if (StringUtils.StringIsEmpty(item.getUser_name()) && StringUtils.StringIsEmpty(item.getBank_card())){
+        if (StringUtils.hasContent(item.getUser_name()) && StringUtils.hasContent(item.getBank_card())){
             helper.setText(R.id.ali_pay_account_name,
                     StringUtils.StringReplaceStar(item.getBank_card()) +
                     "(" + StringUtils.StringReplaceStar(item.getUser_name()) + ")");
-        }else if (StringUtils.StringIsEmpty(item.getBank_card())){
+        }else if (StringUtils.hasContent(item.getBank_card())){
             helper.setText(R.id.ali_pay_account_name,
                     StringUtils.StringReplaceStar(item.getBank_card()));
         }else {

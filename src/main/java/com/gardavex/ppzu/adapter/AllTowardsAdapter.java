@@ -23,9 +23,9 @@ private Context mContext;
 
     @Override
     protected void convert(BaseViewHolder helper, TowardsImageBean.ImageBean item) {
-        // The shadow layout and the Glide load only happen when StringIsEmpty passes for the
+        // The shadow layout and the Glide load only happen when hasContent passes for the
         // picture.
-        if (StringUtils.StringIsEmpty(item.getPicture())){
+        if (StringUtils.hasContent(item.getPicture())){
             helper.getView(R.id.shadow_layout).setVisibility(View.VISIBLE);
             Glide.with(mContext)
                     .load(item.getPicture())
@@ -33,8 +33,8 @@ private Context mContext;
         }else {
             helper.getView(R.id.shadow_layout).setVisibility(View.GONE);
         }
-        // When StringIsEmpty does not pass for the name, the text view is cleared.
-        if (StringUtils.StringIsEmpty(item.getName())){
+        // When hasContent does not pass for the name, the text view is cleared.
+        if (StringUtils.hasContent(item.getName())){
             helper.setText(R.id.all_towards_text, item.getName());
         }else {
             helper.setText(R.id.all_towards_text, "");

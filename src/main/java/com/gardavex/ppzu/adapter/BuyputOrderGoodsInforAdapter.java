@@ -27,9 +27,9 @@ public class BuyputOrderGoodsInforAdapter extends BaseQuickAdapter<BuyoutOrderIn
 
     @Override
     protected void convert(BaseViewHolder helper, BuyoutOrderInfroBean.BuyoutOrderGoods item) {
-        // The banner image is loaded only when StringIsEmpty passes for banner_url; otherwise
+        // The banner image is loaded only when hasContent passes for banner_url; otherwise
         // the placeholder is shown. The other views are always bound.
-        if ((StringUtils.StringIsEmpty(item.getBanner_url()))) {
+        if ((StringUtils.hasContent(item.getBanner_url()))) {
             Glide.with(context).load(item.getBanner_url())
                     .apply(new RequestOptions()
                             .error(R.drawable.place_good)
@@ -42,15 +42,15 @@ public class BuyputOrderGoodsInforAdapter extends BaseQuickAdapter<BuyoutOrderIn
         }
             helper.getView(R.id.ischeck_icon).setVisibility(View.GONE);
             helper.setText(R.id.once_sku_name, item.getPro_name());
-            // Each label is shown only when StringIsEmpty passes for it and hidden otherwise, so
+            // Each label is shown only when hasContent passes for it and hidden otherwise, so
             // its visibility is reset on every bind.
-            if (StringUtils.StringIsEmpty(item.getLabel1())){
+            if (StringUtils.hasContent(item.getLabel1())){
                 helper.getView(R.id.once_sku_checked_machine).setVisibility(View.VISIBLE);
                 helper.setText(R.id.once_sku_checked_machine, item.getLabel1());
             }else {
                 helper.getView(R.id.once_sku_checked_machine).setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(item.getLabel2())){
+            if (StringUtils.hasContent(item.getLabel2())){
                 helper.getView(R.id.once_sku_Limited_time_offers).setVisibility(View.VISIBLE);
                 helper.setText(R.id.once_sku_Limited_time_offers, item.getLabel2());
             }else {

@@ -31,9 +31,9 @@ public class CatagoryAdapter extends BaseQuickAdapter<CatagoryBean, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, CatagoryBean item) {
         ImageLoadUtils.loadRoundImg(item.getCategory_icon(),0,0,(ImageView) helper.getView(R.id.cete_icon),200);
-        // The name is set only when StringIsEmpty passes; otherwise it is cleared to "" so
+        // The name is set only when hasContent passes; otherwise it is cleared to "" so
         // recycled rows drop stale text.
-        if (StringUtils.StringIsEmpty(item.getCategory_name())) {
+        if (StringUtils.hasContent(item.getCategory_name())) {
             helper.setText(R.id.cete_name, item.getCategory_name());
         } else {
             helper.setText(R.id.cete_name, "");

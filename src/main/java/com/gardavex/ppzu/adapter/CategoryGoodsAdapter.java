@@ -41,7 +41,7 @@ public class CategoryGoodsAdapter extends BaseQuickAdapter<RecommendJsons, BaseV
          helper.getView(R.id.goods_infor_lin).setVisibility(View.VISIBLE);
         ImageLoadUtils.loadImg(item.getGoodsImage(), 0, 0, (ImageView) helper.getView(R.id.goods_image_iv));
 
-        if (StringUtils.StringIsEmpty(item.getGoodsName())) {
+        if (StringUtils.hasContent(item.getGoodsName())) {
             helper.setText(R.id.goods_name_tv, item.getGoodsName());
         } else {
             helper.setText(R.id.goods_name_tv, "");
@@ -51,13 +51,13 @@ public class CategoryGoodsAdapter extends BaseQuickAdapter<RecommendJsons, BaseV
         if (item.getInt_activity() > 0) {
             if (item.getInt_activity() == 1) {
                 helper.getView(R.id.activity_name).setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(item.getActivityName())) {
+                if (StringUtils.hasContent(item.getActivityName())) {
                     helper.setText(R.id.activity_name, item.getActivityName());
                 } else {
                     helper.setText(R.id.activity_name, "优惠活动");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(item.getActivityName())) {
+                if (StringUtils.hasContent(item.getActivityName())) {
                     helper.getView(R.id.activity_name).setVisibility(View.VISIBLE);
                     helper.setText(R.id.activity_name, item.getActivityName());
                 } else {
@@ -68,7 +68,7 @@ public class CategoryGoodsAdapter extends BaseQuickAdapter<RecommendJsons, BaseV
             helper.getView(R.id.activity_name).setVisibility(View.GONE);
         }
 
-        if (StringUtils.StringIsEmpty(item.getIntegral_str())) {
+        if (StringUtils.hasContent(item.getIntegral_str())) {
             helper.getView(R.id.can_deduction_knock_nstv).setVisibility(View.VISIBLE);
             helper.setText(R.id.can_deduction_knock_nstv, item.getIntegral_str());
         } else {

@@ -30,7 +30,7 @@ public class DaysJsonsAdapter extends BaseQuickAdapter<DaysJsons, BaseViewHolder
         ImageLoadUtils.loadImg(item.getGoodsImage(), 0, 0, helper.getView(R.id.every_godos_image_iv));
 
         // Both branches set the text, so a recycled cell never shows the previous item's name.
-        if (StringUtils.StringIsEmpty(item.getGoodsName())) {
+        if (StringUtils.hasContent(item.getGoodsName())) {
             helper.setText(R.id.every_godos_name_nstv, item.getGoodsName());
         } else {
             helper.setText(R.id.every_godos_name_nstv, "");
@@ -39,7 +39,7 @@ public class DaysJsonsAdapter extends BaseQuickAdapter<DaysJsons, BaseViewHolder
         // The tag shows when int_activity is positive: the activity name, or 优惠活动 without one.
         if (item.getInt_activity() > 0) {
             helper.getView(R.id.every_godos_activity_nstv).setVisibility(View.VISIBLE);
-            helper.setText(R.id.every_godos_activity_nstv, StringUtils.StringIsEmpty(item.getActivity_name()) ? item.getActivity_name() : "优惠活动");
+            helper.setText(R.id.every_godos_activity_nstv, StringUtils.hasContent(item.getActivity_name()) ? item.getActivity_name() : "优惠活动");
         } else {
             helper.getView(R.id.every_godos_activity_nstv).setVisibility(View.INVISIBLE);
         }

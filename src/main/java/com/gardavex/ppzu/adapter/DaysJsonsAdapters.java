@@ -28,7 +28,7 @@ public class DaysJsonsAdapters extends BaseQuickAdapter<DaysJsons, BaseViewHolde
         ImageLoadUtils.loadImg(item.getGoodsImage(), 0, 0, helper.getView(R.id.gppds_images));
 
         // Both branches set the text, so a recycled cell never shows the previous item's name.
-        if (StringUtils.StringIsEmpty(item.getGoodsName())) {
+        if (StringUtils.hasContent(item.getGoodsName())) {
             helper.setText(R.id.goods_name, item.getGoodsName());
         } else {
             helper.setText(R.id.goods_name, "");
@@ -39,7 +39,7 @@ public class DaysJsonsAdapters extends BaseQuickAdapter<DaysJsons, BaseViewHolde
         // The tag shows when int_activity is positive: the activity name, or 优惠活动 without one.
         if (item.getInt_activity() > 0) {
             helper.getView(R.id.activity_tag).setVisibility(View.VISIBLE);
-            helper.setText(R.id.activity_tag, StringUtils.StringIsEmpty(item.getActivity_name()) ? item.getActivity_name() : "优惠活动");
+            helper.setText(R.id.activity_tag, StringUtils.hasContent(item.getActivity_name()) ? item.getActivity_name() : "优惠活动");
         } else {
             helper.getView(R.id.activity_tag).setVisibility(View.INVISIBLE);
         }

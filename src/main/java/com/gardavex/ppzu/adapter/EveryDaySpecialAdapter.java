@@ -31,10 +31,10 @@ public class EveryDaySpecialAdapter extends BaseQuickAdapter<EveryDayBean,BaseVi
     @Override
     protected void convert(BaseViewHolder helper, EveryDayBean item) {
 
-        // The tag is shown only when is_activity is positive and StringUtils.StringIsEmpty(label)
+        // The tag is shown only when is_activity is positive and StringUtils.hasContent(label)
         // returns true. Every other case hides it.
         if (item.getIs_activity()>0){
-            if (StringUtils.StringIsEmpty(item.getLabel())){
+            if (StringUtils.hasContent(item.getLabel())){
                 helper.getView(R.id.every_day_data_tag).setVisibility(View.VISIBLE);
                 helper.setText(R.id.every_day_data_tag,item.getLabel());
             }else {
@@ -45,7 +45,7 @@ public class EveryDaySpecialAdapter extends BaseQuickAdapter<EveryDayBean,BaseVi
         }
 
         ImageLoadUtils.loadImg(item.getBanner_url(),0,0,(ImageView) helper.getView(R.id.every_day_data_image));
-        if (StringUtils.StringIsEmpty(item.getName())){
+        if (StringUtils.hasContent(item.getName())){
             helper.setText(R.id.every_day_data_name,item.getName());
         }else {
             helper.setText(R.id.every_day_data_name,"");

@@ -34,22 +34,22 @@ public class FinancialDetailsNewAdapter extends BaseMultiItemQuickAdapter<Financ
         switch (item.getItemType()){
             case 1:
 
-                // "未知日期" is shown when StringUtils.StringIsEmpty returns false for the date.
-                if (StringUtils.StringIsEmpty(item.getmFinancialTitle().getmYear_month()))
+                // "未知日期" is shown when StringUtils.hasContent returns false for the date.
+                if (StringUtils.hasContent(item.getmFinancialTitle().getmYear_month()))
                     helper.setText(R.id.nst_new_financial_title_year, item.getmFinancialTitle().getmYear_month());
                 else
                     helper.setText(R.id.nst_new_financial_title_year, "未知日期");
 
                 break;
             case 2:
-                if (StringUtils.StringIsEmpty(item.getmFinancialBody().getmDay()))
+                if (StringUtils.hasContent(item.getmFinancialBody().getmDay()))
                     helper.setText(R.id.nst_new_financial_body_day, item.getmFinancialBody().getmDay());
                 else
                     helper.setText(R.id.nst_new_financial_body_day, "未知日期");
 
                 // When no type text passes the check, a label is derived from the type number: 1
                 // gives "收入", 0 gives "支出", anything else gives "收入/支出".
-                if (StringUtils.StringIsEmpty(item.getmFinancialBody().getmType_text())) {
+                if (StringUtils.hasContent(item.getmFinancialBody().getmType_text())) {
                     helper.setText(R.id.nst_new_financial_body_type_text, item.getmFinancialBody().getmType_text());
                 } else {
                     if (item.getmFinancialBody().getmType_num()== 1)
@@ -74,7 +74,7 @@ public class FinancialDetailsNewAdapter extends BaseMultiItemQuickAdapter<Financ
 
                 // Type 1 shows "+¥" in the _108ee9 colour, anything else "-¥" in _f5a623. The
                 // "¥0.0" fallback uses the same colour as its type.
-                if (StringUtils.StringIsEmpty(item.getmFinancialBody().getmMoney())) {
+                if (StringUtils.hasContent(item.getmFinancialBody().getmMoney())) {
                     if (item.getmFinancialBody().getmType_num()== 1){
                         NSTextview nsTextview = helper.getView(R.id.nst_new_financial_body_type_money);
                         nsTextview.setText("+¥"+item.getmFinancialBody().getmMoney());

@@ -36,7 +36,7 @@ public class GiftCouponersAdapter extends BaseQuickAdapter<DiscountsGiftBagBean.
 
        // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such as
        // one without "#". Rounded corners come from space_dp_5.
-       if (StringUtils.StringIsEmpty(color_strings)){
+       if (StringUtils.hasContent(color_strings)){
            GradientDrawable gradientDrawable = new GradientDrawable();
            gradientDrawable.setCornerRadius(contexts.getResources().getDimensionPixelOffset(R.dimen.space_dp_5));
            gradientDrawable.setColor(Color.parseColor(color_strings));
@@ -46,13 +46,13 @@ public class GiftCouponersAdapter extends BaseQuickAdapter<DiscountsGiftBagBean.
 
        // Title and description are set only when the check passes. Otherwise the view is
        // cleared, so a recycled row shows no earlier text.
-       if (StringUtils.StringIsEmpty(item.getTitle())){
+       if (StringUtils.hasContent(item.getTitle())){
            helper.setText(R.id.coupons_name,item.getTitle());
        }else {
            helper.setText(R.id.coupons_name,"");
        }
 
-       if (StringUtils.StringIsEmpty(item.getDescribe())){
+       if (StringUtils.hasContent(item.getDescribe())){
            helper.setText(R.id.coupons_limit,item.getDescribe());
        }else {
            helper.setText(R.id.coupons_limit,"");

@@ -61,16 +61,16 @@ public class HotRentAdapter extends BaseQuickAdapter<HotRent, BaseViewHolder> {
             // instead. Zero or less hides both.
             if (item.getIs_activity()==1) {
                 helper.getView(R.id.activity_text).setVisibility(View.VISIBLE);
-                // The item label is used when StringUtils.StringIsEmpty returns true; otherwise
+                // The item label is used when StringUtils.hasContent returns true; otherwise
                 // the fixed text is shown.
-                if (StringUtils.StringIsEmpty(item.getLabel())) {
+                if (StringUtils.hasContent(item.getLabel())) {
                     helper.setText(R.id.activity_text, item.getLabel());
                 }else {
                     helper.setText(R.id.activity_text, "优惠活动");
                 }
                 helper.getView(R.id.activity_note).setVisibility(View.GONE);
             } else {
-                if (StringUtils.StringIsEmpty(item.getLabel())) {
+                if (StringUtils.hasContent(item.getLabel())) {
                     helper.getView(R.id.activity_text).setVisibility(View.GONE);
                     helper.getView(R.id.activity_note).setVisibility(View.VISIBLE);
                     helper.setText(R.id.activity_note_text, item.getLabel());

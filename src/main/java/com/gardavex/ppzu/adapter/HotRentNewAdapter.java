@@ -75,7 +75,7 @@ public class HotRentNewAdapter extends BaseQuickAdapter<GoodsDetailsBeanNew.Good
         // GONE.
         if (item.getIs_activity()==1){
             helper.getView(R.id.activity_text).setVisibility(View.VISIBLE);
-            if (StringUtils.StringIsEmpty(item.getLabel())) {
+            if (StringUtils.hasContent(item.getLabel())) {
                 helper.setText(R.id.activity_text, item.getLabel());
             }else {
                 helper.setText(R.id.activity_text, "优惠活动");

@@ -30,15 +30,15 @@ public class KnockGifAdapter extends BaseQuickAdapter<KnockGoldGiftsBean.GiftsBe
     @Override
     protected void convert(final BaseViewHolder helper, KnockGoldGiftsBean.GiftsBean item) {
         pos = helper.getAdapterPosition();
-        // Left text is used when StringUtils.StringIsEmpty returns true; otherwise the title is
+        // Left text is used when StringUtils.hasContent returns true; otherwise the title is
         // cleared.
-        if (StringUtils.StringIsEmpty(item.getLeft_str())){
+        if (StringUtils.hasContent(item.getLeft_str())){
             helper.setText(R.id.title_new_tv,item.getLeft_str());
         }else {
             helper.setText(R.id.title_new_tv,"");
         }
 
-        if (StringUtils.StringIsEmpty(item.getRight_str())){
+        if (StringUtils.hasContent(item.getRight_str())){
             helper.getView(R.id.gif_ins_rela).setVisibility(View.VISIBLE);
             helper.setText(R.id.gif_ins,item.getRight_str());
         }else {

@@ -28,7 +28,7 @@ public class KnockGoodAdapers extends BaseQuickAdapter<KnockGoodsBean, BaseViewH
     protected void convert(BaseViewHolder helper, KnockGoodsBean item) {
         // Text views are set on both branches, so recycled rows never keep old text.
         ImageLoadUtils.loadImg(item.getBanner_url(),0,0,(ImageView)helper.getView(R.id.k_goods_image));
-        if (StringUtils.StringIsEmpty(item.getName())){
+        if (StringUtils.hasContent(item.getName())){
             helper.setText(R.id.k_goods_name,item.getName());
         }else {
             helper.setText(R.id.k_goods_name,"");
@@ -39,7 +39,7 @@ public class KnockGoodAdapers extends BaseQuickAdapter<KnockGoodsBean, BaseViewH
         }else {
             helper.setText(R.id.k_goods_price,"0.00");
         }
-        if (StringUtils.StringIsEmpty(item.getLabel())){
+        if (StringUtils.hasContent(item.getLabel())){
             helper.getView(R.id.k_goods_label).setVisibility(View.VISIBLE);
             helper.setText(R.id.k_goods_label,item.getLabel());
         }else {
@@ -49,7 +49,7 @@ public class KnockGoodAdapers extends BaseQuickAdapter<KnockGoodsBean, BaseViewH
             helper.setText(R.id.k_goods_label,"");
         }
 
-        if (StringUtils.StringIsEmpty(item.getIntegral_str())){
+        if (StringUtils.hasContent(item.getIntegral_str())){
             helper.getView(R.id.k_goods_ins).setVisibility(View.VISIBLE);
             helper.setText(R.id.k_goods_ins,item.getIntegral_str());
         }else {

@@ -27,7 +27,7 @@ public class KnockGoodsAdapter extends BaseQuickAdapter<KnockGoodsBean, BaseView
     @Override
     protected void convert(BaseViewHolder helper, KnockGoodsBean item) {
         ImageLoadUtils.loadImg(item.getBanner_url(),0,0,(ImageView)helper.getView(R.id.kg_image));
-        if (StringUtils.StringIsEmpty(item.getName())){
+        if (StringUtils.hasContent(item.getName())){
             helper.setText(R.id.kg_name,item.getName());
         }else {
             helper.setText(R.id.kg_name,"");
@@ -35,7 +35,7 @@ public class KnockGoodsAdapter extends BaseQuickAdapter<KnockGoodsBean, BaseView
 
         // The description block collapses when the check fails. Its old text is not cleared, only
         // hidden.
-        if (StringUtils.StringIsEmpty(item.getContent())){
+        if (StringUtils.hasContent(item.getContent())){
             helper.getView(R.id.kg_rela).setVisibility(View.VISIBLE);
             helper.setText(R.id.kg_ins_nstv,item.getContent());
         }else {

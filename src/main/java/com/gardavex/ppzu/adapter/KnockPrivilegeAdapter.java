@@ -45,9 +45,9 @@ public class KnockPrivilegeAdapter extends BaseQuickAdapter<KnockPrivilegeBean, 
                 helper.setText(R.id.cou_money_tv, "");
                 break;
         }
-        // When StringIsEmpty returns true, type_name is shown. Otherwise a default name is picked
+        // When hasContent returns true, type_name is shown. Otherwise a default name is picked
         // by shape_type.
-        if (StringUtils.StringIsEmpty(item.getType_name())) {
+        if (StringUtils.hasContent(item.getType_name())) {
             helper.setText(R.id.cou_name_nstv, item.getType_name());
         } else {
             if (item.getShape_type() == 1) {
@@ -62,7 +62,7 @@ public class KnockPrivilegeAdapter extends BaseQuickAdapter<KnockPrivilegeBean, 
         }
         // When this branch is not taken, the text is cleared so a recycled row drops its old
         // description.
-        if (StringUtils.StringIsEmpty(item.getDescribe())) {
+        if (StringUtils.hasContent(item.getDescribe())) {
             helper.setText(R.id.cou_instructions_nstv, item.getDescribe());
         } else {
             helper.setText(R.id.cou_instructions_nstv, "");

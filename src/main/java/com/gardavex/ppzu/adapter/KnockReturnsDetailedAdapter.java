@@ -22,19 +22,19 @@ public class KnockReturnsDetailedAdapter extends BaseQuickAdapter<KnockReturnsDe
 
     @Override
     protected void convert(BaseViewHolder helper, KnockReturnsDetailedBean item) {
-        if (StringUtils.StringIsEmpty(item.getCreate_date())) {
+        if (StringUtils.hasContent(item.getCreate_date())) {
             helper.setText(R.id.time_nstv, item.getCreate_date());
         } else {
             helper.setText(R.id.time_nstv, "");
         }
         // The "元" unit is only appended when the value itself is shown. Otherwise the field is
         // left blank.
-        if (StringUtils.StringIsEmpty(item.getIntegral_str())) {
+        if (StringUtils.hasContent(item.getIntegral_str())) {
             helper.setText(R.id.money_nstv, item.getIntegral_str() + "元");
         } else {
             helper.setText(R.id.money_nstv, "");
         }
-        if (StringUtils.StringIsEmpty(item.getSource_name())) {
+        if (StringUtils.hasContent(item.getSource_name())) {
             helper.setText(R.id.title_nstv, item.getSource_name());
         } else {
             helper.setText(R.id.title_nstv, "");

@@ -33,7 +33,7 @@ public class LeaseOrLeaveOrderAdapter extends BaseQuickAdapter<WithdrawalLeaseOr
     @Override
     protected void convert(BaseViewHolder helper, WithdrawalLeaseOrLeaveOrderBean item) {
         Log.i("订单号类型", "租赁或留下1111" + item.getIs_leave());
-        if (StringUtils.StringIsEmpty(item.getOrder_Serial())) {
+        if (StringUtils.hasContent(item.getOrder_Serial())) {
             Log.i("订单号类型", "租赁或留下2222" + item.getIs_leave());
             // is_leave == 1 gets the lease-order prefix. Any other value, including 0, gets the
             // keep-order prefix.
@@ -53,7 +53,7 @@ public class LeaseOrLeaveOrderAdapter extends BaseQuickAdapter<WithdrawalLeaseOr
             }
         }
         ImageView lease_image = helper.getView(R.id.lease_image);
-        if (StringUtils.StringIsEmpty(item.getImage_Url())) {
+        if (StringUtils.hasContent(item.getImage_Url())) {
             // The placeholder drawable covers both the loading wait and a failed load.
             Glide.with(mContext).load(item.getImage_Url()).
                     apply(new RequestOptions().error(R.drawable.place_good)
@@ -61,14 +61,14 @@ public class LeaseOrLeaveOrderAdapter extends BaseQuickAdapter<WithdrawalLeaseOr
         } else {
             Glide.with(mContext).load(R.drawable.place_good).into(lease_image);
         }
-        if (StringUtils.StringIsEmpty(item.getPro_name()))
+        if (StringUtils.hasContent(item.getPro_name()))
             helper.setText(R.id.pro_name, item.getPro_name());
         else {
             helper.setText(R.id.pro_name, "未知商品名");
         }
         // The schedule line needs both dates. If either one fails the check, the whole line is
         // hidden.
-        if (StringUtils.StringIsEmpty(item.getStart_day()) && StringUtils.StringIsEmpty(item.getEnd_day())) {
+        if (StringUtils.hasContent(item.getStart_day()) && StringUtils.hasContent(item.getEnd_day())) {
             helper.getView(R.id.nst_schedule).setVisibility(View.VISIBLE);
             // The day count is only appended when positive. For example, 3 gives " 共3天" after the
             // date range.

@@ -37,7 +37,7 @@ public class LuckyPastAdapter extends BaseQuickAdapter<LuckyPastBean, BaseViewHo
     protected void convert(BaseViewHolder helper, LuckyPastBean item) {
         ImageLoadUtils.loadImg(item.getArticle_img_url(), 0, 0, (ImageView) helper.getView(R.id.sku_head));
 
-        if (StringUtils.StringIsEmpty(item.getArticle_name())) {
+        if (StringUtils.hasContent(item.getArticle_name())) {
             helper.setText(R.id.sku_name_past, item.getArticle_name());
         } else {
             helper.setText(R.id.sku_name_past, "");
@@ -56,7 +56,7 @@ public class LuckyPastAdapter extends BaseQuickAdapter<LuckyPastBean, BaseViewHo
             nsTextview.setStrikeFlag(false);
             helper.setText(R.id.old_price, "原价:¥0");
         }
-        if (StringUtils.StringIsEmpty(item.getEnd_date())) {
+        if (StringUtils.hasContent(item.getEnd_date())) {
             helper.setText(R.id.open_lucky_time, item.getEnd_date());
         } else {
             helper.setText(R.id.open_lucky_time, "");

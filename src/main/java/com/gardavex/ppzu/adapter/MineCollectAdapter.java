@@ -27,7 +27,7 @@ public class MineCollectAdapter extends BaseQuickAdapter<MineCollectBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, MineCollectBean item) {
         ImageLoadUtils.loadImg(item.getGoodsImage(), 0, 0, (ImageView)helper.getView(R.id.mine_coll_goods_image_iv));
-        if (StringUtils.StringIsEmpty(item.getGoodsName())){
+        if (StringUtils.hasContent(item.getGoodsName())){
             helper.setText(R.id.mine_coll_goods_name_tv, item.getGoodsName());
         }else {
             helper.setText(R.id.mine_coll_goods_name_tv, "");
@@ -37,13 +37,13 @@ public class MineCollectAdapter extends BaseQuickAdapter<MineCollectBean, BaseVi
         if(item.getIs_activity() > 0){
             if (item.getIs_activity() == 1){
                 helper.getView(R.id.mine_coll_activity_name).setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(item.getLabel())){
+                if (StringUtils.hasContent(item.getLabel())){
                     helper.setText(R.id.mine_coll_activity_name, item.getLabel());
                 }else {
                     helper.setText(R.id.mine_coll_activity_name, "优惠活动");
                 }
             }else {
-                if (StringUtils.StringIsEmpty(item.getLabel())){
+                if (StringUtils.hasContent(item.getLabel())){
                     helper.getView(R.id.mine_coll_activity_name).setVisibility(View.VISIBLE);
                     helper.setText(R.id.mine_coll_activity_name, item.getLabel());
                 }else {
@@ -53,7 +53,7 @@ public class MineCollectAdapter extends BaseQuickAdapter<MineCollectBean, BaseVi
         }else {
             helper.getView(R.id.mine_coll_activity_name).setVisibility(View.GONE);
         }
-        if (StringUtils.StringIsEmpty(item.getKnockText())){
+        if (StringUtils.hasContent(item.getKnockText())){
             helper.getView(R.id.mine_coll_can_deduction_knock_nstv).setVisibility(View.VISIBLE);
             helper.setText(R.id.mine_coll_can_deduction_knock_nstv, item.getKnockText());
         }else {

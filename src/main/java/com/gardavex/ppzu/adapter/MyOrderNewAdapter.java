@@ -145,9 +145,9 @@ public class MyOrderNewAdapter extends BaseMultiItemQuickAdapter<OrderBeanNew, B
             case 7:
                 helper.setText(R.id.all_goods_number, "共"+item.getFootBean().getAllNum()+"件商品"+" "+"实付款：");
                 helper.setText(R.id.need_pay_money, "￥"+item.getFootBean().getNeedPay());
-                // down_part and its text show when StringIsEmpty returns true and hide otherwise.
+                // down_part and its text show when hasContent returns true and hide otherwise.
                 // The click on complete_onclick_knock is registered in both cases.
-                if (StringUtils.StringIsEmpty(item.getFootBean().getIntegral_str())){
+                if (StringUtils.hasContent(item.getFootBean().getIntegral_str())){
                     helper.getView(R.id.down_part).setVisibility(View.VISIBLE);
                     helper.setText(R.id.complete_onclick_knock, item.getFootBean().getIntegral_str());
                 }else {
@@ -160,7 +160,7 @@ public class MyOrderNewAdapter extends BaseMultiItemQuickAdapter<OrderBeanNew, B
                 helper.setText(R.id.all_goods_number, "共"+item.getFootBean().getAllNum()+"件商品"+" "+"实付款：");
                 helper.setText(R.id.need_pay_money, "￥"+item.getFootBean().getNeedPay());
                 // Same rule as type 7, but valuate_onclick_knock itself is shown or hidden.
-                if (StringUtils.StringIsEmpty(item.getFootBean().getIntegral_str())){
+                if (StringUtils.hasContent(item.getFootBean().getIntegral_str())){
                     helper.getView(R.id.valuate_onclick_knock).setVisibility(View.VISIBLE);
                     helper.setText(R.id.valuate_onclick_knock, item.getFootBean().getIntegral_str());
                 }else {
@@ -185,8 +185,8 @@ public class MyOrderNewAdapter extends BaseMultiItemQuickAdapter<OrderBeanNew, B
                 helper.setText(R.id.all_goods_number, "共"+item.getFootBean().getAllNum()+"件商品"+" "+"实付款：");
                 helper.setText(R.id.need_pay_money, "￥"+item.getFootBean().getNeedPay());
                 // Types 12 and 13 bind identically. The refund_knock_rela block follows the same
-                // StringIsEmpty rule as type 7.
-                if (StringUtils.StringIsEmpty(item.getFootBean().getIntegral_str())){
+                // hasContent rule as type 7.
+                if (StringUtils.hasContent(item.getFootBean().getIntegral_str())){
                     helper.getView(R.id.refund_knock_rela).setVisibility(View.VISIBLE);
                     helper.setText(R.id.refund_knock_nstv, item.getFootBean().getIntegral_str());
                 }else {
@@ -198,7 +198,7 @@ public class MyOrderNewAdapter extends BaseMultiItemQuickAdapter<OrderBeanNew, B
             case 13:
                 helper.setText(R.id.all_goods_number, "共"+item.getFootBean().getAllNum()+"件商品"+" "+"实付款：");
                 helper.setText(R.id.need_pay_money, "￥"+item.getFootBean().getNeedPay());
-                if (StringUtils.StringIsEmpty(item.getFootBean().getIntegral_str())){
+                if (StringUtils.hasContent(item.getFootBean().getIntegral_str())){
                     helper.getView(R.id.refund_knock_rela).setVisibility(View.VISIBLE);
                     helper.setText(R.id.refund_knock_nstv, item.getFootBean().getIntegral_str());
                 }else {

@@ -34,15 +34,15 @@ public class NewArrivalsListAdapter extends BaseMultiItemQuickAdapter<NewArrival
         switch (item.getItemType()) {
             case 1:
                 ((NSTextview) helper.getView(R.id.data_year)).getPaint().setFakeBoldText(true);
-                // The year shows when StringIsEmpty returns true; otherwise "未知日期" takes its
+                // The year shows when hasContent returns true; otherwise "未知日期" takes its
                 // place.
-                if (StringUtils.StringIsEmpty(item.getTitleYear().getYear())) {
+                if (StringUtils.hasContent(item.getTitleYear().getYear())) {
                     helper.setText(R.id.data_year, item.getTitleYear().getYear());
                 } else {
                     helper.setText(R.id.data_year, "未知日期");
                 }
                 // english_month gets no fallback text; it is hidden instead.
-                if (StringUtils.StringIsEmpty(item.getTitleYear().getEnglish_month())) {
+                if (StringUtils.hasContent(item.getTitleYear().getEnglish_month())) {
                     helper.getView(R.id.english_month).setVisibility(View.VISIBLE);
                     helper.setText(R.id.english_month, item.getTitleYear().getEnglish_month());
                 } else {
@@ -53,14 +53,14 @@ public class NewArrivalsListAdapter extends BaseMultiItemQuickAdapter<NewArrival
                 ((NSTextview) helper.getView(R.id.data_month)).getPaint().setFakeBoldText(true);
                 // data_month and data_day follow the same rule and are hidden rather than given
                 // fallback text.
-                if (StringUtils.StringIsEmpty(item.getNewArrivals().getMonth())) {
+                if (StringUtils.hasContent(item.getNewArrivals().getMonth())) {
                     helper.getView(R.id.data_month).setVisibility(View.VISIBLE);
                     helper.setText(R.id.data_month, item.getNewArrivals().getMonth());
                 } else {
                     helper.getView(R.id.data_month).setVisibility(View.GONE);
                 }
                 ((NSTextview) helper.getView(R.id.data_day)).getPaint().setFakeBoldText(true);
-                if (StringUtils.StringIsEmpty(item.getNewArrivals().getDate())) {
+                if (StringUtils.hasContent(item.getNewArrivals().getDate())) {
                     helper.getView(R.id.data_day).setVisibility(View.VISIBLE);
                     helper.setText(R.id.data_day, item.getNewArrivals().getDate());
                 } else {
@@ -73,8 +73,8 @@ public class NewArrivalsListAdapter extends BaseMultiItemQuickAdapter<NewArrival
                                 .placeholder(R.drawable.place_good))
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into((ImageView) helper.getView(R.id.new_arrivals_image));
-                // The name falls back to "未知商品名" under the same StringIsEmpty rule as the year.
-                if (StringUtils.StringIsEmpty(item.getNewArrivals().getPro_name())) {
+                // The name falls back to "未知商品名" under the same hasContent rule as the year.
+                if (StringUtils.hasContent(item.getNewArrivals().getPro_name())) {
                     helper.setText(R.id.new_arrivals_name, item.getNewArrivals().getPro_name());
                 } else {
                     helper.setText(R.id.new_arrivals_name, "未知商品名");

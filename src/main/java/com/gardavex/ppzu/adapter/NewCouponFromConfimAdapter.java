@@ -78,14 +78,14 @@ public class NewCouponFromConfimAdapter extends BaseQuickAdapter<NewCouponsBean,
 
         // If the check passes, the limit is shown. Otherwise it is hidden and blanked, so a reused
         // row shows no stale limit.
-        if (StringUtils.StringIsEmpty(bean.getCouponslimit())) {//限制条件
+        if (StringUtils.hasContent(bean.getCouponslimit())) {//限制条件
             helper.getView(R.id.coupons_limit).setVisibility(View.VISIBLE);
             helper.setText(R.id.coupons_limit,bean.getCouponslimit());
         }else {
             helper.getView(R.id.coupons_limit).setVisibility(View.GONE);
             helper.setText(R.id.coupons_limit,"");
         }
-        if (StringUtils.StringIsEmpty(bean.getCouponsTypeName())) {//优惠券类型
+        if (StringUtils.hasContent(bean.getCouponsTypeName())) {//优惠券类型
             helper.getView(R.id.waht_coupons_text).setVisibility(View.VISIBLE);
             helper.setText(R.id.waht_coupons_text,bean.getCouponsTypeName());
         }else {
@@ -108,7 +108,7 @@ public class NewCouponFromConfimAdapter extends BaseQuickAdapter<NewCouponsBean,
             helper.getView(R.id.waht_coupons_text).setBackground(contexts.getDrawable(R.drawable.four_corners_10_bg_c2c2c2));
         }
 
-        if (StringUtils.StringIsEmpty(bean.getCouponsName())) {//名称
+        if (StringUtils.hasContent(bean.getCouponsName())) {//名称
             helper.getView(R.id.coupons_name).setVisibility(View.VISIBLE);
             helper.setText(R.id.coupons_name,bean.getCouponsName());
         }else {
@@ -116,7 +116,7 @@ public class NewCouponFromConfimAdapter extends BaseQuickAdapter<NewCouponsBean,
             helper.setText(R.id.coupons_name,"");
         }
 
-        if (StringUtils.StringIsEmpty(bean.getExpireDate())) {//过期时间
+        if (StringUtils.hasContent(bean.getExpireDate())) {//过期时间
             helper.getView(R.id.coupons_expire).setVisibility(View.VISIBLE);
             helper.setText(R.id.coupons_expire,bean.getExpireDate());
         }else {
@@ -147,7 +147,7 @@ public class NewCouponFromConfimAdapter extends BaseQuickAdapter<NewCouponsBean,
         }
 
 
-        if (StringUtils.StringIsEmpty(bean.getDetailedInfor())) {
+        if (StringUtils.hasContent(bean.getDetailedInfor())) {
             helper.setText(R.id.coupons_detailed_information_content,bean.getDetailedInfor());
         }else {
             helper.setText(R.id.coupons_detailed_information_content,"");

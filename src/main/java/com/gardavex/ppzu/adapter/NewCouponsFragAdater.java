@@ -54,7 +54,7 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
 
         // If this check fails, the amount is cleared and the currency symbol hidden. If it passes,
         // a non-numeric amount still throws in parseDouble.
-        if (StringUtils.StringIsEmpty(bean.getCouponsMoney())) {
+        if (StringUtils.hasContent(bean.getCouponsMoney())) {
             // A zero or negative amount prints "0". Discounts (type 3) add 折 and hide the symbol,
             // so "9" becomes "9折".
             if (Double.parseDouble(bean.getCouponsMoney())>0){
@@ -83,7 +83,7 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
             helper.getView(R.id.money_symbol).setVisibility(View.GONE);
         }
 
-        if (StringUtils.StringIsEmpty(bean.getCouponslimit())) {//限制条件
+        if (StringUtils.hasContent(bean.getCouponslimit())) {//限制条件
             helper.getView(R.id.coupons_limit).setVisibility(View.VISIBLE);
             helper.setText(R.id.coupons_limit,bean.getCouponslimit());
         }else {
@@ -91,7 +91,7 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
             // until a later bind shows it.
             helper.getView(R.id.coupons_limit).setVisibility(View.GONE);
         }
-        if (StringUtils.StringIsEmpty(bean.getCouponsTypeName())) {
+        if (StringUtils.hasContent(bean.getCouponsTypeName())) {
             helper.getView(R.id.waht_coupons_text).setVisibility(View.VISIBLE);
             helper.setText(R.id.waht_coupons_text,bean.getCouponsTypeName());
         }else {
@@ -111,7 +111,7 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
             helper.getView(R.id.waht_coupons_text).setBackground(contexts.getDrawable(R.drawable.four_corners_10_bg_c2c2c2));
         }
 
-        if (StringUtils.StringIsEmpty(bean.getCouponsName())) {
+        if (StringUtils.hasContent(bean.getCouponsName())) {
             helper.getView(R.id.coupons_name).setVisibility(View.VISIBLE);
             helper.setText(R.id.coupons_name,bean.getCouponsName());
         }else {
@@ -119,14 +119,14 @@ public class NewCouponsFragAdater extends BaseQuickAdapter<NewCouponsBean, BaseV
             helper.setText(R.id.coupons_name,"");
         }
 
-        if (StringUtils.StringIsEmpty(bean.getExpireDate())) {
+        if (StringUtils.hasContent(bean.getExpireDate())) {
             helper.getView(R.id.coupons_expire).setVisibility(View.VISIBLE);
             helper.setText(R.id.coupons_expire,bean.getExpireDate());
         }else {
             helper.setText(R.id.coupons_expire,"");
         }
 
-        if (StringUtils.StringIsEmpty(bean.getDetailedInfor())) {
+        if (StringUtils.hasContent(bean.getDetailedInfor())) {
             helper.setText(R.id.coupons_detailed_information_content,bean.getDetailedInfor());
         }else {
             helper.setText(R.id.coupons_detailed_information_content,"");

@@ -136,22 +136,22 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                 helper.addOnClickListener(R.id.txt_submit);
                 break;
             case 2:
-                // The date is shown only when StringIsEmpty returns true for it, otherwise the
+                // The date is shown only when hasContent returns true for it, otherwise the
                 // field is cleared. The same test guards the texts below.
-                if (StringUtils.StringIsEmpty(item.getDeliverDateStr().getPredict_deliver_date_str())) {
+                if (StringUtils.hasContent(item.getDeliverDateStr().getPredict_deliver_date_str())) {
                     helper.setText(R.id.deliver_date, item.getDeliverDateStr().getPredict_deliver_date_str());
                 } else {
                     helper.setText(R.id.deliver_date, "");
                 }
 
-                if (StringUtils.StringIsEmpty(item.getDeliverDateStr().getStateName())) {
+                if (StringUtils.hasContent(item.getDeliverDateStr().getStateName())) {
                     helper.setText(R.id.deliver_date_state, item.getDeliverDateStr().getStateName());
                 } else {
                     helper.setText(R.id.deliver_date_state, "");
                 }
                 break;
             case 3:
-                if (StringUtils.StringIsEmpty(item.getDeliverInfor().getType_name())) {
+                if (StringUtils.hasContent(item.getDeliverInfor().getType_name())) {
                     helper.setText(R.id.exp_type_name, item.getDeliverInfor().getType_name());
                 } else {
                     helper.setText(R.id.exp_type_name, "");
@@ -159,27 +159,27 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                 // Only deliver_type 1 and 2 set the name and address. For 1, a failed name test
                 // falls back to a fixed contact name; for 2, to a fixed unknown recipient.
                 if (item.getDeliverInfor().getDeliver_type() == 1) {
-                    if (StringUtils.StringIsEmpty(item.getDeliverInfor().getDeliver_name())) {
+                    if (StringUtils.hasContent(item.getDeliverInfor().getDeliver_name())) {
                         helper.setText(R.id.exp_deliver_name, "联系人:" + item.getDeliverInfor().getDeliver_name());
                     } else {
                         helper.setText(R.id.exp_deliver_name, "联系人:星桥工作人员");
                     }
 
-                    if (StringUtils.StringIsEmpty(item.getDeliverInfor().getDeliver_detail())) {
+                    if (StringUtils.hasContent(item.getDeliverInfor().getDeliver_detail())) {
                         helper.setText(R.id.exp_deliver_detail, "取货地址:" + item.getDeliverInfor().getDeliver_detail());
                     } else {
                         helper.setText(R.id.exp_deliver_detail, "取货地址:");
                     }
 
                 } else if (item.getDeliverInfor().getDeliver_type() == 2) {
-                    if (StringUtils.StringIsEmpty(item.getDeliverInfor().getDeliver_name())) {
+                    if (StringUtils.hasContent(item.getDeliverInfor().getDeliver_name())) {
                         helper.setText(R.id.exp_deliver_name, "收货人:" + item.getDeliverInfor().getDeliver_name());
                     } else {
                         helper.setText(R.id.exp_deliver_name, "收货人:未知");
                     }
 
 
-                    if (StringUtils.StringIsEmpty(item.getDeliverInfor().getDeliver_detail())) {
+                    if (StringUtils.hasContent(item.getDeliverInfor().getDeliver_detail())) {
                         helper.setText(R.id.exp_deliver_detail, "收货地址:" + item.getDeliverInfor().getDeliver_detail());
                     } else {
                         helper.setText(R.id.exp_deliver_detail, "收货地址:");
@@ -187,7 +187,7 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
 
                 }
 
-                if (StringUtils.StringIsEmpty(item.getDeliverInfor().getDeliver_mob())) {
+                if (StringUtils.hasContent(item.getDeliverInfor().getDeliver_mob())) {
                     helper.setText(R.id.exp_deliver_mob, item.getDeliverInfor().getDeliver_mob());
                 } else {
                     helper.setText(R.id.exp_deliver_mob, "");
@@ -200,16 +200,16 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                 if (item.getSkuInfor().getIs_free() == 1) {
                     helper.getView(R.id.not_giving_sku_rela).setVisibility(View.GONE);
                     helper.getView(R.id.giving_sku_rela).setVisibility(View.VISIBLE);
-                    // The banner is requested only when StringIsEmpty returns true. The
+                    // The banner is requested only when hasContent returns true. The
                     // placeholder covers both loading and error.
-                    if (StringUtils.StringIsEmpty(item.getSkuInfor().getBanner_url())) {
+                    if (StringUtils.hasContent(item.getSkuInfor().getBanner_url())) {
                         ImageLoadUtils.loadImg(item.getSkuInfor().getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.giving_sku_icon));
                     } else {
                         Glide.with(context).clear((ImageView) helper.getView(R.id.giving_sku_icon));
                         ((ImageView) helper.getView(R.id.giving_sku_icon)).setImageResource(R.drawable.place_good);
                     }
 
-                    if (StringUtils.StringIsEmpty(item.getSkuInfor().getName())) {
+                    if (StringUtils.hasContent(item.getSkuInfor().getName())) {
                         helper.setText(R.id.giving_sku_name, item.getSkuInfor().getName());
                     } else {
                         helper.setText(R.id.giving_sku_name, "");
@@ -218,14 +218,14 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                 } else {
                     helper.getView(R.id.giving_sku_rela).setVisibility(View.GONE);
                     helper.getView(R.id.not_giving_sku_rela).setVisibility(View.VISIBLE);
-                    if (StringUtils.StringIsEmpty(item.getSkuInfor().getBanner_url())) {
+                    if (StringUtils.hasContent(item.getSkuInfor().getBanner_url())) {
                         ImageLoadUtils.loadImg(item.getSkuInfor().getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.sku_icon));
                     } else {
                         Glide.with(context).clear((ImageView) helper.getView(R.id.sku_icon));
                         ((ImageView) helper.getView(R.id.sku_icon)).setImageResource(R.drawable.place_good);
                     }
 
-                    if (StringUtils.StringIsEmpty(item.getSkuInfor().getName())) {
+                    if (StringUtils.hasContent(item.getSkuInfor().getName())) {
                         helper.setText(R.id.sku_name, item.getSkuInfor().getName());
                     } else {
                         helper.setText(R.id.sku_name, "");
@@ -354,7 +354,7 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                 // 显示赠送的布局
                 helper.getView(R.id.gibing_lin).setVisibility(View.VISIBLE);
                 ImageLoadUtils.loadImg(item.getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.giving_img_icon));
-                if (StringUtils.StringIsEmpty(item.getName())) {
+                if (StringUtils.hasContent(item.getName())) {
                     helper.setText(R.id.giving_txt_title, item.getName());
                 } else {
                     helper.setText(R.id.giving_txt_title, "");
@@ -364,7 +364,7 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
                 helper.getView(R.id.gibing_lin).setVisibility(View.GONE);
                 helper.getView(R.id.swipeMenuLayout).setVisibility(View.VISIBLE);
                 ImageLoadUtils.loadImg(item.getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.img_icon));
-                if (StringUtils.StringIsEmpty(item.getName())) {
+                if (StringUtils.hasContent(item.getName())) {
                     helper.setText(R.id.txt_title, item.getName());
                 } else {
                     helper.setText(R.id.txt_title, "");

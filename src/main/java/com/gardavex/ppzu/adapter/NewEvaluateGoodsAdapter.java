@@ -136,7 +136,7 @@ public class NewEvaluateGoodsAdapter extends BaseQuickAdapter<NewEvaluateBean, B
         }
         // The text is restored before the new watcher is added, so setting it does not report a
         // change.
-        if (StringUtils.StringIsEmpty(item.getEvaluation_string())) {
+        if (StringUtils.hasContent(item.getEvaluation_string())) {
             edit_evaluation.setText(item.getEvaluation_string());
         } else {
             edit_evaluation.setText("");

@@ -31,9 +31,9 @@ public class NewPartsDialogAdapter extends BaseQuickAdapter<PartBean, BaseViewHo
         if(item.getIs_free() == 1){
             helper.getView(R.id.is_free).setVisibility(View.VISIBLE);
             helper.getView(R.id.not_free).setVisibility(View.GONE);
-            // The bean name is shown only when StringUtils.StringIsEmpty returns true for it;
+            // The bean name is shown only when StringUtils.hasContent returns true for it;
             // otherwise the field is cleared.
-            if(StringUtils.StringIsEmpty(item.getPlp_name())){
+            if(StringUtils.hasContent(item.getPlp_name())){
                 helper.setText(R.id.giving_name,item.getPlp_name());
             }else {
                 helper.setText(R.id.giving_name,"");

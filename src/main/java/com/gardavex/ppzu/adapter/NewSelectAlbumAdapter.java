@@ -52,9 +52,9 @@ public class NewSelectAlbumAdapter extends BaseMultiItemQuickAdapter<NewEvaluate
         Log.i("数据type","getItemType"+item.getItemType());
         switch (item.getItemType()) {
             case TYPE1:
-                // The local album path is loaded when StringIsEmpty returns true for it; otherwise
+                // The local album path is loaded when hasContent returns true for it; otherwise
                 // the network imgPath is used.
-                if (item.getAlbumFile() != null && StringUtils.StringIsEmpty(item.getAlbumFile().getPath())) {//获取本地数据
+                if (item.getAlbumFile() != null && StringUtils.hasContent(item.getAlbumFile().getPath())) {//获取本地数据
                     Log.i("本地地址", "" + item.getAlbumFile().getPath());
                     Glide.with(context).load(item.getAlbumFile().getPath()).into((ImageView) helper.getView(R.id.item_add_img));
                 } else {//获取网络数据

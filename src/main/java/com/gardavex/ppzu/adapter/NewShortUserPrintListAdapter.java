@@ -76,8 +76,8 @@ public class NewShortUserPrintListAdapter extends BaseQuickAdapter<CommentBean, 
         apply.into((ImageView) helper.getView(R.id.user_head_image));
 
         //昵称
-        if(StringUtils.StringIsEmpty(item.getNick_name())){
-            // The nickname is shown only when StringIsEmpty returns true for it; otherwise the
+        if(StringUtils.hasContent(item.getNick_name())){
+            // The nickname is shown only when hasContent returns true for it; otherwise the
             // field is cleared.
             helper.setText(R.id.user_name,item.getNick_name());
         }else {
@@ -85,8 +85,8 @@ public class NewShortUserPrintListAdapter extends BaseQuickAdapter<CommentBean, 
         }
 
         //用户评论
-        if(StringUtils.StringIsEmpty(item.getMsg())){
-            // The comment is shown only when StringIsEmpty returns true for it; otherwise hidden.
+        if(StringUtils.hasContent(item.getMsg())){
+            // The comment is shown only when hasContent returns true for it; otherwise hidden.
             helper.getView(R.id.user_print_content).setVisibility(View.VISIBLE);//显示出来评论部分
             helper.setText(R.id.user_print_content,item.getMsg());
         }else {
@@ -94,8 +94,8 @@ public class NewShortUserPrintListAdapter extends BaseQuickAdapter<CommentBean, 
         }
 
         //官方回复
-        if (StringUtils.StringIsEmpty(item.getComMsg())){
-            // The reply is shown with its prefix only when StringIsEmpty returns true for it;
+        if (StringUtils.hasContent(item.getComMsg())){
+            // The reply is shown with its prefix only when hasContent returns true for it;
             // otherwise hidden.
             helper.getView(R.id.reply_content).setVisibility(View.VISIBLE);//显示出来回复部分
             helper.setText(R.id.reply_content,"官方回复:"+item.getComMsg());

@@ -46,13 +46,13 @@ public class NewToTryAdapter extends BaseMultiItemQuickAdapter<NewToTryBeans, Ba
         switch (item.getItemType()) {
             case 1://时间 月  英语 月份
                 if (item.getmYearMonth() != null) {
-                    // The text goes in when StringIsEmpty returns true. Otherwise the field is
+                    // The text goes in when hasContent returns true. Otherwise the field is
                     // blanked, so a recycled header never keeps an old month.
-                    if (StringUtils.StringIsEmpty(item.getmYearMonth().getmYearMonth()))
+                    if (StringUtils.hasContent(item.getmYearMonth().getmYearMonth()))
                         helper.setText(R.id.year_month_tv, item.getmYearMonth().getmYearMonth());
                     else
                         helper.setText(R.id.year_month_tv, "");
-                    if (StringUtils.StringIsEmpty(item.getmYearMonth().getmEnglishMonth()))
+                    if (StringUtils.hasContent(item.getmYearMonth().getmEnglishMonth()))
                         helper.setText(R.id.english_month, item.getmYearMonth().getmEnglishMonth());
                     else
                         helper.setText(R.id.english_month, "");
@@ -62,13 +62,13 @@ public class NewToTryAdapter extends BaseMultiItemQuickAdapter<NewToTryBeans, Ba
                 if (item.getmGoods() != null) {
 
                     ImageLoadUtils.loadImg(item.getmGoods().getmGoodsImage(), 0, 0, (ImageView) helper.getView(R.id.goods_image));
-                    if (StringUtils.StringIsEmpty(item.getmGoods().getmGoodsName()))
+                    if (StringUtils.hasContent(item.getmGoods().getmGoodsName()))
                         helper.setText(R.id.goods_names, item.getmGoods().getmGoodsName());
                     else
                         helper.setText(R.id.goods_names, "未知商品名");
                     // The activity tag is shown only with text and hidden otherwise, so a recycled
                     // row drops a previous tag.
-                    if (StringUtils.StringIsEmpty(item.getmGoods().getmActivityName())) {
+                    if (StringUtils.hasContent(item.getmGoods().getmActivityName())) {
                         helper.getView(R.id.activity_tag_tv).setVisibility(View.VISIBLE);
                         helper.setText(R.id.activity_tag_tv, item.getmGoods().getmActivityName());
                     } else {
@@ -80,7 +80,7 @@ public class NewToTryAdapter extends BaseMultiItemQuickAdapter<NewToTryBeans, Ba
                         helper.setText(R.id.goods_rent_moneys_tv, GardaVexApp.formatPrice(item.getmGoods().getmGoodsMoneys()) + "/天起");
                     else
                         helper.setText(R.id.goods_rent_moneys_tv, "0.00/天起");
-                    if (StringUtils.StringIsEmpty(item.getmGoods().getmOrderCompleteKnockInstructions())) {
+                    if (StringUtils.hasContent(item.getmGoods().getmOrderCompleteKnockInstructions())) {
                         helper.getView(R.id.order_complete_ins_tv).setVisibility(View.VISIBLE);
                         helper.setText(R.id.order_complete_ins_tv, item.getmGoods().getmOrderCompleteKnockInstructions());
                     } else
@@ -92,12 +92,12 @@ public class NewToTryAdapter extends BaseMultiItemQuickAdapter<NewToTryBeans, Ba
                 break;
             case 3:
                 if (item.getPrivilege() != null) {
-                    if (StringUtils.StringIsEmpty(item.getPrivilege().getPrivilege_str())) {
+                    if (StringUtils.hasContent(item.getPrivilege().getPrivilege_str())) {
                         helper.setText(R.id.knock_gold_conditions_tv, item.getPrivilege().getPrivilege_str());
                     } else {
                         helper.setText(R.id.knock_gold_conditions_tv, " ");
                     }
-                    if (StringUtils.StringIsEmpty(item.getPrivilege().getContent_str())) {
+                    if (StringUtils.hasContent(item.getPrivilege().getContent_str())) {
                         //使用限制
                         helper.setText(R.id.use_limit_tv, item.getPrivilege().getContent_str());
                     } else {

@@ -32,7 +32,7 @@ public class NewVipGoodsDetailRecommendAdapter extends BaseQuickAdapter<VipGoods
         Glide.with(context).load(item.getBanner_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.recommend_goods_imag));
-        if (StringUtils.StringIsEmpty(item.getName())) {
+        if (StringUtils.hasContent(item.getName())) {
             helper.setText(R.id.recommend_goods_name, item.getName());
         } else {
             helper.setText(R.id.recommend_goods_name, "");

@@ -22,14 +22,14 @@ public class ProblemsAdapter extends BaseQuickAdapter<GoodsDetailsBeanNew.Proble
     protected void convert(BaseViewHolder helper, GoodsDetailsBeanNew.Problems item) {
         // Each branch sets the text, so a recycled row never keeps the previous row's question or
         // answer.
-        if (StringUtils.StringIsEmpty(item.getProblem_name())) {
+        if (StringUtils.hasContent(item.getProblem_name())) {
             helper.setText(R.id.problem_ask, item.getProblem_name());
 
         } else {
             helper.setText(R.id.problem_ask, "");
 
         }
-        if (StringUtils.StringIsEmpty(item.getProblem_answer())) {
+        if (StringUtils.hasContent(item.getProblem_answer())) {
             helper.setText(R.id.problem_answer, item.getProblem_answer());
 
         } else {

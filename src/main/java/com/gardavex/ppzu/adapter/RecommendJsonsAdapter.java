@@ -29,7 +29,7 @@ public class RecommendJsonsAdapter extends BaseQuickAdapter<RecommendJsons, Base
         ImageLoadUtils.loadImg(item.getGoodsImage(),0,0,helper.getView(R.id.recommend_image_iv));
 
         // Both branches set the text, so a recycled cell never shows the previous item's name.
-        if (StringUtils.StringIsEmpty(item.getGoodsName())){
+        if (StringUtils.hasContent(item.getGoodsName())){
             helper.setText(R.id.recommend_name_nstv,item.getGoodsName());
         }else {
             helper.setText(R.id.recommend_name_nstv,"");
@@ -41,13 +41,13 @@ public class RecommendJsonsAdapter extends BaseQuickAdapter<RecommendJsons, Base
         if (item.getInt_activity() > 0){
             if (item.getInt_activity() == 1){
                 helper.getView(R.id.recommend_activity_nstv).setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(item.getActivityName())){
+                if (StringUtils.hasContent(item.getActivityName())){
                     helper.setText(R.id.recommend_activity_nstv,item.getActivityName());
                 }else {
                     helper.setText(R.id.recommend_activity_nstv,"优惠活动");
                 }
             }else {
-                if (StringUtils.StringIsEmpty(item.getActivityName())){
+                if (StringUtils.hasContent(item.getActivityName())){
                     helper.getView(R.id.recommend_activity_nstv).setVisibility(View.VISIBLE);
                     helper.setText(R.id.recommend_activity_nstv,item.getActivityName());
                 }else {

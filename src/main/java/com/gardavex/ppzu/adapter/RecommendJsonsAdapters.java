@@ -28,7 +28,7 @@ public class RecommendJsonsAdapters extends BaseQuickAdapter<RecommendJsons, Bas
         ImageLoadUtils.loadImg(item.getGoodsImage(),0,0,helper.getView(R.id.gppds_images));
 
         // Both branches set the text, so a recycled cell never shows the previous item's name.
-        if (StringUtils.StringIsEmpty(item.getGoodsName())){
+        if (StringUtils.hasContent(item.getGoodsName())){
             helper.setText(R.id.goods_name,item.getGoodsName());
         }else {
             helper.setText(R.id.goods_name,"");
@@ -48,14 +48,14 @@ public class RecommendJsonsAdapters extends BaseQuickAdapter<RecommendJsons, Bas
             if (item.getInt_activity() ==1){
                 helper.getView(R.id.activity_tag).setVisibility(View.VISIBLE);
 
-                if (StringUtils.StringIsEmpty(item.getActivityName())){
+                if (StringUtils.hasContent(item.getActivityName())){
                     helper.setText(R.id.activity_tag,item.getActivityName());
                 }else {
                     helper.setText(R.id.activity_tag,"优惠活动");
                 }
 
             }else {
-                if (StringUtils.StringIsEmpty(item.getActivityName())){
+                if (StringUtils.hasContent(item.getActivityName())){
                     helper.getView(R.id.activity_tag).setVisibility(View.VISIBLE);
                     helper.setText(R.id.activity_tag,item.getActivityName());
                 }else {

@@ -33,9 +33,9 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
     @Override
     protected void convert(BaseViewHolder helper, SecondHandOrderDetailsBean.BonusParts item) {
 
-        // The banner is loaded only when StringUtils.StringIsEmpty returns true for the banner url.
+        // The banner is loaded only when StringUtils.hasContent returns true for the banner url.
         // Otherwise the placeholder is shown. The rest of the row is always filled.
-        if (StringUtils.StringIsEmpty(item.getBanner_url())) {
+        if (StringUtils.hasContent(item.getBanner_url())) {
             Glide.with(context)
                     .load(item.getBanner_url())
                     .apply(new RequestOptions()
@@ -64,9 +64,9 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
 
             helper.setText(R.id.once_sku_name, item.getPro_name());
 
-            // The label view is shown when StringIsEmpty returns true for the label and hidden
+            // The label view is shown when hasContent returns true for the label and hidden
             // otherwise. label2 below follows the same rule.
-            if (StringUtils.StringIsEmpty(item.getLabel1())) {
+            if (StringUtils.hasContent(item.getLabel1())) {
                 helper.getView(R.id.once_sku_checked_machine).setVisibility(View.VISIBLE);
                 helper.setText(R.id.once_sku_checked_machine, item.getLabel1());
 
@@ -75,7 +75,7 @@ public class SecondHeadOrderDetailAdapter extends BaseQuickAdapter<SecondHandOrd
 
             }
 
-            if (StringUtils.StringIsEmpty(item.getLabel2())) {
+            if (StringUtils.hasContent(item.getLabel2())) {
                 helper.getView(R.id.once_sku_Limited_time_offers).setVisibility(View.VISIBLE);
                 helper.setText(R.id.once_sku_Limited_time_offers, item.getLabel2());
 

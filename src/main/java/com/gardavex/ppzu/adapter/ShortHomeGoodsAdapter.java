@@ -39,7 +39,7 @@ public class ShortHomeGoodsAdapter extends BaseQuickAdapter<ShortHomeGoodsBean, 
             //商品图片
             ImageLoadUtils.loadImg(item.getGoodsImage(), 0, 0, (ImageView) helper.getView(R.id.goods_image_iv));
             //商品名称
-            if (StringUtils.StringIsEmpty(item.getGoodsName())) {
+            if (StringUtils.hasContent(item.getGoodsName())) {
                 helper.setText(R.id.goods_name_tv, item.getGoodsName());
             } else {
                 helper.setText(R.id.goods_name_tv, "");
@@ -48,13 +48,13 @@ public class ShortHomeGoodsAdapter extends BaseQuickAdapter<ShortHomeGoodsBean, 
             if (item.getInt_activity() > 0) {
                 if (item.getInt_activity() == 1) {
                     helper.getView(R.id.activity_name).setVisibility(View.VISIBLE);
-                    if (StringUtils.StringIsEmpty(item.getActiviyName())) {
+                    if (StringUtils.hasContent(item.getActiviyName())) {
                         helper.setText(R.id.activity_name, item.getActiviyName());
                     } else {
                         helper.setText(R.id.activity_name, "优惠活动");
                     }
                 } else {
-                    if (StringUtils.StringIsEmpty(item.getActiviyName())) {
+                    if (StringUtils.hasContent(item.getActiviyName())) {
                         helper.getView(R.id.activity_name).setVisibility(View.VISIBLE);
                         helper.setText(R.id.activity_name, item.getActiviyName());
                     } else {
@@ -67,7 +67,7 @@ public class ShortHomeGoodsAdapter extends BaseQuickAdapter<ShortHomeGoodsBean, 
             }
 
             //可抵扣的虚拟币
-            if (StringUtils.StringIsEmpty(item.getKnockMoney())) {
+            if (StringUtils.hasContent(item.getKnockMoney())) {
                 helper.getView(R.id.can_deduction_knock_nstv).setVisibility(View.VISIBLE);
                 helper.setText(R.id.can_deduction_knock_nstv, item.getKnockMoney());
             } else {

@@ -48,13 +48,13 @@ public class ShortNewProductEarlyAdapter extends BaseMultiItemQuickAdapter<Short
                 // effect.
                 tp.setFakeBoldText(true);
                 //标题
-                if (StringUtils.StringIsEmpty(item.getTitleYear().getTitle())) {
+                if (StringUtils.hasContent(item.getTitleYear().getTitle())) {
                     helper.setText(R.id.data_year, item.getTitleYear().getTitle());
                 } else {
                     helper.setText(R.id.data_year, "");
                 }
                 //英文标题
-                if (StringUtils.StringIsEmpty(item.getTitleYear().getTitle_url())) {
+                if (StringUtils.hasContent(item.getTitleYear().getTitle_url())) {
                     helper.getView(R.id.english_month).setVisibility(View.VISIBLE);
                     helper.setText(R.id.english_month, item.getTitleYear().getTitle_url());
                 } else {
@@ -67,7 +67,7 @@ public class ShortNewProductEarlyAdapter extends BaseMultiItemQuickAdapter<Short
                 TextPaint tp1 = months.getPaint();
                 tp1.setFakeBoldText(true);
                 //显示月份
-                if (StringUtils.StringIsEmpty(item.getNewArrivals().getMonth())) {
+                if (StringUtils.hasContent(item.getNewArrivals().getMonth())) {
                     helper.getView(R.id.months).setVisibility(View.VISIBLE);
                     helper.setText(R.id.months, item.getNewArrivals().getMonth());
                 } else {
@@ -78,7 +78,7 @@ public class ShortNewProductEarlyAdapter extends BaseMultiItemQuickAdapter<Short
                 TextPaint tp2 = days.getPaint();
                 tp2.setFakeBoldText(true);
                 //显示日期
-                if (StringUtils.StringIsEmpty(item.getNewArrivals().getDate())) {
+                if (StringUtils.hasContent(item.getNewArrivals().getDate())) {
                     helper.getView(R.id.days).setVisibility(View.VISIBLE);
                     helper.setText(R.id.days, item.getNewArrivals().getDate());
                 } else {
@@ -97,7 +97,7 @@ public class ShortNewProductEarlyAdapter extends BaseMultiItemQuickAdapter<Short
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into((ImageView) helper.getView(R.id.sku_image));
 
-                if (StringUtils.StringIsEmpty(item.getNewArrivals().getPro_name())) {
+                if (StringUtils.hasContent(item.getNewArrivals().getPro_name())) {
                     helper.setText(R.id.sku_name, item.getNewArrivals().getPro_name());
                 } else {
                     helper.setText(R.id.sku_name, "");

@@ -37,13 +37,13 @@ public class ShortRentReturnAdapter extends BaseQuickAdapter<ShortRenReturnBean.
             ImageLoadUtils.loadImg(item.getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.giving_img_icon));
 
             //商品名称
-            if (StringUtils.StringIsEmpty(item.getName())) {
+            if (StringUtils.hasContent(item.getName())) {
                 helper.setText(R.id.giving_goods_name, item.getName());
             } else {
                 helper.setText(R.id.giving_goods_name, "");
             }
             //商品设备码
-            if (StringUtils.StringIsEmpty(item.getInventory_serial())) {
+            if (StringUtils.hasContent(item.getInventory_serial())) {
                 helper.getView(R.id.giving_device_code).setVisibility(View.VISIBLE);
                 // The device code is prefixed with "设备码:" and hidden otherwise.
                 helper.setText(R.id.giving_device_code, "设备码:" + item.getInventory_serial());
@@ -56,12 +56,12 @@ public class ShortRentReturnAdapter extends BaseQuickAdapter<ShortRenReturnBean.
             helper.getView(R.id.giving_rela).setVisibility(View.GONE);
             helper.getView(R.id.not_giving_rela).setVisibility(View.VISIBLE);
             //商品图片
-            if (StringUtils.StringIsEmpty(item.getBanner_url())) {
+            if (StringUtils.hasContent(item.getBanner_url())) {
                 ImageLoadUtils.loadImg(item.getBanner_url(), R.drawable.place_good, R.drawable.place_good, (ImageView) helper.getView(R.id.img_icon));
                 //商品名称
                 helper.setText(R.id.goods_name, item.getName());
                 //商品设备码
-                if (StringUtils.StringIsEmpty(item.getInventory_serial())) {
+                if (StringUtils.hasContent(item.getInventory_serial())) {
                     helper.getView(R.id.device_code).setVisibility(View.VISIBLE);
                     helper.setText(R.id.device_code, "设备码:" + item.getInventory_serial());
                 } else {

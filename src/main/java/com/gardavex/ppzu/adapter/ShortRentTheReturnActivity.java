@@ -194,7 +194,7 @@ public class ShortRentTheReturnActivity extends BaseActivity {
             // handlers that read it also need this first load to have completed.
             case GET_SHORT_RENT_RETURN:
                 Log.i("短租归还信息", "" + response.toString());
-                if (StringUtils.StringIsEmpty(response.toString())) {
+                if (StringUtils.hasContent(response.toString())) {
                     shortRenReturnBean = JsonParseUtils.parseShortRenReturnBean(response);
                     paddingData();
                 }
@@ -203,7 +203,7 @@ public class ShortRentTheReturnActivity extends BaseActivity {
             // A successful cancel triggers a reload so paddingData redraws the screen in its
             // non-booked state.
             case GET_CANCEL_SF_ORDER:
-                if (StringUtils.StringIsEmpty(response.toString())) {
+                if (StringUtils.hasContent(response.toString())) {
                     int code = response.optInt("code");
                     String msg = response.optString("msg");
                     params.clear();
@@ -230,7 +230,7 @@ public class ShortRentTheReturnActivity extends BaseActivity {
                 Log.i("短租归还信息", "标配清单数据:"+ response.toString());
                 break;
             case GET_CHECKBACKDATAISOVER:
-                if (StringUtils.StringIsEmpty(response.toString())) {
+                if (StringUtils.hasContent(response.toString())) {
                     boolean flag = response.optBoolean("flag");
                     String end_date = response.optString("end_date");
                     // The dialog is built only once per activity, so its body text reflects the
@@ -376,14 +376,14 @@ public class ShortRentTheReturnActivity extends BaseActivity {
                 break;
             case R.id.txt_return:
                 params.clear();
-                // The request is sent only when StringUtils.StringIsEmpty returns true for both
+                // The request is sent only when StringUtils.hasContent returns true for both
                 // deliver_id and dateString. Otherwise the matching toast is shown and the click
                 // ends.
-                if (!StringUtils.StringIsEmpty(deliver_id)) {
+                if (!StringUtils.hasContent(deliver_id)) {
                     showToast("地址ID为空");
                     return;
                 }
-                if (!StringUtils.StringIsEmpty(dateString)) {
+                if (!StringUtils.hasContent(dateString)) {
                     showToast("请选择取件时间");
                     return;
                 }

@@ -167,7 +167,7 @@ public class ShortTopIcAdapter extends BaseQuickAdapter<HomeMultiItem, BaseViewH
                     // label note.
                     if (itemsBean.getIs_activity() == 1) {
                         holder.getView(R.id.activity_imag).setVisibility(View.VISIBLE);
-                        StringUtils.StringIsEmpty(itemsBean.getLabel());
+                        StringUtils.hasContent(itemsBean.getLabel());
                         activity_note.setVisibility(View.GONE);
                     } else {
                         holder.getView(R.id.activity_imag).setVisibility(View.GONE);

@@ -50,9 +50,9 @@ public class ShortUserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.Us
                 )
                 .into((ImageView) helper.getView(R.id.short_user_print_head_image));
 
-        // The name is shown only when StringUtils.StringIsEmpty returns true; otherwise the field
+        // The name is shown only when StringUtils.hasContent returns true; otherwise the field
         // is set blank. Content and product name below follow the same rule.
-        if (StringUtils.StringIsEmpty(item.getUser_name())){
+        if (StringUtils.hasContent(item.getUser_name())){
             helper.setText(R.id.short_user_print_name,item.getUser_name());
         }else {
             helper.setText(R.id.short_user_print_name, "");
@@ -74,7 +74,7 @@ public class ShortUserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.Us
         }
 
         //用户反馈内容
-        if (StringUtils.StringIsEmpty(item.getContent())){
+        if (StringUtils.hasContent(item.getContent())){
             helper.setText(R.id.short_user_print_content,item.getContent());
         }else {
             helper.setText(R.id.short_user_print_content,"");
@@ -103,7 +103,7 @@ public class ShortUserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.Us
         Glide.with(context).load(item.getPro_url()).into((ImageView) helper.getView(R.id.short_random_pro_image));
 
         //商品名称
-        if (StringUtils.StringIsEmpty(item.getPro_name())){
+        if (StringUtils.hasContent(item.getPro_name())){
             helper.setText(R.id.user_feed_pro_name,item.getPro_name());
         }else {
             helper.setText(R.id.user_feed_pro_name,"");
@@ -119,7 +119,7 @@ public class ShortUserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.Us
 
        //商品是否有标签
         if (item.getIs_activity()>0){
-            if (StringUtils.StringIsEmpty(item.getLabel())){
+            if (StringUtils.hasContent(item.getLabel())){
                 helper.getView(R.id.short_print_sku_tag).setVisibility(View.VISIBLE);
                 helper.setText(R.id.short_print_sku_tag,item.getLabel());
             }else {

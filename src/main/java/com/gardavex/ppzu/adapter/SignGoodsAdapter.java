@@ -29,21 +29,21 @@ public class SignGoodsAdapter extends BaseQuickAdapter<SignGoodsBean, BaseViewHo
     @Override
     protected void convert(@NonNull BaseViewHolder helper, final SignGoodsBean signGoodsBean) {
         ImageLoadUtils.loadImg(signGoodsBean.getBanner_url(), 0, 0, (ImageView) helper.getView(R.id.sign_goods_image));
-        if (StringUtils.StringIsEmpty(signGoodsBean.getName())) {
+        if (StringUtils.hasContent(signGoodsBean.getName())) {
             helper.setText(R.id.sign_goods_name, signGoodsBean.getName());
         } else {
             helper.setText(R.id.sign_goods_name, "");
         }
         // getIntegral_str() must not be null, because trim() runs before the check. The describe
-        // panel shows only when StringIsEmpty on the trimmed value returns true.
-        if (StringUtils.StringIsEmpty(signGoodsBean.getIntegral_str().trim())) {
+        // panel shows only when hasContent on the trimmed value returns true.
+        if (StringUtils.hasContent(signGoodsBean.getIntegral_str().trim())) {
             helper.getView(R.id.sign_goods_describe_rela).setVisibility(View.VISIBLE);
             helper.setText(R.id.sign_goods_describe_nstv, signGoodsBean.getIntegral_str());
         } else {
             helper.getView(R.id.sign_goods_describe_rela).setVisibility(View.GONE);
         }
 
-        if (StringUtils.StringIsEmpty(signGoodsBean.getLabel())) {
+        if (StringUtils.hasContent(signGoodsBean.getLabel())) {
             helper.getView(R.id.sign_label_nstv).setVisibility(View.VISIBLE);
             helper.setText(R.id.sign_label_nstv, signGoodsBean.getLabel());
         } else {
@@ -58,7 +58,7 @@ public class SignGoodsAdapter extends BaseQuickAdapter<SignGoodsBean, BaseViewHo
         }
         // The original price, prefixed with "¥", shows only when the same label check as above
         // passes and original_price is positive.
-        if (StringUtils.StringIsEmpty(signGoodsBean.getLabel()) && signGoodsBean.getOriginal_price() > 0) {
+        if (StringUtils.hasContent(signGoodsBean.getLabel()) && signGoodsBean.getOriginal_price() > 0) {
             helper.getView(R.id.sign_original_price_nstv).setVisibility(View.VISIBLE);
             helper.setText(R.id.sign_original_price_nstv, "¥" + GardaVexApp.formatPrice(signGoodsBean.getOriginal_price()));
         } else {

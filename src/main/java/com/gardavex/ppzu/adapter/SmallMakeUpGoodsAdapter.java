@@ -27,9 +27,9 @@ public class SmallMakeUpGoodsAdapter extends BaseQuickAdapter<SmallMakeUpGoodsBe
     protected void convert(BaseViewHolder helper, final SmallMakeUpGoodsBean item) {
         ImageView img = helper.getView(R.id.xiao_goods_image);
         ImageLoadUtils.loadImg(item.getBanner_url(), 0, 0, img);
-        // The name is set only when StringIsEmpty returns true; otherwise the field is cleared so
+        // The name is set only when hasContent returns true; otherwise the field is cleared so
         // no earlier text stays.
-        if (StringUtils.StringIsEmpty(item.getName())) {
+        if (StringUtils.hasContent(item.getName())) {
             helper.setText(R.id.xiao_goods_name, item.getName());
         } else {
             helper.setText(R.id.xiao_goods_name, "");
@@ -37,16 +37,16 @@ public class SmallMakeUpGoodsAdapter extends BaseQuickAdapter<SmallMakeUpGoodsBe
         //0不显示，1对应的是优惠活动，其他值有标签时显示标签
         if (item.getIs_activity() > 0) {
             // Type 1 always shows the tag, and falls back to the fixed promotion text when
-            // StringIsEmpty does not accept the label.
+            // hasContent does not accept the label.
             if (item.getIs_activity() == 1) {
                 helper.getView(R.id.xiao_goods_activity_name).setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(item.getLabel())) {
+                if (StringUtils.hasContent(item.getLabel())) {
                     helper.setText(R.id.xiao_goods_activity_name, item.getLabel());
                 } else {
                     helper.setText(R.id.xiao_goods_activity_name, "优惠活动");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(item.getLabel())) {
+                if (StringUtils.hasContent(item.getLabel())) {
                     helper.getView(R.id.xiao_goods_activity_name).setVisibility(View.VISIBLE);
                     helper.setText(R.id.xiao_goods_activity_name, item.getLabel());
                 } else {

@@ -50,8 +50,8 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
             case 0:
                 Log.i("展现图片","展现图片");
                 // For type 0, getName holds the picture address passed to Glide; the shadow layout
-                // is shown only when StringIsEmpty returns true.
-                if (StringUtils.StringIsEmpty(item.getName())) {
+                // is shown only when hasContent returns true.
+                if (StringUtils.hasContent(item.getName())) {
                     Log.i("展现图片","图片地址:"+item.getName());
                     helper.getView(R.id.shadow_layout).setVisibility(View.VISIBLE);
                     Glide.with(mContext).load(item.getName()).into((ImageView) helper.getView(R.id.all_towards_iamge));
@@ -60,7 +60,7 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
                     Glide.with(mContext).clear((ImageView) helper.getView(R.id.all_towards_iamge));
                 }
                 // Otherwise the caption is cleared, so a reused holder shows no earlier caption.
-                if (StringUtils.StringIsEmpty(item.getCollo_name())) {
+                if (StringUtils.hasContent(item.getCollo_name())) {
                     helper.setText(R.id.all_towards_text, item.getCollo_name());
                 } else {
                     helper.setText(R.id.all_towards_text, "");
@@ -158,7 +158,7 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
         if (item.getItemType()!=0) {
             // Name, like the star level below, is written only when present; otherwise the view
             // is cleared.
-            if (StringUtils.StringIsEmpty(item.getName())) {
+            if (StringUtils.hasContent(item.getName())) {
                 Log.i("StartCollocationAdapter", "名字:" + item.getName());
                 helper.setText(R.id.start_collo_name, item.getName());
             } else {
@@ -221,8 +221,8 @@ public class StartCollocationAdapter extends BaseMultiItemQuickAdapter<StartColl
 
         @Override
         protected void convert(BaseViewHolder helper, StartCollocationListBean.TabArray item) {
-            // Tabs whose name StringIsEmpty does not accept show the fixed unknown-tab text.
-            if (StringUtils.StringIsEmpty(item.getName())){
+            // Tabs whose name hasContent does not accept show the fixed unknown-tab text.
+            if (StringUtils.hasContent(item.getName())){
                helper.setText(R.id.tab_text,item.getName());
             }else {
                helper.setText(R.id.tab_text,"未知标签") ;

@@ -55,9 +55,9 @@ public class UserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.UserPri
         // Logs 0 when the url list is null.
         Log.i("adapter中数据大小", "数据大小:" + (userPrint.getUrls() == null ? 0 : userPrint.getUrls().size()));
         Glide.with(mContext).load(userPrint.getPhoto()).apply(new RequestOptions().transform(new CircleCrop()).error(R.drawable.place_good).placeholder(R.drawable.place_good)).into((ImageView) baseViewHolder.getView(R.id.random_head_iamge));
-        // The text is shown when StringUtils.StringIsEmpty returns true; otherwise the view gets
+        // The text is shown when StringUtils.hasContent returns true; otherwise the view gets
         // an empty string. Content and product name use the same pattern.
-        if (StringUtils.StringIsEmpty(userPrint.getUser_name())) {
+        if (StringUtils.hasContent(userPrint.getUser_name())) {
             baseViewHolder.setText(R.id.random_user_name, userPrint.getUser_name());
         } else {
             baseViewHolder.setText(R.id.random_user_name, "");
@@ -79,7 +79,7 @@ public class UserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.UserPri
             ((RecyclerView) baseViewHolder.getView(R.id.image_banner)).setAdapter(null);
         }
 
-        if (StringUtils.StringIsEmpty(userPrint.getContent())) {
+        if (StringUtils.hasContent(userPrint.getContent())) {
             baseViewHolder.setText(R.id.random_content, userPrint.getContent());
         } else {
             baseViewHolder.setText(R.id.random_content, "");
@@ -109,7 +109,7 @@ public class UserPrintListAdapter extends BaseQuickAdapter<UserPrintBean.UserPri
 
         // No placeholder or error image is set for the product picture.
         Glide.with(mContext).load(userPrint.getPro_url()).into((ImageView) baseViewHolder.getView(R.id.random_pro_image));
-        if (StringUtils.StringIsEmpty(userPrint.getPro_name())) {
+        if (StringUtils.hasContent(userPrint.getPro_name())) {
             baseViewHolder.setText(R.id.user_feed_pro_name, userPrint.getPro_name());
         } else {
             baseViewHolder.setText(R.id.user_feed_pro_name, "");

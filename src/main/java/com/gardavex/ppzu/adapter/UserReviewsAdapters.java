@@ -45,14 +45,14 @@ public class UserReviewsAdapters extends BaseQuickAdapter<CommentBean, BaseViewH
         // Circle-cropped avatar with default_head as placeholder. No error image is set.
         Glide.with(context).load(item.getUserphoto()).apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.mipmap.default_head)).transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.item_user_reviews_headimg));
-        // Same StringIsEmpty pattern as the feed adapter: true shows the text, false clears it.
-        if (StringUtils.StringIsEmpty(item.getNick_name())) {
+        // Same hasContent pattern as the feed adapter: true shows the text, false clears it.
+        if (StringUtils.hasContent(item.getNick_name())) {
             helper.setText(R.id.item_user_reviews_name, item.getNick_name());
         } else {
             helper.setText(R.id.item_user_reviews_name, "");
         }
         Log.i("评价内容", item.getMsg() + "");
-        if (StringUtils.StringIsEmpty(item.getMsg())) {
+        if (StringUtils.hasContent(item.getMsg())) {
             helper.setText(R.id.item_user_reviews_evaluation, item.getMsg());
         } else {
             helper.setText(R.id.item_user_reviews_evaluation, "");
@@ -60,7 +60,7 @@ public class UserReviewsAdapters extends BaseQuickAdapter<CommentBean, BaseViewH
 
         // The official reply is prefixed with "官方回复:". The view is hidden in the other branch, so
         // recycled rows do not keep an old reply.
-        if (StringUtils.StringIsEmpty(item.getComMsg())) {
+        if (StringUtils.hasContent(item.getComMsg())) {
             helper.getView(R.id.com_msg).setVisibility(View.VISIBLE);
             helper.setText(R.id.com_msg, "官方回复:" + item.getComMsg());
         } else {

@@ -30,8 +30,8 @@ public class VipGoodsDetailRecommendAdapter extends BaseQuickAdapter<VipGoodsDet
         helper.getView(R.id.hot_sku_rela).setVisibility(View.VISIBLE);
         helper.getView(R.id.project_image_rela).setVisibility(View.GONE);
         Glide.with(context).load(item.getBanner_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good)).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(R.id.recommend_goods_imag));
-        // StringIsEmpty returning true shows the name; false clears it.
-        if (StringUtils.StringIsEmpty(item.getName())) {
+        // hasContent returning true shows the name; false clears it.
+        if (StringUtils.hasContent(item.getName())) {
             helper.setText(R.id.recommend_goods_name, item.getName());
         } else {
             helper.setText(R.id.recommend_goods_name, "");

@@ -22,8 +22,8 @@ public class VipHotLabelAdapter extends BaseQuickAdapter<VipHotLabelBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, VipHotLabelBean item) {
-        // The label text is shown only when StringIsEmpty returns true; otherwise it is cleared.
-        if (StringUtils.StringIsEmpty(item.getPro_name())) {
+        // The label text is shown only when hasContent returns true; otherwise it is cleared.
+        if (StringUtils.hasContent(item.getPro_name())) {
             helper.setText(R.id.recycler_tab_text, item.getPro_name());
         } else {
             helper.setText(R.id.recycler_tab_text, "");

@@ -24,7 +24,7 @@ public class WhyAdapter extends BaseQuickAdapter<WhyBean, BaseViewHolder> {
     }
     @Override
     protected void convert(BaseViewHolder helper, WhyBean item) {
-        if (StringUtils.StringIsEmpty(item.getmContent())){
+        if (StringUtils.hasContent(item.getmContent())){
             helper.setText(R.id.why_content,item.getmContent());
         }else {
             helper.setText(R.id.why_content,"");

@@ -583,7 +583,7 @@ public class CommunityFoundFragment extends BaseFragment {
     @Override
     protected void OnFailed(int what, int code, String msg) {
         super.OnFailed(what, code, msg);
-        if (StringUtils.StringIsEmpty(msg)) {
+        if (StringUtils.hasContent(msg)) {
             showToast(msg);
         }
     }

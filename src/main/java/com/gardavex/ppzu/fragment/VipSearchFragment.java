@@ -183,7 +183,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                     case 3: // 3、品牌选择
                         // 标签未显示时请求品牌标签，已显示时收起
                         if (lin_brand_tag.getVisibility() == View.GONE) {
-                            if (StringUtils.StringIsEmpty(desId)) {
+                            if (StringUtils.hasContent(desId)) {
                                 mBrandIDStr = null;
                                 params.clear();
                                 params.put("tag_id", desId);
@@ -496,7 +496,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
                 params.put("tag_id", desId);
                 params.put("productSort", "starsdown");
             } else if (tag_type == 3) {
-                if (!StringUtils.StringIsEmpty(mBrandIDStr)) {
+                if (!StringUtils.hasContent(mBrandIDStr)) {
                     if (search_swipe_layout.isRefreshing()) {
                         search_swipe_layout.setRefreshing(false);
                     }
@@ -644,7 +644,7 @@ public class VipSearchFragment extends BaseFragment implements SearchActivity.Se
             case R.id.nst_brand_ensure: //确定
                 // The panel is closed on confirm whether or not a request follows.
                 lin_brand_tag.setVisibility(View.GONE);
-                if (StringUtils.StringIsEmpty(mBrandIDStr)) {
+                if (StringUtils.hasContent(mBrandIDStr)) {
                     goodsList.clear();
                     currePage = 1;
                     // tag_type 3 makes later page loads send the chosen brands as proAttrIds.

@@ -1191,10 +1191,10 @@ public class JsonParseUtils {
         List<VipOrderInforBean.VipOrderGoods> goods = new ArrayList<>();
         List<VipOrderInforBean.VipParts> vipPartsList = new ArrayList<>();
         List<String> images = new ArrayList<>();
-        // Parsing runs only when StringUtils.StringIsEmpty returns true for the serialized json.
+        // Parsing runs only when StringUtils.hasContent returns true for the serialized json.
         // Otherwise the bean comes back with no fields or lists set. json must be non-null, since
         // toString is called on it first.
-        if (StringUtils.StringIsEmpty(json.toString())) {
+        if (StringUtils.hasContent(json.toString())) {
             JSONObject object = json.optJSONObject("items");
             if (object != null) {
                 vipOrderInforBean.setEnd_date(object.optString("end_date"));
@@ -7736,7 +7736,7 @@ public class JsonParseUtils {
                         list.add(beans1);
 
                         JSONObject privilegeJson = model.optJSONObject("privilege_json");
-                        if (StringUtils.StringIsEmpty(privilegeJson.optString("privilege_id"))) {
+                        if (StringUtils.hasContent(privilegeJson.optString("privilege_id"))) {
                             NewToTryBeans.Privilege privilege = new NewToTryBeans.Privilege();
                             privilege.setContent_str(privilegeJson.optString("content_str"));
                             privilege.setHas_privilege(privilegeJson.optInt("has_privilege"));

@@ -11,10 +11,10 @@ import java.util.regex.Pattern;
 public class StringUtils {
 
     /**
-     * Despite its name: true when the text HAS content, i.e. is not null, not blank and not the
+     * True when the text has content, i.e. is not null, not blank and not the
      * word "null" (what JSONObject.optString gives for a JSON null).
      */
-    public static boolean StringIsEmpty(String str) {
+    public static boolean hasContent(String str) {
         return str != null && str.trim().length() > 0 && !"null".equals(str.trim());
     }
 
@@ -27,10 +27,10 @@ public class StringUtils {
     }
 
     /**
-     * Same test as StringIsEmpty: the text has content.
+     * Same test as hasContent: the text has content.
      */
     public static boolean isValid(String str) {
-        return StringIsEmpty(str);
+        return hasContent(str);
     }
 
     public static int getLength(String str) {

@@ -243,7 +243,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
             inputTextMsgDialog.setmOnTextSendListener(new InputTextMsgDialog.OnTextSendListener() {
                 @Override
                 public void onTextSend(String s) {
-                    if (StringUtils.StringIsEmpty(s)) {
+                    if (StringUtils.hasContent(s)) {
                         // The text is kept so the add response can insert it locally without
                         // reloading.
                         remarkContent = s;
@@ -267,7 +267,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
                 }
             });
         }
-        if (StringUtils.StringIsEmpty(replyName)) {
+        if (StringUtils.hasContent(replyName)) {
             inputTextMsgDialog.setHint("回复" + replyName + "：");
         }
         inputTextMsgDialog.show();

@@ -171,9 +171,9 @@ public class CustomCancelOrderDialog {
                     whyContent=wht_content_nset.getText().toString().trim();
                     Log.i("取消原因",whyContent+"");
                     // Determine is called and the dialog closed only when
-                    // StringUtils.StringIsEmpty(whyContent) returns true and whyID is above 0.
+                    // StringUtils.hasContent(whyContent) returns true and whyID is above 0.
                     // Otherwise a toast is shown and the dialog stays open.
-                    if (StringUtils.StringIsEmpty(whyContent)){
+                    if (StringUtils.hasContent(whyContent)){
                         if (whyID>0){
                          customCancelOrderDialogClick.Determine(whyID,whyContent);
                             CancelDialog();

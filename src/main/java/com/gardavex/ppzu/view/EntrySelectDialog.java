@@ -181,7 +181,7 @@ public class EntrySelectDialog {
         @Override
         protected void convert(BaseViewHolder helper, MemberStartCollocationDialogBean.MemberProItems item) {
             Glide.with(adaContext).load(item.getBanner_url()).into((ImageView) helper.getView(R.id.pro_image));
-            if (StringUtils.StringIsEmpty(item.getPro_name())) {
+            if (StringUtils.hasContent(item.getPro_name())) {
                 helper.setText(R.id.pro_name, item.getPro_name());
             }
             if (item.getStar_level() > 0) {

@@ -59,10 +59,10 @@ public class InputIdentityDialog {
 
     /**
      * title_text_tv is only assigned in initPopupWindow, so call show() before this. The fixed
-     * title is used when StringUtils.StringIsEmpty(src) returns false.
+     * title is used when StringUtils.hasContent(src) returns false.
      */
     public void setTitleText(String src) {
-        if (StringUtils.StringIsEmpty(src)) {
+        if (StringUtils.hasContent(src)) {
             title_text_tv.setText(src);
         } else {
             title_text_tv.setText("\u786e\u8ba4\u8eab\u4efd\u4fe1\u606f");
@@ -111,9 +111,9 @@ public class InputIdentityDialog {
                 // Without a listener, confirm does nothing and the dialog stays open.
                 if (inoutIdentityListening != null) {
 
-                    // Shows a toast and returns whenever StringIsEmpty is false for the trimmed
+                    // Shows a toast and returns whenever hasContent is false for the trimmed
                     // name.
-                    if (!StringUtils.StringIsEmpty(input_name_et.getText().toString().trim())) {
+                    if (!StringUtils.hasContent(input_name_et.getText().toString().trim())) {
                         ToastUtils.showToast(activity, "\u8bf7\u8f93\u5165\u59d3\u540d");
                         return;
                     }

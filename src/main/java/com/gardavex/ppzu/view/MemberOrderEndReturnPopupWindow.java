@@ -100,15 +100,15 @@ public class MemberOrderEndReturnPopupWindow implements View.OnClickListener {
         mOtherInstructions = rootView.findViewById(R.id.other_instructions);
         mButtonClosed = rootView.findViewById(R.id.closed);
 
-        // Each value replaces the layout's text only when StringUtils.StringIsEmpty returns true
+        // Each value replaces the layout's text only when StringUtils.hasContent returns true
         // for it. Otherwise the text from the layout file stays.
-        if (StringUtils.StringIsEmpty(mTitleText)) mTitle.setText(mTitleText);
-        if (StringUtils.StringIsEmpty(mSubtitle1)) mSubtitleOne.setText(mSubtitle1);
-        if (StringUtils.StringIsEmpty(mSubtitle2)) mSubtitleTwo.setText(mSubtitle2);
-        if (StringUtils.StringIsEmpty(mSubtitleText1)) mSubtitleInstructions1.setText(mSubtitleText1);
-        if (StringUtils.StringIsEmpty(mSubtitleText2)) mSubtitleInstructions2.setText(mSubtitleText2);
-        if (StringUtils.StringIsEmpty(mInstructions)) mOtherInstructions.setText(mInstructions);
-        if (StringUtils.StringIsEmpty(mButtonText)) mButtonClosed.setText(mButtonText);
+        if (StringUtils.hasContent(mTitleText)) mTitle.setText(mTitleText);
+        if (StringUtils.hasContent(mSubtitle1)) mSubtitleOne.setText(mSubtitle1);
+        if (StringUtils.hasContent(mSubtitle2)) mSubtitleTwo.setText(mSubtitle2);
+        if (StringUtils.hasContent(mSubtitleText1)) mSubtitleInstructions1.setText(mSubtitleText1);
+        if (StringUtils.hasContent(mSubtitleText2)) mSubtitleInstructions2.setText(mSubtitleText2);
+        if (StringUtils.hasContent(mInstructions)) mOtherInstructions.setText(mInstructions);
+        if (StringUtils.hasContent(mButtonText)) mButtonClosed.setText(mButtonText);
 
         mButtonClosed.setOnClickListener(this);
 

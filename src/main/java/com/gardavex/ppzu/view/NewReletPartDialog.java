@@ -177,7 +177,7 @@ public class NewReletPartDialog {
 
         @Override
         protected void convert(BaseViewHolder helper, ReletDetailNewBean.SKU item) {
-            if (StringUtils.StringIsEmpty(item.getName())) {
+            if (StringUtils.hasContent(item.getName())) {
                 helper.setText(R.id.giving_name, item.getName());
             } else {
                 helper.setText(R.id.giving_name, "");

@@ -73,9 +73,9 @@ public class NewShortRentServiceDialog {
         NSTextview title = rootView.findViewById(R.id.title);
         // setFakeBoldText draws synthetic bold through the paint, so no bold typeface is needed.
         title.getPaint().setFakeBoldText(true);
-        // The title view is shown, with the top title, only when StringUtils.StringIsEmpty returns
+        // The title view is shown, with the top title, only when StringUtils.hasContent returns
         // true for that title. Otherwise the view is hidden.
-        if (StringUtils.StringIsEmpty(memberContent.getTop_title())) {
+        if (StringUtils.hasContent(memberContent.getTop_title())) {
             title.setVisibility(View.VISIBLE);
             title.setText(memberContent.getTop_title());
         } else {

@@ -186,7 +186,7 @@ public class OrderDetailPartsDialog {
 
         @Override
         protected void convert(BaseViewHolder holder, OrderDetailBean.SKU item) {
-            if (StringUtils.StringIsEmpty(item.getPlp_name())) {
+            if (StringUtils.hasContent(item.getPlp_name())) {
                 holder.setText(R.id.giving_name, item.getPlp_name());
             } else {
                 holder.setText(R.id.giving_name, "");

@@ -171,9 +171,9 @@ public class OrderDetailsPartsDialogs {
 
         @Override
         protected void convert(BaseViewHolder helper, OrderDetailFromOrderListBean.SKU item) {
-            // The name is set only when StringUtils.StringIsEmpty returns true; otherwise the
+            // The name is set only when StringUtils.hasContent returns true; otherwise the
             // label is cleared.
-            if (StringUtils.StringIsEmpty(item.getName())) {
+            if (StringUtils.hasContent(item.getName())) {
                 helper.setText(R.id.giving_name, item.getName());
             } else {
                 helper.setText(R.id.giving_name, "");

@@ -157,7 +157,7 @@ public class RulesDialog {
 
         @Override
         protected void convert(BaseViewHolder helper, String item) {
-            if (StringUtils.StringIsEmpty(item))
+            if (StringUtils.hasContent(item))
                 helper.setText(R.id.item_string, item);
             else
                 helper.setText(R.id.item_string, "");

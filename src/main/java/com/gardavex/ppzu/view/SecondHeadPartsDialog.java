@@ -90,7 +90,7 @@ public class SecondHeadPartsDialog {
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         dialog.onWindowAttributesChanged(params);
 
-        if (StringUtils.StringIsEmpty(secondHeadBonusPartsBean.getBanner_url())) {
+        if (StringUtils.hasContent(secondHeadBonusPartsBean.getBanner_url())) {
             parts_ima = (ImageView) rootView.findViewById(R.id.parts_ima);
             Glide.with(context).load(secondHeadBonusPartsBean.getBanner_url())
                     .apply(new RequestOptions()
@@ -111,7 +111,7 @@ public class SecondHeadPartsDialog {
         }
 
 
-        if (StringUtils.StringIsEmpty(secondHeadBonusPartsBean.getPro_name())) {
+        if (StringUtils.hasContent(secondHeadBonusPartsBean.getPro_name())) {
             pro_name.setText(secondHeadBonusPartsBean.getPro_name());
         }
 

@@ -106,7 +106,7 @@ public class SecondHeadPayWayPopupNewWindow implements View.OnClickListener {
 
         Goods_name=rootView.findViewById(R.id.goods_name);
 
-        if (StringUtils.StringIsEmpty(goodsName))
+        if (StringUtils.hasContent(goodsName))
         {
             Goods_name.setText(goodsName);
         }

@@ -104,19 +104,19 @@ public class ShortRentOrderOverDialog {
         dialog.onWindowAttributesChanged(wl);
 
         title = (NSTextview) rootView.findViewById(R.id.title_text);
-        // The text is applied only when StringIsEmpty returns true. Otherwise the layout's own
+        // The text is applied only when hasContent returns true. Otherwise the layout's own
         // text stays.
-        if (StringUtils.StringIsEmpty(title_text)) {
+        if (StringUtils.hasContent(title_text)) {
             title.setText(title_text);
         }
 
         prompt_message = (NSTextview) rootView.findViewById(R.id.prompt_message);
-        if (StringUtils.StringIsEmpty(body_text)) {
+        if (StringUtils.hasContent(body_text)) {
             prompt_message.setText(body_text);
         }
 
         i_know1 = (NSTextview) rootView.findViewById(R.id.i_know1);
-        if (StringUtils.StringIsEmpty(cancel_text)) {
+        if (StringUtils.hasContent(cancel_text)) {
             i_know1.setText(cancel_text);
         }
         // The colour is applied only after setCancel_text_color was called with true.
@@ -125,7 +125,7 @@ public class ShortRentOrderOverDialog {
         }
 
         i_know2 = (NSTextview) rootView.findViewById(R.id.i_know2);
-        if (StringUtils.StringIsEmpty(confirm_text)) {
+        if (StringUtils.hasContent(confirm_text)) {
             i_know2.setText(confirm_text);
         }
         if (is_Confirm_Change) {

@@ -124,9 +124,9 @@ public class ShortRentSkuDetailsPartsDialog {
         rootView.findViewById(R.id.all_rent_money_box).setVisibility(View.GONE);
         bottom_knock_lin = rootView.findViewById(R.id.bottom_knock_lin);
         integral_str_tv = rootView.findViewById(R.id.integral_str_tv);
-        // The bar is shown and filled with integralText only when StringUtils.StringIsEmpty
+        // The bar is shown and filled with integralText only when StringUtils.hasContent
         // returns true.
-        if (StringUtils.StringIsEmpty(integralText)) {
+        if (StringUtils.hasContent(integralText)) {
             bottom_knock_lin.setVisibility(View.VISIBLE);
             integral_str_tv.setText(integralText);
         } else {

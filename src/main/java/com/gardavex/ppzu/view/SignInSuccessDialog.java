@@ -77,19 +77,19 @@ public class SignInSuccessDialog {
         level_three_tv = rootView.findViewById(R.id.level_three_tv);
         sign_money_tv = rootView.findViewById(R.id.sign_money_tv);
         sign_i_konw = rootView.findViewById(R.id.sign_i_konw);
-        if (StringUtils.StringIsEmpty(title)){
+        if (StringUtils.hasContent(title)){
             level_one_tv.setText(title);
         }else{
             level_one_tv.setText("今日签到成功！");
         }
 
-        if (StringUtils.StringIsEmpty(signDay)){
+        if (StringUtils.hasContent(signDay)){
             level_two_tv.setText(signDay);
         }else{
             level_two_tv.setText("");
         }
 
-        if (StringUtils.StringIsEmpty(content)){
+        if (StringUtils.hasContent(content)){
             level_three_tv.setText(content);
         }else{
             level_three_tv.setText("获得奖励");

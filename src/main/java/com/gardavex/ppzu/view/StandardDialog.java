@@ -248,7 +248,7 @@ public class StandardDialog {
             }else {
                 helper.getView(R.id.point_nst).setBackgroundResource(R.drawable.four_corners_20_bg_333333);
             }
-            if(StringUtils.StringIsEmpty(item.getGoodsName())){
+            if(StringUtils.hasContent(item.getGoodsName())){
                 helper.setText(R.id.goods_name_nstv,item.getGoodsName());
             }else {
                 helper.setText(R.id.goods_name_nstv,"");
@@ -284,7 +284,7 @@ public class StandardDialog {
                 helper.setTextColor(R.id.free_goods_names, Color.parseColor("#0091ee"));
                 helper.setTextColor(R.id.free_goods_price, Color.parseColor("#0091ee"));
             }
-            if(StringUtils.StringIsEmpty(item.getPro_name())){
+            if(StringUtils.hasContent(item.getPro_name())){
                 helper.setText(R.id.free_goods_names,item.getPro_name());
             }else {
                 helper.setText(R.id.free_goods_names,"");

@@ -204,7 +204,7 @@ public class StartCollocationProShowDialog {
 
         @Override
         protected void convert(BaseViewHolder helper, StartCollocationListBean.TabArray item) {
-            if(StringUtils.StringIsEmpty(item.getName())){
+            if(StringUtils.hasContent(item.getName())){
                 helper.setText(R.id.tab_text,item.getName());
             }else {
                 helper.setText(R.id.tab_text,"未知标签");

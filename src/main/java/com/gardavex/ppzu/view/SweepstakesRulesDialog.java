@@ -59,10 +59,10 @@ public class SweepstakesRulesDialog {
         // fewer than four entries no text is set and the layout's own text stays.
         if (luckBeans!=null && luckBeans.getRulesArrays()!=null &&luckBeans.getRulesArrays().size()>0
                &&  luckBeans.getRulesArrays().size()>=4){
-            // Text is built only when StringIsEmpty reports true for first_str, and last_str is
+            // Text is built only when hasContent reports true for first_str, and last_str is
             // appended only when it also reports true.
-            if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(0).getFirst_str())){
-                if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(0).getLast_str())){
+            if (StringUtils.hasContent(luckBeans.getRulesArrays().get(0).getFirst_str())){
+                if (StringUtils.hasContent(luckBeans.getRulesArrays().get(0).getLast_str())){
                     // Every string goes through Html.fromHtml, so markup in it is rendered.
                     // Entries 0 to 2 show first_str in #666666 and last_str in the default color.
                     lucky_join_way.setText(Html.fromHtml("<font color ='#666666'>"+luckBeans.getRulesArrays().get(0).getFirst_str()+"</font>" + luckBeans.getRulesArrays().get(0).getLast_str()));
@@ -73,8 +73,8 @@ public class SweepstakesRulesDialog {
                 lucky_join_way.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(1).getFirst_str())){
-                if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(1).getLast_str())){
+            if (StringUtils.hasContent(luckBeans.getRulesArrays().get(1).getFirst_str())){
+                if (StringUtils.hasContent(luckBeans.getRulesArrays().get(1).getLast_str())){
                     lucky_lucky_way.setText(Html.fromHtml("<font color ='#666666'>"+luckBeans.getRulesArrays().get(1).getFirst_str()+"</font>" + luckBeans.getRulesArrays().get(1).getLast_str()));
                 }else {
                     lucky_lucky_way.setText(Html.fromHtml("<font color ='#666666'>" + luckBeans.getRulesArrays().get(1).getFirst_str() + "</font>"));
@@ -83,8 +83,8 @@ public class SweepstakesRulesDialog {
                 lucky_lucky_way.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(2).getFirst_str())){
-                if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(2).getLast_str())){
+            if (StringUtils.hasContent(luckBeans.getRulesArrays().get(2).getFirst_str())){
+                if (StringUtils.hasContent(luckBeans.getRulesArrays().get(2).getLast_str())){
                     lucky_award_way.setText(Html.fromHtml("<font color ='#666666'>"+luckBeans.getRulesArrays().get(2).getFirst_str()+"</font>" + luckBeans.getRulesArrays().get(2).getLast_str()));
                 }else {
                     lucky_award_way.setText(Html.fromHtml("<font color ='#666666'>" + luckBeans.getRulesArrays().get(2).getFirst_str() + "</font>"));
@@ -95,14 +95,14 @@ public class SweepstakesRulesDialog {
 
             // Unlike entries 0 to 2, the attention entry has no color wrap and can show last_str
             // on its own.
-            if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(3).getFirst_str())){
-                if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(3).getLast_str())){
+            if (StringUtils.hasContent(luckBeans.getRulesArrays().get(3).getFirst_str())){
+                if (StringUtils.hasContent(luckBeans.getRulesArrays().get(3).getLast_str())){
                     lucky_attention.setText(Html.fromHtml(luckBeans.getRulesArrays().get(3).getFirst_str() + luckBeans.getRulesArrays().get(3).getLast_str()));
                 }else {
                     lucky_attention.setText(Html.fromHtml(luckBeans.getRulesArrays().get(3).getFirst_str() ));
                 }
             }else {
-                if (StringUtils.StringIsEmpty(luckBeans.getRulesArrays().get(3).getLast_str())) {
+                if (StringUtils.hasContent(luckBeans.getRulesArrays().get(3).getLast_str())) {
                     lucky_attention.setText(Html.fromHtml(luckBeans.getRulesArrays().get(3).getLast_str()));
                 }else {
                     lucky_attention.setText(Html.fromHtml(""));

@@ -84,7 +84,7 @@ public class VipGoodsDetailsPopWindow {
         bottom_play_lin = rootView.findViewById(R.id.bottom_play_lin);
         custom_service_rela = rootView.findViewById(R.id.custom_service_rela);
         already_sele_complete = rootView.findViewById(R.id.already_sele_complete);
-        if (StringUtils.StringIsEmpty(kitInformationBean.getContent_str())){
+        if (StringUtils.hasContent(kitInformationBean.getContent_str())){
             five_time_delivery.setText(kitInformationBean.getContent_str());
         }else{
             five_time_delivery.setText(R.string.vip_goods_details_text);
@@ -223,7 +223,7 @@ public class VipGoodsDetailsPopWindow {
                         ImageView giving_sku_iamge = view.findViewById(R.id.giving_sku_iamge);
                         NSTextview giving_sku_name = view.findViewById(R.id.giving_sku_name);
                         ImageLoadUtils.loadImg(kitInformationBean.getJsonArrays().get(i).getBanner_url(), 0, 0, giving_sku_iamge);
-                        if (StringUtils.StringIsEmpty(kitInformationBean.getJsonArrays().get(i).getPro_name())){
+                        if (StringUtils.hasContent(kitInformationBean.getJsonArrays().get(i).getPro_name())){
                             giving_sku_name.setText(kitInformationBean.getJsonArrays().get(i).getPro_name());
                         }else{
                             giving_sku_name.setText("");
@@ -236,7 +236,7 @@ public class VipGoodsDetailsPopWindow {
                         NSTextview start_num_level = view.findViewById(R.id.start_num_level);
                         IconFont dele_sku = view.findViewById(R.id.dele_sku);
                         ImageLoadUtils.loadImg(kitInformationBean.getJsonArrays().get(i).getBanner_url(), 0, 0, sku_iamge);
-                        if (StringUtils.StringIsEmpty(kitInformationBean.getJsonArrays().get(i).getPro_name())){
+                        if (StringUtils.hasContent(kitInformationBean.getJsonArrays().get(i).getPro_name())){
                             sku_name.setText(kitInformationBean.getJsonArrays().get(i).getPro_name());
                         }else{
                             sku_name.setText("");
@@ -341,7 +341,7 @@ public class VipGoodsDetailsPopWindow {
      */
     public void setMain(KitInformationBean kitInformationBean) {
         this.kitInformationBean = kitInformationBean;
-            if (StringUtils.StringIsEmpty(kitInformationBean.getContent_str())){
+            if (StringUtils.hasContent(kitInformationBean.getContent_str())){
                 five_time_delivery.setText(this.kitInformationBean.getContent_str());
             }else{
                 five_time_delivery.setText(R.string.vip_goods_details_text);

@@ -517,9 +517,9 @@ public class VipRecommendPartsDialog {
 
         @Override
         protected void convert(@NonNull BaseViewHolder helper, VipGoodsDetailBean.VipPart item) {
-            // The name is prefixed only when StringUtils.StringIsEmpty returns true. Otherwise
+            // The name is prefixed only when StringUtils.hasContent returns true. Otherwise
             // only the star label is shown, or nothing when the star level is 0.
-            if (StringUtils.StringIsEmpty(item.getName())) {
+            if (StringUtils.hasContent(item.getName())) {
                 if (item.getStar_level() > 0) {
                     helper.setText(R.id.part_name, item.getName() + " " + item.getStar_level() + "星设备");
                 } else {

@@ -39,14 +39,14 @@ public class VipReturnOrderAdapters extends BaseQuickAdapter<AssociatorOrderItem
             ImageView giving_image =  helper.getView(R.id.giving_image);
             ImageLoadUtils.loadImg(item.getBanner_url(), 0, 0, giving_image);
 
-            // The name is set only when StringUtils.StringIsEmpty returns true; otherwise it is
+            // The name is set only when StringUtils.hasContent returns true; otherwise it is
             // blanked. The device code follows the same test and is hidden when the test is false.
-            if (StringUtils.StringIsEmpty(item.getName())) {//赠品
+            if (StringUtils.hasContent(item.getName())) {//赠品
                 helper.setText(R.id.giving_name, item.getName());
             } else {
                 helper.setText(R.id.giving_name, "");
             }
-           if (StringUtils.StringIsEmpty(item.getDevice_code())) {
+           if (StringUtils.hasContent(item.getDevice_code())) {
                 helper.getView(R.id.giving_device_code).setVisibility(View.VISIBLE);
                 helper.setText(R.id.giving_device_code, "设备码:" + item.getDevice_code());
             } else {
@@ -60,13 +60,13 @@ public class VipReturnOrderAdapters extends BaseQuickAdapter<AssociatorOrderItem
             ImageLoadUtils.loadImg(item.getBanner_url(), 0, 0, not_giving_image);
 
             //非赠品
-            if (StringUtils.StringIsEmpty(item.getName())) {
+            if (StringUtils.hasContent(item.getName())) {
                 helper.setText(R.id.not_giving_name, item.getName());
             } else {
                 helper.setText(R.id.not_giving_name, "");
             }
             //设备码
-            if (StringUtils.StringIsEmpty(item.getDevice_code())) {
+            if (StringUtils.hasContent(item.getDevice_code())) {
                 helper.getView(R.id.not_giving_device_code).setVisibility(View.VISIBLE);
                 helper.setText(R.id.not_giving_device_code, "设备码:" + item.getDevice_code());
             } else {

@@ -111,7 +111,7 @@ public class ChoiceReletScheduleActivity extends BaseActivity{
         confirm_btn.setBackground(getResources().getDrawable(R.drawable.shape_solid_blue_solid_gray_4_corners));
         // The disabled period is applied again after each reset.
         if(isStart){
-            if(StringUtils.StringIsEmpty(bottom_min_date)&&StringUtils.StringIsEmpty(bottom_max_date)){
+            if(StringUtils.hasContent(bottom_min_date)&&StringUtils.hasContent(bottom_max_date)){
                 calendarView.setDisabledPeriod(bottom_min_date,bottom_max_date);
             }
         }
@@ -152,7 +152,7 @@ public class ChoiceReletScheduleActivity extends BaseActivity{
                     isChoicedCalenderStart = true;
                 }
                 if(isStart){
-                    if(StringUtils.StringIsEmpty(bottom_min_date)&&StringUtils.StringIsEmpty(bottom_max_date)){
+                    if(StringUtils.hasContent(bottom_min_date)&&StringUtils.hasContent(bottom_max_date)){
                         calendarView.setDisabledPeriod(bottom_min_date,bottom_max_date);
                     }
                 }
@@ -197,7 +197,7 @@ public class ChoiceReletScheduleActivity extends BaseActivity{
                 isStart = response.optBoolean("isStart");
                 if(isStart){
                     spring_warm_prompt.setVisibility(View.VISIBLE);
-                    if(StringUtils.StringIsEmpty(bottom_min_date)&&StringUtils.StringIsEmpty(bottom_max_date)){
+                    if(StringUtils.hasContent(bottom_min_date)&&StringUtils.hasContent(bottom_max_date)){
                         calendarView.setDisabledPeriod(bottom_min_date,bottom_max_date);
                     }
                 }else {

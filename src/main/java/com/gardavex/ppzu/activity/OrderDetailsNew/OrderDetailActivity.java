@@ -396,7 +396,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
             @Override
             public void receivers(String msg) {
                 if (msg.equals("1")) {
-                    if (StringUtils.StringIsEmpty(certifyId) && isQueryFace) {
+                    if (StringUtils.hasContent(certifyId) && isQueryFace) {
                         queFaceIsOk.clear();
                         queFaceIsOk.put("certifyId", certifyId);
                         Log.i("支付宝人脸验证", "查询传参:" + queFaceIsOk.toString());
@@ -627,7 +627,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
                                 @Override
                                 public void Face(String userName, final String idCard) {
                                     Log.d("认证回调", userName + "==" + idCard);
-                                    if (StringUtils.StringIsEmpty(userName.trim()) && StringUtils.StringIsEmpty(idCard.trim())) {
+                                    if (StringUtils.hasContent(userName.trim()) && StringUtils.hasContent(idCard.trim())) {
                                         // The trimmed name and id card are cached so the identity
                                         // can be saved after the face check passes. They are
                                         // cleared when GET_AUTH or the result query fails.
@@ -874,8 +874,8 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
                 // Only the exact msg "成功" submits the order. Any other value, "失败" included, asks
                 // the user to verify again.
                 if (msg.equals("成功")) {
-                    if (StringUtils.StringIsEmpty(cacheName) && StringUtils.StringIsEmpty(cacheCard)) {
-                        if (!StringUtils.StringIsEmpty(orderDetailBean.getUserName()) && !StringUtils.StringIsEmpty(orderDetailBean.getIdCard())) {
+                    if (StringUtils.hasContent(cacheName) && StringUtils.hasContent(cacheCard)) {
+                        if (!StringUtils.hasContent(orderDetailBean.getUserName()) && !StringUtils.hasContent(orderDetailBean.getIdCard())) {
                             cardHasMap.clear();
                             cardHasMap.put("user_name", cacheName);
                             cardHasMap.put("id_card", cacheCard);
@@ -917,7 +917,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
 
     @Override
     protected void OnFailed(int requestType, int errorCode, String errorMsg, JSONObject object) {
-        if (StringUtils.StringIsEmpty(errorMsg)) {
+        if (StringUtils.hasContent(errorMsg)) {
             showToast(errorMsg);
         }
         switch (requestType) {
@@ -1466,7 +1466,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
         device_money.setText("¥" + GardaVexApp.formatPrice(orderDetailBean.getTotal_render_money()));
         currentPrivilegeDesId = orderDetailBean.getCurrentPrivilegeDesId();
         couponBeanList = orderDetailBean.getCouponBeanList();
-        if (StringUtils.StringIsEmpty(orderDetailBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailBean.getType_name())) {
             coupons_type.setText(orderDetailBean.getType_name());
         } else {
             coupons_type.setText("");
@@ -1576,7 +1576,7 @@ public class OrderDetailActivity extends BaseActivity implements ZMCertification
                 }
                 break;
         }
-        if (StringUtils.StringIsEmpty(orderDetailBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailBean.getLogistics_description())) {
             freight_right.setText(orderDetailBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

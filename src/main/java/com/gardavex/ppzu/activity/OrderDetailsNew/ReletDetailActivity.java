@@ -306,7 +306,7 @@ public class ReletDetailActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE:
                 String items = response.optString("items");
-                if(StringUtils.StringIsEmpty(items)){
+                if(StringUtils.hasContent(items)){
                     WebActivity.startIntent(context, items);
                 }
                 break;

@@ -537,9 +537,9 @@ public class ChoiceVipTypeActivity extends BaseActivity {
             case R.id.pay_layout_lin:
                 order_pay_ways = pay_ways;
                 if (pay_ways == 0) {
-                    // Each request is sent only when StringUtils.StringIsEmpty(vip_id) returns
+                    // Each request is sent only when StringUtils.hasContent(vip_id) returns
                     // true. Otherwise a toast is shown and nothing is sent.
-                    if (StringUtils.StringIsEmpty(vip_id)) {
+                    if (StringUtils.hasContent(vip_id)) {
                         // If the period count is 0 or below, a toast asks for a period choice
                         // instead of sending the request.
                         if (spend_installment_num > 0) {
@@ -564,7 +564,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         ToastUtils.showToast(context, "当前会员ID不存在");
                     }
                 } else if (pay_ways == 1) {
-                    if (StringUtils.StringIsEmpty(vip_id)) {
+                    if (StringUtils.hasContent(vip_id)) {
                         maps.clear();
                         maps.put("member_id", vip_id);
                         maps.put("invite_code", invite_code);
@@ -579,7 +579,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         ToastUtils.showToast(context, "当前会员ID不存在");
                     }
                 } else if (pay_ways == 2) {
-                    if (StringUtils.StringIsEmpty(vip_id)) {
+                    if (StringUtils.hasContent(vip_id)) {
                         maps.clear();
                         maps.put("member_id", vip_id);
                         maps.put("invite_code", invite_code);
@@ -868,7 +868,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
      * vip_crad_can_start_num3.
      */
     private void setGradeName() {
-        if (StringUtils.StringIsEmpty(arrayList.get(0).getGrade_name())) {
+        if (StringUtils.hasContent(arrayList.get(0).getGrade_name())) {
             gold_card_vip_text.setText(arrayList.get(0).getGrade_name());
             gold_card_vip_texts.setText(arrayList.get(0).getGrade_name());
         } else {
@@ -882,7 +882,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
             vip_crad_can_start_num1.setText("0星设备");
         }
         if (arrayList.size() > 2) {
-            if (StringUtils.StringIsEmpty(arrayList.get(1).getGrade_name())) {
+            if (StringUtils.hasContent(arrayList.get(1).getGrade_name())) {
                 diamond_vip_text.setText(arrayList.get(1).getGrade_name());
             } else {
                 diamond_vip_text.setText("");
@@ -892,7 +892,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
             } else {
                 vip_crad_can_start_num2.setText("0星设备");
             }
-            if (StringUtils.StringIsEmpty(arrayList.get(2).getGrade_name())) {
+            if (StringUtils.hasContent(arrayList.get(2).getGrade_name())) {
                 black_card_vip_text.setText(arrayList.get(2).getGrade_name());
             } else {
                 black_card_vip_text.setText("");
@@ -903,7 +903,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                 vip_crad_can_start_num3.setText("0星设备");
             }
         } else {
-            if (StringUtils.StringIsEmpty(arrayList.get(1).getGrade_name())) {
+            if (StringUtils.hasContent(arrayList.get(1).getGrade_name())) {
                 black_card_vip_texts.setText(arrayList.get(1).getGrade_name());
             } else {
                 black_card_vip_texts.setText("");
@@ -1002,7 +1002,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                     one_twelve_layout_rela.setVisibility(View.GONE);
 
                     //会员名称
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_one_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_one_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1028,7 +1028,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                     one_twelve_layout_rela.setVisibility(View.GONE);
 
                     //会员名称
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_three_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1063,7 +1063,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                     one_three_layout_rela.setVisibility(View.GONE);
 
                     //会员名称
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_twelve_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_twelve_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1098,7 +1098,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
 
 
                     //会员名称
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_three_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1138,7 +1138,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         two_twelve_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                             two_one_month_num.setText(memberArrayList.get(1).getMember_name());
                             two_one_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1164,7 +1164,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         two_twelve_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                             two_three_month_num.setText(memberArrayList.get(1).getMember_name());
                             two_three_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1198,7 +1198,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         two_three_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                             two_twelve_month_num.setText(memberArrayList.get(1).getMember_name());
                             two_twelve_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1233,7 +1233,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
 
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                             two_three_month_num.setText(memberArrayList.get(1).getMember_name());
                             two_three_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1273,7 +1273,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         three_twelve_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                             three_one_month_num.setText(memberArrayList.get(2).getMember_name());
                             three_one_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1299,7 +1299,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         three_twelve_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                             three_three_month_num.setText(memberArrayList.get(2).getMember_name());
                             three_three_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1333,7 +1333,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         three_three_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                             three_twelve_month_num.setText(memberArrayList.get(2).getMember_name());
                             three_twelve_month_num.getPaint().setFakeBoldText(true);
                         } else {
@@ -1367,7 +1367,7 @@ public class ChoiceVipTypeActivity extends BaseActivity {
                         three_twelve_layout_rela.setVisibility(View.GONE);
 
                         //会员名称
-                        if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                        if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                             three_three_month_num.setText(memberArrayList.get(2).getMember_name());
                             three_three_month_num.getPaint().setFakeBoldText(true);
                         } else {

@@ -233,10 +233,10 @@ public class VipCenterActivity extends BaseActivity {
                         vip_names_interval.setVisibility(View.GONE);
                     }
 
-                    // The name is shown only when StringUtils.StringIsEmpty returns true for it.
+                    // The name is shown only when StringUtils.hasContent returns true for it.
                     // For members, the badge is restyled, the button reads as renewal, and the
                     // banner is hidden.
-                    if (StringUtils.StringIsEmpty(itemsBean.getMember_name())) {
+                    if (StringUtils.hasContent(itemsBean.getMember_name())) {
                         vip_names.setVisibility(View.VISIBLE);
                         vip_names.setText(itemsBean.getMember_name());
                         if (is_member) {
@@ -286,9 +286,9 @@ public class VipCenterActivity extends BaseActivity {
                 shareBean.setWebUrl(ApiUrl.SHARE_LINKS);
 
 
-                // The service image loads only when StringUtils.StringIsEmpty returns true for its
+                // The service image loads only when StringUtils.hasContent returns true for its
                 // URL.
-                if (itemsBean != null && StringUtils.StringIsEmpty(vipCenterTwo.getItems().getMember_services_img_url())) {
+                if (itemsBean != null && StringUtils.hasContent(vipCenterTwo.getItems().getMember_services_img_url())) {
                     Glide.with(context).load(vipCenterTwo.getItems().getMember_services_img_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good)).into(vip_service_image);
                 }
                 break;

@@ -276,9 +276,9 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
     * */
     @Override
     public void OnSuccess(int what, JSONObject json) {
-          // A response is handled only when StringIsEmpty returns true for its text. Otherwise it
+          // A response is handled only when hasContent returns true for its text. Otherwise it
           // is dropped without a message.
-          if (StringUtils.StringIsEmpty(json.toString())){
+          if (StringUtils.hasContent(json.toString())){
               switch (what){
                   case GET_USE_RMEMBE_RORDER_BY_ID:
                       Log.i("会员订单详情数据",""+json.toString());
@@ -286,10 +286,10 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
                       paddingData();
                       break;
                   case GET_CUSTOMER_SERVICE:
-                      // Only a non-empty "items" value, by the StringIsEmpty rule, opens the web
+                      // Only a non-empty "items" value, by the hasContent rule, opens the web
                       // page.
                       String items = json.optString("items");
-                      if (StringUtils.StringIsEmpty(items)){
+                      if (StringUtils.hasContent(items)){
                           WebActivity.startIntent(context,items);
                       }
                       break;
@@ -308,15 +308,15 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
                         //1.状态判断
                    //已关闭
                     icon_vip_item1_tag_logo.setText(R.string.icon_cancel_new);
-                    // In this class a value is shown only when StringUtils.StringIsEmpty returns
+                    // In this class a value is shown only when StringUtils.hasContent returns
                     // true. Otherwise the field is set to "" so text from an earlier load does not
                     // stay.
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_name())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getStatus_name())){
                         nst_vip_item1_state_name.setText(vipOrderInforBean.getStatus_name());
                     }else {
                         nst_vip_item1_state_name.setText("");
                     }
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_rentName())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getStatus_rentName())){
                         nst_vip_item1_qs_object.setText(vipOrderInforBean.getStatus_rentName());
                     }else {
                         nst_vip_item1_qs_object.setText("");
@@ -326,23 +326,23 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
                 // A closed order always shows the return-address label, so it is set here
                 // unconditionally.
                 nst_vip_item2_pick_goods_way.setText("（归还地址）");
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())){
                         nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
                     }else {
                         nst_vip_item2_name.setText("");
                     }
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())){
                         nst_vip_item2_address.setText((vipOrderInforBean.getVipOrderNsStore().getNs_address()));
                     }else {
                         nst_vip_item2_address.setText("");
                     }
                     //联系人和归还联系电话
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())){
                         nst_vip_item2_gardavex_name.setText("联系人:"+vipOrderInforBean.getVipOrderNsStore().getLink_man());
                     }else {
                         nst_vip_item2_gardavex_name.setText("");
                     }
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())){
                         nst_vip_item2_gardavex_phone.setText("电话:"+vipOrderInforBean.getVipOrderNsStore().getTel());
                     }else {
                         nst_vip_item2_gardavex_phone.setText("");
@@ -403,21 +403,21 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
                         rela_vip_item4_device_total_star.setVisibility(View.GONE);
                     }
                     //出库仓库
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())&& !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")){
+                    if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())&& !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")){
                         rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                         nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
                     }else {
                         rela_vip_item4_delivery_warehouse.setVisibility(View.GONE);
                     }
                     //收货时间
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")){
+                    if (StringUtils.hasContent(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")){
                         rela_vip_item4_receiving_time.setVisibility(View.VISIBLE);
                         nst_vip_item4_receiving_time.setText(vipOrderInforBean.getDeliver_date());
                     } else{
                         rela_vip_item4_receiving_time.setVisibility(View.GONE);
                     }
                     //归还时间
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")){
+                    if (StringUtils.hasContent(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")){
                         rela_vip_item4_return_time.setVisibility(View.VISIBLE);
                         nst_vip_item4_return_time.setText(vipOrderInforBean.getBack_date());
                     } else{
@@ -431,28 +431,28 @@ public class VipClosedOrderDetailsActivity extends BaseActivity {
                         rela_vip_item4_package.setVisibility(View.GONE);
                     }
                     //订单编号（关闭）
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")){
+                    if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")){
                             rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                             nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
                     }else {
                         rela_vip_item5_order_serial.setVisibility(View.GONE);
                     }
                    //下单时间
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())){
                         rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                         nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
                     }else {
                         rela_vip_item5_downorder_time.setVisibility(View.GONE);
                     }
                     //物流描述
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())){
+                    if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())){
                         rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                         nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
                     }else {
                         rela_vip_item4_wuliu.setVisibility(View.GONE);
                     }
                     //订单备注信息
-                    if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg())&& !vipOrderInforBean.getOrderMsg().equals("null")){
+                    if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg())&& !vipOrderInforBean.getOrderMsg().equals("null")){
                                 rela_orderMsg.setVisibility(View.VISIBLE);
                                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
                         }else {

@@ -432,10 +432,10 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
                 initEvaluate();
                 //如何玩
                 Log.i("会员如何玩地址","会员如何玩地址:"+vipGoodsDetailBean.getSingle_order_url());
-                if (StringUtils.StringIsEmpty(vipGoodsDetailBean.getSingle_order_url())){
+                if (StringUtils.hasContent(vipGoodsDetailBean.getSingle_order_url())){
                     otherviews.setVisibility(View.VISIBLE);
                     to_play_device_lin.setVisibility(View.VISIBLE);
-                    if (StringUtils.StringIsEmpty(vipGoodsDetailBean.getSingle_order_str())){
+                    if (StringUtils.hasContent(vipGoodsDetailBean.getSingle_order_str())){
                         single_order_str.setText(vipGoodsDetailBean.getSingle_order_str());
                     }else {
                         single_order_str.setText("");
@@ -647,7 +647,7 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
             case GET_CUSTOMER_SERVICE://联系客服
                 // items is passed to WebActivity as the page to open.
                 String items = jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(items)){
+                if (StringUtils.hasContent(items)){
                     WebActivity.startIntent(context,items);
                 }
 
@@ -1093,7 +1093,7 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
      * chosen URL is kept in thumbnail for the player.
      */
     private void initFragments() {
-        if (StringUtils.StringIsEmpty(vipGoodsDetailBean.getVideo_url())) {
+        if (StringUtils.hasContent(vipGoodsDetailBean.getVideo_url())) {
             Log.i("会员商品详情传递视频数据", "publish_product_price:"+vipGoodsDetailBean.getPrime_cost()+"/商品名字:"+vipGoodsDetailBean.getName()+
                     "/视频地址:"+vipGoodsDetailBean.getVideo_url()+"/商品ID:"+descId+"/星级:"+vipGoodsDetailBean.getStar_level()+"/会员免玩:"+vipGoodsDetailBean.getMember_url());
             video_image.setVisibility(View.VISIBLE);
@@ -1102,17 +1102,17 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
             //商品视频
             //确保不崩溃
             try {
-                if (StringUtils.StringIsEmpty(vipGoodsDetailBean.getThum_url())){
+                if (StringUtils.hasContent(vipGoodsDetailBean.getThum_url())){
                     thumbnail = vipGoodsDetailBean.getThum_url();
                     Glide.with(context).load(thumbnail).into(thumbURL);
                 }else{
                     if (vipGoodsDetailBean.getImgs()!=null&&vipGoodsDetailBean.getImgs().size()>0){
                         String urls=vipGoodsDetailBean.getImgs().get(0);
-                        if (StringUtils.StringIsEmpty(urls)){
+                        if (StringUtils.hasContent(urls)){
                             thumbnail = urls;
                             Glide.with(context).load(thumbnail).into(thumbURL);
                         }else{
-                            if (StringUtils.StringIsEmpty(vipGoodsDetailBean.getBanner_url())){
+                            if (StringUtils.hasContent(vipGoodsDetailBean.getBanner_url())){
                                 thumbnail = vipGoodsDetailBean.getBanner_url();
                                 Glide.with(context).load(thumbnail).into(thumbURL);
                             }
@@ -1368,7 +1368,7 @@ public class VipGoodsDetailActivity extends BaseActivity implements View.OnTouch
                  // event, but the animation runs only while video_image is still gone.
                  case MotionEvent.ACTION_MOVE:
                      //短租视频向左滑动
-                     if (StringUtils.StringIsEmpty(vipGoodsDetailBean.getVideo_url())
+                     if (StringUtils.hasContent(vipGoodsDetailBean.getVideo_url())
                              &&rwaX-motionEvent.getX()<-100
                              &&lin_video_or_image.getVisibility()==View.VISIBLE){
                          video.setBackground(getDrawable(R.drawable.shape_yellow_semicircle_bg));

@@ -258,18 +258,18 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
         switch (requestCode){
             case GETUSERMEMBERORDER:
                 Log.i("会员待验收数据",""+result.toString());
-                // The bean is parsed and the screen filled only when StringIsEmpty returns true
+                // The bean is parsed and the screen filled only when hasContent returns true
                 // for the response text.
-                if(StringUtils.StringIsEmpty(result.toString())){
+                if(StringUtils.hasContent(result.toString())){
                     vipOrderInforBean=JsonParseUtils.pareVipOrderInforBean(result);
                     paddingData();
                 }
                 break;
             case GET_CUSTOMER_SERVICE:
                 String items=result.optString("items");
-                // WebActivity is opened only when StringIsEmpty returns true for "items";
+                // WebActivity is opened only when hasContent returns true for "items";
                 // otherwise the tap does nothing.
-                if(StringUtils.StringIsEmpty(items)){
+                if(StringUtils.hasContent(items)){
                     WebActivity.startIntent(context,items);
                 }
                 break;
@@ -284,18 +284,18 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
     private void paddingData(){
         if(vipOrderInforBean!=null){
             icon_vip_item1_tag_logo.setText(R.string.icon_cancel_new);
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_name())){
+            if(StringUtils.hasContent(vipOrderInforBean.getStatus_name())){
                 nst_vip_item1_state_name.setText(vipOrderInforBean.getStatus_name());
             }else {
                 nst_vip_item1_state_name.setText("");
             }
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())){
+            if(StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())){
                 nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             }else {
                 nst_vip_item2_name.setText("");
             }
 
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_rentName())){
+            if(StringUtils.hasContent(vipOrderInforBean.getStatus_rentName())){
                 nst_vip_item1_qs_object.setText(vipOrderInforBean.getStatus_rentName());
             }else {
                 nst_vip_item1_qs_object.setText("");
@@ -305,17 +305,17 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
             nst_vip_item2_pick_goods_way.setText("（归还地址）");
             nst_vip_item2_pick_goods_way.setVisibility(View.VISIBLE);
 
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())){
+            if(StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())){
                 nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
             }else {
                 nst_vip_item2_address.setText("");
             }
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())){
+            if(StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())){
                 nst_vip_item2_gardavex_name.setText("联系人:"+vipOrderInforBean.getVipOrderNsStore().getLink_man());
             }else {
                 nst_vip_item2_gardavex_name.setText("");
             }
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())){
+            if(StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())){
                 nst_vip_item2_gardavex_phone.setText("电话:"+vipOrderInforBean.getVipOrderNsStore().getTel());
             }else {
                 nst_vip_item2_gardavex_phone.setText("");
@@ -372,10 +372,10 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
                 rela_vip_item4_device_total_star.setVisibility(View.GONE);
             }
 
-            // The && evaluates left to right, so equals("null") runs only after StringIsEmpty
+            // The && evaluates left to right, so equals("null") runs only after hasContent
             // returns true. A value equal to the text "null" hides the row just as a missing one
             // would.
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())&&!vipOrderInforBean.getVipOrderNsStore().getName().equals("null")){
+            if(StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())&&!vipOrderInforBean.getVipOrderNsStore().getName().equals("null")){
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             }else {
@@ -384,14 +384,14 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
 
             // The delivery date fills the row labelled as receiving time; the same "null" text
             // rule hides it.
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getDeliver_date())&&!vipOrderInforBean.getDeliver_date().equals("null")){
+            if(StringUtils.hasContent(vipOrderInforBean.getDeliver_date())&&!vipOrderInforBean.getDeliver_date().equals("null")){
                 rela_vip_item4_receiving_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_receiving_time.setText(vipOrderInforBean.getDeliver_date());
             }else {
                 rela_vip_item4_receiving_time.setVisibility(View.GONE);
             }
 
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getBack_date())&&!vipOrderInforBean.getBack_date().equals("null")){
+            if(StringUtils.hasContent(vipOrderInforBean.getBack_date())&&!vipOrderInforBean.getBack_date().equals("null")){
                 rela_vip_item4_return_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_return_time.setText(vipOrderInforBean.getBack_date());
             }else {
@@ -407,7 +407,7 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
                 rela_vip_item4_package.setVisibility(View.GONE);
             }
 
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no())&&!vipOrderInforBean.getSerial_no().equals("null")){
+            if(StringUtils.hasContent(vipOrderInforBean.getSerial_no())&&!vipOrderInforBean.getSerial_no().equals("null")){
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             }else {
@@ -415,19 +415,19 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
             }
 
             // Unlike the rows around it, the order date does not check for the text "null".
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())){
+            if(StringUtils.hasContent(vipOrderInforBean.getCreate_date())){
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             }else {
                 rela_vip_item5_downorder_time.setVisibility(View.GONE);
             }
 
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_serial_no())&&!vipOrderInforBean.getBack_wl_serial_no().equals("null")){
+            if(StringUtils.hasContent(vipOrderInforBean.getBack_wl_serial_no())&&!vipOrderInforBean.getBack_wl_serial_no().equals("null")){
                 rela_vip_item5_return_wl_serial.setVisibility(View.VISIBLE);
                 // The return carrier type is appended in full-width brackets only when present.
                 // For example, a serial with a type shows "serial（type）", and without one shows
                 // the serial alone.
-                if(StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_type())&&!vipOrderInforBean.getBack_wl_type().equals("null")){
+                if(StringUtils.hasContent(vipOrderInforBean.getBack_wl_type())&&!vipOrderInforBean.getBack_wl_type().equals("null")){
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no()+"（"+vipOrderInforBean.getBack_wl_type()+"）");
                 }else {
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no());
@@ -437,15 +437,15 @@ public class VipHasBeenCancelledOrderDetailsActivity extends BaseActivity {
             }
 
             // The logistics description has no "null" text check. Its row is shown only when
-            // StringIsEmpty returns true.
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())){
+            // hasContent returns true.
+            if(StringUtils.hasContent(vipOrderInforBean.getLogistics_description())){
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             }else {
                 rela_vip_item4_wuliu.setVisibility(View.GONE);
             }
 
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg())&&!vipOrderInforBean.getOrderMsg().equals("null")){
+            if(StringUtils.hasContent(vipOrderInforBean.getOrderMsg())&&!vipOrderInforBean.getOrderMsg().equals("null")){
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             }else {

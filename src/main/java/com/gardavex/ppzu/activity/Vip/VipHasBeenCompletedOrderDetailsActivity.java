@@ -279,7 +279,7 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
                 Log.i("会员待验收数据", "" + result.toString());
                 // The bean is parsed and shown only when the response text passes this check.
                 // Otherwise the views keep whatever they already show.
-                if (StringUtils.StringIsEmpty(result.toString())) {
+                if (StringUtils.hasContent(result.toString())) {
                     vipOrderInforBean = JsonParseUtils.pareVipOrderInforBean(result);
                     paddingData();
                 }
@@ -288,7 +288,7 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
                 items = result.optString("items");
                 // The customer-service response carries the page to open in its "items" field. The
                 // web page opens only when that field passes the helper's check.
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
 
                 }
@@ -301,12 +301,12 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
             /**
              * 收货详情
              */
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_name())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getStatus_name())) {
                 nst_vip_item1_state_name.setText(vipOrderInforBean.getStatus_name());
             } else {
                 nst_vip_item1_state_name.setText("");
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())) {
                 nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
                 nst_vip_item2_name.setText("");
@@ -316,19 +316,19 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
             nst_vip_item2_pick_goods_way.setText("（归还地址）");
             nst_vip_item2_pick_goods_way.setVisibility(View.VISIBLE);
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
                 nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
             } else {
                 nst_vip_item2_address.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
                 nst_vip_item2_gardavex_name.setText("联系人:" + vipOrderInforBean.getVipOrderNsStore().getLink_man());
             } else {
                 nst_vip_item2_gardavex_name.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())) {
                 nst_vip_item2_gardavex_phone.setText("电话:" + vipOrderInforBean.getVipOrderNsStore().getTel());
             } else {
                 nst_vip_item2_gardavex_phone.setText("");
@@ -406,21 +406,21 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
 
             // Besides the helper's check, the literal text "null" is rejected, so a value that
             // arrives as the word null hides the row instead of being printed.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.GONE);
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")) {
                 rela_vip_item4_receiving_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_receiving_time.setText(vipOrderInforBean.getDeliver_date());
             } else {
                 rela_vip_item4_receiving_time.setVisibility(View.GONE);
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")) {
                 rela_vip_item4_return_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_return_time.setText(vipOrderInforBean.getBack_date());
             } else {
@@ -441,14 +441,14 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
              * 付款详情
              */
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             } else {
                 rela_vip_item5_order_serial.setVisibility(View.GONE);
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())) {
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             } else {
@@ -456,11 +456,11 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
             }
 
             //归还单号
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_serial_no()) && !vipOrderInforBean.getBack_wl_serial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getBack_wl_serial_no()) && !vipOrderInforBean.getBack_wl_serial_no().equals("null")) {
                 rela_vip_item5_return_wl_serial.setVisibility(View.VISIBLE);
                 // The return carrier name is appended in full-width brackets only when it also has
                 // content and is not the word null.
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_type()) && !vipOrderInforBean.getBack_wl_type().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getBack_wl_type()) && !vipOrderInforBean.getBack_wl_type().equals("null")) {
 
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no() + "（" + vipOrderInforBean.getBack_wl_type() + "）");
                 } else {
@@ -470,7 +470,7 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
                 rela_vip_item5_return_wl_serial.setVisibility(View.GONE);
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())) {
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             } else {
@@ -478,7 +478,7 @@ public class VipHasBeenCompletedOrderDetailsActivity extends BaseActivity {
             }
 
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             } else {

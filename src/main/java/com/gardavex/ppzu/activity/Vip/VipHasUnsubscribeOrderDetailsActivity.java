@@ -319,7 +319,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
     public void OnSuccess(int requestCode, JSONObject response) {
         // Responses are routed by request code; a response that fails this check is dropped
         // without any message.
-        if (StringUtils.StringIsEmpty(response.toString())) {
+        if (StringUtils.hasContent(response.toString())) {
             switch (requestCode) {
                 case GET_USE_RMEMBE_RORDER_BY_ID:
                     Log.i("会员订单详情数据", "" + response.toString());
@@ -330,7 +330,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
                     break;
                 case GET_CUSTOMER_SERVICE:
                     String items = response.optString("items");
-                    if (StringUtils.StringIsEmpty(items)) {
+                    if (StringUtils.hasContent(items)) {
                         WebActivity.startIntent(context, items);
                     }
                     break;
@@ -340,7 +340,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
 
     /**
      * Fills every section from vipOrderInforBean. Each row is shown only when its value passes
-     * StringIsEmpty (and, for most rows, is not the literal text "null"); otherwise the row is
+     * hasContent (and, for most rows, is not the literal text "null"); otherwise the row is
      * hidden or its text is cleared.
      */
     private void paddingData() {
@@ -352,19 +352,19 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
 
             // Status rows keep their space and show "" when there is no value, unlike the detail
             // rows below, which are hidden.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_name())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getStatus_name())) {
                 nst_vip_item1_state_name.setText(vipOrderInforBean.getStatus_name());
             } else {
                 nst_vip_item1_state_name.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_rentName())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getStatus_rentName())) {
                 nst_vip_item1_qs_object.setText(vipOrderInforBean.getStatus_rentName());
             } else {
                 nst_vip_item1_qs_object.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())) {
                 nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
                 nst_vip_item2_name.setText("");
@@ -375,7 +375,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
             nst_vip_item2_pick_goods_way.setText("（归还地址）");
             nst_vip_item2_pick_goods_way.setVisibility(View.VISIBLE);
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
                 nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
             } else {
                 nst_vip_item2_address.setText("");
@@ -455,7 +455,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
 
             // The server can send the text "null" instead of an empty value, so that string is
             // rejected as well. The same check appears on the date, serial and message rows below.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
@@ -473,7 +473,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
             }
 
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")) {
                 rela_vip_item4_receiving_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_receiving_time.setText(vipOrderInforBean.getDeliver_date());
             } else {
@@ -481,7 +481,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
             }
 
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")) {
                 rela_vip_item4_return_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_return_time.setText(vipOrderInforBean.getBack_date());
             } else {
@@ -489,7 +489,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
             }
 
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             } else {
@@ -499,7 +499,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
 
             // Unlike its neighbours, the order creation date row has no check for the literal
             // "null".
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())) {
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             } else {
@@ -509,9 +509,9 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
 
             // The return row appears whenever a return serial exists. The carrier type is added
             // only when it has its own value, e.g. serial "A100" with type "T" shows "A100（T）".
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_serial_no()) && !vipOrderInforBean.getBack_wl_serial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getBack_wl_serial_no()) && !vipOrderInforBean.getBack_wl_serial_no().equals("null")) {
                 rela_vip_item5_return_wl_serial.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_type()) && !vipOrderInforBean.getBack_wl_type().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getBack_wl_type()) && !vipOrderInforBean.getBack_wl_type().equals("null")) {
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no()+"（"+vipOrderInforBean.getBack_wl_type()+"）");
                 } else {
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no());
@@ -525,7 +525,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
 
 
             // The logistics description row has no check for the literal "null".
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())) {
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             } else {
@@ -533,7 +533,7 @@ public class VipHasUnsubscribeOrderDetailsActivity extends BaseActivity {
             }
 
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             } else {

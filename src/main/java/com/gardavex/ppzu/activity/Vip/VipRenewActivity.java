@@ -491,10 +491,10 @@ public class VipRenewActivity extends BaseActivity {
                 order_pay_ways = pay_ways;
                 // All three branches post to the same endpoint. is_hbfq is 1 only for 花呗, and
                 // pay_type is 1 only for WeChat. hb_fq_num and offerAmount are always sent. Each
-                // branch proceeds only when StringUtils.StringIsEmpty(vip_id) returns true;
+                // branch proceeds only when StringUtils.hasContent(vip_id) returns true;
                 // otherwise it toasts that the member ID is missing.
                 if (pay_ways == 0) {
-                    if (StringUtils.StringIsEmpty(vip_id)) {
+                    if (StringUtils.hasContent(vip_id)) {
                         // The installment count is checked only on the 花呗 path. It comes from the
                         // tapped row's getPrin() or the reset value 3.
                         if (spend_installment_num > 0) {
@@ -516,7 +516,7 @@ public class VipRenewActivity extends BaseActivity {
                         ToastUtils.showToast(context, "当前会员ID不存在");
                     }
                 } else if (pay_ways == 1) {//支付宝支付
-                    if (StringUtils.StringIsEmpty(vip_id)) {
+                    if (StringUtils.hasContent(vip_id)) {
                         maps.clear();
                         maps.put("member_id", vip_id);
                         maps.put("source_type", 0);
@@ -531,7 +531,7 @@ public class VipRenewActivity extends BaseActivity {
                     }
 
                 } else if (pay_ways == 2) {//微信支付
-                    if (StringUtils.StringIsEmpty(vip_id)) {
+                    if (StringUtils.hasContent(vip_id)) {
                         maps.clear();
                         maps.put("member_id", vip_id);
                         maps.put("source_type", 0);
@@ -609,13 +609,13 @@ public class VipRenewActivity extends BaseActivity {
     }
 
     /**
-     * The error toast appears only when StringUtils.StringIsEmpty(errorMessage) returns true. A
+     * The error toast appears only when StringUtils.hasContent(errorMessage) returns true. A
      * failed order request does nothing more, so the user can tap pay again.
      */
     @Override
     protected void OnFailed(int what, int errorType, String errorMessage, JSONObject response) {
         Log.i("OnFailed", "what--" + what + "/code--" + errorType);
-        if (StringUtils.StringIsEmpty(errorMessage)) {
+        if (StringUtils.hasContent(errorMessage)) {
             showToast(errorMessage);
         }
         switch (what) {
@@ -741,7 +741,7 @@ public class VipRenewActivity extends BaseActivity {
         /**
          * 钻卡文案
          */
-        if (StringUtils.StringIsEmpty(vipRenewBean.getGrade_name())) {
+        if (StringUtils.hasContent(vipRenewBean.getGrade_name())) {
             diamond_card_upgrade_nst.getPaint().setFakeBoldText(true);
             diamond_card_upgrade_nst.setText(vipRenewBean.getGrade_name());
         } else {
@@ -844,7 +844,7 @@ public class VipRenewActivity extends BaseActivity {
                     one_one_layout_lin.setVisibility(View.VISIBLE);
                     one_three_layout_rela.setVisibility(View.GONE);
                     one_twelve_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_one_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_one_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -869,7 +869,7 @@ public class VipRenewActivity extends BaseActivity {
                     one_three_layout_rela.setVisibility(View.VISIBLE);
                     one_one_layout_lin.setVisibility(View.GONE);
                     one_twelve_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_three_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -900,7 +900,7 @@ public class VipRenewActivity extends BaseActivity {
                     one_twelve_layout_rela.setVisibility(View.VISIBLE);
                     one_one_layout_lin.setVisibility(View.GONE);
                     one_three_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_twelve_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_twelve_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -930,7 +930,7 @@ public class VipRenewActivity extends BaseActivity {
                     one_three_layout_rela.setVisibility(View.VISIBLE);
                     one_one_layout_lin.setVisibility(View.GONE);
                     one_twelve_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(0).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(0).getMember_name())) {
                         one_three_month_num.setText(memberArrayList.get(0).getMember_name());
                         one_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -965,7 +965,7 @@ public class VipRenewActivity extends BaseActivity {
                     two_one_layout_lin.setVisibility(View.VISIBLE);
                     two_three_layout_rela.setVisibility(View.GONE);
                     two_twelve_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                         two_one_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_one_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -987,7 +987,7 @@ public class VipRenewActivity extends BaseActivity {
                     two_three_layout_rela.setVisibility(View.VISIBLE);
                     two_one_layout_lin.setVisibility(View.GONE);
                     two_twelve_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                         two_three_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1015,7 +1015,7 @@ public class VipRenewActivity extends BaseActivity {
                     two_twelve_layout_rela.setVisibility(View.VISIBLE);
                     two_one_layout_lin.setVisibility(View.GONE);
                     two_three_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                         two_twelve_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_twelve_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1043,7 +1043,7 @@ public class VipRenewActivity extends BaseActivity {
                     two_three_layout_rela.setVisibility(View.VISIBLE);
                     two_one_layout_lin.setVisibility(View.GONE);
                     two_twelve_layout_rela.setVisibility(View.GONE);
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(1).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(1).getMember_name())) {
                         two_three_month_num.setText(memberArrayList.get(1).getMember_name());
                         two_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1080,7 +1080,7 @@ public class VipRenewActivity extends BaseActivity {
                     three_three_layout_rela.setVisibility(View.GONE);
                     three_twelve_layout_rela.setVisibility(View.GONE);
                     //three_one_layout_lin
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                         three_one_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_one_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1103,7 +1103,7 @@ public class VipRenewActivity extends BaseActivity {
                     three_one_layout_lin.setVisibility(View.GONE);
                     three_twelve_layout_rela.setVisibility(View.GONE);
                     //three_three_lin
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                         three_three_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_three_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1132,7 +1132,7 @@ public class VipRenewActivity extends BaseActivity {
                     three_one_layout_lin.setVisibility(View.GONE);
                     three_three_layout_rela.setVisibility(View.GONE);
                     //three_twelve_lin
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                         three_twelve_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_twelve_month_num.getPaint().setFakeBoldText(true);
                     } else {
@@ -1161,7 +1161,7 @@ public class VipRenewActivity extends BaseActivity {
                     three_one_layout_lin.setVisibility(View.GONE);
                     three_twelve_layout_rela.setVisibility(View.GONE);
                     //three_three_lin
-                    if (StringUtils.StringIsEmpty(memberArrayList.get(2).getMember_name())) {
+                    if (StringUtils.hasContent(memberArrayList.get(2).getMember_name())) {
                         three_three_month_num.setText(memberArrayList.get(2).getMember_name());
                         three_three_month_num.getPaint().setFakeBoldText(true);
                     } else {

@@ -495,7 +495,7 @@ public class VipReturnOrderActivity extends BaseActivity {
                         real_already_goods.setVisibility(View.GONE);
                     }
                     //状态说明
-                    if (StringUtils.StringIsEmpty(returnOrderInforBean.getBuyout_count_str())) {
+                    if (StringUtils.hasContent(returnOrderInforBean.getBuyout_count_str())) {
                         rturn_buyout_instructions.setText(returnOrderInforBean.getBuyout_count_str());
                     } else {
                         rturn_buyout_instructions.setText("无需归还");
@@ -529,7 +529,7 @@ public class VipReturnOrderActivity extends BaseActivity {
                     } else if (getSfOrderOk == 1) { //成功
                         rela1.setVisibility(View.GONE);
                         vip_dd_byj.setVisibility(View.GONE);//包邮券
-                        if (StringUtils.StringIsEmpty(returnOrderInforBean.getBack_wl_serial())){
+                        if (StringUtils.hasContent(returnOrderInforBean.getBack_wl_serial())){
                             rela3.setVisibility(View.VISIBLE);
                             express_order_no.setText(returnOrderInforBean.getBack_wl_serial());
                         }else{

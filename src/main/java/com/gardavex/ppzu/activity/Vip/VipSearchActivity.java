@@ -226,7 +226,7 @@ public class VipSearchActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, Object o) {
                 View view = LayoutInflater.from(context).inflate(R.layout.item_flow_view, parent, false);
-                if (StringUtils.StringIsEmpty(homeHotSearches.get(position).getUrl())) {
+                if (StringUtils.hasContent(homeHotSearches.get(position).getUrl())) {
                     ImageView imageView = (ImageView) view.findViewById(R.id.item_flow_view_image);
                     Glide.with(context).load(homeHotSearches.get(position).getUrl()).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                 }
@@ -261,7 +261,7 @@ public class VipSearchActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, Object o) {
                 View view = LayoutInflater.from(context).inflate(R.layout.item_flow_view, parent, false);
-                if (StringUtils.StringIsEmpty(searcheHistory.get(position).getUrl())) {
+                if (StringUtils.hasContent(searcheHistory.get(position).getUrl())) {
                     ImageView imageView = (ImageView) view.findViewById(R.id.item_flow_view_image);
                     Glide.with(context).load(searcheHistory.get(position).getUrl()).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                 }

@@ -284,7 +284,7 @@ public class VipSubmitOrderActivity extends BaseActivity{
 
             case GET_CUSTOMER_SERVICE:
                 String items = object.optString("items");
-                if(StringUtils.StringIsEmpty(items)) {
+                if(StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -353,7 +353,7 @@ public class VipSubmitOrderActivity extends BaseActivity{
 
         }
 
-        if(StringUtils.StringIsEmpty(vipSubmitGoodsInfoBean.getLogistics_description())) {
+        if(StringUtils.hasContent(vipSubmitGoodsInfoBean.getLogistics_description())) {
             freigh_right.setText(vipSubmitGoodsInfoBean.getLogistics_description());
         }
 
@@ -603,7 +603,7 @@ public class VipSubmitOrderActivity extends BaseActivity{
                     }
                 }
 
-                if(StringUtils.StringIsEmpty(tenants_message_nste.getText().toString())) {
+                if(StringUtils.hasContent(tenants_message_nste.getText().toString())) {
                     requestParams.put("leave_message",tenants_message_nste.getText().toString());
                 }else {
                     requestParams.put("leave_message","");

@@ -357,7 +357,7 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 break;
             case R.id.rela_title_order_state_infor:
                 //物流
-                if (StringUtils.StringIsEmpty(OrderDesId)) {
+                if (StringUtils.hasContent(OrderDesId)) {
                     ActsUtils.startVipOrderTrackAct(context, OrderDesId);
                 }
                 break;
@@ -398,9 +398,9 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
             case GETUSERMEMBERORDER:
                 //会员待验收
                 Log.i("会员待验收数据", "" + result.toString());
-                // The bean is parsed and the screen filled only when StringIsEmpty returns true
+                // The bean is parsed and the screen filled only when hasContent returns true
                 // for the response text.
-                if (StringUtils.StringIsEmpty(result.toString())) {
+                if (StringUtils.hasContent(result.toString())) {
                     vipOrderInforBean = JsonParseUtils.pareVipOrderInforBean(result);
                     paddingData();
                 }
@@ -409,7 +409,7 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 // optString gives an empty string when "items" is absent, so the check below
                 // decides whether the web page opens at all.
                 String url=result.optString("items");
-                if(StringUtils.StringIsEmpty(url)){
+                if(StringUtils.hasContent(url)){
                     WebActivity.startIntent(context,url);
                 }
                 break;
@@ -434,7 +434,7 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
             //状态标题
             nst_vip_item1_qs_object.setText(vipOrderInforBean.getStatus_rentName());
             //会员租期
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getEnd_date_next()) && !vipOrderInforBean.getEnd_date_next().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getEnd_date_next()) && !vipOrderInforBean.getEnd_date_next().equals("null")) {
                 // When an end date is present it replaces the interval text, and the question icon
                 // glyph is appended after it. The tap on this view opens the latest-return popup.
                 nst_vip_item1_return_time.setVisibility(View.VISIBLE);
@@ -451,22 +451,22 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 nst_vip_item2_pick_goods_way.setVisibility(View.VISIBLE);
                 nst_vip_item2_pick_goods_way.setText("自提");
                 //自提
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())) {
                     nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
                 } else {
                     nst_vip_item2_name.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
                     nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
                 } else {
                     nst_vip_item2_address.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
                     nst_vip_item2_gardavex_name.setText("联系人:" + vipOrderInforBean.getVipOrderNsStore().getLink_man());
                 } else {
                     nst_vip_item2_gardavex_name.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())) {
                     nst_vip_item2_gardavex_phone.setText("电话:" + vipOrderInforBean.getVipOrderNsStore().getTel());
                 } else {
                     nst_vip_item2_gardavex_phone.setText("");
@@ -476,20 +476,20 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 nst_vip_item2_phone_number.setVisibility(View.GONE);
             } else {
                 //送货
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_name()) && !vipOrderInforBean.getUser_name().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_name()) && !vipOrderInforBean.getUser_name().equals("null")) {
                     nst_vip_item2_name.setText(vipOrderInforBean.getUser_name());
                 } else {
                     nst_vip_item2_name.setText("");
                 }
 
                 nst_vip_item2_phone_number.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_mob()) && !vipOrderInforBean.getUser_mob().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_mob()) && !vipOrderInforBean.getUser_mob().equals("null")) {
                     nst_vip_item2_phone_number.setText(vipOrderInforBean.getUser_mob());
                 } else {
                     nst_vip_item2_phone_number.setText("");
                 }
                 nst_vip_item2_pick_goods_way.setVisibility(View.GONE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_address()) && !vipOrderInforBean.getUser_address().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_address()) && !vipOrderInforBean.getUser_address().equals("null")) {
                     nst_vip_item2_address.setText(vipOrderInforBean.getUser_address());
                 } else {
                     nst_vip_item2_address.setText("");
@@ -561,7 +561,7 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 rela_vip_item4_device_total_star.setVisibility(View.GONE);
             }
             //发货仓库
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
@@ -574,14 +574,14 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
             } else {
                 rela_vip_item4_ziti_time.setVisibility(View.GONE);
                 //送货=====预计发货时间
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_deliver_date()) && !vipOrderInforBean.getPredict_deliver_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getPredict_deliver_date()) && !vipOrderInforBean.getPredict_deliver_date().equals("null")) {
                     rela_vip_item4_estimated_delivery_time.setVisibility(View.VISIBLE);
                     nst_vip_item4_estimated_delivery_time.setText(vipOrderInforBean.getPredict_deliver_date());
                 } else {
                     rela_vip_item4_estimated_delivery_time.setVisibility(View.GONE);
                 }
                 //送货=====预计的收货时间
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_receive_date()) && !vipOrderInforBean.getPredict_receive_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getPredict_receive_date()) && !vipOrderInforBean.getPredict_receive_date().equals("null")) {
                     rela_vip_item4_estimated_receiving_time.setVisibility(View.VISIBLE);
                     nst_vip_item4_estimated_receiving_time.setText(vipOrderInforBean.getPredict_receive_date());
                 } else {
@@ -596,14 +596,14 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 }
 
                 //产品物流单号
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getWl_serial_no()) && !vipOrderInforBean.getWl_serial_no().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getWl_serial_no()) && !vipOrderInforBean.getWl_serial_no().equals("null")) {
                     rela_vip_item5_goods_wl_serial.setVisibility(View.VISIBLE);
                     nst_vip_item5_goods_wl_serial.setText(vipOrderInforBean.getWl_serial_no());
                 } else {
                     rela_vip_item5_goods_wl_serial.setVisibility(View.GONE);
                 }
                 //产品物流时间
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getWl_date()) && !vipOrderInforBean.getWl_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getWl_date()) && !vipOrderInforBean.getWl_date().equals("null")) {
                     rela_vip_item5_delivery_time.setVisibility(View.VISIBLE);
                     nst_vip_item5_delivery_time.setText(vipOrderInforBean.getWl_date());
                 } else {
@@ -611,7 +611,7 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
                 }
             }
             //订单编号
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             } else {
@@ -619,7 +619,7 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
             }
 
             //订单生成时间
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())) {
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             } else {
@@ -627,13 +627,13 @@ public class VipUseingOrderDetailsActivity extends BaseActivity {
             }
 
             //物流信息
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())) {
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             } else {
                 rela_vip_item4_wuliu.setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             } else {

@@ -234,19 +234,19 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
         switch (requestCode) {
             case GETUSERMEMBERORDER:
                 Log.i("会员共同数据展示2", "" + jsonObject.toString());
-                // A true result from StringIsEmpty is what lets the body parse and fill the page.
+                // A true result from hasContent is what lets the body parse and fill the page.
                 // Every display branch below follows the same rule and shows the value when it
                 // returns true.
-                if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+                if (StringUtils.hasContent(jsonObject.toString())) {
                     vipOrderInforBean = JsonParseUtils.pareVipOrderInforBean(jsonObject);
                     paddingData();
                 }
                 break;
             case GET_CUSTOMER_SERVICE:// 客服
                 // items holds the link address opened in the web page. Nothing opens unless
-                // StringIsEmpty returns true for it.
+                // hasContent returns true for it.
                 String items=jsonObject.optString("items");// 链接地址
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -261,12 +261,12 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
      */
     private void paddingData() {
         if (null !=vipOrderInforBean) {
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_name())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getStatus_name())) {
                 nst_vip_item1_state_name.setText(vipOrderInforBean.getStatus_name());
             }else {
                 nst_vip_item1_state_name.setText("");
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())) {
                 nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
                 nst_vip_item2_name.setText("");
@@ -276,18 +276,18 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
             nst_vip_item2_pick_goods_way.setText("（归还地址）");
             nst_vip_item2_pick_goods_way.setVisibility(View.VISIBLE);
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
                 nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
             } else {
                 nst_vip_item2_address.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
                 nst_vip_item2_gardavex_name.setText("联系人:"+vipOrderInforBean.getVipOrderNsStore().getLink_man());
             } else {
                 nst_vip_item2_gardavex_name.setText("");
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())) {
                 nst_vip_item2_gardavex_phone.setText("电话:"+vipOrderInforBean.getVipOrderNsStore().getTel());
             } else {
                 nst_vip_item2_gardavex_phone.setText("");
@@ -362,7 +362,7 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
             }
 
             // 代表 发货仓库
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")){
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")){
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             }else {
@@ -370,7 +370,7 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
             }
 
             // 代表 收货时间
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")){
+            if (StringUtils.hasContent(vipOrderInforBean.getDeliver_date()) && !vipOrderInforBean.getDeliver_date().equals("null")){
                 rela_vip_item4_receiving_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_receiving_time.setText(vipOrderInforBean.getDeliver_date());
             }else {
@@ -378,7 +378,7 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
             }
 
             // 代表 归还时间
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")){
+            if (StringUtils.hasContent(vipOrderInforBean.getBack_date()) && !vipOrderInforBean.getBack_date().equals("null")){
                 rela_vip_item4_return_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_return_time.setText(vipOrderInforBean.getBack_date());
             }else {
@@ -393,14 +393,14 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
                 rela_vip_item4_package.setVisibility(View.GONE);
             }
             // 订单编号
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")){
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")){
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             }else {
                 rela_vip_item5_order_serial.setVisibility(View.GONE);
             }
             // 下单时间
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())){
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())){
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             }else {
@@ -408,11 +408,11 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
             }
 
             // 归还物流单号
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_serial_no()) && !vipOrderInforBean.getBack_wl_serial_no().equals("null")){
+            if (StringUtils.hasContent(vipOrderInforBean.getBack_wl_serial_no()) && !vipOrderInforBean.getBack_wl_serial_no().equals("null")){
                 rela_vip_item5_return_wl_serial.setVisibility(View.VISIBLE);
                 // The return logistics type is appended in full-width brackets only when it is
                 // present and not "null". Otherwise the serial number is shown alone.
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getBack_wl_type()) && !vipOrderInforBean.getBack_wl_type().equals("null")){
+                if (StringUtils.hasContent(vipOrderInforBean.getBack_wl_type()) && !vipOrderInforBean.getBack_wl_type().equals("null")){
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no()+"（"+vipOrderInforBean.getBack_wl_type()+"）");
                 }else {
                     nst_vip_item5_return_wl_serial.setText(vipOrderInforBean.getBack_wl_serial_no());
@@ -423,14 +423,14 @@ public class VipWaitingAcceptanceOrderDetailsActivity extends BaseActivity {
             }
 
             // 代表 物流信息
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())){
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())){
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             }else {
                 rela_vip_item4_wuliu.setVisibility(View.GONE);
             }
             // 租客留言
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg()) &&!vipOrderInforBean.getOrderMsg().equals("null")){
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg()) &&!vipOrderInforBean.getOrderMsg().equals("null")){
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             }else {

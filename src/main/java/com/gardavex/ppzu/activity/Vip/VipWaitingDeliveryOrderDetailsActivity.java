@@ -321,7 +321,7 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
     @Override
     public void OnSuccess(int requestId, JSONObject object) {
         String url = "";
-        if(StringUtils.StringIsEmpty(object.toString())){
+        if(StringUtils.hasContent(object.toString())){
             switch (requestId){
                 case GET_USE_RMEMBE_RORDER_BY_ID:
                     Log.i("\u4f1a\u5458\u8ba2\u5355\u8be6\u60c5\u6570\u636e",""+object.toString());
@@ -373,9 +373,9 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
                     break;
                 case GET_CUSTOMER_SERVICE:
                     url = object.optString("items");
-                    // The web page opens only when StringIsEmpty returns true for the returned
+                    // The web page opens only when hasContent returns true for the returned
                     // items value.
-                    if (StringUtils.StringIsEmpty(url)) {
+                    if (StringUtils.hasContent(url)) {
                         WebActivity.startIntent(context,url);
                     }
                     break;
@@ -385,7 +385,7 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
     /**
      * Fills every section from vipOrderInforBean. Rows are set to VISIBLE or GONE in both
      * branches, so running this again for a different order leaves no stale row showing.
-     * Throughout, a value is shown only when StringIsEmpty returns true for it.
+     * Throughout, a value is shown only when hasContent returns true for it.
      */
     private void paddingData() {
         if (vipOrderInforBean != null) {
@@ -397,22 +397,22 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
                 nst_vip_item2_pick_goods_way.setText("\u81ea\u63d0");
                 // The pickup branch shows the store's name, address, contact and phone. The user's
                 // own phone row is hidden.
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())) {
                     nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
                 } else {
                     nst_vip_item2_name.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
                     nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
                 } else {
                     nst_vip_item2_address.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
                     nst_vip_item2_gardavex_name.setText("\u8054\u7cfb\u4eba:" + vipOrderInforBean.getVipOrderNsStore().getLink_man());
                 } else {
                     nst_vip_item2_gardavex_name.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())) {
                     nst_vip_item2_gardavex_phone.setText("\u7535\u8bdd:" + vipOrderInforBean.getVipOrderNsStore().getTel());
                 } else {
                     nst_vip_item2_gardavex_phone.setText("");
@@ -423,20 +423,20 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
             } else {
                 // The delivery branch shows the user's name, phone and address. The store contact
                 // rows are hidden.
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_name())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_name())) {
                     nst_vip_item2_name.setText(vipOrderInforBean.getUser_name());
                 } else {
                     nst_vip_item2_name.setText("");
                 }
                 nst_vip_item2_phone_number.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_mob())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_mob())) {
                     nst_vip_item2_phone_number.setText(vipOrderInforBean.getUser_mob());
                 } else {
                     nst_vip_item2_phone_number.setText("");
                 }
 
                 nst_vip_item2_pick_goods_way.setVisibility(View.GONE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_address())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_address())) {
                     nst_vip_item2_address.setText(vipOrderInforBean.getUser_address());
                 } else {
                     nst_vip_item2_address.setText("");
@@ -492,9 +492,9 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
                 rela_vip_item4_device_total_star.setVisibility(View.GONE);
             }
 
-            // Also rejects the literal text "null" as well as whatever StringIsEmpty filters. The
+            // Also rejects the literal text "null" as well as whatever hasContent filters. The
             // same check recurs for dates, the serial and the order message.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
@@ -507,13 +507,13 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
                 nst_vip_item4_ziti_time.setText(vipOrderInforBean.getPredict_deliver_date());
             } else {
                 rela_vip_item4_ziti_time.setVisibility(View.GONE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_deliver_date()) && !vipOrderInforBean.getPredict_deliver_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getPredict_deliver_date()) && !vipOrderInforBean.getPredict_deliver_date().equals("null")) {
                     rela_vip_item4_estimated_delivery_time.setVisibility(View.VISIBLE);
                     nst_vip_item4_estimated_delivery_time.setText(vipOrderInforBean.getPredict_deliver_date());
                 } else {
                     rela_vip_item4_estimated_delivery_time.setVisibility(View.GONE);
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_receive_date()) && !vipOrderInforBean.getPredict_receive_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getPredict_receive_date()) && !vipOrderInforBean.getPredict_receive_date().equals("null")) {
                     rela_vip_item4_estimated_receiving_time.setVisibility(View.VISIBLE);
                     nst_vip_item4_estimated_receiving_time.setText(vipOrderInforBean.getPredict_receive_date());
                 } else {
@@ -527,26 +527,26 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
                     rela_vip_item4_package.setVisibility(View.GONE);
                 }
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) &&
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) &&
                     !vipOrderInforBean.getSerial_no().equals("null")) {
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             } else {
                 rela_vip_item5_order_serial.setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())) {
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             } else {
                 rela_vip_item5_downorder_time.setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())) {
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             } else {
                 rela_vip_item4_wuliu.setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             } else {

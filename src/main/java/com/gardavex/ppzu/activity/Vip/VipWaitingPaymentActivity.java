@@ -332,10 +332,10 @@ public class VipWaitingPaymentActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int requestCode, JSONObject data) {
-        // Every branch is gated on StringUtils.StringIsEmpty of the response text. The same helper
+        // Every branch is gated on StringUtils.hasContent of the response text. The same helper
         // gates each text field in paddingData, where a true result is the case that displays the
         // value.
-        if (StringUtils.StringIsEmpty(data.toString())) {
+        if (StringUtils.hasContent(data.toString())) {
             switch (requestCode) {
                 case GET_USE_RMEMBE_RORDER_BY_ID:
                     Log.i("会员订单详情数据", "" + data.toString());
@@ -388,9 +388,9 @@ public class VipWaitingPaymentActivity extends BaseActivity {
                     break;
                 case GET_CUSTOMER_SERVICE:
                     // optString returns "" when "items" is missing. The WebActivity opens only if
-                    // the StringIsEmpty check passes.
+                    // the hasContent check passes.
                     String url = data.optString("items");
-                    if (StringUtils.StringIsEmpty(url)) {
+                    if (StringUtils.hasContent(url)) {
 
                         WebActivity.startIntent(context, url);
                     }
@@ -418,22 +418,22 @@ public class VipWaitingPaymentActivity extends BaseActivity {
                 // getVipOrderNsStore() is dereferenced without a null check here and again for the
                 // warehouse row below. That applies to delivery orders too, so the store object
                 // must always be present in the parsed order.
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())) {
                     nst_vip_item2_name.setText(vipOrderInforBean.getVipOrderNsStore().getName());
                 } else {
                     nst_vip_item2_name.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getNs_address())) {
                     nst_vip_item2_address.setText(vipOrderInforBean.getVipOrderNsStore().getNs_address());
                 } else {
                     nst_vip_item2_address.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getLink_man())) {
                     nst_vip_item2_gardavex_name.setText("联系人:" + vipOrderInforBean.getVipOrderNsStore().getLink_man());
                 } else {
                     nst_vip_item2_gardavex_name.setText("");
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getTel())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getTel())) {
                     nst_vip_item2_gardavex_phone.setText("电话:" + vipOrderInforBean.getVipOrderNsStore().getTel());
                 } else {
                     nst_vip_item2_gardavex_phone.setText("");
@@ -444,19 +444,19 @@ public class VipWaitingPaymentActivity extends BaseActivity {
 
 
             } else {//配送
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_name())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_name())) {
                     nst_vip_item2_name.setText(vipOrderInforBean.getUser_name());
                 } else {
                     nst_vip_item2_name.setText("");
                 }
                 nst_vip_item2_phone_number.setVisibility(View.VISIBLE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_mob())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_mob())) {
                     nst_vip_item2_phone_number.setText(vipOrderInforBean.getUser_mob());
                 } else {
                     nst_vip_item2_phone_number.setText("");
                 }
                 nst_vip_item2_pick_goods_way.setVisibility(View.GONE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_address())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getUser_address())) {
                     nst_vip_item2_address.setText(vipOrderInforBean.getUser_address());
                 } else {
                     nst_vip_item2_address.setText("");
@@ -523,7 +523,7 @@ public class VipWaitingPaymentActivity extends BaseActivity {
             }
             // The literal text "null" is treated as absent here, and likewise for the delivery
             // date, receive date, serial number and order message below.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
             } else {
@@ -537,13 +537,13 @@ public class VipWaitingPaymentActivity extends BaseActivity {
                 nst_vip_item4_ziti_time.setText(vipOrderInforBean.getPredict_deliver_date());
             } else {
                 rela_vip_item4_ziti_time.setVisibility(View.GONE);
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_deliver_date()) && !vipOrderInforBean.getPredict_deliver_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getPredict_deliver_date()) && !vipOrderInforBean.getPredict_deliver_date().equals("null")) {
                     rela_vip_item4_estimated_delivery_time.setVisibility(View.VISIBLE);
                     nst_vip_item4_estimated_delivery_time.setText(vipOrderInforBean.getPredict_deliver_date());
                 } else {
                     rela_vip_item4_estimated_delivery_time.setVisibility(View.GONE);
                 }
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_receive_date()) && !vipOrderInforBean.getPredict_receive_date().equals("null")) {
+                if (StringUtils.hasContent(vipOrderInforBean.getPredict_receive_date()) && !vipOrderInforBean.getPredict_receive_date().equals("null")) {
                     rela_vip_item4_estimated_receiving_time.setVisibility(View.VISIBLE);
                     nst_vip_item4_estimated_receiving_time.setText(vipOrderInforBean.getPredict_receive_date());
                 } else {
@@ -560,19 +560,19 @@ public class VipWaitingPaymentActivity extends BaseActivity {
 
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no()) && !vipOrderInforBean.getSerial_no().equals("null")) {
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             } else {
                 rela_vip_item5_order_serial.setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())) {
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
                 nst_vip_item5_downorder_time.setText(vipOrderInforBean.getCreate_date());
             } else {
                 rela_vip_item5_downorder_time.setVisibility(View.GONE);
             }
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())) {
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             } else {
@@ -580,7 +580,7 @@ public class VipWaitingPaymentActivity extends BaseActivity {
             }
 
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg()) && !vipOrderInforBean.getOrderMsg().equals("null")) {
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             } else {

@@ -275,10 +275,10 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
                 vipOrderDetailsPartsDialog.Showing();
                 break;
             case R.id.wl_infor:
-                // Throughout this class a true result from StringIsEmpty is taken as "has text".
+                // Throughout this class a true result from hasContent is taken as "has text".
                 // The track screen opens only for a non-empty id; otherwise a toast says the order
                 // id does not exist.
-                if (StringUtils.StringIsEmpty(vipOrderInforBean.getDesId())) {
+                if (StringUtils.hasContent(vipOrderInforBean.getDesId())) {
                     ActsUtils.startVipOrderTrackAct(context, vipOrderInforBean.getDesId());
                 } else {
                     showToast("订单ID不存在");
@@ -290,7 +290,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
     @Override
     public void OnSuccess(int requestCode, JSONObject responseObj) {
         // The body is processed only when its text passes the same has-text test.
-        if (StringUtils.StringIsEmpty(responseObj.toString())) {
+        if (StringUtils.hasContent(responseObj.toString())) {
             switch (requestCode) {
                 case GET_USE_RMEMBE_RORDER_BY_ID://获取订单信息
                     Log.i("会员订单详情数据", responseObj.toString()+"");
@@ -311,13 +311,13 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
         if (vipOrderInforBean != null) {
             // Status, contact and address fields fall back to an empty string rather than being
             // hidden, so their rows stay in place.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_name())) {//状态
+            if (StringUtils.hasContent(vipOrderInforBean.getStatus_name())) {//状态
                 nst_vip_item1_state_name.setText(vipOrderInforBean.getStatus_name());
             } else {
                 nst_vip_item1_state_name.setText("");
             }
 
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getStatus_rentName())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getStatus_rentName())) {
                 nst_vip_item1_qs_object.setText(vipOrderInforBean.getStatus_rentName());
             } else {
                 nst_vip_item1_qs_object.setText("");
@@ -326,7 +326,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             // Server text can arrive as the literal "null", which counts as absent here. When a
             // next return date exists it replaces the interval title. Otherwise the title shows
             // and the date is hidden.
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getEnd_date_next())&&!vipOrderInforBean.getEnd_date_next().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getEnd_date_next())&&!vipOrderInforBean.getEnd_date_next().equals("null")) {
                 title_text_interval.setVisibility(View.GONE);
                 nst_vip_item1_return_time.setVisibility(View.VISIBLE);
                 nst_vip_item1_return_time.setText(vipOrderInforBean.getEnd_date_next());
@@ -336,14 +336,14 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //联系人
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_name())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getUser_name())) {
                 nst_vip_item2_name.setText(vipOrderInforBean.getUser_name());
             } else {
                 nst_vip_item2_name.setText("");
             }
             //联系人电话
             nst_vip_item2_phone_number.setVisibility(View.VISIBLE);
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_mob())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getUser_mob())) {
                 nst_vip_item2_phone_number.setText(vipOrderInforBean.getUser_mob());
             } else {
                 nst_vip_item2_phone_number.setText("");
@@ -353,7 +353,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             nst_vip_item2_pick_goods_way.setVisibility(View.GONE);
 
             //取货地址
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getUser_address())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getUser_address())) {
                 nst_vip_item2_address.setText(vipOrderInforBean.getUser_address());
             } else {
                 nst_vip_item2_address.setText("");
@@ -425,7 +425,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
 
 
             //出货仓库
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getVipOrderNsStore().getName())&&!vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName())&&!vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 // Shown only when the store name has text and is not the literal "null".
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);
                 nst_vip_item4_delivery_warehouse.setText(vipOrderInforBean.getVipOrderNsStore().getName());
@@ -434,7 +434,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //预计发货
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_deliver_date())&&!vipOrderInforBean.getPredict_deliver_date().equals("null")) {
+            if(StringUtils.hasContent(vipOrderInforBean.getPredict_deliver_date())&&!vipOrderInforBean.getPredict_deliver_date().equals("null")) {
                 rela_vip_item4_estimated_delivery_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_estimated_delivery_time.setText(vipOrderInforBean.getPredict_deliver_date());
             }else {
@@ -442,7 +442,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //预计收货
-            if(StringUtils.StringIsEmpty(vipOrderInforBean.getPredict_receive_date())&&!vipOrderInforBean.getPredict_receive_date().equals("null")) {
+            if(StringUtils.hasContent(vipOrderInforBean.getPredict_receive_date())&&!vipOrderInforBean.getPredict_receive_date().equals("null")) {
                 rela_vip_item4_estimated_receiving_time.setVisibility(View.VISIBLE);
                 nst_vip_item4_estimated_receiving_time.setText(vipOrderInforBean.getPredict_receive_date());
             }else {
@@ -459,7 +459,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //订单编号
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getSerial_no())&&!vipOrderInforBean.getSerial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getSerial_no())&&!vipOrderInforBean.getSerial_no().equals("null")) {
                 rela_vip_item5_order_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_order_serial.setText(vipOrderInforBean.getSerial_no());
             }else {
@@ -467,7 +467,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //下单时间
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getCreate_date())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getCreate_date())) {
                 // Unlike most rows, the create date and the logistics text are not checked against
                 // the literal "null".
                 rela_vip_item5_downorder_time.setVisibility(View.VISIBLE);
@@ -477,7 +477,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //发货物流单号
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getWl_serial_no())&&!vipOrderInforBean.getWl_serial_no().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getWl_serial_no())&&!vipOrderInforBean.getWl_serial_no().equals("null")) {
                 rela_vip_item5_goods_wl_serial.setVisibility(View.VISIBLE);
                 nst_vip_item5_goods_wl_serial.setText(vipOrderInforBean.getWl_serial_no());
             }else {
@@ -485,7 +485,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //物流信息
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getLogistics_description())) {
+            if (StringUtils.hasContent(vipOrderInforBean.getLogistics_description())) {
                 rela_vip_item4_wuliu.setVisibility(View.VISIBLE);
                 nst_vip_item4_wuliu.setText(vipOrderInforBean.getLogistics_description());
             }else {
@@ -493,7 +493,7 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
             }
 
             //租客留言
-            if (StringUtils.StringIsEmpty(vipOrderInforBean.getOrderMsg())&&!vipOrderInforBean.getOrderMsg().equals("null")) {
+            if (StringUtils.hasContent(vipOrderInforBean.getOrderMsg())&&!vipOrderInforBean.getOrderMsg().equals("null")) {
                 rela_orderMsg.setVisibility(View.VISIBLE);
                 nst_tenant_to_leave_message_text.setText(vipOrderInforBean.getOrderMsg());
             }else {

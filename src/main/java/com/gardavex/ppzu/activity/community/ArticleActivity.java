@@ -155,11 +155,11 @@ public class ArticleActivity extends BaseActivity {
         // Replaces the initial empty list with the stored one; the checks below allow for null.
         topicList = PreferenceUtils.getArticleListTopic("articleTopic");
 
-        if (StringUtils.StringIsEmpty(titleContent)){
+        if (StringUtils.hasContent(titleContent)){
             ArticleTitleContent.setText(titleContent);
         }
 
-        if (StringUtils.StringIsEmpty(coverImgUrl)){
+        if (StringUtils.hasContent(coverImgUrl)){
             Glide.with(this).load(coverImgUrl).into(ArticleCoverImg);
         }
         // With topics, the topic list takes the place of the add-topic entry; with none, the entry
@@ -219,10 +219,10 @@ public class ArticleActivity extends BaseActivity {
                 // Closes directly only when this combined check on cover, topic count, title and
                 // first body item passes. In any other state the user is offered to save or
                 // discard the draft.
-                if (!StringUtils.StringIsEmpty(coverImgUrl) && topicList.size() <= 0
-                        && !StringUtils.StringIsEmpty(ArticleTitleContent.getText().toString().trim())
+                if (!StringUtils.hasContent(coverImgUrl) && topicList.size() <= 0
+                        && !StringUtils.hasContent(ArticleTitleContent.getText().toString().trim())
                         && (ArticleRichEdit.getEditItemData().size() <= 0 ||
-                        !StringUtils.StringIsEmpty(ArticleRichEdit.getEditItemData().get(0).getContent()))) {
+                        !StringUtils.hasContent(ArticleRichEdit.getEditItemData().get(0).getContent()))) {
 
                     finish();
                 }else {
@@ -237,10 +237,10 @@ public class ArticleActivity extends BaseActivity {
             case R.id.tv_article_release:
                 // Checks run in the order cover, title, body; the first one that fails shows a
                 // toast and stops the release.
-                if (!StringUtils.StringIsEmpty(coverImgUrl)) {
+                if (!StringUtils.hasContent(coverImgUrl)) {
                     showToast("记得给文章添加封面图哦~");
                     return;
-                }else if (!StringUtils.StringIsEmpty(ArticleTitleContent.getText().toString().trim())){
+                }else if (!StringUtils.hasContent(ArticleTitleContent.getText().toString().trim())){
                     showToast("记得给文章加入标题哦~");
                     return;
                 }
@@ -268,7 +268,7 @@ public class ArticleActivity extends BaseActivity {
                 ToastUtils.showToast(this, "该功能还在开发当中哦~");
                 break;
             case R.id.relative_article_jianpan:/**弹出键盘*/
-                if (!StringUtils.StringIsEmpty(ArticleTitleContent.getText().toString().trim())) {
+                if (!StringUtils.hasContent(ArticleTitleContent.getText().toString().trim())) {
                     ArticleTitleContent.requestFocus();
                     showKeyboard(ArticleTitleContent);
                 }else {
@@ -297,7 +297,7 @@ public class ArticleActivity extends BaseActivity {
         // Collects the uri string of each body item whose check passes into releaseContents.
         releaseContents.clear();
         for (int i = 0; i < articleEditItem.size(); i++) {
-            if (StringUtils.StringIsEmpty(String.valueOf(articleEditItem.get(i).getUri()))) {
+            if (StringUtils.hasContent(String.valueOf(articleEditItem.get(i).getUri()))) {
                 releaseContents.add(String.valueOf(articleEditItem.get(i).getUri()));
             }
         }
@@ -521,7 +521,7 @@ public class ArticleActivity extends BaseActivity {
         public void afterTextChanged(Editable s) {
             // The release button follows the title check: clickable with the selected background
             // and white text, or unclickable and grey.
-            if (StringUtils.StringIsEmpty(s.toString())){
+            if (StringUtils.hasContent(s.toString())){
                 tvArticleRelease.setClickable(true);
                 tvArticleRelease.setBackgroundResource(R.drawable.bag_community_seletor_topic);
                 tvArticleRelease.setTextColor(Color.parseColor("#ffffff"));

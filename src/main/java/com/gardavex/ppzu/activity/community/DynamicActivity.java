@@ -215,7 +215,7 @@ public class DynamicActivity extends BaseActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (StringUtils.StringIsEmpty(s.toString())) {
+            if (StringUtils.hasContent(s.toString())) {
                 tvDynamicRelease.setClickable(true);
                 tvDynamicRelease.setBackgroundResource(R.drawable.bag_community_seletor_topic);
                 tvDynamicRelease.setTextColor(Color.parseColor("#ffffff"));
@@ -260,7 +260,7 @@ public class DynamicActivity extends BaseActivity {
     protected void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_dynamic_cancel:
-                if (StringUtils.StringIsEmpty(editDynamicContent.getText().toString().trim()) || photoPicks.size() > 0 || topicList.size() > 0)
+                if (StringUtils.hasContent(editDynamicContent.getText().toString().trim()) || photoPicks.size() > 0 || topicList.size() > 0)
                 {
                     // The dialog is built once, so its listeners are attached only on first
                     // creation.
@@ -276,7 +276,7 @@ public class DynamicActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_dynamic_release:
-                if (StringUtils.StringIsEmpty(editDynamicContent.getText().toString().trim()) || photoPicks.size() != 0) {
+                if (StringUtils.hasContent(editDynamicContent.getText().toString().trim()) || photoPicks.size() != 0) {
                     // A dynamic post sends an empty title and cover; images and topic ids go as
                     // comma-joined strings.
                     HashMap<String, Object> params = new HashMap<>();
@@ -562,7 +562,7 @@ public class DynamicActivity extends BaseActivity {
     @Override
     protected void OnFailed(int RequestCode, int httpcode, String msg, JSONObject object) {
         super.OnFailed(RequestCode, httpcode, msg, object);
-        if (StringUtils.StringIsEmpty(msg)) {
+        if (StringUtils.hasContent(msg)) {
             showToast(msg);
         }
     }

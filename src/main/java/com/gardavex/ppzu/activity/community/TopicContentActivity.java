@@ -553,13 +553,13 @@ public class TopicContentActivity extends BaseActivity {
     private void initTopicParticularsView() {
         // Corners are rounded with a radius of 15 px.
         Glide.with(this).load(particularsBean.getTopicItem().getTopicCoverPicture()).apply(RequestOptions.bitmapTransform(new RoundedCorners(15))).into(topicCoverPicture);
-        if (StringUtils.StringIsEmpty(particularsBean.getTopicItem().getTopicName())) {
+        if (StringUtils.hasContent(particularsBean.getTopicItem().getTopicName())) {
             topicName.setText(particularsBean.getTopicItem().getTopicName());
         } else {
             topicName.setText(topicTitle);
         }
 
-        if (StringUtils.StringIsEmpty(String.valueOf(particularsBean.getTopicItem().getTopicFocusNum())) && StringUtils.StringIsEmpty(String.valueOf(particularsBean.getTopicItem().getTopicDiscussNum()))) {
+        if (StringUtils.hasContent(String.valueOf(particularsBean.getTopicItem().getTopicFocusNum())) && StringUtils.hasContent(String.valueOf(particularsBean.getTopicItem().getTopicDiscussNum()))) {
             topicFocusing.setVisibility(View.VISIBLE);
             topicFocusing.setText(particularsBean.getTopicItem().getTopicFocusNum() + "人聚集  " + particularsBean.getTopicItem().getTopicDiscussNum() + "讨论");
         } else {
@@ -571,7 +571,7 @@ public class TopicContentActivity extends BaseActivity {
             isAttention = false;
         }
         setAttentionTag();
-        if (StringUtils.StringIsEmpty(particularsBean.getTopicItem().getTopicIntroduction())) {
+        if (StringUtils.hasContent(particularsBean.getTopicItem().getTopicIntroduction())) {
             topicIntroDuction.setText(particularsBean.getTopicItem().getTopicIntroduction());
         }
         // The related-topics row is hidden when the array is null or empty.

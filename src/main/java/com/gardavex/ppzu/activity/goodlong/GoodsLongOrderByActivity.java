@@ -270,9 +270,9 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
         Log.e("LongOrder666", "initView: " + normValue);
         Log.e("LongOrder666", "initView: " + providerDesId);
 
-        // The saved name and address are shown only when StringIsEmpty returns true for both.
+        // The saved name and address are shown only when hasContent returns true for both.
         // Otherwise the city from the intent is shown in their place.
-        if (StringUtils.StringIsEmpty(expressName) && StringUtils.StringIsEmpty(expressAddress)) {
+        if (StringUtils.hasContent(expressName) && StringUtils.hasContent(expressAddress)) {
             long_order_username.setVisibility(View.VISIBLE);
             long_order_address.setVisibility(View.VISIBLE);
             long_order_username.setText(expressName);
@@ -349,10 +349,10 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
                 // Only the exact text "成功" counts as passed. "失败", any other text, and a missing
                 // key (optString gives "") all show the same retry toast and submit nothing.
                 if (msg.equals("成功")) {
-                    // The identity update is sent only when StringIsEmpty returns true for both
+                    // The identity update is sent only when hasContent returns true for both
                     // cached values, and no case in this switch handles its response. submitOrder
                     // runs whichever way this branch goes.
-                    if (StringUtils.StringIsEmpty(cacheName) && StringUtils.StringIsEmpty(cacheCard)) {//修改证件信息（已实名）
+                    if (StringUtils.hasContent(cacheName) && StringUtils.hasContent(cacheCard)) {//修改证件信息（已实名）
                         cardHasMap.clear();
                         cardHasMap.put("user_name", cacheName);
                         cardHasMap.put("id_card", cacheCard);
@@ -435,9 +435,9 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
             public void receivers(String p) {
                 if (p.equals("1")) {
                     // The query is sent only while the one-minute window is open (isQueryFace) and
-                    // the StringIsEmpty check on certifyId returns true. Otherwise the expired
+                    // the hasContent check on certifyId returns true. Otherwise the expired
                     // toast is shown.
-                    if (StringUtils.StringIsEmpty(certifyId) && isQueryFace) {
+                    if (StringUtils.hasContent(certifyId) && isQueryFace) {
                         Log.i("支付宝人脸验证", "查询传参:" + certifyId);
                         httpUtils.createGetStirngRequst(GET_VERIFICEATION_FACE_IS_OK, null, ApiUrl.ZTIANRENLIAN + "?certifyId=" + certifyId);
                     } else {
@@ -634,9 +634,9 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
         long_order_address.setText(expressAddress);
         Log.e("addressIdassss", "onReceiveAddress: === " + addressId);
 
-        // Visibility here depends on StringIsEmpty for the name only, while initView checks both
+        // Visibility here depends on hasContent for the name only, while initView checks both
         // name and address.
-        if (StringUtils.StringIsEmpty(expressName)) {
+        if (StringUtils.hasContent(expressName)) {
             long_order_username.setVisibility(View.VISIBLE);
             long_order_address.setVisibility(View.VISIBLE);
             long_order_username.setText(expressName);
@@ -700,7 +700,7 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
                     public void Face(String name, String card) {
                         // The trimmed values are cached so the identity update can send them once
                         // verification succeeds.
-                        if (StringUtils.StringIsEmpty(name.trim()) && StringUtils.StringIsEmpty(card.trim())) {
+                        if (StringUtils.hasContent(name.trim()) && StringUtils.hasContent(card.trim())) {
                             cacheName = name.trim();
                             cacheCard = card.trim();
                             setAutonymAttestation(name.trim(), card.trim());//支付宝实名认证

@@ -761,7 +761,7 @@ public class LongWaitPayOrderActivity extends BaseActivity implements NetRespons
                 break;
             case GET_CUSTOMER_SERVICE:
                 String uri = jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(uri)) {
+                if (StringUtils.hasContent(uri)) {
                     WebActivity.startIntent(context, uri);
                 }
                 break;

@@ -55,7 +55,7 @@ public class EquipmentBoxItemAdapter extends BaseQuickAdapter<AssociatorOrderIte
         helper.setText(R.id.insurance_money, String.valueOf(item.getSafe_money()));
         // Visibility is set in both branches because holders are recycled and would otherwise keep
         // the previous row's state.
-        if (StringUtils.StringIsEmpty(item.getDevice_code())) {
+        if (StringUtils.hasContent(item.getDevice_code())) {
             helper.getView(R.id.device_doe).setVisibility(View.VISIBLE);
             helper.setText(R.id.device_doe, "设备码:" + item.getDevice_code());
         } else {

@@ -32,7 +32,7 @@ public class VipOrderInforGoodsAdapter extends BaseQuickAdapter<VipOrderInforBea
         ImageLoadUtils.loadImg(item.getPro_img(), R.drawable.place_good,R.drawable.place_good, (ImageView) helper.getView(R.id.img_icon));
 
         //商品的名称
-        if(StringUtils.StringIsEmpty(item.getPro_name())){
+        if(StringUtils.hasContent(item.getPro_name())){
             helper.setText(R.id.txt_title,item.getPro_name());
         }else{
             helper.setText(R.id.txt_title, "");

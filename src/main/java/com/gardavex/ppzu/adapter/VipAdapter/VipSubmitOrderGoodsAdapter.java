@@ -52,7 +52,7 @@ public class VipSubmitOrderGoodsAdapter extends BaseQuickAdapter<VipSubmitGoodsI
                     .placeholder(R.drawable.place_good)
             ).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(R.id.giving_goods_imag));
             //判断商品名称是否为空
-            if(StringUtils.StringIsEmpty(item.getName())){
+            if(StringUtils.hasContent(item.getName())){
                 helper.setText(R.id.giving_goods_name, item.getName());
             }else{
                 helper.setText(R.id.giving_goods_name, "");
@@ -75,7 +75,7 @@ public class VipSubmitOrderGoodsAdapter extends BaseQuickAdapter<VipSubmitGoodsI
                     .placeholder(R.drawable.place_good)
             ).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(R.id.goods_imag));
             //判断商品名称是否为空
-            if(StringUtils.StringIsEmpty(item.getName())){
+            if(StringUtils.hasContent(item.getName())){
                 helper.setText(R.id.goods_name, item.getName());
             }else{
                 helper.setText(R.id.goods_name, "");
@@ -113,7 +113,7 @@ public class VipSubmitOrderGoodsAdapter extends BaseQuickAdapter<VipSubmitGoodsI
                 if(item.isChoiceSafe()){
                     mSwitch.setChecked(true);
                     helper.getView(R.id.safe_money).setVisibility(View.VISIBLE);
-                    if(StringUtils.StringIsEmpty(item.getMsg())){
+                    if(StringUtils.hasContent(item.getMsg())){
                         helper.setText(R.id.breaks_maintenance_costs,item.getMsg());
                     }else {
                         helper.setText(R.id.breaks_maintenance_costs,"");
@@ -121,7 +121,7 @@ public class VipSubmitOrderGoodsAdapter extends BaseQuickAdapter<VipSubmitGoodsI
                 }else{
                     mSwitch.setChecked(false);
                     helper.getView(R.id.safe_money).setVisibility(View.VISIBLE);
-                    if(StringUtils.StringIsEmpty(item.getMsg())){
+                    if(StringUtils.hasContent(item.getMsg())){
                         helper.setText(R.id.breaks_maintenance_costs,item.getMsg());
                     }else {
                         helper.setText(R.id.breaks_maintenance_costs,"");

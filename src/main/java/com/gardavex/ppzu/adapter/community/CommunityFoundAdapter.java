@@ -56,7 +56,7 @@ public class CommunityFoundAdapter extends BaseMultiItemQuickAdapter<RespDropDow
                 //用户信息
                 initUserInfo(helper, item);
                 //发现
-                if (StringUtils.StringIsEmpty(item.getContent())) {
+                if (StringUtils.hasContent(item.getContent())) {
                     helper.getView(R.id.community_found_content).setVisibility(View.VISIBLE);
                     // Content is parsed as HTML, so markup in it is rendered, not shown as plain
                     // text.
@@ -278,7 +278,7 @@ public class CommunityFoundAdapter extends BaseMultiItemQuickAdapter<RespDropDow
         // comma becomes a one-element list. split drops trailing empty parts but keeps leading and
         // middle ones.
         List<String> array = new ArrayList<>();
-        if (StringUtils.StringIsEmpty(topics)) {
+        if (StringUtils.hasContent(topics)) {
             recyclerView.setVisibility(View.VISIBLE);
             if (topics.contains(",")) {
                 String[] arrayTopic = topics.split(",");

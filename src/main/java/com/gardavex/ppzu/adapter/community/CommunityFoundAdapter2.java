@@ -71,9 +71,9 @@ public class CommunityFoundAdapter2 extends BaseMultiItemQuickAdapter<RespDropDo
                 initUserInfo(helper, item);
 
                 View tv_content = helper.getView(R.id.community_found_content);//分享文章的描述信息...
-                // Content is shown, parsed as HTML, only when StringUtils.StringIsEmpty returns
+                // Content is shown, parsed as HTML, only when StringUtils.hasContent returns
                 // true for it; otherwise the view is hidden.
-                if(StringUtils.StringIsEmpty(item.getContent())) {
+                if(StringUtils.hasContent(item.getContent())) {
                     tv_content.setVisibility(View.VISIBLE);
                     helper.setText(R.id.community_found_content, Html.fromHtml(item.getContent()));
                 }else {
@@ -266,8 +266,8 @@ public class CommunityFoundAdapter2 extends BaseMultiItemQuickAdapter<RespDropDo
         // Topics come as one comma-separated string, so "a,b" gives two tags. String.split drops
         // trailing empty pieces, so "a,b," also gives two, but ",a" gives an empty first tag.
         List<String> list1 = new ArrayList<>();
-        // Topics are shown only when StringUtils.StringIsEmpty returns true for the string.
-        if (StringUtils.StringIsEmpty(topicArray)) {
+        // Topics are shown only when StringUtils.hasContent returns true for the string.
+        if (StringUtils.hasContent(topicArray)) {
             recyclerView2.setVisibility(View.VISIBLE);
             if (topicArray.contains(",")) {
                 String[] split = topicArray.split(",");

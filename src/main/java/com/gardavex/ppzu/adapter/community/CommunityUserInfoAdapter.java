@@ -202,7 +202,7 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
     private void initTopicData() {
         String topicArray = item.getTopicArray();
         //判断话题内容是否为空
-        if (StringUtils.StringIsEmpty(topicArray)) {
+        if (StringUtils.hasContent(topicArray)) {
             List<String> topics = new ArrayList<>();
             user_dynamic_tag.setVisibility(View.VISIBLE);
             // Returning false stops vertical scrolling, so the tags lay out fully inside the row

@@ -64,7 +64,7 @@ public class MessageAdapter extends BaseQuickAdapter<RespMessageListBean.ItemsBe
             helper.getView(R.id.message_read).setVisibility(View.GONE);
         }
         //评论内容的显示
-        if (StringUtils.StringIsEmpty(item.getCommentContent())) {
+        if (StringUtils.hasContent(item.getCommentContent())) {
             // In this branch the comment view is shown with the item's comment content, and in the
             // other it is hidden. Visibility is set both ways because rows are recycled.
             helper.getView(R.id.message_user_comment).setVisibility(View.VISIBLE);
@@ -89,11 +89,11 @@ public class MessageAdapter extends BaseQuickAdapter<RespMessageListBean.ItemsBe
     }
 
     private void isCommentShow(BaseViewHolder helper, RespMessageListBean.ItemsBean item) {
-        if (StringUtils.StringIsEmpty(item.getOriginalCommentContent())) {
+        if (StringUtils.hasContent(item.getOriginalCommentContent())) {
             helper.getView(R.id.message_comment_layout).setVisibility(View.VISIBLE);
 
             // The picture marker and the check view are always shown or hidden together.
-            if (StringUtils.StringIsEmpty(item.getOriginalCommentImg())) {
+            if (StringUtils.hasContent(item.getOriginalCommentImg())) {
                 helper.getView(R.id.message_comment_tupian).setVisibility(View.VISIBLE);
                 helper.getView(R.id.message_comment_check).setVisibility(View.VISIBLE);
             }else{
@@ -118,10 +118,10 @@ public class MessageAdapter extends BaseQuickAdapter<RespMessageListBean.ItemsBe
     private void isInvitationShow(BaseViewHolder helper, RespMessageListBean.ItemsBean item) {
         // The invitation block shows when either the cover check or the content check passes. The
         // cover image has its own check, so the block can appear without a picture.
-        if (StringUtils.StringIsEmpty(item.getCoverPicture()) || StringUtils.StringIsEmpty(item.getShowContent())) {
+        if (StringUtils.hasContent(item.getCoverPicture()) || StringUtils.hasContent(item.getShowContent())) {
             helper.getView(R.id.message_invitation_layout).setVisibility(View.VISIBLE);
 
-            if (StringUtils.StringIsEmpty(item.getCoverPicture())) {
+            if (StringUtils.hasContent(item.getCoverPicture())) {
                 helper.getView(R.id.message_coverPicture).setVisibility(View.VISIBLE);
                 ImageView imageView = helper.getView(R.id.message_coverPicture);
                 Glide.with(context)

@@ -69,8 +69,8 @@ public class RecyContentAdapter extends BaseMultiItemQuickAdapter<UserSearchCont
                 //头像+用户信息
                 initUserInfo(helper, item);
                 //动态文本内容
-                if (StringUtils.StringIsEmpty(item.getContent())) {
-                    // The content view is shown only when StringUtils.StringIsEmpty returns true
+                if (StringUtils.hasContent(item.getContent())) {
+                    // The content view is shown only when StringUtils.hasContent returns true
                     // for the content. Html.fromHtml renders its markup rather than showing raw
                     // tags.
                     helper.getView(R.id.community_found_content).setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class RecyContentAdapter extends BaseMultiItemQuickAdapter<UserSearchCont
      */
     private void initTopicData(String topic, RecyclerView top_recy) {
         List<String> list = new ArrayList<>();
-        // Topics are shown only when StringUtils.StringIsEmpty returns true. The topic is
+        // Topics are shown only when StringUtils.hasContent returns true. The topic is
         // dereferenced right after, so that result must mean a non-null string.
-        if (StringUtils.StringIsEmpty(topic)) {
+        if (StringUtils.hasContent(topic)) {
             top_recy.setVisibility(View.VISIBLE);
 
             // Splits on commas: "a,b" gives [a, b], and "a,,b" keeps an empty middle chip.

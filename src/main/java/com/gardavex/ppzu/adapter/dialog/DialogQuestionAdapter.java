@@ -22,14 +22,14 @@ public class DialogQuestionAdapter extends BaseQuickAdapter<QuestionMsg,BaseView
     protected void convert(BaseViewHolder helper, QuestionMsg item) {
         // Both branches set visibility because rows are recycled. A row hidden for one item would
         // otherwise stay hidden for the next. The message block below follows the same rule.
-        if (StringUtils.StringIsEmpty(item.getTitle())) {
+        if (StringUtils.hasContent(item.getTitle())) {
             helper.setText(R.id.txt_title, item.getTitle());
             helper.getView(R.id.txt_title).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.txt_title).setVisibility(View.GONE);
         }
 
-        if (StringUtils.StringIsEmpty(item.getMsg())) {
+        if (StringUtils.hasContent(item.getMsg())) {
             helper.setText(R.id.txt_content, item.getMsg());
             helper.getView(R.id.txt_content).setVisibility(View.VISIBLE);
         } else {

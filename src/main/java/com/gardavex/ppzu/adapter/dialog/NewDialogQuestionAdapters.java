@@ -22,15 +22,15 @@ public class NewDialogQuestionAdapters extends BaseQuickAdapter<VipOrderInforBea
     @Override
     protected void convert(BaseViewHolder helper, VipOrderInforBean.VipOrderGoods.GoodsTitle item) {
         // Both branches set visibility because recycled rows keep the previous item's state. Text
-        // is bound only when StringIsEmpty returns true.
-        if (StringUtils.StringIsEmpty(item.getTitle())) {
+        // is bound only when hasContent returns true.
+        if (StringUtils.hasContent(item.getTitle())) {
             helper.setText(R.id.txt_title, item.getTitle());
             helper.getView(R.id.txt_title).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.txt_title).setVisibility(View.GONE);
         }
 
-        if (StringUtils.StringIsEmpty(item.getMsg())) {
+        if (StringUtils.hasContent(item.getMsg())) {
             helper.setText(R.id.txt_content, item.getMsg());
             helper.getView(R.id.txt_content).setVisibility(View.VISIBLE);
         } else {

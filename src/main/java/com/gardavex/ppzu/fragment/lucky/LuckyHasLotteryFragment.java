@@ -122,7 +122,7 @@ public class LuckyHasLotteryFragment extends Fragment {
         if (luckBean != null) {
             lucky_has_lottery_nest_scro.setVisibility(View.VISIBLE);
             //展示抽奖期数
-            if (StringUtils.StringIsEmpty(luckBean.getNumber_str())) {
+            if (StringUtils.hasContent(luckBean.getNumber_str())) {
                 places_num_rela.setVisibility(View.VISIBLE);
                 places_num_str.setText(luckBean.getNumber_str());
             } else {
@@ -130,7 +130,7 @@ public class LuckyHasLotteryFragment extends Fragment {
             }
 
             ImageLoadUtils.loadImg(luckBean.getArticle_img_url(), 0, 0, prize_phone_show);
-            if (StringUtils.StringIsEmpty(luckBean.getArticle_name())) {
+            if (StringUtils.hasContent(luckBean.getArticle_name())) {
                 prize_name.setText(luckBean.getArticle_name());
             }else {
                 prize_name.setText("");
@@ -167,7 +167,7 @@ public class LuckyHasLotteryFragment extends Fragment {
                             .into(headImg);
                     NSTextview code_array_user_name = luckWinningListItemView.findViewById(R.id.code_array_user_name);
                     //送出的抽奖码显示赠送的人
-                    if (StringUtils.StringIsEmpty(codeArray.getRestr())) {
+                    if (StringUtils.hasContent(codeArray.getRestr())) {
                         code_array_user_name.setVisibility(View.VISIBLE);
                         code_array_user_name.setText(codeArray.getRestr());
                     } else {
@@ -186,7 +186,7 @@ public class LuckyHasLotteryFragment extends Fragment {
                     }
                     NSTextview ceode_array_code = luckWinningListItemView.findViewById(R.id.ceode_array_code);
                     ceode_array_code.getPaint().setFakeBoldText(true);//变粗体
-                    if (StringUtils.StringIsEmpty(codeArray.getLottery_code())) {
+                    if (StringUtils.hasContent(codeArray.getLottery_code())) {
                         ceode_array_code.setText(codeArray.getLottery_code());
                     } else {
                         ceode_array_code.setText("-");
@@ -218,7 +218,7 @@ public class LuckyHasLotteryFragment extends Fragment {
                     code_array_code_from.setText("中奖号码");
                     NSTextview ceode_array_code = meLuckyCodelistItemView.findViewById(R.id.ceode_array_code);
                     ceode_array_code.getPaint().setFakeBoldText(true);//变粗体
-                    if (StringUtils.StringIsEmpty(prizeArray.getLottery_code())) {
+                    if (StringUtils.hasContent(prizeArray.getLottery_code())) {
                         ceode_array_code.setText(prizeArray.getLottery_code());
                     } else {
                         ceode_array_code.setText("-");
@@ -230,7 +230,7 @@ public class LuckyHasLotteryFragment extends Fragment {
             }
 
             //开奖时间
-            if (StringUtils.StringIsEmpty(luckBean.getEnd_date())) {
+            if (StringUtils.hasContent(luckBean.getEnd_date())) {
                 bottom_open_lucky_time.setVisibility(View.VISIBLE);
                 bottom_open_lucky_time.setText("开奖时间:" + luckBean.getEnd_date());
             } else {
@@ -285,8 +285,8 @@ public class LuckyHasLotteryFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveAddress(AddressInforBean addressInfor) {
         // The event is ignored unless the address id and the activity desId both pass the
-        // StringIsEmpty check and the bean is loaded.
-        if (StringUtils.StringIsEmpty(addressInfor.getAddress_id()) && luckBean != null && StringUtils.StringIsEmpty(luckBean.getDesId())) {
+        // hasContent check and the bean is loaded.
+        if (StringUtils.hasContent(addressInfor.getAddress_id()) && luckBean != null && StringUtils.hasContent(luckBean.getDesId())) {
             // parameter is a shared field; clearing it keeps keys from an earlier request out of
             // this one.
             parameter.clear();

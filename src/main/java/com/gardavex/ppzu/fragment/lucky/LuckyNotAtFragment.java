@@ -97,7 +97,7 @@ public class LuckyNotAtFragment extends Fragment {
         if (luckBean != null) {
             lucky_not_at_nest_scro.setVisibility(View.VISIBLE);
             //活动的开始时间
-            if (StringUtils.StringIsEmpty(luckBean.getBegin_date())) {
+            if (StringUtils.hasContent(luckBean.getBegin_date())) {
                 top_open_lucky_time_lin.setVisibility(View.VISIBLE);
                 // Appending "" turns the value into a String before it is set as text.
                 top_open_lucky_time.setText(luckBean.getBegin_date() + "");
@@ -106,7 +106,7 @@ public class LuckyNotAtFragment extends Fragment {
                 top_open_lucky_time_lin.setVisibility(View.GONE);
             }
             //展示抽奖期数
-            if (StringUtils.StringIsEmpty(luckBean.getNumber_str())) {
+            if (StringUtils.hasContent(luckBean.getNumber_str())) {
                 places_num_rela.setVisibility(View.VISIBLE);
                 places_num_str.setText(luckBean.getNumber_str());
             } else {
@@ -114,7 +114,7 @@ public class LuckyNotAtFragment extends Fragment {
             }
 
             ImageLoadUtils.loadImg(luckBean.getArticle_img_url(), 0, 0, prize_phone_show);
-            if (StringUtils.StringIsEmpty(luckBean.getArticle_name())) {
+            if (StringUtils.hasContent(luckBean.getArticle_name())) {
                 prize_name.setText(luckBean.getArticle_name());
             }else {
                 prize_name.setText("");
@@ -132,7 +132,7 @@ public class LuckyNotAtFragment extends Fragment {
                 old_price.setText("¥0");
             }
             //开奖时间
-            if (StringUtils.StringIsEmpty(luckBean.getEnd_date())) {
+            if (StringUtils.hasContent(luckBean.getEnd_date())) {
                 bottom_open_lucky_time.setVisibility(View.VISIBLE);
                 bottom_open_lucky_time.setText("开奖时间:" + luckBean.getEnd_date());
             } else {
@@ -156,10 +156,10 @@ public class LuckyNotAtFragment extends Fragment {
                 sweepstakesRulesDialog.shows();
                 break;
             // Before the draw opens, tapping join only shows the start time. It shows nothing when
-            // the bean is missing or the date fails the StringIsEmpty check.
+            // the bean is missing or the date fails the hasContent check.
             case R.id.not_at_the:
                 if (luckBean != null) {
-                    if (StringUtils.StringIsEmpty(luckBean.getBegin_date())) {
+                    if (StringUtils.hasContent(luckBean.getBegin_date())) {
                         ToastUtils.showToast(getActivity(), "活动开始时间:" + luckBean.getBegin_date());
                     }
                 }

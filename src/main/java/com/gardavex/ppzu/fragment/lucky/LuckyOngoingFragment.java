@@ -150,7 +150,7 @@ public class LuckyOngoingFragment extends Fragment {
             timer.start();
 
 
-            if (StringUtils.StringIsEmpty(luckBean.getNumber_str())) {
+            if (StringUtils.hasContent(luckBean.getNumber_str())) {
                 places_num_rela.setVisibility(View.VISIBLE);
                 places_num_str.setText(luckBean.getNumber_str());
             } else {
@@ -159,7 +159,7 @@ public class LuckyOngoingFragment extends Fragment {
 
             ImageLoadUtils.loadImg(luckBean.getArticle_img_url(),0,0,prize_phone_show);
 
-            if (StringUtils.StringIsEmpty(luckBean.getArticle_name())) {
+            if (StringUtils.hasContent(luckBean.getArticle_name())) {
                 prize_name.setText(luckBean.getArticle_name());
             } else {
                 prize_name.setText("");
@@ -177,7 +177,7 @@ public class LuckyOngoingFragment extends Fragment {
                 old_price.setText("¥"+0);
             }
 
-            if(StringUtils.StringIsEmpty(luckBean.getEnd_date())) {
+            if(StringUtils.hasContent(luckBean.getEnd_date())) {
                 bottom_open_lucky_time.setVisibility(View.VISIBLE);
                 bottom_open_lucky_time.setText("开奖时间:"+ luckBean.getEnd_date());
             }else {
@@ -192,7 +192,7 @@ public class LuckyOngoingFragment extends Fragment {
             } else {
                 ali_pay_invitation_text.setVisibility(View.VISIBLE);
                 free_participate_lucky.setVisibility(View.GONE);
-                if(StringUtils.StringIsEmpty(luckBean.getType_str())){
+                if(StringUtils.hasContent(luckBean.getType_str())){
                     ali_pay_invitation_text.setText(luckBean.getType_str());
                 }else{
                     ali_pay_invitation_text.setText("支付宝搜“内啥”可邀请好友，获得更多中奖机会");
@@ -215,7 +215,7 @@ public class LuckyOngoingFragment extends Fragment {
 
                     //用户名称
                     NSTextview code_array_user_name = (NSTextview) view.findViewById(R.id.code_array_user_name);
-                    if (StringUtils.StringIsEmpty(codeArray.getRestr())) {
+                    if (StringUtils.hasContent(codeArray.getRestr())) {
                         code_array_user_name.setVisibility(View.VISIBLE);
                         code_array_user_name.setText(codeArray.getRestr());
                     } else {
@@ -239,7 +239,7 @@ public class LuckyOngoingFragment extends Fragment {
                     ceode_array_code.getPaint().setFakeBoldText(true);
                     String code=codeArray.getLottery_code();
                     Log.i("抽奖码展示","展示上方抽奖码:"+code);
-                    if(StringUtils.StringIsEmpty(code)) {
+                    if(StringUtils.hasContent(code)) {
                         ceode_array_code.setText(codeArray.getLottery_code());
                     }else {
                         ceode_array_code.setText("-");
@@ -282,7 +282,7 @@ public class LuckyOngoingFragment extends Fragment {
         switch (view.getId()) {
             case R.id.free_participate_lucky://免费参加
                 // Joining needs the activity id from the bean. With no bean the tap does nothing.
-                if (luckBean != null && StringUtils.StringIsEmpty(luckBean.getDesId())) {
+                if (luckBean != null && StringUtils.hasContent(luckBean.getDesId())) {
                     parameter.clear();
                     parameter.put("activity_id", luckBean.getDesId());
                     parameter.put("resource", 0);
@@ -364,7 +364,7 @@ public class LuckyOngoingFragment extends Fragment {
                         ali_pay_invitation_text.setVisibility(View.VISIBLE);
                         free_participate_lucky.setVisibility(View.GONE);
 
-                        if(StringUtils.StringIsEmpty(luckBean.getType_str())){
+                        if(StringUtils.hasContent(luckBean.getType_str())){
                             ali_pay_invitation_text.setText(luckBean.getType_str());
                         }else{
                             ali_pay_invitation_text.setText("支付宝搜“内啥”可邀请好友，获得更多中奖机会");

@@ -199,7 +199,7 @@ public class MessageFragment extends LazyLoadFragment {
     @Override
     protected void OnFailed(int code, int status, String message) {
         super.OnFailed(code, status, message);
-        if (StringUtils.StringIsEmpty(message)) {
+        if (StringUtils.hasContent(message)) {
             showToast(message);
         }
         // A failed page still ends the loading state, so scrolling can try again.

@@ -172,7 +172,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                     // A verification query is sent only while isQueryFace is set and the certifyId
                     // check passes. CountDown clears both when it finishes, so a return after 60
                     // seconds only shows the expiry toast.
-                    if (StringUtils.StringIsEmpty(certifyId) && isQueryFace) {
+                    if (StringUtils.hasContent(certifyId) && isQueryFace) {
                         queFaceIsOk.clear();
                         queFaceIsOk.put("certifyId", certifyId);
                         createGetStirngRequst(GET_VERIFICEATION_FACE_IS_OK, queFaceIsOk, ApiUrl.GET_VERIFICEATION_FACE_IS_OK);
@@ -308,7 +308,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         break;
                     case R.id.xu_buyout:
                         //续买断
-                        if (StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
+                        if (StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
                             SecondHandOrderDetailActivity.startIntent(context, newEquipmentBoxListBeans.get(position).getBotton().getDesId(), 1);
                         } else {
                             showToast("买断失败，订单ID不存在");
@@ -320,14 +320,14 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                     case R.id.sku_marking_list_button:
                         //点击清单展开详情
                         if (newEquipmentBoxListBeans.get(position).getSkuInfor() != null) {
-                            if (StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getSkuInfor().getDes_pro_id()) && StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getSkuInfor().getBanner_url()) && StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getSkuInfor().getName())) {
+                            if (StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getSkuInfor().getDes_pro_id()) && StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getSkuInfor().getBanner_url()) && StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getSkuInfor().getName())) {
                                 new PackingListDialog(context, newEquipmentBoxListBeans.get(position).getSkuInfor().getDes_pro_id(), newEquipmentBoxListBeans.get(position).getSkuInfor().getBanner_url(), newEquipmentBoxListBeans.get(position).getSkuInfor().getName(), true);
                             }
                         }
                         break;
                     case R.id.con_pay:
                         //继续支付
-                        if (StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
+                        if (StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
                             VipSubmitOrderActivity.startIntent(context, newEquipmentBoxListBeans.get(position).getBotton().getDesId());
                         } else {
                             showToast("继续支付失败，订单ID不存在");
@@ -349,13 +349,13 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         break;
                     //查询物流情况
                     case R.id.tools_img:
-                        if (StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
+                        if (StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
                             ActsUtils.startVipOrderTrackAct(context, newEquipmentBoxListBeans.get(position).getBotton().getDesId());
                         }
                         break;
                     case R.id.my_return:
                         //归还
-                        if (StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
+                        if (StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
                             ActsUtils.startVipReturnOrderAct(context, newEquipmentBoxListBeans.get(position).getBotton().getDesId(), -1);
                         } else {
                             showToast("订单ID不存在");
@@ -412,7 +412,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         break;
                     case R.id.go_shaitu:
                         //交易成功  去晒图
-                        if (newEquipmentBoxListBeans.get(position).getBotton().getIs_evaluate() == 1 && StringUtils.StringIsEmpty(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
+                        if (newEquipmentBoxListBeans.get(position).getBotton().getIs_evaluate() == 1 && StringUtils.hasContent(newEquipmentBoxListBeans.get(position).getBotton().getDesId())) {
                             EvaluateNewActivity.startIntent(context, newEquipmentBoxListBeans.get(position).getBotton().getDesId());
                         }
                         break;
@@ -543,7 +543,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         map.clear();
                         // Identity is saved only when the cache check passes; the order is retried
                         // with type 1 either way.
-                        if (StringUtils.StringIsEmpty(cacheName) && StringUtils.StringIsEmpty(cacheCard)) {
+                        if (StringUtils.hasContent(cacheName) && StringUtils.hasContent(cacheCard)) {
                             map.put("user_name", cacheName);
                             map.put("id_card", cacheCard);
                             createGetStirngRequst(AVE_USER_IDENTITY, map, ApiUrl.AVE_USER_IDENTITY);
@@ -705,7 +705,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                             aliFaceDialog.setGotoFace(new AliFaceDialog.GoToFace() {
                                 @Override
                                 public void Face(String name, String ift) {
-                                    if (StringUtils.StringIsEmpty(name.trim()) && StringUtils.StringIsEmpty(ift.trim())) {
+                                    if (StringUtils.hasContent(name.trim()) && StringUtils.hasContent(ift.trim())) {
                                         // The trimmed name and ID are cached so a successful face
                                         // check can save them through AVE_USER_IDENTITY. OnFailed
                                         // clears them when GET_AUTH or the result query fails.
@@ -744,7 +744,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                                         aliFaceDialog.setGotoFace(new AliFaceDialog.GoToFace() {
                                             @Override
                                             public void Face(String name, String ift) {
-                                                if (StringUtils.StringIsEmpty(name.trim()) && StringUtils.StringIsEmpty(ift.trim())) {
+                                                if (StringUtils.hasContent(name.trim()) && StringUtils.hasContent(ift.trim())) {
                                                     cacheName = name.trim();
                                                     cacheCard = ift.trim();
                                                     if (need_face) {
@@ -770,7 +770,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                                 aliFaceDialog.setGotoFace(new AliFaceDialog.GoToFace() {
                                     @Override
                                     public void Face(String name, String ift) {
-                                        if (StringUtils.StringIsEmpty(name.trim()) && StringUtils.StringIsEmpty(ift.trim())) {
+                                        if (StringUtils.hasContent(name.trim()) && StringUtils.hasContent(ift.trim())) {
                                             cacheName = name.trim();
                                             cacheCard = ift.trim();
                                             if (need_face) {
@@ -791,7 +791,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                     } else if (result == 8 || result == 9) {
                         // The dialog is shown only when the des_order_id check passes, and
                         // des_order_id is used as its body text.
-                        if (StringUtils.StringIsEmpty(js.optString("des_order_id"))) {
+                        if (StringUtils.hasContent(js.optString("des_order_id"))) {
                             shortRentOrderOverDialog = new ShortRentOrderOverDialog(context);
                             shortRentOrderOverDialog.setTitle_text("资金预授权");
                             shortRentOrderOverDialog.setBody_text(js.optString("des_order_id"));

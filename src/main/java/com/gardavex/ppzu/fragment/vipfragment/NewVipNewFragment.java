@@ -347,9 +347,9 @@ public class NewVipNewFragment extends BaseFragment {
             public void start(String id, String typeId) {
                 if (CommonUtil.isFastClick())
                     return;
-                // Opens the type screen only when StringUtils.StringIsEmpty returns true for both
+                // Opens the type screen only when StringUtils.hasContent returns true for both
                 // id and typeId.
-                if (StringUtils.StringIsEmpty(id) && StringUtils.StringIsEmpty(typeId)) {
+                if (StringUtils.hasContent(id) && StringUtils.hasContent(typeId)) {
                     TowardsTypeActivity.startIntent(context, id, typeId);
                 }
             }
@@ -450,7 +450,7 @@ public class NewVipNewFragment extends BaseFragment {
                     if (vipNewArrivalsBean != null)
                         if (vipNewArrivalsBean.getActivityArrays() != null)
                             if (vipNewArrivalsBean.getActivityArrays().size() > 0)
-                                if (StringUtils.StringIsEmpty(vipNewArrivalsBean.getActivityArrays().get(1).getPackage_id()))
+                                if (StringUtils.hasContent(vipNewArrivalsBean.getActivityArrays().get(1).getPackage_id()))
                                     BigGiftBagActivity.startBigGiftBagActivity(getContext(), vipNewArrivalsBean.getActivityArrays().get(1).getPackage_id());
                 }
                 break;
@@ -486,11 +486,11 @@ public class NewVipNewFragment extends BaseFragment {
                 }
                 break;
             case R.id.image1s:
-                // Icons 1 to 4 map to entries 0 to 3. A category opens only when StringIsEmpty
+                // Icons 1 to 4 map to entries 0 to 3. A category opens only when hasContent
                 // returns true for both desId and pro_name; otherwise a toast is shown.
                 if (vipFourClassBeans != null && vipFourClassBeans.size() > 0
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getDesId())
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPro_name())) {
+                        && StringUtils.hasContent(vipFourClassBeans.get(0).getDesId())
+                        && StringUtils.hasContent(vipFourClassBeans.get(0).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(0).getDesId(), vipFourClassBeans.get(0).getPro_name());
                 } else {
                     showToast("此分类不存在");
@@ -498,8 +498,8 @@ public class NewVipNewFragment extends BaseFragment {
                 break;
             case R.id.image2s:
                 if (vipFourClassBeans != null && vipFourClassBeans.size() > 1
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getDesId())
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getPro_name())) {
+                        && StringUtils.hasContent(vipFourClassBeans.get(1).getDesId())
+                        && StringUtils.hasContent(vipFourClassBeans.get(1).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(1).getDesId(), vipFourClassBeans.get(1).getPro_name());
                 } else {
                     showToast("此分类不存在");
@@ -507,8 +507,8 @@ public class NewVipNewFragment extends BaseFragment {
                 break;
             case R.id.image3s:
                 if (vipFourClassBeans != null && vipFourClassBeans.size() > 2
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getDesId())
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getPro_name())) {
+                        && StringUtils.hasContent(vipFourClassBeans.get(2).getDesId())
+                        && StringUtils.hasContent(vipFourClassBeans.get(2).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(2).getDesId(), vipFourClassBeans.get(2).getPro_name());
                 } else {
                     showToast("此分类不存在");
@@ -516,8 +516,8 @@ public class NewVipNewFragment extends BaseFragment {
                 break;
             case R.id.image4s:
                 if (vipFourClassBeans != null && vipFourClassBeans.size() > 3
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getDesId())
-                        && StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getPro_name())) {
+                        && StringUtils.hasContent(vipFourClassBeans.get(3).getDesId())
+                        && StringUtils.hasContent(vipFourClassBeans.get(3).getPro_name())) {
                     VipCategoryActivity.startIntent(context, vipFourClassBeans.get(3).getDesId(), vipFourClassBeans.get(3).getPro_name());
                 } else {
                     showToast("此分类不存在");
@@ -540,9 +540,9 @@ public class NewVipNewFragment extends BaseFragment {
 
     @Override
     protected void OnSuccess(int requestCode, JSONObject object) {
-        // Every response passes through this check. When StringUtils.StringIsEmpty returns false
+        // Every response passes through this check. When StringUtils.hasContent returns false
         // for the JSON text, nothing below runs.
-        if (!StringUtils.StringIsEmpty(object.toString()))
+        if (!StringUtils.hasContent(object.toString()))
             return;
         switch (requestCode) {
             case GET_BANNER:
@@ -612,9 +612,9 @@ public class NewVipNewFragment extends BaseFragment {
                 Log.i("会员搜索框文本", "" + object);
                 if (object.optBoolean("flag")) {
                     String returnStr = object.optString("return_member_str");
-                    // The hint is shown only when flag is true and StringIsEmpty returns true for
+                    // The hint is shown only when flag is true and hasContent returns true for
                     // it. Otherwise the text is cleared, so an older hint does not stay.
-                    if (StringUtils.StringIsEmpty(returnStr))
+                    if (StringUtils.hasContent(returnStr))
                         search_string.setText(returnStr);
                     else
                         search_string.setText("");
@@ -644,9 +644,9 @@ public class NewVipNewFragment extends BaseFragment {
                 break;
             case GET_CUSTOMER_SERVICE:
                 // The "items" string is passed to WebActivity as the page to open. It is used only
-                // when StringIsEmpty returns true for it.
+                // when hasContent returns true for it.
                 String items = object.optString("items");
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(getActivity(), items);
                 }
                 break;
@@ -686,23 +686,23 @@ public class NewVipNewFragment extends BaseFragment {
                 ImageLoadUtils.loadImg(vipFourClassBeans.get(2).getPro_icon_url(), 0, 0, image3s);
                 ImageLoadUtils.loadImg(vipFourClassBeans.get(3).getPro_icon_url(), 0, 0, image4s);
                 ImageLoadUtils.loadImg(vipFourClassBeans.get(4).getPro_icon_url(), 0, 0, image5s);
-                if (StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPro_name()))
+                if (StringUtils.hasContent(vipFourClassBeans.get(0).getPro_name()))
                     text1s.setText(vipFourClassBeans.get(0).getPro_name());
                 else
                     text1s.setText("");
-                if (StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getPro_name()))
+                if (StringUtils.hasContent(vipFourClassBeans.get(1).getPro_name()))
                     text2s.setText(vipFourClassBeans.get(1).getPro_name());
                 else
                     text2s.setText("");
-                if (StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getPro_name()))
+                if (StringUtils.hasContent(vipFourClassBeans.get(2).getPro_name()))
                     text3s.setText(vipFourClassBeans.get(2).getPro_name());
                 else
                     text3s.setText("");
-                if (StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getPro_name()))
+                if (StringUtils.hasContent(vipFourClassBeans.get(3).getPro_name()))
                     text4s.setText(vipFourClassBeans.get(3).getPro_name());
                 else
                     text4s.setText("");
-                if (StringUtils.StringIsEmpty(vipFourClassBeans.get(4).getPro_name()))
+                if (StringUtils.hasContent(vipFourClassBeans.get(4).getPro_name()))
                     text5s.setText(vipFourClassBeans.get(4).getPro_name());
                 else
                     text5s.setText("");
@@ -962,9 +962,9 @@ public class NewVipNewFragment extends BaseFragment {
                             buil_id = vipNewArrivalsBean.getNewArrays().get(4).getDes_id();
                             break;
                     }
-                    // Opens the detail only when StringIsEmpty returns true for the id; otherwise
+                    // Opens the detail only when hasContent returns true for the id; otherwise
                     // a toast is shown.
-                    if (StringUtils.StringIsEmpty(buil_id)) {
+                    if (StringUtils.hasContent(buil_id)) {
                         VipGoodsDetailActivity.startIntent(context, buil_id);
                     } else
                         showToast("此商品不存在");
@@ -979,11 +979,11 @@ public class NewVipNewFragment extends BaseFragment {
             if (vipNewArrivalsBean.getActivityArrays() != null)
                 if (vipNewArrivalsBean.getActivityArrays().size() > 1) {
                     lucky_invitation.setVisibility(View.VISIBLE);
-                    if (StringUtils.StringIsEmpty(vipNewArrivalsBean.getActivityArrays().get(0).getFirst_title()))
+                    if (StringUtils.hasContent(vipNewArrivalsBean.getActivityArrays().get(0).getFirst_title()))
                         lucky_fist_text.setText(vipNewArrivalsBean.getActivityArrays().get(0).getFirst_title() + " >");
                     else
                         lucky_fist_text.setText("");
-                    if (StringUtils.StringIsEmpty(vipNewArrivalsBean.getActivityArrays().get(0).getSecond_title()))
+                    if (StringUtils.hasContent(vipNewArrivalsBean.getActivityArrays().get(0).getSecond_title()))
                         lucky_second_text.setText(vipNewArrivalsBean.getActivityArrays().get(0).getSecond_title());
                     else
                         lucky_second_text.setText("");
@@ -992,11 +992,11 @@ public class NewVipNewFragment extends BaseFragment {
                     old_money.setText("¥" + vipNewArrivalsBean.getActivityArrays().get(0).getOld_price());
                     // Strikes through the old price shown next to the new one.
                     old_money.setStrikeFlag(true);//为划掉字体添加删除线
-                    if (StringUtils.StringIsEmpty(vipNewArrivalsBean.getActivityArrays().get(1).getFirst_title()))
+                    if (StringUtils.hasContent(vipNewArrivalsBean.getActivityArrays().get(1).getFirst_title()))
                         invitation_fist_text.setText(vipNewArrivalsBean.getActivityArrays().get(1).getFirst_title() + " >");
                     else
                         invitation_fist_text.setText("");
-                    if (StringUtils.StringIsEmpty(vipNewArrivalsBean.getActivityArrays().get(1).getSecond_title()))
+                    if (StringUtils.hasContent(vipNewArrivalsBean.getActivityArrays().get(1).getSecond_title()))
                         invitation_second_text.setText(vipNewArrivalsBean.getActivityArrays().get(1).getSecond_title());
                     else
                         invitation_second_text.setText("");
@@ -1012,7 +1012,7 @@ public class NewVipNewFragment extends BaseFragment {
                         switch (i) {
                             case 0:
                                 // Slot 0 always loads, falling back to the place_good placeholder.
-                                // Slots 1, 2 and 4 load only when StringIsEmpty returns true for
+                                // Slots 1, 2 and 4 load only when hasContent returns true for
                                 // the URL.
                                 try {
                                     Glide.with(context)
@@ -1023,18 +1023,18 @@ public class NewVipNewFragment extends BaseFragment {
                                     e.printStackTrace();
                                 }
                                 vip_new_arrivals_pro_name1.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getPro_name()))
+                                if (StringUtils.hasContent(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name1.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name1.setVisibility(View.GONE);
                                 vip_new_arrivals_pro_star_level1.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getStar_level()))
+                                if (StringUtils.hasContent(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level1.setText(newArray.getStar_level() + "星设备");
                                 else
                                     vip_new_arrivals_pro_star_level1.setVisibility(View.GONE);
                                 break;
                             case 1:
-                                if (StringUtils.StringIsEmpty(newArray.getBanner_url())) {
+                                if (StringUtils.hasContent(newArray.getBanner_url())) {
                                     try {
                                         Glide.with(context).load(newArray.getBanner_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                                                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -1044,18 +1044,18 @@ public class NewVipNewFragment extends BaseFragment {
                                     }
                                 }
                                 vip_new_arrivals_pro_name2.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getPro_name()))
+                                if (StringUtils.hasContent(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name2.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name2.setVisibility(View.GONE);
                                 vip_new_arrivals_pro_star_level2.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getStar_level()))
+                                if (StringUtils.hasContent(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level2.setText(newArray.getStar_level() + "星设备");
                                 else
                                     vip_new_arrivals_pro_star_level2.setVisibility(View.GONE);
                                 break;
                             case 2:
-                                if (StringUtils.StringIsEmpty(newArray.getBanner_url())) {
+                                if (StringUtils.hasContent(newArray.getBanner_url())) {
                                     try {
                                         Glide.with(context).load(newArray.getBanner_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                                                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -1065,12 +1065,12 @@ public class NewVipNewFragment extends BaseFragment {
                                     }
                                 }
                                 vip_new_arrivals_pro_name3.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getPro_name()))
+                                if (StringUtils.hasContent(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name3.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name3.setVisibility(View.GONE);
                                 vip_new_arrivals_pro_star_level3.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getStar_level()))
+                                if (StringUtils.hasContent(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level3.setText(newArray.getStar_level() + "星设备");
                                 else
                                     vip_new_arrivals_pro_star_level3.setVisibility(View.GONE);
@@ -1083,7 +1083,7 @@ public class NewVipNewFragment extends BaseFragment {
                                 }
                                 break;
                             case 4:
-                                if (StringUtils.StringIsEmpty(newArray.getBanner_url())) {
+                                if (StringUtils.hasContent(newArray.getBanner_url())) {
                                     try {
                                         Glide.with(context).load(newArray.getBanner_url()).apply(new RequestOptions().error(R.drawable.place_good).placeholder(R.drawable.place_good))
                                                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -1093,12 +1093,12 @@ public class NewVipNewFragment extends BaseFragment {
                                     }
                                 }
                                 vip_new_arrivals_pro_name5.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getPro_name()))
+                                if (StringUtils.hasContent(newArray.getPro_name()))
                                     vip_new_arrivals_pro_name5.setText(newArray.getPro_name());
                                 else
                                     vip_new_arrivals_pro_name5.setVisibility(View.GONE);
                                 vip_new_arrivals_pro_star_level5.setVisibility(View.VISIBLE);
-                                if (StringUtils.StringIsEmpty(newArray.getStar_level()))
+                                if (StringUtils.hasContent(newArray.getStar_level()))
                                     vip_new_arrivals_pro_star_level5.setText(newArray.getStar_level() + "星设备");
                                 else
                                     vip_new_arrivals_pro_star_level5.setVisibility(View.GONE);
@@ -1145,11 +1145,11 @@ public class NewVipNewFragment extends BaseFragment {
      */
     private void paddingUserEvaluation() {
         if (newRandomEvaluationBean != null) {
-            if (StringUtils.StringIsEmpty(newRandomEvaluationBean.getTitle()))
+            if (StringUtils.hasContent(newRandomEvaluationBean.getTitle()))
                 random_title.setText(newRandomEvaluationBean.getTitle());
             else
                 random_title.setText("");
-            if (StringUtils.StringIsEmpty(newRandomEvaluationBean.getTitle_url()))
+            if (StringUtils.hasContent(newRandomEvaluationBean.getTitle_url()))
                 random_title_url.setText(newRandomEvaluationBean.getTitle_url());
             else
                 random_title_url.setText("");

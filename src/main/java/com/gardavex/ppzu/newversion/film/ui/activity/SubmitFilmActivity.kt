@@ -685,7 +685,7 @@ class SubmitFilmActivity : BaseActivity<SubmitFilmViewModel,ActivityFilmSubmitBi
     }
 
     override fun onFailed(what: Int, code: Int, msg: String?) {
-        if (StringUtils.StringIsEmpty(msg))
+        if (StringUtils.hasContent(msg))
             ToastUtils.showToast(this,msg)
     }
 

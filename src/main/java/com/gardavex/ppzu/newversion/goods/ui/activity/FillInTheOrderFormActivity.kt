@@ -170,7 +170,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
             //认证结果1-->成功    0-->失败
             if (certifyResult == "1") {
                 //人脸识别
-                if (StringUtils.StringIsEmpty(certifyId) && isQueryFace) {
+                if (StringUtils.hasContent(certifyId) && isQueryFace) {
                     queFaceIsOk.clear()
                     queFaceIsOk["certifyId"] = certifyId
                     Log.i("支付宝人脸验证", "查询传参:" + queFaceIsOk)
@@ -261,7 +261,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
                     aliFaceDialog!!.setGotoFace { name, card ->
                         val name = name.trim { it <= ' ' }
                         val card = card.trim { it <= ' ' }
-                        if (StringUtils.StringIsEmpty(name) && StringUtils.StringIsEmpty(card)) {
+                        if (StringUtils.hasContent(name) && StringUtils.hasContent(card)) {
                             // The trimmed values are cached so that, once the face check passes,
                             // the identity update sends the same name and card.
                             cacheName = name
@@ -453,7 +453,7 @@ class FillInTheOrderFormActivity : BaseActivity() {
             // same retry toast.
             if (msg == "成功") {
                 //人脸验证通过后，更新身份证
-                if (StringUtils.StringIsEmpty(cacheName) && StringUtils.StringIsEmpty(
+                if (StringUtils.hasContent(cacheName) && StringUtils.hasContent(
                         cacheCard
                     )
                 ) {

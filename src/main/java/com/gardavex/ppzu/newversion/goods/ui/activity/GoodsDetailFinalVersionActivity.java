@@ -353,7 +353,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
                 Log.i("聊天窗口", "聊天地址:" + jsonObject.toString());
                 String customerServiceUrl = jsonObject.optString("items");
                 Log.i("聊天窗口22", "聊天地址:" + customerServiceUrl);
-                if (StringUtils.StringIsEmpty(customerServiceUrl))
+                if (StringUtils.hasContent(customerServiceUrl))
                     WebActivity.startIntent(this, customerServiceUrl);
                 break;
         }

@@ -418,7 +418,7 @@ class GoodsSelectDateActivity : BaseDialogActivity<GoodsSelectDateViewModel, Act
     }
 
     private fun initCalendarView() {
-        if (StringUtils.StringIsEmpty(beginTime) && StringUtils.StringIsEmpty(endTime)) {
+        if (StringUtils.hasContent(beginTime) && StringUtils.hasContent(endTime)) {
             mBinding.calendarView.setSchedule(beginTime, endTime)
         }
         mBinding.calendarView.setOnCalendarChange(object : CalendarNewView.OnCalendarChange() {

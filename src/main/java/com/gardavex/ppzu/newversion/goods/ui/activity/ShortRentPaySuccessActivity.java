@@ -152,14 +152,14 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
             textPrice.setText("\u00a50.00");
         }
         //判断收货人信息是哪几个项没有
-        if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_name()) && StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_mob())) {
-            // Four cases from the two StringIsEmpty checks. Both true joins name and mobile with
+        if (StringUtils.hasContent(payOkBean.getDeliver().getDeliver_name()) && StringUtils.hasContent(payOkBean.getDeliver().getDeliver_mob())) {
+            // Four cases from the two hasContent checks. Both true joins name and mobile with
             // three spaces; one true shows that field alone; neither hides the
             // shou_huo_ren_xingming row.
             text_name.setText(payOkBean.getDeliver().getDeliver_name() + "   " + payOkBean.getDeliver().getDeliver_mob());
-        } else if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_name())) {
+        } else if (StringUtils.hasContent(payOkBean.getDeliver().getDeliver_name())) {
             text_name.setText(payOkBean.getDeliver().getDeliver_name());
-        } else if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getDeliver_mob())) {
+        } else if (StringUtils.hasContent(payOkBean.getDeliver().getDeliver_mob())) {
             text_name.setText(payOkBean.getDeliver().getDeliver_mob());
         } else {
             shou_huo_ren_xingming.setVisibility(View.GONE);
@@ -168,28 +168,28 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
         if (payOkBean.getDeliverType() == 2) { //顺丰邮寄
             // Both checks true puts address and detail, separated by a space, in parentheses. One
             // true puts that field alone in parentheses, and neither leaves the bare prefix.
-            if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress())) {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+            if (StringUtils.hasContent(payOkBean.getDeliver().getAddress())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("顺丰到付(" + payOkBean.getDeliver().getAddress() + " " + payOkBean.getDeliver().getAddress_detail() + ")");
                 } else {
                     text_address.setText("顺丰到付(" + payOkBean.getDeliver().getAddress() + ")");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("顺丰到付(" + payOkBean.getDeliver().getAddress_detail() + ")");
                 } else {
                     text_address.setText("顺丰到付");
                 }
             }
         } else {//网点自提
-            if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress())) {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+            if (StringUtils.hasContent(payOkBean.getDeliver().getAddress())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("网点自提(" + payOkBean.getDeliver().getAddress() + " " + payOkBean.getDeliver().getAddress_detail() + ")");
                 } else {
                     text_address.setText("网点自提(" + payOkBean.getDeliver().getAddress() + ")");
                 }
             } else {
-                if (StringUtils.StringIsEmpty(payOkBean.getDeliver().getAddress_detail())) {
+                if (StringUtils.hasContent(payOkBean.getDeliver().getAddress_detail())) {
                     text_address.setText("网点自提(" + payOkBean.getDeliver().getAddress_detail() + ")");
                 } else {
                     text_address.setText("网点自提");
@@ -197,9 +197,9 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
             }
         }
         //是否租赁时间和天数
-        if (StringUtils.StringIsEmpty(payOkBean.getBeginDate()) && StringUtils.StringIsEmpty(payOkBean.getEndDate()) && payOkBean.getUseDays() > 0) {
+        if (StringUtils.hasContent(payOkBean.getBeginDate()) && StringUtils.hasContent(payOkBean.getEndDate()) && payOkBean.getUseDays() > 0) {
             use_time.setText(payOkBean.getBeginDate() + "——" + payOkBean.getEndDate() + " (共" + payOkBean.getUseDays() + "天)");
-        } else if (StringUtils.StringIsEmpty(payOkBean.getBeginDate()) && StringUtils.StringIsEmpty(payOkBean.getEndDate())) {
+        } else if (StringUtils.hasContent(payOkBean.getBeginDate()) && StringUtils.hasContent(payOkBean.getEndDate())) {
             use_time.setText(payOkBean.getBeginDate() + "——" + payOkBean.getEndDate());
         } else if (payOkBean.getUseDays() > 0) {
             use_time.setText("共" + payOkBean.getUseDays() + "天");
@@ -208,22 +208,22 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
         }
 
         if (payOkBean.getDeliverType() == 2) { //顺丰邮寄
-            if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate()) && StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+            if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate()) && StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                 end_back_time.setText("预计送达时间:" + payOkBean.getExpectedReceiptDate() + "   最晚归还时间:" + payOkBean.getLatestReturnDate());
-            } else if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate())) {
+            } else if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate())) {
                 end_back_time.setText("预计送达时间:" + payOkBean.getExpectedReceiptDate());
-            } else if (StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+            } else if (StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                 end_back_time.setText("最晚归还时间:" + payOkBean.getLatestReturnDate());
             } else {
                 // end_back_time is emptied, not hidden, when neither date check passes.
                 end_back_time.setText("");
             }
         } else {//网点自提
-            if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate()) && StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+            if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate()) && StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                 end_back_time.setText("最晚自提时间:" + payOkBean.getExpectedReceiptDate() + "   最晚归还时间:" + payOkBean.getLatestReturnDate());
-            } else if (StringUtils.StringIsEmpty(payOkBean.getExpectedReceiptDate())) {
+            } else if (StringUtils.hasContent(payOkBean.getExpectedReceiptDate())) {
                 end_back_time.setText("最晚自提时间:" + payOkBean.getExpectedReceiptDate());
-            } else if (StringUtils.StringIsEmpty(payOkBean.getLatestReturnDate())) {
+            } else if (StringUtils.hasContent(payOkBean.getLatestReturnDate())) {
                 end_back_time.setText("最晚归还时间:" + payOkBean.getLatestReturnDate());
             } else {
                 end_back_time.setText("");

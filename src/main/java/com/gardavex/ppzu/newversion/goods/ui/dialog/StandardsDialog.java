@@ -255,7 +255,7 @@ public class StandardsDialog {
             } else {
                 helper.getView(R.id.point_nst).setBackgroundResource(R.drawable.four_corners_20_bg_333333);
             }
-            if (StringUtils.StringIsEmpty(item.getGoodsName())) {
+            if (StringUtils.hasContent(item.getGoodsName())) {
                 helper.setText(R.id.goods_name_nstv, item.getGoodsName());
             } else {
                 helper.setText(R.id.goods_name_nstv, "");
@@ -293,7 +293,7 @@ public class StandardsDialog {
                 helper.setTextColor(R.id.free_goods_names, Color.parseColor("#0091ee"));
                 helper.setTextColor(R.id.free_goods_price, Color.parseColor("#0091ee"));
             }
-            if (StringUtils.StringIsEmpty(item.getGoodsName())) {
+            if (StringUtils.hasContent(item.getGoodsName())) {
                 helper.setText(R.id.free_goods_names, item.getGoodsName());
             } else {
                 helper.setText(R.id.free_goods_names, "");

@@ -14,7 +14,7 @@ class CatagoryAdapter(data: List<HomeSortCatagory>?) : BaseQuickAdapter<HomeSort
         // Binds to the recycled item view each time instead of inflating a new one.
         val mBinding = HomeSortItemCatagoryLayoutBinding.bind(helper.itemView)
         Glide.with(mContext).load(item.category_icon).into(mBinding.ceteIcon)
-        if (StringUtils.StringIsEmpty(item.category_name)) {
+        if (StringUtils.hasContent(item.category_name)) {
             mBinding.ceteName.setText(item.category_name)
         } else {
             mBinding.ceteName.setText("")

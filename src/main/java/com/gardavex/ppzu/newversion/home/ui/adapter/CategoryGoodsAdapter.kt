@@ -19,7 +19,7 @@ class CategoryGoodsAdapter(data: MutableList<HomeSortSecondProduct>?) : BaseQuic
         helper.getView<View>(R.id.topic_image_iv).visibility = View.GONE
         helper.getView<View>(R.id.goods_infor_lin).visibility = View.VISIBLE
         ImageLoadUtils.loadImg(item.banner_url, 0, 0, helper.getView(R.id.goods_image_iv))
-        if (StringUtils.StringIsEmpty(item.name)) {
+        if (StringUtils.hasContent(item.name)) {
             helper.setText(R.id.goods_name_tv, item.name)
         } else {
             helper.setText(R.id.goods_name_tv, "")
@@ -30,13 +30,13 @@ class CategoryGoodsAdapter(data: MutableList<HomeSortSecondProduct>?) : BaseQuic
         if (item.is_activity > 0) {
             if (item.is_activity == 1) {
                 helper.getView<View>(R.id.activity_name).visibility = View.VISIBLE
-                if (StringUtils.StringIsEmpty(item.label)) {
+                if (StringUtils.hasContent(item.label)) {
                     helper.setText(R.id.activity_name, item.label)
                 } else {
                     helper.setText(R.id.activity_name, "优惠活动")
                 }
             } else {
-                if (StringUtils.StringIsEmpty(item.label)) {
+                if (StringUtils.hasContent(item.label)) {
                     helper.getView<View>(R.id.activity_name).visibility = View.VISIBLE
                     helper.setText(R.id.activity_name, item.label)
                 } else {
@@ -46,7 +46,7 @@ class CategoryGoodsAdapter(data: MutableList<HomeSortSecondProduct>?) : BaseQuic
         } else {
             helper.getView<View>(R.id.activity_name).visibility = View.GONE
         }
-        if (StringUtils.StringIsEmpty(item.integral_str)) {
+        if (StringUtils.hasContent(item.integral_str)) {
             helper.getView<View>(R.id.can_deduction_knock_nstv).visibility = View.VISIBLE
             helper.setText(R.id.can_deduction_knock_nstv, item.integral_str)
         } else {

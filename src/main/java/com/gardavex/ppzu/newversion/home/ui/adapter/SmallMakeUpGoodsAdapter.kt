@@ -13,7 +13,7 @@ class SmallMakeUpGoodsAdapter(data: List<HomeSortSmallProduct>?) : BaseQuickAdap
 
     override fun convert(helper: BaseViewHolder, item: HomeSortSmallProduct) {
         ImageLoadUtils.loadImg(item.banner_url, 0, 0, helper.getView(R.id.xiao_goods_image))
-        if (StringUtils.StringIsEmpty(item.name)) {
+        if (StringUtils.hasContent(item.name)) {
             helper.setText(R.id.xiao_goods_name, item.name)
         } else {
             helper.setText(R.id.xiao_goods_name, "")
@@ -23,13 +23,13 @@ class SmallMakeUpGoodsAdapter(data: List<HomeSortSmallProduct>?) : BaseQuickAdap
         if (item.is_activity > 0) {
             if (item.is_activity == 1) {
                 helper.getView<View>(R.id.xiao_goods_activity_name).visibility = View.VISIBLE
-                if (StringUtils.StringIsEmpty(item.label)) {
+                if (StringUtils.hasContent(item.label)) {
                     helper.setText(R.id.xiao_goods_activity_name, item.label)
                 } else {
                     helper.setText(R.id.xiao_goods_activity_name, "优惠活动")
                 }
             } else {
-                if (StringUtils.StringIsEmpty(item.label)) {
+                if (StringUtils.hasContent(item.label)) {
                     helper.getView<View>(R.id.xiao_goods_activity_name).visibility = View.VISIBLE
                     helper.setText(R.id.xiao_goods_activity_name, item.label)
                 } else {

@@ -165,7 +165,7 @@ class HomePageFragment : BaseFragment<HomeFragmentViewModel, FragmentHomePageBin
                 val msg = response.get().optString("msg")
                 if (code == 200 || msg == "ok") {
                     val items = response.get().optString("items")
-                    if (StringUtils.StringIsEmpty(items)) {
+                    if (StringUtils.hasContent(items)) {
                         WebActivity.startIntent(requireContext(), items)
                     }
                 } else if (code == 201) {

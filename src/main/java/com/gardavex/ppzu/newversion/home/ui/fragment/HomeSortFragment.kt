@@ -159,7 +159,7 @@ class HomeSortFragment : BaseFragment<HomeSortFragmentViewModel, FragmentHomeSor
         val smallProductAdapter = SmallMakeUpGoodsAdapter(it)
         smallProductAdapter.setOnItemClickListener { adapter, view, position ->
             val goodBean = adapter.data[position] as HomeSortSmallProduct
-            if (StringUtils.StringIsEmpty(goodBean.desId)) {
+            if (StringUtils.hasContent(goodBean.desId)) {
                 GoodsDetailFinalVersionActivity.startIntent(context, goodBean.desId)
             } else {
                 ToastUtils.showToast(context, "此商品已下架")

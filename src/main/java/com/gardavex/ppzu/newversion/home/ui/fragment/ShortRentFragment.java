@@ -317,14 +317,14 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
         classification_tag_show_lin.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // A tag whose DesId passes StringIsEmpty switches to the category pane and reloads
+                // A tag whose DesId passes hasContent switches to the category pane and reloads
                 // everything scoped to that DesId. Any other tag goes back to the home pane
                 // without a request and leaves DesId as it was. Only the tapped tag stays
                 // selected.
                 if (top_class_tag != null && top_class_tag.size() > 0) {
                     for (int i = 0; i < top_class_tag.size(); i++) {
                         if (i == position) {
-                            if (StringUtils.StringIsEmpty(top_class_tag.get(position).getDesId())) {
+                            if (StringUtils.hasContent(top_class_tag.get(position).getDesId())) {
                                 short_nest_ns.setVisibility(View.GONE);
                                 class_nest.setVisibility(View.VISIBLE);
                                 // fling(0) stops any scroll still running in the pane before it is
@@ -367,9 +367,9 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (daysJsonsList != null && daysJsonsList.size() > 0) {
-                    // The detail screen opens only when the goods id passes StringIsEmpty;
+                    // The detail screen opens only when the goods id passes hasContent;
                     // otherwise the item is reported as off the shelf.
-                    if (daysJsonsList.get(position) != null && StringUtils.StringIsEmpty(daysJsonsList.get(position).getGoodsID())) {
+                    if (daysJsonsList.get(position) != null && StringUtils.hasContent(daysJsonsList.get(position).getGoodsID())) {
                         GoodsDetailFinalVersionActivity.startIntent(getActivity(), daysJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
@@ -398,7 +398,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (recommendJsonsList != null && recommendJsonsList.size() > 0) {
-                    if (recommendJsonsList.get(position) != null && StringUtils.StringIsEmpty(recommendJsonsList.get(position).getGoodsID())) {
+                    if (recommendJsonsList.get(position) != null && StringUtils.hasContent(recommendJsonsList.get(position).getGoodsID())) {
                         GoodsDetailFinalVersionActivity.startIntent(getActivity(), recommendJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
@@ -437,14 +437,14 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     // opens a topic page, guarded by isFastClick so a double tap does not open it
                     // twice.
                     if (shortHomeGoodsBeanList.get(position).getIs_topic() == 0) {
-                        if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
+                        if (StringUtils.hasContent(shortHomeGoodsBeanList.get(position).getGoodsID())) {
                             GoodsDetailFinalVersionActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
                     } else {
                         if (!CommonUtil.isFastClick()) {
-                            if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
+                            if (StringUtils.hasContent(shortHomeGoodsBeanList.get(position).getGoodsID())) {
                                 TopicDetailActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                             }
                         }
@@ -498,7 +498,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (smallMakeUpGoodsBeans != null && smallMakeUpGoodsBeans.size() > 0) {
-                    if (StringUtils.StringIsEmpty(smallMakeUpGoodsBeans.get(position).getDesId())) {
+                    if (StringUtils.hasContent(smallMakeUpGoodsBeans.get(position).getDesId())) {
                         GoodsDetailFinalVersionActivity.startIntent(context, smallMakeUpGoodsBeans.get(position).getDesId());
                     } else {
                         showToast("此商品已下架");
@@ -561,7 +561,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 // of 0 opens the short-rent detail screen. A position of 1 opens the long-rent
                 // screen, which reads the id from the "proDesId" extra. Other values open nothing.
                 if (reJsonsList != null && reJsonsList.size() > 0) {
-                    if (StringUtils.StringIsEmpty(DesId)) {
+                    if (StringUtils.hasContent(DesId)) {
                         if (!is_hot) {
                             if (position == 0) {
                                 GoodsDetailFinalVersionActivity.startIntent(context, DesId);
@@ -611,9 +611,9 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
 
     @Override
     protected void OnSuccess(int what, JSONObject jsonObject) {
-        // A response is handled only when its text passes StringIsEmpty. Many requests share this
+        // A response is handled only when its text passes hasContent. Many requests share this
         // callback and finish in any order, so the request code alone tells them apart.
-        if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+        if (StringUtils.hasContent(jsonObject.toString())) {
             switch (what) {
                 case GET_CONCEMTRARION_PRODUCT_LIST:  //小编精选
                     Log.i("小编精选", "" + jsonObject.toString());
@@ -650,11 +650,11 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     break;
                 case GET_RETURN_STR_FOR_SEARCH:  //搜索栏文字
                     // The search bar shows return_str only when flag is true and the string passes
-                    // StringIsEmpty; otherwise it is cleared.
+                    // hasContent; otherwise it is cleared.
                     boolean flag = jsonObject.optBoolean("flag");
                     if (flag) {
                         String return_str = jsonObject.optString("return_str");
-                        if (StringUtils.StringIsEmpty(return_str)) {
+                        if (StringUtils.hasContent(return_str)) {
                             search_text.setText(return_str);
                         } else {
                             search_text.setText("");
@@ -664,10 +664,10 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     }
                     break;
                 // The customer-service page address comes from the "items" field and opens only
-                // when it passes StringIsEmpty.
+                // when it passes hasContent.
                 case GET_CUSTOMER_SERVICE:
                     String url = jsonObject.optString("items");
-                    if (StringUtils.StringIsEmpty(url)) {
+                    if (StringUtils.hasContent(url)) {
                         WebActivity.startIntent(getActivity(), url);
                     }
                     break;
@@ -696,7 +696,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                         bannerView.setVisibility(View.GONE);
                     }
                     break;
-                // The heading falls back to "天天特价" when first_title fails the StringIsEmpty check.
+                // The heading falls back to "天天特价" when first_title fails the hasContent check.
                 // Recommendations are parsed from the whole response object.
                 case GET_DRAWINFOR_AND_PRODUCT_LIST_NEW:    //天天特价
                     Log.i("天天特价", "天天特价:" + jsonObject.toString());
@@ -704,7 +704,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     JSONObject recommendJson = jsonObject.optJSONObject("recommendJson");
                     String second_title = daysJson.optString("second_title");
                     String first_title = daysJson.optString("first_title");
-                    if (StringUtils.StringIsEmpty(first_title)) {
+                    if (StringUtils.hasContent(first_title)) {
                         every_day_special_tv.setText(first_title);
                     } else {
                         every_day_special_tv.setText("天天特价");
@@ -853,7 +853,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
         } else if (what == GET_USER_ORDER && code == 3001) {
             VipRenewActivity.startIntent(getActivity());
         } else {
-            if (StringUtils.StringIsEmpty(msg)) {
+            if (StringUtils.hasContent(msg)) {
                 showToast(msg);
             }
         }
@@ -941,7 +941,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     // GET_SHOW_INTEGRATION_STRING_FOR_HEAD response. Before that response arrives
                     // the tap does nothing.
                     if (vipFourClassBeans != null && vipFourClassBeans.size() > 0) {
-                        if (StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPackage_id())) {
+                        if (StringUtils.hasContent(vipFourClassBeans.get(0).getPackage_id())) {
                             BigGiftBagActivity.startBigGiftBagActivity(getActivity(), vipFourClassBeans.get(0).getPackage_id());
                         }
                     }
@@ -1058,7 +1058,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                         zhe_text.setText("折");
                         break;
                 }
-                if (StringUtils.StringIsEmpty(privilegeList.get(i).getPrivilege_str())) {
+                if (StringUtils.hasContent(privilegeList.get(i).getPrivilege_str())) {
                     cou_instructions_nstv.setText(privilegeList.get(i).getPrivilege_str());
                 } else {
                     cou_instructions_nstv.setText("");
@@ -1102,10 +1102,10 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     @Override
                     public void onClick(View v) {
                         // The state is read at tap time, not when the row was built. Only a
-                        // claimable coupon whose PrivilegeID passes StringIsEmpty is claimed;
+                        // claimable coupon whose PrivilegeID passes hasContent is claimed;
                         // coupons_pos and coupons_ID record which one.
                         if (privilegeList.get(finalI).getHas_privilege() == 1) {
-                            if (StringUtils.StringIsEmpty(privilegeList.get(finalI).getPrivilegeID())) {
+                            if (StringUtils.hasContent(privilegeList.get(finalI).getPrivilegeID())) {
                                 coupons_pos = finalI;
                                 coupons_ID = privilegeList.get(finalI).getPrivilegeID();
                                 couponsMap.clear();
@@ -1155,7 +1155,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 } else {
                     not_integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(money_str)) {
+                if (StringUtils.hasContent(money_str)) {
                     not_money_str_tv.setVisibility(View.VISIBLE);
                     not_money_str_tv.setText(money_str);
                 } else {
@@ -1176,7 +1176,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 } else {
                     not_integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(money_str)) {
+                if (StringUtils.hasContent(money_str)) {
                     not_money_str_tv.setVisibility(View.VISIBLE);
                     not_money_str_tv.setText(money_str);
                 } else {
@@ -1254,7 +1254,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 } else {
                     integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(money_str)) {
+                if (StringUtils.hasContent(money_str)) {
                     money_str_tv.setVisibility(View.VISIBLE);
                     money_str_tv.setText(money_str);
                 } else {
@@ -1275,7 +1275,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                 } else {
                     integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(money_str)) {
+                if (StringUtils.hasContent(money_str)) {
                     money_str_tv.setVisibility(View.VISIBLE);
                     money_str_tv.setText(money_str);
                 } else {
@@ -1298,25 +1298,25 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
     private void setFiveClass() {
         if (vipFourClassBeans.size() >= 2) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(1).getPro_icon_url(), 0, 0, zero_lucky_image);   //零幸运
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(1).getPro_name())) {
                 zero_lucky_nstv.setText(vipFourClassBeans.get(1).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 3) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(2).getPro_icon_url(), 0, 0, cash_red_pak_image);   //现金红包
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(2).getPro_name())) {
                 cash_red_pak_nstv.setText(vipFourClassBeans.get(2).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 4) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(3).getPro_icon_url(), 0, 0, new_to_try_image); //新人试
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(3).getPro_name())) {
                 new_to_try_nstv.setText(vipFourClassBeans.get(3).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 5) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(4).getPro_icon_url(), 0, 0, integral_exchange_image);  //积分兑换
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(4).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(4).getPro_name())) {
                 integral_exchange_nstv.setText(vipFourClassBeans.get(4).getPro_name());
             }
         }
@@ -1325,9 +1325,9 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
 
     /*用户评价*/
     private void paddingUserEvaluation() {
-        // The title falls back to "用户晒图" when the response title fails the StringIsEmpty check.
+        // The title falls back to "用户晒图" when the response title fails the hasContent check.
         if (newRandomEvaluationBean != null) {
-            if (StringUtils.StringIsEmpty(newRandomEvaluationBean.getTitle())) {
+            if (StringUtils.hasContent(newRandomEvaluationBean.getTitle())) {
                 user_print_chine_name.setText(newRandomEvaluationBean.getTitle());
             } else {
                 user_print_chine_name.setText("用户晒图");
@@ -1336,37 +1336,37 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
             showArrayList.addAll(newRandomEvaluationBean.getShowArrays());
             if (showArrayList != null && showArrayList.size() > 0) {
                 // Only the first six entries have a thumbnail slot; later entries fall through the
-                // switch. A slot whose entry is null, or whose URL fails the StringIsEmpty check,
+                // switch. A slot whose entry is null, or whose URL fails the hasContent check,
                 // keeps the image it already had.
                 for (int i = 0; i < showArrayList.size(); i++) {
                     switch (i) {
                         case 0:
-                            if (showArrayList.get(0) != null && StringUtils.StringIsEmpty(showArrayList.get(0).getShowArrayurl())) {
+                            if (showArrayList.get(0) != null && StringUtils.hasContent(showArrayList.get(0).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(0).getShowArrayurl(), 0, 0, user_evaluation_image1);
                             }
                             break;
                         case 1:
-                            if (showArrayList.get(1) != null && StringUtils.StringIsEmpty(showArrayList.get(1).getShowArrayurl())) {
+                            if (showArrayList.get(1) != null && StringUtils.hasContent(showArrayList.get(1).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(1).getShowArrayurl(), 0, 0, user_evaluation_image2);
                             }
                             break;
                         case 2:
-                            if (showArrayList.get(2) != null && StringUtils.StringIsEmpty(showArrayList.get(2).getShowArrayurl())) {
+                            if (showArrayList.get(2) != null && StringUtils.hasContent(showArrayList.get(2).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(2).getShowArrayurl(), 0, 0, user_evaluation_image3);
                             }
                             break;
                         case 3:
-                            if (showArrayList.get(3) != null && StringUtils.StringIsEmpty(showArrayList.get(3).getShowArrayurl())) {
+                            if (showArrayList.get(3) != null && StringUtils.hasContent(showArrayList.get(3).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(3).getShowArrayurl(), 0, 0, user_evaluation_image4);
                             }
                             break;
                         case 4:
-                            if (showArrayList.get(4) != null && StringUtils.StringIsEmpty(showArrayList.get(4).getShowArrayurl())) {
+                            if (showArrayList.get(4) != null && StringUtils.hasContent(showArrayList.get(4).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(4).getShowArrayurl(), 0, 0, user_evaluation_image5);
                             }
                             break;
                         case 5:
-                            if (showArrayList.get(5) != null && StringUtils.StringIsEmpty(showArrayList.get(5).getShowArrayurl())) {
+                            if (showArrayList.get(5) != null && StringUtils.hasContent(showArrayList.get(5).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(5).getShowArrayurl(), 0, 0, user_evaluation_image6);
                             }
                             break;
@@ -1516,7 +1516,7 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
             boolean flag = jsonObject.optBoolean("flag");
             if (flag) {
                 String return_str = jsonObject.optString("return_str");
-                if (StringUtils.StringIsEmpty(return_str)) {
+                if (StringUtils.hasContent(return_str)) {
                     search_text.setText(return_str);
                 } else {
                     search_text.setText("");

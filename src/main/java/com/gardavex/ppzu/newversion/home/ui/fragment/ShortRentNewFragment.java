@@ -293,7 +293,7 @@ public class ShortRentNewFragment extends BaseFragment {
                             // The true branch switches to class_nest and reloads it for this tag's
                             // DesId. The false branch only shows short_nest_ns again and keeps the
                             // class data already loaded.
-                            if (StringUtils.StringIsEmpty(top_class_tag.get(position).getDesId())) {
+                            if (StringUtils.hasContent(top_class_tag.get(position).getDesId())) {
                                 short_nest_ns.setVisibility(View.GONE);
                                 class_nest.setVisibility(View.VISIBLE);
                                 // fling(0) stops any fling still running before the jump back to
@@ -337,10 +337,10 @@ public class ShortRentNewFragment extends BaseFragment {
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.every_godos_immediately_nstv) {
                     if (daysJsonsList != null && daysJsonsList.size() > 0) {
-                        // Opens the detail page when StringIsEmpty(goodsID) is true; otherwise it
+                        // Opens the detail page when hasContent(goodsID) is true; otherwise it
                         // shows the off-shelf toast. All goods lists in this class use the same
                         // rule.
-                        if (daysJsonsList.get(position) != null && StringUtils.StringIsEmpty(daysJsonsList.get(position).getGoodsID())) {
+                        if (daysJsonsList.get(position) != null && StringUtils.hasContent(daysJsonsList.get(position).getGoodsID())) {
                             GoodsDetailFinalVersionActivity.startIntent(getActivity(), daysJsonsList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
@@ -369,7 +369,7 @@ public class ShortRentNewFragment extends BaseFragment {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (recommendJsonsList != null && recommendJsonsList.size() > 0) {
-                    if (recommendJsonsList.get(position) != null && StringUtils.StringIsEmpty(recommendJsonsList.get(position).getGoodsID())) {
+                    if (recommendJsonsList.get(position) != null && StringUtils.hasContent(recommendJsonsList.get(position).getGoodsID())) {
                         GoodsDetailFinalVersionActivity.startIntent(getActivity(), recommendJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
@@ -396,14 +396,14 @@ public class ShortRentNewFragment extends BaseFragment {
                     // value opens TopicDetailActivity with the same goodsID field, and only when
                     // the click is not a fast repeat click.
                     if (shortHomeGoodsBeanList.get(position).getIs_topic() == 0) {
-                        if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
+                        if (StringUtils.hasContent(shortHomeGoodsBeanList.get(position).getGoodsID())) {
                             GoodsDetailFinalVersionActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                         } else {
                             showToast("此商品已下架");
                         }
                     } else {
                         if (!CommonUtil.isFastClick()) {
-                            if (StringUtils.StringIsEmpty(shortHomeGoodsBeanList.get(position).getGoodsID())) {
+                            if (StringUtils.hasContent(shortHomeGoodsBeanList.get(position).getGoodsID())) {
                                 TopicDetailActivity.startIntent(getActivity(), shortHomeGoodsBeanList.get(position).getGoodsID());
                             }
                         }
@@ -457,7 +457,7 @@ public class ShortRentNewFragment extends BaseFragment {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (smallMakeUpGoodsBeans != null && smallMakeUpGoodsBeans.size() > 0) {
-                    if (StringUtils.StringIsEmpty(smallMakeUpGoodsBeans.get(position).getDesId())) {
+                    if (StringUtils.hasContent(smallMakeUpGoodsBeans.get(position).getDesId())) {
                         GoodsDetailFinalVersionActivity.startIntent(context, smallMakeUpGoodsBeans.get(position).getDesId());
                     } else {
                         showToast("此商品已下架");
@@ -515,7 +515,7 @@ public class ShortRentNewFragment extends BaseFragment {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (reJsonsList != null && reJsonsList.size() > 0) {
-                    if (reJsonsList.get(position) != null && StringUtils.StringIsEmpty(reJsonsList.get(position).getGoodsID())) {
+                    if (reJsonsList.get(position) != null && StringUtils.hasContent(reJsonsList.get(position).getGoodsID())) {
                         GoodsDetailFinalVersionActivity.startIntent(context, reJsonsList.get(position).getGoodsID());
                     } else {
                         showToast("此商品已下架");
@@ -654,9 +654,9 @@ public class ShortRentNewFragment extends BaseFragment {
      */
     @Override
     protected void OnSuccess(int what, JSONObject json) {
-        // The whole switch runs only when StringIsEmpty(json.toString()) is true. Otherwise the
+        // The whole switch runs only when hasContent(json.toString()) is true. Otherwise the
         // reply is dropped silently.
-        if (StringUtils.StringIsEmpty(json.toString())) {
+        if (StringUtils.hasContent(json.toString())) {
             switch (what) {
                 case HOME_BANNER: { //banner
                     Log.i("banner", "" + json.toString());
@@ -688,7 +688,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 }
                 case GET_DRAW_INFO_AND_PRODUCT_LIST: {      //天天特价和特价拆分
                     Log.i("天天特价", "" + json.toString());
-                    // Both titles fall back to fixed text unless StringIsEmpty returns true for
+                    // Both titles fall back to fixed text unless hasContent returns true for
                     // the server value. The two lists are parsed from the top-level json, not from
                     // these sub-objects.
                     JSONObject jsons = json.optJSONObject("daysJson");
@@ -701,18 +701,18 @@ public class ShortRentNewFragment extends BaseFragment {
                     }
                     String second_title = jsons.optString("second_title");
                     String first_title = jsons.optString("first_title");
-                    if (StringUtils.StringIsEmpty(first_title)) {
+                    if (StringUtils.hasContent(first_title)) {
                         every_day_special_tv.setText(first_title);
                     } else {
                         every_day_special_tv.setText("天天特价");
                     }
-                    if (StringUtils.StringIsEmpty(second_title)) {
+                    if (StringUtils.hasContent(second_title)) {
                         every_day_attribute_nstv.setText(second_title);
                     } else {
                         every_day_attribute_nstv.setText("特价抢不停");
                     }
                     String first_title2 = jsons2.optString("first_title");
-                    if (StringUtils.StringIsEmpty(first_title2)) {
+                    if (StringUtils.hasContent(first_title2)) {
                         rec_tv.setText(first_title2);
                     } else {
                         rec_tv.setText("好物推荐");
@@ -827,12 +827,12 @@ public class ShortRentNewFragment extends BaseFragment {
                     break;
                 }
                 case GET_RETURN_STR_FOR_SEARCH: {
-                    // The hint is set only when flag is true and StringIsEmpty(return_str) is
+                    // The hint is set only when flag is true and hasContent(return_str) is
                     // true. In every other case it is blanked.
                     boolean flag = json.optBoolean("flag");
                     if (flag) {
                         String return_str = json.optString("return_str");
-                        if (StringUtils.StringIsEmpty(return_str)) {
+                        if (StringUtils.hasContent(return_str)) {
                             search_text.setText(return_str);
                         } else {
                             search_text.setText("");
@@ -912,7 +912,7 @@ public class ShortRentNewFragment extends BaseFragment {
                     break;
                 case GET_CUSTOMER_SERVICE: {    //客服
                     String items = json.optString("items");
-                    if (StringUtils.StringIsEmpty(items)) {
+                    if (StringUtils.hasContent(items)) {
                         WebActivity.startIntent(getActivity(), items);
                     }
                     break;
@@ -949,7 +949,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 } else {
                     not_integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(not_money_str)) {
+                if (StringUtils.hasContent(not_money_str)) {
                     not_money_str_tv.setVisibility(View.VISIBLE);
                     not_money_str_tv.setText(not_money_str);
                 } else {
@@ -969,7 +969,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 } else {
                     not_integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(not_money_str)) {
+                if (StringUtils.hasContent(not_money_str)) {
                     not_money_str_tv.setVisibility(View.VISIBLE);
                     not_money_str_tv.setText(not_money_str);
                 } else {
@@ -994,7 +994,7 @@ public class ShortRentNewFragment extends BaseFragment {
         newUserReceive = json.optInt("newUserReceive");
         String money_str = json.optString("money_str");
         // A missing integralMoney reads as NaN and fails the > 0 check, so "0.00" is shown. The
-        // explanation line below it shows only when StringIsEmpty(money_str) is true.
+        // explanation line below it shows only when hasContent(money_str) is true.
         double integralMoney = json.optDouble("integralMoney");
         String img_url = json.optString("img_url");
         String jump_url = json.optString("jump_url");
@@ -1009,7 +1009,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 } else {
                     integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(money_str)) {
+                if (StringUtils.hasContent(money_str)) {
                     money_str_tv.setVisibility(View.VISIBLE);
                     money_str_tv.setText(money_str);
                 } else {
@@ -1032,7 +1032,7 @@ public class ShortRentNewFragment extends BaseFragment {
                 } else {
                     integralMoneys.setText("0.00");
                 }
-                if (StringUtils.StringIsEmpty(money_str)) {
+                if (StringUtils.hasContent(money_str)) {
                     money_str_tv.setVisibility(View.VISIBLE);
                     money_str_tv.setText(money_str);
                 } else {
@@ -1068,7 +1068,7 @@ public class ShortRentNewFragment extends BaseFragment {
     @Override
     protected void OnFailed(int what, int code, String msg) {
         Log.i("OnFailed", "what:" + what + "/code:" + code + "/msg:" + msg);
-        if (GET_SHORT_HOME_PAGE == what || (what == GET_USER_ORDER && code == 3001) || !StringUtils.StringIsEmpty(msg)) {
+        if (GET_SHORT_HOME_PAGE == what || (what == GET_USER_ORDER && code == 3001) || !StringUtils.hasContent(msg)) {
             showToast("msg:" + msg);
         }
         if (GET_SHORT_HOME_PAGE == what) {
@@ -1081,7 +1081,7 @@ public class ShortRentNewFragment extends BaseFragment {
         } else if (what == GET_USER_ORDER && code == 3001) {
             VipRenewActivity.startIntent(getActivity());
         } else {
-            if (StringUtils.StringIsEmpty(msg)) {
+            if (StringUtils.hasContent(msg)) {
                 showToast(msg);
             }
         }
@@ -1157,7 +1157,7 @@ public class ShortRentNewFragment extends BaseFragment {
             case R.id.collection_has_gift_lin:
                 if (CommonUtil.isLogin(context)) {
                     if (vipFourClassBeans != null && vipFourClassBeans.size() > 0) {
-                        if (StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPackage_id())) {
+                        if (StringUtils.hasContent(vipFourClassBeans.get(0).getPackage_id())) {
                             BigGiftBagActivity.startBigGiftBagActivity(getActivity(), vipFourClassBeans.get(0).getPackage_id());
                         }
                     }
@@ -1261,12 +1261,12 @@ public class ShortRentNewFragment extends BaseFragment {
      */
     private void paddingUserEvaluation() {
         if (newRandomEvaluationBean != null) {
-            if (StringUtils.StringIsEmpty(newRandomEvaluationBean.getTitle())) {
+            if (StringUtils.hasContent(newRandomEvaluationBean.getTitle())) {
                 user_print_chine_name.setText(newRandomEvaluationBean.getTitle());
             } else {
                 user_print_chine_name.setText("用户晒图");
             }
-            if (StringUtils.StringIsEmpty(newRandomEvaluationBean.getTitle_url())) {
+            if (StringUtils.hasContent(newRandomEvaluationBean.getTitle_url())) {
                 user_print_english_name.setText(newRandomEvaluationBean.getTitle_url());
             } else {
                 user_print_english_name.setText("");
@@ -1277,35 +1277,35 @@ public class ShortRentNewFragment extends BaseFragment {
             if (showArrayList != null && showArrayList.size() > 0) {
                 for (int i = 0; i < showArrayList.size(); i++) {
                     // Only indexes 0 to 5 have an ImageView; entries after the sixth are ignored.
-                    // A slot whose URL fails the StringIsEmpty check keeps its previous image.
+                    // A slot whose URL fails the hasContent check keeps its previous image.
                     switch (i) {
                         case 0:
-                            if (showArrayList.get(0) != null && StringUtils.StringIsEmpty(showArrayList.get(0).getShowArrayurl())) {
+                            if (showArrayList.get(0) != null && StringUtils.hasContent(showArrayList.get(0).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(0).getShowArrayurl(), 0, 0, user_evaluation_image1);
                             }
                             break;
                         case 1:
-                            if (showArrayList.get(1) != null && StringUtils.StringIsEmpty(showArrayList.get(1).getShowArrayurl())) {
+                            if (showArrayList.get(1) != null && StringUtils.hasContent(showArrayList.get(1).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(1).getShowArrayurl(), 0, 0, user_evaluation_image2);
                             }
                             break;
                         case 2:
-                            if (showArrayList.get(2) != null && StringUtils.StringIsEmpty(showArrayList.get(2).getShowArrayurl())) {
+                            if (showArrayList.get(2) != null && StringUtils.hasContent(showArrayList.get(2).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(2).getShowArrayurl(), 0, 0, user_evaluation_image3);
                             }
                             break;
                         case 3:
-                            if (showArrayList.get(3) != null && StringUtils.StringIsEmpty(showArrayList.get(3).getShowArrayurl())) {
+                            if (showArrayList.get(3) != null && StringUtils.hasContent(showArrayList.get(3).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(3).getShowArrayurl(), 0, 0, user_evaluation_image4);
                             }
                             break;
                         case 4:
-                            if (showArrayList.get(4) != null && StringUtils.StringIsEmpty(showArrayList.get(4).getShowArrayurl())) {
+                            if (showArrayList.get(4) != null && StringUtils.hasContent(showArrayList.get(4).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(4).getShowArrayurl(), 0, 0, user_evaluation_image5);
                             }
                             break;
                         case 5:
-                            if (showArrayList.get(5) != null && StringUtils.StringIsEmpty(showArrayList.get(5).getShowArrayurl())) {
+                            if (showArrayList.get(5) != null && StringUtils.hasContent(showArrayList.get(5).getShowArrayurl())) {
                                 ImageLoadUtils.loadImg(showArrayList.get(5).getShowArrayurl(), 0, 0, user_evaluation_image6);
                             }
                             break;
@@ -1359,36 +1359,36 @@ public class ShortRentNewFragment extends BaseFragment {
 
     /**
      * Fills the five entry slots in fixed order from vipFourClassBeans. Slots with no matching
-     * entry, or with a name that fails the StringIsEmpty check, keep their layout defaults.
+     * entry, or with a name that fails the hasContent check, keep their layout defaults.
      */
     private void setFiveClass() {
         if (vipFourClassBeans.size() >= 1) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(0).getPro_icon_url(), 0, 0, collection_has_gift_image);
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(0).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(0).getPro_name())) {
                 collection_has_gift_nstv.setText(vipFourClassBeans.get(0).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 2) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(1).getPro_icon_url(), 0, 0, zero_lucky_image);
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(1).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(1).getPro_name())) {
                 zero_lucky_nstv.setText(vipFourClassBeans.get(1).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 3) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(2).getPro_icon_url(), 0, 0, cash_red_pak_image);
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(2).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(2).getPro_name())) {
                 cash_red_pak_nstv.setText(vipFourClassBeans.get(2).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 4) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(3).getPro_icon_url(), 0, 0, new_to_try_image);
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(3).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(3).getPro_name())) {
                 new_to_try_nstv.setText(vipFourClassBeans.get(3).getPro_name());
             }
         }
         if (vipFourClassBeans.size() >= 5) {
             ImageLoadUtils.loadImg(vipFourClassBeans.get(4).getPro_icon_url(), 0, 0, integral_exchange_image);
-            if (StringUtils.StringIsEmpty(vipFourClassBeans.get(4).getPro_name())) {
+            if (StringUtils.hasContent(vipFourClassBeans.get(4).getPro_name())) {
                 integral_exchange_nstv.setText(vipFourClassBeans.get(4).getPro_name());
             }
         }
@@ -1510,7 +1510,7 @@ public class ShortRentNewFragment extends BaseFragment {
                         zhe_text.setText("折");
                         break;
                 }
-                if (StringUtils.StringIsEmpty(privilegeList.get(i).getPrivilege_str())) {
+                if (StringUtils.hasContent(privilegeList.get(i).getPrivilege_str())) {
                     cou_instructions_nstv.setText(privilegeList.get(i).getPrivilege_str());
                 } else {
                     cou_instructions_nstv.setText("");
@@ -1551,10 +1551,10 @@ public class ShortRentNewFragment extends BaseFragment {
                 cou_receive_tv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only a coupon in state 1 with a privilegeID that passes StringIsEmpty
+                        // Only a coupon in state 1 with a privilegeID that passes hasContent
                         // sends a receive request. Every other case only shows a toast.
                         if (privilegeList.get(finalI).getHas_privilege() == 1) {
-                            if (StringUtils.StringIsEmpty(privilegeList.get(finalI).getPrivilegeID())) {
+                            if (StringUtils.hasContent(privilegeList.get(finalI).getPrivilegeID())) {
                                 coupons_pos = finalI;
                                 coupons_ID = privilegeList.get(finalI).getPrivilegeID();
                                 couponsMap.clear();

@@ -217,7 +217,7 @@ public class SearchActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, HomeHotSearch SearchBean) {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.item_flow_view, parent, false);
-                if (StringUtils.StringIsEmpty(homeHotSearches.get(position).getUrl())) {
+                if (StringUtils.hasContent(homeHotSearches.get(position).getUrl())) {
                     ImageView imageView = inflate.findViewById(R.id.item_flow_view_image);
                     Glide.with(context)
                             .load(homeHotSearches.get(position).getUrl())
@@ -259,7 +259,7 @@ public class SearchActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, HomeHotSearch SearchBean) {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.item_flow_view, parent, false);
-                if (StringUtils.StringIsEmpty(searcheHistory.get(position).getUrl())) {
+                if (StringUtils.hasContent(searcheHistory.get(position).getUrl())) {
                     ImageView imageView = inflate.findViewById(R.id.item_flow_view_image);
                     Glide.with(context)
                             .load(searcheHistory.get(position).getUrl())

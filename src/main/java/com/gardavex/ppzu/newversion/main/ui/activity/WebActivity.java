@@ -387,7 +387,7 @@ public class WebActivity extends BaseActivity {
             case GET_CUSTOMER_SERVICE:
                 String items = obj.optString("items");
                 Log.e("customerService", "OnSuccess: " + items);
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     startIntent(context, items);
                 }
                 break;

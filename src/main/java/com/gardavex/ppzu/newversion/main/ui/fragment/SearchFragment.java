@@ -187,7 +187,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                         break;
                     case 3://点击了品牌筛选
                         if (lin_brand_tag.getVisibility() == View.GONE) {
-                            if (StringUtils.StringIsEmpty(desId)) {
+                            if (StringUtils.hasContent(desId)) {
                                 /*调接口通过标签ID获取到对应的标签数据*/
                                 mBrandIDStr = null;
                                 // This shares the map with the search requests. That is harmless
@@ -466,7 +466,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                 params.put("productSort", "moneydown");
                 Log.i("短租搜索", "降序排序参数:" + params.toString());
             } else if (tag_type == 3) {
-                if (!StringUtils.StringIsEmpty(mBrandIDStr)) {
+                if (!StringUtils.hasContent(mBrandIDStr)) {
                     // The spinner is stopped here because this path returns without a request, and
                     // OnFinish would not run to stop it.
                     if (search_swipe_layout.isRefreshing())
@@ -617,7 +617,7 @@ public class SearchFragment  extends BaseFragment implements SearchActivity.Sear
                 // loadMore and send proAttrIds.
                 tag_type = 3;
 
-                if (StringUtils.StringIsEmpty(mBrandIDStr)) {
+                if (StringUtils.hasContent(mBrandIDStr)) {
                     rentList.clear();
 
                     params.clear();

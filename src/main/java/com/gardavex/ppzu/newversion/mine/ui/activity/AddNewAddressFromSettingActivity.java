@@ -108,7 +108,7 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
                 // Checks run in order. The first that fails shows a toast and aborts, and nothing
                 // is sent. All four keys are overwritten before each request, so values left from
                 // an earlier attempt are never sent.
-                if (StringUtils.StringIsEmpty(userName.getText().toString().trim())) {
+                if (StringUtils.hasContent(userName.getText().toString().trim())) {
                     userMap.put("deliver_name", userName.getText().toString().trim());
                 } else {
                     showToast("请输入正确联系人");
@@ -121,13 +121,13 @@ public class AddNewAddressFromSettingActivity extends BaseActivity {
                     return;
                 }
                 // cityid stays null until onGetAddress has received a selection.
-                if (StringUtils.StringIsEmpty(cityid)) {
+                if (StringUtils.hasContent(cityid)) {
                     userMap.put("city_id", cityid);
                 } else {
                     showToast("请选择正确省市区");
                     return;
                 }
-                if (StringUtils.StringIsEmpty(address.getText().toString().trim())) {
+                if (StringUtils.hasContent(address.getText().toString().trim())) {
                     userMap.put("address_detail", address.getText().toString().trim());
                 } else {
                     showToast("请输入正确详细地址");

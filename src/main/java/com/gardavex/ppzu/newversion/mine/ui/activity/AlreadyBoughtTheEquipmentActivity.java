@@ -202,13 +202,13 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity {
         Log.i("买断单列表数据", "" + response.toString());
         switch (requestCode) {
             case GET_ALREADY_EQUIPMENT:
-                if (StringUtils.StringIsEmpty(response.toString())) {
+                if (StringUtils.hasContent(response.toString())) {
                     alreadyEquipmentBean = JsonParseUtils.parseAlreadyEquipmentBeanNew(response);
                     paddingData();
                 }
                 break;
             case GET_BUYOUT_LIST_FROM_ORDER:
-                if (StringUtils.StringIsEmpty(response.toString())) {
+                if (StringUtils.hasContent(response.toString())) {
                     alreadyEquipmentBean = JsonParseUtils.parseAlreadyEquipmentBeanNew(response);
                     paddingData();
                 }
@@ -222,7 +222,7 @@ public class AlreadyBoughtTheEquipmentActivity extends BaseActivity {
         totalPage = alreadyEquipmentBean.getTotalPage();
 
         // The header row is shown or hidden again on every response.
-        if (StringUtils.StringIsEmpty(alreadyEquipmentBean.getTitle())) {
+        if (StringUtils.hasContent(alreadyEquipmentBean.getTitle())) {
             rela_second_hand_official_machine.setVisibility(View.VISIBLE);
             text_second_head.setText(alreadyEquipmentBean.getTitle());
         } else {

@@ -685,7 +685,7 @@ public class CommunityUserInfoActivity extends BaseActivity {
     protected void OnFailed(int requestCode, int errorCode, String msg, JSONObject jsonObject) {
         super.OnFailed(requestCode, errorCode, msg, jsonObject);
         Log.e("Durant", "OnFailed: " + requestCode + "     " + errorCode + "       " + jsonObject.toString());
-        if (StringUtils.StringIsEmpty(msg))
+        if (StringUtils.hasContent(msg))
             showToast(msg);
         if (userInfoAdapter.isLoading()) {
             userInfoAdapter.loadMoreComplete();

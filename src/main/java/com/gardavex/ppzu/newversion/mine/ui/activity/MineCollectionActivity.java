@@ -113,7 +113,7 @@ public class MineCollectionActivity extends BaseActivity {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mineCollectBeanList != null && mineCollectBeanList.size() > 0
-                        && StringUtils.StringIsEmpty(mineCollectBeanList.get(position).getGoodsDesId())) {
+                        && StringUtils.hasContent(mineCollectBeanList.get(position).getGoodsDesId())) {
                     //跳转展示具体内容页面
                     GoodsDetailFinalVersionActivity.startIntent(context, mineCollectBeanList.get(position).getGoodsDesId());
                 }
@@ -163,7 +163,7 @@ public class MineCollectionActivity extends BaseActivity {
 
     @Override
     public void OnSuccess(int requestCode, JSONObject jsonObject) {
-        if (StringUtils.StringIsEmpty(jsonObject.toString())) {
+        if (StringUtils.hasContent(jsonObject.toString())) {
             switch (requestCode) {
                 case MINE_COLLECT_GOODS:
                     Log.i("戏新版我的收藏", "收藏:" + jsonObject.toString());

@@ -322,7 +322,7 @@ public class ResetUserInfoActivity extends BaseActivity {
     @Override
     protected void OnFailed(int what, int code, String msg, JSONObject response) {
         super.OnFailed(what, code, msg, response);
-        if (StringUtils.StringIsEmpty(msg)) {
+        if (StringUtils.hasContent(msg)) {
             showToast(msg);
         }
     }
@@ -334,11 +334,11 @@ public class ResetUserInfoActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getResetUserName(EventTypeBean eventTypeBean) {
         if (eventTypeBean.getType() == 1) {
-            if (StringUtils.StringIsEmpty(eventTypeBean.getStr())) {
+            if (StringUtils.hasContent(eventTypeBean.getStr())) {
                 resetUserName.setText(eventTypeBean.getStr());
             }
         } else if (eventTypeBean.getType() == 2) {
-            if (StringUtils.StringIsEmpty(eventTypeBean.getStr())) {
+            if (StringUtils.hasContent(eventTypeBean.getStr())) {
                 resetUserIntro.setText(eventTypeBean.getStr());
             }
         }

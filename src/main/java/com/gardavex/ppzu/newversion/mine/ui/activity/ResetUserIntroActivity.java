@@ -69,7 +69,7 @@ public class ResetUserIntroActivity extends BaseActivity {
             public void rightClick(View view) {
                 // On confirm, the trimmed text is posted with type 2, which ResetUserInfoActivity
                 // writes into its intro field. The screen then closes.
-                if (StringUtils.StringIsEmpty(resetIntroInfo.getText().toString().trim())) {
+                if (StringUtils.hasContent(resetIntroInfo.getText().toString().trim())) {
                     EventBus.getDefault().post(new EventTypeBean(resetIntroInfo.getText().toString().trim(), 2));
                     finish();
                 } else {
@@ -100,7 +100,7 @@ public class ResetUserIntroActivity extends BaseActivity {
     }
 
     private void initView() {
-        if (StringUtils.StringIsEmpty(intro)) {
+        if (StringUtils.hasContent(intro)) {
             resetIntroInfo.setText(intro);
             // Above 50 characters the counter turns red but still shows the real length, for
             // example "57/50". The text itself is not cut.

@@ -71,10 +71,10 @@ public class ResetUserNameActivity extends BaseActivity {
 
             @Override
             public void rightClick(View view) {
-                // The true branch of StringIsEmpty is the one that accepts the name. The other
+                // The true branch of hasContent is the one that accepts the name. The other
                 // branch shows the "cannot be empty" toast. The length limit applies to the
                 // trimmed text, so leading and trailing spaces do not count.
-                if(StringUtils.StringIsEmpty(resetNameInfo.getText().toString().trim())){
+                if(StringUtils.hasContent(resetNameInfo.getText().toString().trim())){
                     if(resetNameInfo.getText().toString().trim().length()>10){
                         showToast("名字长度不能超过10个字符~");
                         return;
@@ -117,9 +117,9 @@ public class ResetUserNameActivity extends BaseActivity {
     }
 
     private void initView() {
-        // This follows the same StringIsEmpty convention as the save check: userName.length() runs
+        // This follows the same hasContent convention as the save check: userName.length() runs
         // only in the true branch.
-        if(StringUtils.StringIsEmpty(userName)){
+        if(StringUtils.hasContent(userName)){
             resetNameInfo.setText(userName);
             resetNameNumber.setText(userName.length()+"/10");
         }else{

@@ -252,11 +252,11 @@ public class WithdrawalNewVersionActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getItemsBean(AliPayAccountInforBean.ItemsBean itemsBean) {
 
-        if (StringUtils.StringIsEmpty(itemsBean.getDesId())) {
+        if (StringUtils.hasContent(itemsBean.getDesId())) {
             aliPayId = itemsBean.getDesId();
         }
 
-        if (StringUtils.StringIsEmpty(itemsBean.getBank_card()) && StringUtils.StringIsEmpty(itemsBean.getUser_name())) {
+        if (StringUtils.hasContent(itemsBean.getBank_card()) && StringUtils.hasContent(itemsBean.getUser_name())) {
             tvAlipayAcountName.setText(itemsBean.getBank_card() + "(" + itemsBean.getUser_name() + ")");
         }
     }

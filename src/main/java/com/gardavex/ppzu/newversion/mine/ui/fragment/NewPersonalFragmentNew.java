@@ -319,7 +319,7 @@ public class NewPersonalFragmentNew extends BaseFragment {
                 break;
             case GET_CUSTOMER_SERVICE:
                 String items = object.optString("items");
-                if(StringUtils.StringIsEmpty(items)){
+                if(StringUtils.hasContent(items)){
                     WebActivity.startIntent(context,items);
                 }
                 break;

@@ -237,7 +237,7 @@ public class CancelOrderDetailNewActivity extends BaseActivity {
             case GET_CUSTOMER_SERVICE:
                 // optString returns an empty string rather than null when "items" is absent.
                 String userId = response.optString("items");
-                if(StringUtils.StringIsEmpty(userId)){
+                if(StringUtils.hasContent(userId)){
                     WebActivity.startIntent(context,userId);
                 }
                 break;

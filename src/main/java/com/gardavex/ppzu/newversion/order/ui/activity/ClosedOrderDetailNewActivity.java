@@ -329,7 +329,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
 
             case GET_CUSTOMER_SERVICE:
                 String  items=jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(items)){
+                if (StringUtils.hasContent(items)){
                     WebActivity.startIntent(context,items);
                 }
                 break;
@@ -527,7 +527,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
                 youhuiquan_money.setText("-￥" + GardaVexApp.formatPrice(orderDetailFromOrderListBean.getMoney()));
                 break;
         }
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -633,7 +633,7 @@ public class ClosedOrderDetailNewActivity extends BaseActivity {
         } else {
             user_leve_word.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());
         }
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())){
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())){
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         }else{
             freight_right.setText("需用户自付(双程)");

@@ -417,9 +417,9 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE: // 加载专属客服
                 String items = jsonObject.optString("items");
-                // The web page opens only when StringUtils.StringIsEmpty(items) returns true, and
+                // The web page opens only when StringUtils.hasContent(items) returns true, and
                 // items is then passed as the address. Otherwise nothing happens.
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
 
@@ -651,7 +651,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
         }
 
         //优惠券类型
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -853,7 +853,7 @@ public class FinishedOrderDetailNewActivity extends BaseActivity {
             user_leve_word.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());
         }
         //物流描述
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

@@ -448,7 +448,7 @@ public class TuiActivity   extends BaseActivity {
             break;
             case GET_CUSTOMER_SERVICE:
                 String url = json.optString("items");
-                if (StringUtils.StringIsEmpty(url)) {
+                if (StringUtils.hasContent(url)) {
                     WebActivity.startIntent(context, url);
                 }
                 break;
@@ -663,7 +663,7 @@ public class TuiActivity   extends BaseActivity {
                 break;
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             couponsTypeName.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             couponsTypeName.setText("");
@@ -783,7 +783,7 @@ public class TuiActivity   extends BaseActivity {
             userLeveWord.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());//租客留言
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freightRight.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freightRight.setText("需用户自付(双程)");

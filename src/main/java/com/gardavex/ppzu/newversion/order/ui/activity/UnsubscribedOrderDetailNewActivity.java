@@ -238,7 +238,7 @@ public class UnsubscribedOrderDetailNewActivity extends BaseActivity {
             case GET_CUSTOMER_SERVICE:
                 // The customer service link comes back in the "items" field.
                 String url = json.optString("items"); //客服连接
-                if (StringUtils.StringIsEmpty(url)) {
+                if (StringUtils.hasContent(url)) {
                     WebActivity.startIntent(context, url);
                 }
                 break;

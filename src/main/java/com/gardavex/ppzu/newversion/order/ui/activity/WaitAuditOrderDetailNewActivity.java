@@ -382,7 +382,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE://客服
                 String url = jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(url)) {
+                if (StringUtils.hasContent(url)) {
                     WebActivity.startIntent(context, url);
                 }
                 break;
@@ -592,7 +592,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
         }
 
         //优惠券类型显示
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -718,7 +718,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             user_leve_word.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");
@@ -1089,7 +1089,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
             public void onClick(View view) {
                 whyContent = wht_conten.getText().toString().trim();
                 Log.i("取消原因", "" + whyContent);
-                if (StringUtils.StringIsEmpty(whyContent)) {
+                if (StringUtils.hasContent(whyContent)) {
                     // Reason ids from the server must be above zero to be accepted; -1 means no
                     // box is checked.
                     if (whyID > 0)//取消原因id

@@ -376,7 +376,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE://联系客服
                 String items = response.optString("items");
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -401,7 +401,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
         state_description.setText(orderDetailFromOrderListBean.getInfo());
 
         //部分买断说明的显示
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getBuyout_content())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getBuyout_content())) {
             part_of_the_buyout_instructions.setVisibility(View.VISIBLE);
             part_of_the_buyout_instructions.setText("您已购买部分商品，只需归还剩余的商品");
         } else {
@@ -618,7 +618,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
                 break;
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -736,7 +736,7 @@ public class WaitCheckAndAcceptOrderDetailNewActivity extends BaseActivity {
         } else {
             user_leve_word.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());
         }
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

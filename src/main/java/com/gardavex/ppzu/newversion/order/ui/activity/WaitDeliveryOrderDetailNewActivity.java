@@ -426,7 +426,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE:
                 String items = json.optString("items");
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -622,7 +622,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 break;
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -733,7 +733,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
         }
 
         //物流信息的显示
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");
@@ -1073,7 +1073,7 @@ public class WaitDeliveryOrderDetailNewActivity extends BaseActivity {
                 whyContent = text.getText().toString().trim();
 
                 Log.i("取消原因", "" + whyContent);
-                if (StringUtils.StringIsEmpty(whyContent)) {
+                if (StringUtils.hasContent(whyContent)) {
                     if (whyID > 0) {
 
                         params.clear();

@@ -465,8 +465,8 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE:
                 String items = json.optString("items");
-                // The web page opens only when StringIsEmpty returns true for the items value.
-                if (StringUtils.StringIsEmpty(items)) {
+                // The web page opens only when hasContent returns true for the items value.
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
             // The case above has no break and falls into default, which does nothing.
@@ -705,9 +705,9 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
                 break;
         }
 
-        // The type name is used only when StringIsEmpty returns true; otherwise the label is
+        // The type name is used only when hasContent returns true; otherwise the label is
         // cleared.
-        if (com.gardavex.ppzu.utils.StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (com.gardavex.ppzu.utils.StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -896,9 +896,9 @@ public class WaitEvaluateOrderDetailNewActivity extends BaseActivity {
         }
 
 
-        // The server text is used only when StringIsEmpty returns true; otherwise the fixed
+        // The server text is used only when hasContent returns true; otherwise the fixed
         // two-way freight text is shown.
-        if (com.gardavex.ppzu.utils.StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (com.gardavex.ppzu.utils.StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

@@ -407,7 +407,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE:
                 String items = jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -571,7 +571,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
     private void paddingData() {
         state_name.setText(orderDetailFromOrderListBean.getStateName());
         state_description.setText(orderDetailFromOrderListBean.getInfo());
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getBuyout_content())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getBuyout_content())) {
             part_of_the_buyout_instructions.setVisibility(View.VISIBLE);
             part_of_the_buyout_instructions.setText("您已购买部分商品，只需归还剩余的商品");
         } else {
@@ -777,7 +777,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
         }
 
         //可用的优惠券类型
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -947,7 +947,7 @@ public class WaitIndemnifyOrderDetailNewActivity extends BaseActivity {
         }
         // With the logistics text as the argument, the StringUtils check decides between that text
         // and the fixed both-ways notice.
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

@@ -600,7 +600,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
             case GET_CUSTOMER_SERVICE:
                 //获取小能聊天返回参数值
                 String items = jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -871,7 +871,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
                 break;
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -1027,7 +1027,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
         } else {
             user_leve_word.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());
         }
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");
@@ -1649,7 +1649,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements ZMCer
             public void onClick(View view) {
                 whyContent = wht_conten.getText().toString().trim();
                 Log.i("取消原因", "" + whyContent);
-                if (StringUtils.StringIsEmpty(whyContent)) {
+                if (StringUtils.hasContent(whyContent)) {
                     // Reason ids from the server must be positive, because -1 marks "nothing
                     // selected". The popup is dismissed right after the request is sent. Its
                     // dismiss listener then clears whyID and whyContent.

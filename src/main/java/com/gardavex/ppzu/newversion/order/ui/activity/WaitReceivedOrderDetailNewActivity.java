@@ -458,7 +458,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
                 break;
             case GET_CUSTOMER_SERVICE:
                 items = jsContent.optString("items");
-                if (StringUtils.StringIsEmpty(items)) {
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -664,7 +664,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
             default:
                 break;
         }
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -780,7 +780,7 @@ public class WaitReceivedOrderDetailNewActivity extends BaseActivity {
             check_express.setVisibility(View.VISIBLE);
         }
         //物流描述
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

@@ -369,8 +369,8 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
             case GET_CUSTOMER_SERVICE:
                 /** 联系客服*/
                 String items=object.optString("items");
-                // The web page opens only when StringUtils.StringIsEmpty(items) returns true.
-                if (StringUtils.StringIsEmpty(items)) {
+                // The web page opens only when StringUtils.hasContent(items) returns true.
+                if (StringUtils.hasContent(items)) {
                     WebActivity.startIntent(context, items);
                 }
                 break;
@@ -398,7 +398,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
         /** 状态描述*/
         state_description.setText(orderDetailFromOrderListBean.getInfo());
         /** 部分买断说明*/
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getBuyout_content())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getBuyout_content())) {
             /** 有内容*/
             part_of_the_buyout_instructions.setVisibility(View.VISIBLE);
             // The text shown is fixed. The buyout content itself is never displayed, only used to
@@ -608,7 +608,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
                 break;
         }
         //优惠劵改名称
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -722,7 +722,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
         gardavex_order_number.setText("内啥单号:" + orderDetailFromOrderListBean.getSerial_no());
         //创建时间
         create_time.setText("创建时间:" + orderDetailFromOrderListBean.getCreate_date());
-        // Here a true result from isEmpty leads to "无". The StringIsEmpty checks in this file take
+        // Here a true result from isEmpty leads to "无". The hasContent checks in this file take
         // their true branch to show content.
         if (StringUtils.isEmpty(orderDetailFromOrderListBean.getLeave_message())) {
             user_leve_word.setText("租客留言:无");
@@ -730,7 +730,7 @@ public class WaitRefundOrderDetailNewActivity extends BaseActivity {
             user_leve_word.setText("租客留言:" + orderDetailFromOrderListBean.getLeave_message());
         }
         //物流服务
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

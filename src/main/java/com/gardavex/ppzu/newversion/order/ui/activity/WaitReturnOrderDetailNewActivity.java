@@ -562,7 +562,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
             case GET_CUSTOMER_SERVICE:
 
                 String url = jsonObject.optString("items");
-                if (StringUtils.StringIsEmpty(url)) {
+                if (StringUtils.hasContent(url)) {
                     WebActivity.startIntent(context, url);
                 }
 
@@ -599,7 +599,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
         state_name.setText(orderDetailFromOrderListBean.getStateName());
         state_description.setText(orderDetailFromOrderListBean.getInfo());
         /*部分买断说明*/
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getBuyout_content())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getBuyout_content())) {
             part_of_the_buyout_instructions.setVisibility(View.VISIBLE);
             part_of_the_buyout_instructions.setText("您已购买部分商品，只需归还剩余的商品");
         } else {
@@ -799,7 +799,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
                 break;
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getType_name())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getType_name())) {
             coupons_type_name.setText(orderDetailFromOrderListBean.getType_name());
         } else {
             coupons_type_name.setText("");
@@ -990,7 +990,7 @@ public class WaitReturnOrderDetailNewActivity extends BaseActivity {
             return_btn.setText("查看预约");
         }
 
-        if (StringUtils.StringIsEmpty(orderDetailFromOrderListBean.getLogistics_description())) {
+        if (StringUtils.hasContent(orderDetailFromOrderListBean.getLogistics_description())) {
             freight_right.setText(orderDetailFromOrderListBean.getLogistics_description());
         } else {
             freight_right.setText("需用户自付(双程)");

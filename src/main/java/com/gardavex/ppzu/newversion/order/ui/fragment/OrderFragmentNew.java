@@ -299,7 +299,7 @@ public class OrderFragmentNew extends LazyLoadFragment {
                         break;
                     case R.id.complete_onclick_knock:
                         //领取珀贝
-                        if (orderBanList != null && orderBanList.size() > 0 && StringUtils.StringIsEmpty(orderBanList.get(position).getDesId())) {
+                        if (orderBanList != null && orderBanList.size() > 0 && StringUtils.hasContent(orderBanList.get(position).getDesId())) {
                             params.clear();
                             params.put("desId", orderBanList.get(position).getDesId());
                             createGetStirngRequst(GET_ORDER_INTEGER_BY_ORDERID, params, ApiUrl.GET_ORDER_INTEGER_BY_ORDERID);
@@ -322,7 +322,7 @@ public class OrderFragmentNew extends LazyLoadFragment {
                         }
                         break;
                     case R.id.refund_knock_nstv:
-                        if (orderBanList != null && orderBanList.size() > 0 && StringUtils.StringIsEmpty(orderBanList.get(position).getDesId())) {
+                        if (orderBanList != null && orderBanList.size() > 0 && StringUtils.hasContent(orderBanList.get(position).getDesId())) {
                             params.clear();
                             params.put("desId", orderBanList.get(position).getDesId());
                             createGetStirngRequst(GET_ORDER_INTEGER_BY_ORDERID, params, ApiUrl.GET_ORDER_INTEGER_BY_ORDERID);
@@ -342,7 +342,7 @@ public class OrderFragmentNew extends LazyLoadFragment {
                         EvaluateNewActivity.startIntent(context, orderBean.getDesId());
                         break;
                     case R.id.valuate_onclick_knock:
-                        if (orderBanList != null && orderBanList.size() > 0 && StringUtils.StringIsEmpty(orderBanList.get(position).getDesId())) {
+                        if (orderBanList != null && orderBanList.size() > 0 && StringUtils.hasContent(orderBanList.get(position).getDesId())) {
                             params.clear();
                             params.put("desId", orderBanList.get(position).getDesId());
                             createGetStirngRequst(GET_ORDER_INTEGER_BY_ORDERID, params, ApiUrl.GET_ORDER_INTEGER_BY_ORDERID);

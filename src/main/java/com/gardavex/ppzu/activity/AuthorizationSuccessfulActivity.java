@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
@@ -61,7 +62,7 @@ public class AuthorizationSuccessfulActivity extends BaseActivity {
 
                 // The refresh event is posted first. Then the activities above MainActivity are
                 // closed, and this one finishes.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
 
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.adapter.GiftCouponersAdapter;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.DiscountsGiftBagBean;
@@ -146,7 +147,7 @@ public class BigGiftBagActivity extends BaseActivity {
             case R.id.go_to_use:
                 // The event is posted before the stack call and finish(), while this activity is
                 // still alive.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();
                 break;

@@ -56,6 +56,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.view.MarkerView.MyMarkerView;
 
 import com.amap.api.location.AMapLocation;
@@ -1858,7 +1859,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
             case R.id.btn_collection:
                 // This acts as a home button: it posts the refresh event and finishes every screen
                 // but Main4Activity.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStack.getInstance().finishAllExcept(Main4Activity.class);
                 finish();
 
@@ -2227,7 +2228,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                         }else {
                             bottom_knock_lin.setVisibility(View.GONE);
                         }
-                        EventBus.getDefault().post(new RefreshEvent(100009));
+                        EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                         ActivityStack.getInstance().finishAllExcept(Main4Activity.class);
                         finish();
                     }

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.application.GardaVexApp;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
@@ -256,7 +257,7 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
             case R.id.btn_back_home:        //返回首页
                 // Posts the refresh event first. Then ActivityStack is asked to finish the
                 // activities above Main4Activity, and this one is closed too.
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStack.getInstance().finishAboveActivity(Main4Activity.class);
                 finish();
                 break;

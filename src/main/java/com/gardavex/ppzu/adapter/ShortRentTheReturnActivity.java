@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
@@ -442,7 +443,7 @@ public class ShortRentTheReturnActivity extends BaseActivity {
     public void onEventMainThread(RefreshEvent  event) {
         // Tag 100002 carries the chosen pickup time as a String. Once a time is chosen, the return
         // button switches to its active style.
-        if (event.tag == 100002) {
+        if (event.tag == AppConfig.TAKE_EXPRESS_TIME_CODE) {
             // 选择了时间
             Log.i("短租归还", "上门取件时间变更");
             dateString = (String) event.getData();

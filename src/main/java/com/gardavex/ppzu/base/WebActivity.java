@@ -48,6 +48,7 @@ import com.gardavex.ppzu.activity.UserKnockActivity;
 import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
 import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
 import com.gardavex.ppzu.activity.Vip.VipRenewActivity;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.interfaces.JsInterface;
 import com.gardavex.ppzu.utils.ActivityStack;
@@ -194,7 +195,7 @@ public class WebActivity extends BaseActivity {
                 LoginActivity.start3(WebActivity.this.context);
             } else if (url.contains(mainPrefix)) {
                 //首页
-                RefreshEvent event = new RefreshEvent(100009);
+                RefreshEvent event = new RefreshEvent(AppConfig.MAIN_SHORT_CODE);
                 org.greenrobot.eventbus.EventBus.getDefault().post(event);
                 ActivityStack.getInstance().popUntil(Main4Activity.class);
                 finish();

@@ -18,6 +18,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jaeger.library.StatusBarUtil;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.activity.Vip.VipSearchActivity;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseFragment;
 import com.gardavex.ppzu.base.IconFont;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -194,11 +195,11 @@ public class NewClassFragment extends BaseFragment {
     public void onEventMainThread(RefreshEvent event) {
         // Tag 100004 selects tab 0 and tag 100006 selects tab 1; any other tag is ignored.
         switch (event.tag) {
-            case 100004:
+            case AppConfig.CALSS_CODE:
                 slidingTabLayout.setCurrentTab(0);
                 setSelectFramgent(0);
                 break;
-            case 100006:
+            case AppConfig.CALSS__VIP_CODE:
                 slidingTabLayout.setCurrentTab(1);
                 setSelectFramgent(1);
                 break;

@@ -45,6 +45,7 @@ import com.gardavex.ppzu.activity.Vip.VipWaitingPrintorderDetailsActivity;
 import com.gardavex.ppzu.activity.Vip.VipWaitingSignOrderDetailsActivity;
 import com.gardavex.ppzu.adapter.NewEquipmentBoxListAdapter;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.base.fragment.BaseCommonFragment;
 import com.gardavex.ppzu.bean.NewEquipmentBoxListBean;
@@ -373,7 +374,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                         //添加星级设备
                         if (newEquipmentBoxListBeans.get(position).getBoxBean() != null && newEquipmentBoxListBeans.get(position).getBoxBean().getStateId() == 0) {
                             MainActivity.Companion.startIntent(context);
-                            EventBus.getDefault().post(new RefreshEvent(100005));
+                            EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_VIP_CODE));
                         }
                         break;
                     case R.id.ly_equipment:
@@ -733,7 +734,7 @@ public class NewEquipmentBoxListFragment extends BaseCommonFragment {
                                     public void itemClick() {
                                         //继续添加
                                         MainActivity.Companion.startIntent(context);
-                                        EventBus.getDefault().post(new RefreshEvent(100005));
+                                        EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_VIP_CODE));
                                     }
                                 }, new OnDialogClickListener() {
                                     @Override

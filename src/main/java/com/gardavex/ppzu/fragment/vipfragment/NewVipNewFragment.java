@@ -43,6 +43,7 @@ import com.gardavex.ppzu.adapter.StartCollocation3DAdapter;
 import com.gardavex.ppzu.adapter.VipAdapter.VipGoodsDetailRecommendGoodsAdapter;
 import com.gardavex.ppzu.adapter.VipHotLabelAdapter;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseFragment;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.BannerBean;
@@ -527,7 +528,7 @@ public class NewVipNewFragment extends BaseFragment {
                 // The fifth icon posts a RefreshEvent instead of opening a category, although its
                 // icon and text still come from entry 4.
                 if (!CommonUtil.isFastClick())
-                    EventBus.getDefault().post(new RefreshEvent(100006));
+                    EventBus.getDefault().post(new RefreshEvent(AppConfig.CALSS__VIP_CODE));
                 break;
 
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.ButterKnife;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseFragment;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.newversion.home.ui.fragment.ShortRentFragment;
@@ -199,11 +200,11 @@ public class VipMainFragment extends BaseFragment {
     @Subscribe
     public void onEventMainThread(RefreshEvent refreshEvent) {
         switch (refreshEvent.tag) {
-            case 100005:
+            case AppConfig.MAIN_VIP_CODE:
                 nextTab = TAB_VIP;
                 changeTab();
                 break;
-            case 100009:
+            case AppConfig.MAIN_SHORT_CODE:
                 nextTab = TAB_SHORT_RENT;
                 changeTab();
                 break;

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.activity.MyOrderNewActivity;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.application.GardaVexApp;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.base.NSTextview;
@@ -115,7 +116,7 @@ public class ShortRentPaySuccessActivity extends BaseActivity {
                 }
                 break;
             case R.id.btn_back_home:
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();
                 break;

@@ -49,6 +49,7 @@ import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
 import com.gardavex.ppzu.activity.Vip.VipGoodsDetailActivity;
 import com.gardavex.ppzu.activity.Vip.VipRenewActivity;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.BaseActivity;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.interfaces.JsInterface;
@@ -209,7 +210,7 @@ public class WebActivity extends BaseActivity {
                 LoginActivity.startIntent(context);
             } else if (url.contains(short_home)) {
                 // 跳转首页
-                EventBus.getDefault().post(new RefreshEvent(100009));
+                EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                 // 回收前面的activity
                 ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                 finish();

@@ -14,6 +14,7 @@ import com.gardavex.ppzu.activity.Vip.ChoiceVipTypeActivity;
 import com.gardavex.ppzu.activity.Vip.VipRenewActivity;
 import com.gardavex.ppzu.adapter.NewCouponsFragAdater;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.LazyLoadFragment;
 import com.gardavex.ppzu.bean.NewCouponsBean;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -158,7 +159,7 @@ public class NewCouponsFragment extends LazyLoadFragment {
                                 createGetStirngRequst(GET_USER_ORDER,null, ApiUrl.GET_USER_ORDER);
                             }
                         }else {
-                            EventBus.getDefault().post(new RefreshEvent(100009));
+                            EventBus.getDefault().post(new RefreshEvent(AppConfig.MAIN_SHORT_CODE));
                             ActivityStackManager.getInstance().killAboveAllActivity(MainActivity.class);
                         }
                     }

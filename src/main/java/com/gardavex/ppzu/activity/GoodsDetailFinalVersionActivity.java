@@ -1151,7 +1151,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
                 dataSet.setFormSize(15f);
                 // The gradient drawable fill is used only on API 18 and up; older versions get a
                 // flat color.
-                if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
+                if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     // API 18 及以上用渐变图填充
                     dataSet.setFillDrawable(getDrawable(R.drawable.shade_blue));
                 } else {

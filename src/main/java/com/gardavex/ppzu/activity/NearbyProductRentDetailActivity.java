@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -382,7 +383,7 @@ public class NearbyProductRentDetailActivity extends BaseActivity {
             set1.setFormSize(15.f);
             // The drawable fill needs API 18 or higher. Older devices get a plain colour fill
             // instead.
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // fill drawable only supported on api level 18 and above
                 Drawable drawable = getDrawable(R.drawable.shade_blue);
                 set1.setFillDrawable(drawable);

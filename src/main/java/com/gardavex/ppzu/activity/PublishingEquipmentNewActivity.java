@@ -367,7 +367,7 @@ public class PublishingEquipmentNewActivity extends BaseActivity {
                 List<String> permissionList = new ArrayList<>();
                 // From API 33, READ_MEDIA_IMAGES replaces the external storage permissions for
                 // reading images.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionList.add("android.permission.READ_MEDIA_IMAGES");
                     permissionList.add("android.permission.CAMERA");
                 } else {

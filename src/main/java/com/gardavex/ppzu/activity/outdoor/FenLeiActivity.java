@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -308,7 +309,7 @@ public class FenLeiActivity extends AppCompatActivity implements HttpResultListe
             lineDataSet.setDrawFilled(true);
             lineDataSet.setFormLineWidth(20f);
             lineDataSet.setFormSize(15f);
-            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= 18) {
+            if (com.github.mikephil.charting.utils.Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // fill drawable only supported on api level 18 and above
                 Drawable drawable = getDrawable(com.gardavex.ppzu.R.drawable.shade_blue);
                 lineDataSet.setFillDrawable(drawable);

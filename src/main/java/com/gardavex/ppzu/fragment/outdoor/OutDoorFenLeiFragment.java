@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -656,7 +657,7 @@ public class OutDoorFenLeiFragment extends Fragment implements NetResponseListen
             set1.setDrawFilled(true);
             set1.setFormLineWidth(20f);
             set1.setFormSize(15.f);
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // fill drawable only supported on api level 18 and above
                 // 背景色，和曲线下方的填充色
                 Drawable drawable = getActivity().getDrawable((R.drawable.shade_blue));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -595,7 +596,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity {
                 set1.setFormSize(15.f);
                 // A drawable fill needs API 18 or later. Older devices get a plain fill colour
                 // instead.
-                if (Utils.getSDKInt() >= 18) {
+                if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     // fill drawable only supported on api level 18 and above
                     Drawable drawable = getDrawable(R.drawable.shade_blue);
                     set1.setFillDrawable(drawable);

@@ -1473,7 +1473,7 @@ public class WaitPayOrderDetailNewActivity extends BaseActivity implements com.z
         refreshRentMoney();
     }
 
-    //微信
+    //支付宝
     private void payWithOrderStr(String orderStr) {
         new StringBuilder().append("").append(orderStr);
         pageHelper.setOrderInfo(orderStr);

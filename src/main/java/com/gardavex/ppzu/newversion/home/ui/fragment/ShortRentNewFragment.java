@@ -1423,7 +1423,7 @@ public class ShortRentNewFragment extends BaseFragment {
                             layoutParams.height = imageHeight;
                             bannerView.setLayoutParams(layoutParams);
                         }
-                        // Banner style 0. A click passes the full banners list and the position to
+                        // No indicator. A click passes the full banners list and the position to
                         // PublicUtils.setBannerClick.
                         bannerView.setBannerStyle(BannerConfig.NOT_INDICATOR);
                         bannerView.setImageLoader(new CornersGlideImageLoder());

@@ -1123,7 +1123,7 @@ public class WaitAuditOrderDetailNewActivity extends BaseActivity {
                 cancelReason = "";
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 lp.alpha = 1.0F;
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(lp);
             }
         });

@@ -548,7 +548,7 @@ public class DingYaTuiActivity extends BaseActivity implements NetResponseListen
             public void onDismiss() {
                 WindowManager.LayoutParams attributes = getWindow().getAttributes();
                 attributes.alpha = 1.0f;
-                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);//添加标志，activity背景变亮
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);//activity背景变亮
                 getWindow().setAttributes(attributes);
             }
         });

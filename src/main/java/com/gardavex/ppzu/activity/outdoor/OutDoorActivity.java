@@ -1038,7 +1038,6 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                     }else {
                         WindowManager.LayoutParams windowManager = getWindow().getAttributes();
                         windowManager.alpha = 1;
-                        //设置背景变暗
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                         getWindow().setAttributes(windowManager);
 
@@ -1051,7 +1050,6 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
                 }else {
                     WindowManager.LayoutParams windowManager = getWindow().getAttributes();
                     windowManager.alpha = 1;
-                    //设置背景变暗
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     getWindow().setAttributes(windowManager);
 
@@ -1338,7 +1336,6 @@ public class OutDoorActivity extends BaseActivity implements HttpResultListener 
             public void onDismiss() {
                 WindowManager.LayoutParams windowManager = getWindow().getAttributes();
                 windowManager.alpha = 1;
-                //设置背景变暗
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 getWindow().setAttributes(windowManager);
             }

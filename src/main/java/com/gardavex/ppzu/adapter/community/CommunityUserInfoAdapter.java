@@ -29,7 +29,6 @@ import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.utils.ToastUtils;
 import com.gardavex.ppzu.view.CircleImageView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -203,7 +202,8 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
         String topicArray = item.getTopicArray();
         //判断话题内容是否为空
         if (StringUtils.hasContent(topicArray)) {
-            List<String> topics = new ArrayList<>();
+            // The string is split on commas into topics, in order; one without a comma is one topic.
+            List<String> topics = StringUtils.StringSplit(topicArray);
             user_dynamic_tag.setVisibility(View.VISIBLE);
             // Returning false stops vertical scrolling, so the tags lay out fully inside the row
             // instead of scrolling within the outer list.
@@ -214,12 +214,6 @@ public class CommunityUserInfoAdapter extends BaseQuickAdapter<RespDropDownRefre
                 }
             };
             CommunityFoundTopicAdapter apter = new CommunityFoundTopicAdapter(topics);
-            // The string is split on commas into topics, and the parts are added in order. A
-            // string without a comma splits into itself, so it is one topic.
-            String[] split = topicArray.split(",");
-            for (int i = 0; i < split.length; i++) {
-                topics.add(split[i]);
-            }
             user_dynamic_tag.setLayoutManager(flexboxLayoutManager);
             user_dynamic_tag.setAdapter(apter);
         } else {

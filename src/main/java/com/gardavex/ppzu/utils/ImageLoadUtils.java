@@ -21,8 +21,8 @@ public class ImageLoadUtils {
 
     public static void loadImg(Object url, int defBitmap,int eroBitmap, ImageView imageView){
         try{
-            Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().placeholder(defBitmap)
-                .error(eroBitmap))
+            Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().placeholder(orDefault(defBitmap))
+                .error(orDefault(eroBitmap)))
                 .into(imageView);
         }catch (Exception e){
 
@@ -32,12 +32,17 @@ public class ImageLoadUtils {
         try{
             Glide.with(imageView.getContext()).load(url)
                     .apply(RequestOptions.bitmapTransform(new GlideRoundTransform(imageView.getContext(),roundingRadius))
-                            .placeholder(defBitmap)
-                            .error(eroBitmap))
+                            .placeholder(orDefault(defBitmap))
+                            .error(orDefault(eroBitmap)))
                     .into(imageView);
         }catch (Exception e){
 
         }
+    }
+
+    /** The picture asked for; 0, which most callers pass, keeps the default place_good. */
+    private static int orDefault(int drawable) {
+        return drawable != 0 ? drawable : R.drawable.place_good;
     }
 
     public static void loadConnerImage(Context context, String url, ImageView imageView) {

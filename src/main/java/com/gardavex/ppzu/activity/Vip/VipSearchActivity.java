@@ -397,7 +397,7 @@ public class VipSearchActivity extends BaseActivity {
         String mob;
         if (UserInfoUtils.getMob() == null) mob = "user";
         else mob = UserInfoUtils.getMob();
-        if (DataSupport.where("mob=?", mob).where("content=?", content).find(HomeHotSearch.class).size() == 0) {
+        if (DataSupport.where("mob=? and content=?", mob, content).find(HomeHotSearch.class).size() == 0) {
             HomeHotSearch homeHotSearch = new HomeHotSearch(mob, content);
             homeHotSearch.save();
         }

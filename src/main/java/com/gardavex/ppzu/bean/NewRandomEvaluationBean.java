@@ -40,6 +40,12 @@ public class NewRandomEvaluationBean {
         this.title_url = title_url;
     }
 
+    /** How many pictures the review item at that index holds; none when it has no list. */
+    public int imageCountOf(int item) {
+        List<Items.ImgArray> images = items.get(item).getImgArrays();
+        return images != null ? images.size() : 0;
+    }
+
     public static class ShowArray {
         private String showArrayurl;
 

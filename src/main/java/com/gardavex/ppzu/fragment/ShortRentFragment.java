@@ -1812,33 +1812,33 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
                     break;
                 case 1:
                     if (1 < evaluationBean.getItems().size()) {
-                        index = imageCountOf(0);
+                        index = evaluationBean.imageCountOf(0);
                     }
                     break;
                 case 2:
 
                     if (2 < evaluationBean.getItems().size()) {
-                        index = imageCountOf(0) + imageCountOf(1);
+                        index = evaluationBean.imageCountOf(0) + evaluationBean.imageCountOf(1);
                     }
                     break;
                 case 3:
 
                     if (3 < evaluationBean.getItems().size()) {
-                        index = imageCountOf(0) + imageCountOf(1) + imageCountOf(2);
+                        index = evaluationBean.imageCountOf(0) + evaluationBean.imageCountOf(1) + evaluationBean.imageCountOf(2);
                     }
 
                     break;
                 case 4:
 
                     if (4 < evaluationBean.getItems().size()) {
-                        index = imageCountOf(0) + imageCountOf(1) + imageCountOf(2) + imageCountOf(3);
+                        index = evaluationBean.imageCountOf(0) + evaluationBean.imageCountOf(1) + evaluationBean.imageCountOf(2) + evaluationBean.imageCountOf(3);
                     }
 
                     break;
                 case 5:
 
                     if (5 < evaluationBean.getItems().size()) {
-                        index = imageCountOf(0) + imageCountOf(1) + imageCountOf(2) + imageCountOf(3) + imageCountOf(4);
+                        index = evaluationBean.imageCountOf(0) + evaluationBean.imageCountOf(1) + evaluationBean.imageCountOf(2) + evaluationBean.imageCountOf(3) + evaluationBean.imageCountOf(4);
                     }
 
                     break;
@@ -1858,10 +1858,6 @@ public class ShortRentFragment extends BaseFragment implements HttpResultListene
         } else {
             showToast("此图片不存在");
         }
-    }
-
-    private int imageCountOf(int item) {
-        return evaluationBean.getItems().get(item).getImgArrays() != null ? evaluationBean.getItems().get(item).getImgArrays().size() : 0;
     }
 
 }

@@ -1422,33 +1422,33 @@ public class ShortRentNewFragment extends BaseFragment {
             // first picture.
             if (index == 1) {
                 if (1 < evaluationBean.getItems().size()) {
-                    startPosition = imgArraySize(0);
+                    startPosition = evaluationBean.imageCountOf(0);
                 }
             } else if (index == 2) {
                 if (2 < evaluationBean.getItems().size()) {
-                    startPosition = imgArraySize(0) +
-                            imgArraySize(1);
+                    startPosition = evaluationBean.imageCountOf(0) +
+                            evaluationBean.imageCountOf(1);
                 }
             } else if (index == 3) {
                 if (3 < evaluationBean.getItems().size()) {
-                    startPosition = imgArraySize(0) +
-                            imgArraySize(1) +
-                            imgArraySize(2);
+                    startPosition = evaluationBean.imageCountOf(0) +
+                            evaluationBean.imageCountOf(1) +
+                            evaluationBean.imageCountOf(2);
                 }
             } else if (index == 4) {
                 if (4 < evaluationBean.getItems().size()) {
-                    startPosition = imgArraySize(0) +
-                            imgArraySize(1) +
-                            imgArraySize(2) +
-                            imgArraySize(3);
+                    startPosition = evaluationBean.imageCountOf(0) +
+                            evaluationBean.imageCountOf(1) +
+                            evaluationBean.imageCountOf(2) +
+                            evaluationBean.imageCountOf(3);
                 }
             } else if (index == 5) {
                 if (5 < evaluationBean.getItems().size()) {
-                    startPosition = imgArraySize(0) +
-                            imgArraySize(1) +
-                            imgArraySize(2) +
-                            imgArraySize(3) +
-                            imgArraySize(4);
+                    startPosition = evaluationBean.imageCountOf(0) +
+                            evaluationBean.imageCountOf(1) +
+                            evaluationBean.imageCountOf(2) +
+                            evaluationBean.imageCountOf(3) +
+                            evaluationBean.imageCountOf(4);
                 }
             }
 
@@ -1464,11 +1464,6 @@ public class ShortRentNewFragment extends BaseFragment {
         } else {
             showToast("此图片不存在");
         }
-    }
-
-    private int imgArraySize(int item) {
-        return evaluationBean.getItems().get(item).getImgArrays() != null
-                ? evaluationBean.getItems().get(item).getImgArrays().size() : 0;
     }
 
     // Rebuilds the whole coupon strip on every response. removeAllViews keeps repeated responses

@@ -1400,13 +1400,6 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
     }
 
 
-    private int imgCount(int index) {
-        if (newRandomEvaluationBean.getItems().get(index).getImgArrays() == null) {
-            return 0;
-        }
-        return newRandomEvaluationBean.getItems().get(index).getImgArrays().size();
-    }
-
     /*用户评价查看更多**/
     private void ShowUserEvaluationImage(int position) {
         // Opens the full-size viewer at the first picture of the tapped thumbnail's review.
@@ -1425,27 +1418,27 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     break;
                 case 1:
                     if (1 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = imgCount(0);
+                        nums = newRandomEvaluationBean.imageCountOf(0);
                     }
                     break;
                 case 2:
                     if (2 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = imgCount(0) + imgCount(1);
+                        nums = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1);
                     }
                     break;
                 case 3:
                     if (3 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = imgCount(0) + imgCount(1) + imgCount(2);
+                        nums = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1) + newRandomEvaluationBean.imageCountOf(2);
                     }
                     break;
                 case 4:
                     if (4 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = imgCount(0) + imgCount(1) + imgCount(2) + imgCount(3);
+                        nums = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1) + newRandomEvaluationBean.imageCountOf(2) + newRandomEvaluationBean.imageCountOf(3);
                     }
                     break;
                 case 5:
                     if (5 <= newRandomEvaluationBean.getItems().size()) {
-                        nums = imgCount(0) + imgCount(1) + imgCount(2) + imgCount(3) + imgCount(4);
+                        nums = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1) + newRandomEvaluationBean.imageCountOf(2) + newRandomEvaluationBean.imageCountOf(3) + newRandomEvaluationBean.imageCountOf(4);
                     }
                     break;
             }

@@ -1213,27 +1213,27 @@ public class ShortRentNewFragment extends BaseFragment {
                     // Each guard checks that the tapped item exists. When it does not, currentItem
                     // stays 0 and the viewer opens at the first image.
                     if (1 < newRandomEvaluationBean.getItems().size()) {
-                        currentItem = imgArraySize(0);
+                        currentItem = newRandomEvaluationBean.imageCountOf(0);
                     }
                     break;
                 case 2:
                     if (2 < newRandomEvaluationBean.getItems().size()) {
-                        currentItem = imgArraySize(0) + imgArraySize(1);
+                        currentItem = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1);
                     }
                     break;
                 case 3:
                     if (3 < newRandomEvaluationBean.getItems().size()) {
-                        currentItem = imgArraySize(0) + imgArraySize(1) + imgArraySize(2);
+                        currentItem = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1) + newRandomEvaluationBean.imageCountOf(2);
                     }
                     break;
                 case 4:
                     if (4 < newRandomEvaluationBean.getItems().size()) {
-                        currentItem = imgArraySize(0) + imgArraySize(1) + imgArraySize(2) + imgArraySize(3);
+                        currentItem = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1) + newRandomEvaluationBean.imageCountOf(2) + newRandomEvaluationBean.imageCountOf(3);
                     }
                     break;
                 case 5:
                     if (5 < newRandomEvaluationBean.getItems().size()) {
-                        currentItem = imgArraySize(0) + imgArraySize(1) + imgArraySize(2) + imgArraySize(3) + imgArraySize(4);
+                        currentItem = newRandomEvaluationBean.imageCountOf(0) + newRandomEvaluationBean.imageCountOf(1) + newRandomEvaluationBean.imageCountOf(2) + newRandomEvaluationBean.imageCountOf(3) + newRandomEvaluationBean.imageCountOf(4);
                     }
                     break;
             }
@@ -1247,11 +1247,6 @@ public class ShortRentNewFragment extends BaseFragment {
         } else {
             showToast("此图片不存在");
         }
-    }
-
-    private int imgArraySize(int item) {
-        return newRandomEvaluationBean.getItems().get(item).getImgArrays() != null
-                ? newRandomEvaluationBean.getItems().get(item).getImgArrays().size() : 0;
     }
 
     /**

@@ -98,6 +98,12 @@ public class DepositRecordFragmentNew extends LazyLoadFragment {
         requstData();
     }
 
+    @Override
+    protected void operationState() {
+        super.operationState();
+        onRefreshData();
+    }
+
     private void initView() {
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.order_list);

@@ -702,6 +702,9 @@ public class ShortRentFragment extends BaseFragment implements NetResponseListen
                     Log.i("天天特价", "天天特价:" + jsonObject.toString());
                     JSONObject daysJson = jsonObject.optJSONObject("daysJson");
                     JSONObject recommendJson = jsonObject.optJSONObject("recommendJson");
+                    if (daysJson == null) {
+                        daysJson = new JSONObject();
+                    }
                     String second_title = daysJson.optString("second_title");
                     String first_title = daysJson.optString("first_title");
                     if (StringUtils.hasContent(first_title)) {

@@ -228,8 +228,8 @@ public class IdentifyingCodeLoginActivity extends BaseJYActivity {
 
     public void initView() {
         //手机号
-        inputPhoneNumber.setText(UserUtils.getPhone());
         phoneNumber = UserUtils.getPhone();
+        inputPhoneNumber.setText(phoneNumber);
 
         TitleBar titleBar = (TitleBar) findViewById(R.id.titleBar);
 

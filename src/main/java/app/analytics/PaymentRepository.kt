@@ -228,7 +228,7 @@ class PaymentRepository(context: Context) {
         val endpoint = action + if (query.isEmpty()) "" else "?$query"
         // New cookies are merged over old ones and persisted synchronously in the "name=value;
         // name=value" format parsed at construction.
-        val response = withContext(Dispatchers.IO) { UiUtils.fetchAndCache(endpoint, cacheDir, authGen, checkSession = { gen -> checkSession(args, gen) }, storePlainCookies = { plain -> cookies.putAll(parseCookieHeader(plain)); prefs.edit().putString("cookies", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" }).commit() }, getCookies = { synchronized(this@PaymentRepository) { cookies } }) }
+        val response = withContext(Dispatchers.IO) { UiUtils.fetchAndCache(endpoint, cacheDir, authGen, checkSession = { gen -> checkSession(args, gen) }, storePlainCookies = { plain -> synchronized(this@PaymentRepository) { cookies.putAll(parseCookieHeader(plain)); prefs.edit().putString("cookies", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" }).commit() } }, getCookies = { synchronized(this@PaymentRepository) { LinkedHashMap(cookies) } }) }
         helper.updateQuoteId(requestArgs, response)
         return response
     }
@@ -257,8 +257,8 @@ class PaymentRepository(context: Context) {
                 postJson = formBody,
                 contentType = "application/x-www-form-urlencoded; charset=utf-8",
                 checkSession = { gen -> checkSession(args, gen) },
-                storePlainCookies = { plain -> cookies.putAll(parseCookieHeader(plain)); prefs.edit().putString("cookies", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" }).commit() },
-                getCookies = { synchronized(this@PaymentRepository) { cookies } }
+                storePlainCookies = { plain -> synchronized(this@PaymentRepository) { cookies.putAll(parseCookieHeader(plain)); prefs.edit().putString("cookies", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" }).commit() } },
+                getCookies = { synchronized(this@PaymentRepository) { LinkedHashMap(cookies) } }
             )
         }
         helper.updateQuoteId(requestArgs, response)
@@ -289,7 +289,7 @@ class PaymentRepository(context: Context) {
         // The closing delimiter ends with "--", which ends the body.
         out.write("\r\n--$boundary--\r\n".toByteArray(Charsets.UTF_8))
         val body = out.toByteArray()
-        return withContext(Dispatchers.IO) { UiUtils.fetchAndCache(action, cacheDir, authGen, postJson = body, contentType = "multipart/form-data; boundary=$boundary", checkSession = { gen -> checkSession(args, gen) }, storePlainCookies = { plain -> cookies.putAll(parseCookieHeader(plain)); prefs.edit().putString("cookies", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" }).commit() }, getCookies = { synchronized(this@PaymentRepository) { cookies } }) }
+        return withContext(Dispatchers.IO) { UiUtils.fetchAndCache(action, cacheDir, authGen, postJson = body, contentType = "multipart/form-data; boundary=$boundary", checkSession = { gen -> checkSession(args, gen) }, storePlainCookies = { plain -> synchronized(this@PaymentRepository) { cookies.putAll(parseCookieHeader(plain)); prefs.edit().putString("cookies", cookies.entries.joinToString("; ") { "${it.key}=${it.value}" }).commit() } }, getCookies = { synchronized(this@PaymentRepository) { LinkedHashMap(cookies) } }) }
     }
 
     @Synchronized

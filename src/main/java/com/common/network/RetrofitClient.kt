@@ -52,11 +52,11 @@ class RetrofitClient {
         retrofit = Retrofit.Builder()
                 .baseUrl(NetWorkConfig.getInstance().getBaseUrl())
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(
                         GsonConverterFactory.create(GsonBuilder()
                                 .registerTypeAdapterFactory(GsonTypeAdapterFactory())
                                 .create()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build()
     }
@@ -102,11 +102,11 @@ class RetrofitClient {
         retrofit = Retrofit.Builder()
                 .baseUrl(NetWorkConfig.getInstance().getBaseUrl())
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(
                     GsonConverterFactory.create(GsonBuilder()
                             .registerTypeAdapterFactory(GsonTypeAdapterFactory())
                             .create()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build()
     }

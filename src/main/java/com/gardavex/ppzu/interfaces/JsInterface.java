@@ -161,7 +161,13 @@ public class JsInterface {
         shareBean.setDesc(String.valueOf(s3));
         shareBean.setImgUrl(imgUrl);
         shareBean.setWebUrl(ApiUrl.COMMUNITY_SHARE_LINKS + "pageType=2" + "&contentId=" + id);
-        startShare();
+        // Bridge methods run on the WebView's bridge thread, so the share dialogs are made on the UI thread.
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                startShare();
+            }
+        });
     }
 
 

@@ -1,15 +1,19 @@
 package com.gardavex.ppzu.browse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.SecondNavigationActivity;
+import com.gardavex.ppzu.interfaces.JsInterface;
 import com.gardavex.ppzu.newversion.goods.ui.activity.GoodsDetailFinalVersionActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
@@ -18,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 8: WebActivity loads a page of the stand-in, and the links it routes open the native screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +52,24 @@ public class WebTest {
 
         Browse.follow(page, "loginaction:");
         assertEquals("LoginActivity", Browse.started(web).replaceAll(".*\\.", ""));
+    }
+
+    @Test
+    public void thePageScriptsShareCallOnTheBridgeThreadDoesNotThrow() throws Exception {
+        Activity web = Browse.open(new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("url", ShopServer.start() + "page/new_user.html"));
+        JsInterface bridge = new JsInterface(web, null);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.share("po4003", "器材开箱", "稳定器开箱。", "");
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        Screens.settle();
+        assertNull(thrown[0]);
     }
 }

@@ -256,8 +256,8 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
     private HotRentNewAdapter hotRentAdapter;
 
     //选配中的部分配件用于商品列表显示
-    private List<PartBean> displayedParts;
-    private List<PartBean> skuParts;
+    private List<PartBean> displayedParts = new ArrayList<>();
+    private List<PartBean> skuParts = new ArrayList<>();
 
     private List<PartBean> partList;
     private List<GoodsMarkingListBean> markingList;
@@ -523,6 +523,10 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
         findViewById(R.id.goods_legacy_rows).setVisibility(View.VISIBLE);
         xuanze1.setText(Html.fromHtml("<font color=\'#FF000000\'><b>" + "商品介绍" + "</b></font>"));
         hostActivity = this;
+        // The part row under the price shows the chosen parts that the part dialog and its events
+        // put in displayedParts.
+        recommendPartsAdapter = new RecommendPartsFromGoodsDetailAdapter(hostActivity, R.layout.item_sku_infor_layout, displayedParts);
+        recommend_parts_recycler01.setAdapter(recommendPartsAdapter);
 
         // The two tabs act as one choice: checking one unchecks the other. The other box's else
         // branch then sets rentDescShown to the same value, so the flag ends consistent either

@@ -75,7 +75,8 @@ public class DeviceDetailActivity extends BaseActivity {
     private DeviceDetailAdapter deviceDetailAdapter;
     private List<DeviceDetailBean> deviceDetailList = new ArrayList<>();
     /**
-     * Page counter starting at 1. onRefreshData resets it to 1.
+     * Page counter starting at 1, sent as "page" with each list request. onRefreshData resets it
+     * to 1.
      */
     private int currePage = 1;
 
@@ -110,8 +111,10 @@ public class DeviceDetailActivity extends BaseActivity {
      */
     private void initData() {
         proDesId = getIntent().getStringExtra("ProDesId");
-        // The same map is sent with every list request, including load-more.
+        // The same map is sent with every list request, including load-more; "page" is
+        // overwritten with the current counter on each call.
         deviceDetailMap.put("proId", proDesId);
+        deviceDetailMap.put("page", currePage);
         createGetStirngRequst(GET_DEVICE_DETAIL, deviceDetailMap, ApiUrl.DEVICE_DETAIL_INFO);
     }
 

@@ -116,7 +116,7 @@ public class NewEvaluateNewActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.btn_evaluate:/*提交评论*/
                 // Each row adds keys suffixed with its pro_des_id. For pro_des_id 12 that is
-                // index12 and msg12. A star of 0 sends no index key for that row.
+                // index12, msg12 and imgs12. A star of 0 sends no index key for that row.
                 for (int i = 0; i < list.size(); i++) {
                     NewEvaluateBean bean = list.get(i);
                     // getStar() is read by row position, so it must follow the order of list.
@@ -127,6 +127,11 @@ public class NewEvaluateNewActivity extends BaseActivity {
                         params.put("msg" + bean.getPro_des_id(), list.get(i).getEvaluation_string());/*该字段为评论内容*/
                     } else {
                         params.put("msg" + bean.getPro_des_id(), "");
+                    }
+                    // A row whose pictures were uploaded sends their URLs; a row never uploaded
+                    // sends no imgs key.
+                    if (imgUrlList[i] != null) {
+                        params.put("imgs" + bean.getPro_des_id(), imgUrlList[i]);/*该字段为上传的图片*/
                     }
                 }
                 params.put("anonymity", choice.isChecked() ? 1 : 2);/*为1则匿名 为2则非匿名*/

@@ -14,8 +14,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.NewEvaluateNewActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.ChoiceReletScheduleActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.ReletDetailActivity;
 import com.gardavex.ppzu.activity.OrderExpressInfoActivity;
@@ -133,6 +136,24 @@ public class OrderActionsTest {
         click(evaluate, R.id.submit_evaluation);
         assertEquals("评价提交成功", Screens.toast("评价提交成功"));
         assertEquals("已完成", Shop.order("od3104").getString("stateName"));
+    }
+
+    @Test
+    public void theNewEvaluationSendsItsUploadedPhoto() throws Exception {
+        Shop.logIn();
+        Activity evaluate = Shop.open(NewEvaluateNewActivity.class, "descId", "od3102");
+        RecyclerView rows = evaluate.findViewById(R.id.rv_goods);
+        Shop.tapRow(rows.getChildAt(0).findViewById(R.id.rv_img), 0, R.id.item_add_img);
+        Activity album = Screens.next(evaluate);
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Screens.settle();
+
+        click(evaluate, R.id.btn_evaluate);
+        assertEquals("评价提交成功", Screens.toast("评价提交成功"));
+        assertTrue(Shop.order("od3102").optString("imgsg107").contains("/img/upload"));
     }
 
     @Test

@@ -209,6 +209,7 @@ public class OftenWrongActivity extends BaseActivity {
     private void requstData(){
         Map<String, Object> map = new HashMap<>();
         map.put("desId",desId);
+        map.put("page",currePage);
         createGetStirngRequst(ZULIREQUEST, map, ApiUrl.FIND_TOOL_WRONG);
     }
 

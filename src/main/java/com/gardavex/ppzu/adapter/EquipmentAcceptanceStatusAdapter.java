@@ -37,10 +37,12 @@ public class EquipmentAcceptanceStatusAdapter extends BaseQuickAdapter<CheckItem
                     for (CheckItem.ImgArrayBean imgArrayBean : item.getImgArray()) {
                         allImg.add(imgArrayBean.getImg_url());
                     }
-                    // One dialog is shared by every row. It is built from the image list of the
-                    // first row tapped, and later taps on any row show that same dialog.
+                    // One dialog is shared by every row. It is built on the first tap, and later
+                    // taps swap in the tapped row's images.
                     if (imageViewDialog == null)
                         imageViewDialog = new ImageViewDialog(mContext, allImg);
+                    else
+                        imageViewDialog.setImgList(allImg);
                     imageViewDialog.show();
                 }
             }

@@ -113,6 +113,18 @@ public class MyOrdersTest {
     }
 
     @Test
+    public void eachAcceptanceCheckShowsItsOwnPhotos() {
+        Activity detail = Shop.openOrder(Shop.myOrders(Shop.mineTab(), R.id.tv_all), "", "od3009");
+        Shop.click(detail, R.id.rl_acceptance_status);
+        RecyclerView checks = Screens.next(detail).findViewById(R.id.recyclerView);
+        Shop.click(checks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_icon));
+        Shop.dialog().dismiss();
+        Shop.click(checks.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_icon));
+        // The battery's one photo, not the body's two.
+        assertTrue(Shop.shows(Shop.dialog().getWindow().getDecorView(), "1/1"));
+    }
+
+    @Test
     public void anOlderLongRentOrderInUseOpensItsLongRentDetail() {
         Activity orders = Shop.myOrders(Shop.mineTab(), R.id.tv_all);
         Activity detail = Shop.openOrder(orders, "", "od3016");

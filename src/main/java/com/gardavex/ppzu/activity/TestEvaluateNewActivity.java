@@ -129,6 +129,8 @@ public class TestEvaluateNewActivity extends BaseActivity {
         // the shared layout's other title bar and submit button belong to the other evaluate screens
         findViewById(R.id.title_bar).setVisibility(View.GONE);
         findViewById(R.id.submit_evaluation).setVisibility(View.GONE);
+        adapter = new TestEvaluateAdapter(context, R.layout.item_evaluate, goodsList);
+        rvGoods.setAdapter(adapter);
         titleBar.setCallBack(new TitleBar.onClickCallBack() {
             @Override
             public void backClick(View v) {

@@ -23,6 +23,7 @@ import com.gardavex.ppzu.activity.OrderDetailsNew.ChoiceReletScheduleActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.ReletDetailActivity;
 import com.gardavex.ppzu.activity.OrderExpressInfoActivity;
 import com.gardavex.ppzu.activity.RefundSettlementActivity;
+import com.gardavex.ppzu.activity.TestEvaluateNewActivity;
 import com.gardavex.ppzu.adapter.ShortRentTheReturnActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 
@@ -154,6 +155,13 @@ public class OrderActionsTest {
         click(evaluate, R.id.btn_evaluate);
         assertEquals("评价提交成功", Screens.toast("评价提交成功"));
         assertTrue(Shop.order("od3102").optString("imgsg107").contains("/img/upload"));
+    }
+
+    @Test
+    public void theEvaluateScreenOfAPushListsTheGoodsToReview() {
+        Shop.logIn();
+        Activity evaluate = Shop.open(TestEvaluateNewActivity.class, "descId", "od3104");
+        assertTrue(Shop.shows(evaluate, "大疆 RS 3 稳定器"));
     }
 
     @Test

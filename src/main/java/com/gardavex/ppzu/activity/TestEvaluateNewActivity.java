@@ -148,11 +148,15 @@ public class TestEvaluateNewActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_evaluate:
-               // A null entry means that item has not been rated. Submission stops at the first
-               // null entry with a toast.
+               // A null or missing entry, or one without text, means that item has not been
+               // evaluated. Submission stops at the first such entry with a toast.
                evaluationList = adapter.getLists();
+                if (evaluationList.length < goodsList.size()) {//说明未进行评价
+                    showToast("请填写评价信息");
+                    return;
+                }
                 for (EvaluateBean bean : evaluationList) {
-                    if (bean == null) {//说明未进行评价
+                    if (bean == null || bean.getMessag() == null) {//说明未进行评价
                         showToast("请填写评价信息");
                         return;
                     }
@@ -315,19 +319,19 @@ public class TestEvaluateNewActivity extends BaseActivity {
 
     /**
      * Sends the rating and trimmed message from evaluationList for each item. Each key's suffix
-     * comes from the matching goodsList entry. anonymity is 1 when the box is checked and 2
+     * is the product id of the matching goodsList entry. anonymity is 1 when the box is checked and 2
      * otherwise.
      */
     private void upLoad() {
         for (int i = 0; i < goodsList.size(); i++) {
             EvaluateBean bean = evaluationList[i];
             EvaluateBean evaluateBean = goodsList.get(i);
-            params.put("index" + evaluateBean.getStar(), String.valueOf(bean.getStar()));//评价
-            params.put("msg" + evaluateBean.getMessag(), bean.getMessag().trim());//内容
+            params.put("index" + evaluateBean.getPro_des_id(), String.valueOf(bean.getStar()));//评价
+            params.put("msg" + evaluateBean.getPro_des_id(), bean.getMessag().trim());//内容
             if (imgUrlList != null) {
                 // Items without uploaded images send no "imgs" key.
                 if (imgUrlList[i]!=null)
-                    params.put("imgs" + evaluateBean.getImagelist(), imgUrlList[i]);//上传的图片
+                    params.put("imgs" + evaluateBean.getPro_des_id(), imgUrlList[i]);//上传的图片
 
             }
         }

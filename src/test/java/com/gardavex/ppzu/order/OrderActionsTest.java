@@ -165,6 +165,14 @@ public class OrderActionsTest {
     }
 
     @Test
+    public void thePushedEvaluateScreenAsksForAnEvaluationNotYetWritten() {
+        Shop.logIn();
+        Activity evaluate = Shop.open(TestEvaluateNewActivity.class, "descId", "od3104");
+        click(evaluate, R.id.btn_evaluate);
+        assertEquals("请填写评价信息", Shop.toast());
+    }
+
+    @Test
     public void buyOutWithWeChatThenAlipayStaysUnpaid() throws Exception {
         Activity waitReturn = detail("od3106");
         // In use with an item not bought yet: the order offers 买断.

@@ -9,11 +9,15 @@ import static com.gardavex.ppzu.account.Account.text;
 import static com.gardavex.ppzu.account.Account.toast;
 import static com.gardavex.ppzu.account.Account.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
@@ -29,9 +33,11 @@ import com.gardavex.ppzu.utils.UserInfoUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 3: the personal tab and the screens it opens. */
@@ -81,6 +87,19 @@ public class PersonalTest {
         Activity about = next(settings);
         assertTrue(about instanceof AboutGardavexActivity);
         assertTrue(text(about, R.id.version_number).length() > 0);
+    }
+
+    @Test
+    public void couponRowsLeaveTheListWhileItReloadsOnReturn() {
+        Account.logIn(PHONE, PASSWORD);
+        ActivityController<NewCouponActivity> coupons = Robolectric.buildActivity(NewCouponActivity.class).setup();
+        Screens.settle();
+        RecyclerView list = coupons.get().findViewById(R.id.coupons_recycler);
+        assertNotNull(list.findViewHolderForAdapterPosition(0));
+        // back on the screen, the list empties for its reload: before the answer no row may still stand for a coupon
+        coupons.pause().resume();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertNull(list.findViewHolderForAdapterPosition(0));
     }
 
     @Test

@@ -129,6 +129,7 @@ public class NewCouponsFragment extends LazyLoadFragment {
 
         // Keep this list instance, because the adapter holds a reference to it from initView.
         newCouponsBeanList.clear();
+        newCouponsFragAdater.notifyDataSetChanged();
 
         // hashMap is shared across requests, so it is cleared before the type is added.
         hashMap.clear();

@@ -557,16 +557,18 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
                 }
                 loadingDialogs.show();
                 // new Handler() binds to the calling thread's Looper, so this callback must arrive
-                // on a thread that has one. After 5000 ms the dialog closes, msg is shown, and the
-                // success screen opens. The fragment must still be attached then, because its
-                // startActivity requires that.
+                // on a thread that has one. After 5000 ms the dialog closes; if the fragment is
+                // still attached, msg is shown and the success screen opens, because showToast and
+                // startActivity both need the attached activity.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         loadingDialogs.dismiss();
-                        showToast(msg);
-                        Intent intent = new Intent(context, LongRentPaySuccessActivity.class);
-                        startActivity(intent);
+                        if (isAdded()) {
+                            showToast(msg);
+                            Intent intent = new Intent(context, LongRentPaySuccessActivity.class);
+                            startActivity(intent);
+                        }
                     }
                 }, 5000);
 

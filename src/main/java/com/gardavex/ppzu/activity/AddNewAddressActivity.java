@@ -65,12 +65,9 @@ public class AddNewAddressActivity extends BaseActivity {
     private Map<Integer, List<ProvinceBean>> cityMap = new HashMap<>();
     private Activity context;
     /**
-     * Parent id of the latest city or region request. OnSuccess files the response under whichever
-     * id was requested last.
-     */
-    private int mPid;
-    /**
-     * Request codes. OnSuccess switches on them to route each response.
+     * Request codes. OnSuccess switches on them to route each response. A city or region request
+     * is sent as its code plus 10 times the parent id, so its response is filed under the id it
+     * asked for even when a later request went out meanwhile.
      */
     private final int GET_PROVICE = 1;
     private final int GET_CITY = 2;
@@ -202,32 +199,30 @@ public class AddNewAddressActivity extends BaseActivity {
 
     /**
      * Cities and regions share GET_ALL_CITYS with a parent id. Only the request code tells the two
-     * responses apart.
+     * responses apart, and it carries the parent id too.
      */
     private void getAllCity(int id) {
-        mPid = id; //先记住这个id
         params.put("pid", id);
-        createGetStirngRequst(GET_CITY, params, ApiUrl.GET_ALL_CITYS);
+        createGetStirngRequst(GET_CITY + 10 * id, params, ApiUrl.GET_ALL_CITYS);
 
     }
 
     private void getAllRegion(int id) {
-        mPid = id; //先记住这个id
         params.put("pid", id);
-        createGetStirngRequst(GET_REGION, params, ApiUrl.GET_ALL_CITYS);
+        createGetStirngRequst(GET_REGION + 10 * id, params, ApiUrl.GET_ALL_CITYS);
 
     }
 
     @Override
     public void OnSuccess(int requestCode, JSONObject jsonObject) {
-        switch (requestCode) {
+        switch (requestCode % 10) {
             case GET_PROVICE:
                 provinceBeanList = JsonParseUtils.paseProvince(jsonObject);
                 addressPicker.setProvinceBeanList(provinceBeanList);
                 break;
             case GET_CITY:
                 cityBeanList = JsonParseUtils.paseProvince(jsonObject);
-                cityMap.put(mPid, cityBeanList);
+                cityMap.put(requestCode / 10, cityBeanList);
                 if (cityBeanList.isEmpty()) {
                     break;
                 }
@@ -243,7 +238,7 @@ public class AddNewAddressActivity extends BaseActivity {
                 break;
             case GET_REGION:
                 regionBeanList = JsonParseUtils.paseProvince(jsonObject);
-                cityMap.put(mPid, regionBeanList);
+                cityMap.put(requestCode / 10, regionBeanList);
                 addressPicker.setRegionBeanList(regionBeanList);
                 break;
             case ADD_ADDRESS:

@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.AddNewAddressActivity;
 import com.gardavex.ppzu.activity.EditAdressFromSettingActivity;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
 import com.gardavex.ppzu.newversion.main.ui.activity.ReceiverAddressControlFromConfirmOrderActivity;
@@ -136,6 +139,36 @@ public class AddressTest {
         String left = ((TextView) rows(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_name)).getText().toString();
         String book = Account.call("api2/address_list?openId=" + UserInfoUtils.getUserDesId());
         assertTrue(book.contains(left));
+    }
+
+    @Test
+    public void theWheelPickerShowsACitysOwnRegionsAfterQuickTurns() {
+        Activity add = Account.open(AddNewAddressActivity.class);
+        click(add, R.id.select_address);
+        View picker = Screens.popup();
+        // 北京市, then 广州市 from the cities still shown, both asked before either answer is back;
+        // then 广州市 again under 广东省.
+        turn(picker.findViewById(R.id.province), 1);
+        turn(picker.findViewById(R.id.city), 1);
+        Screens.settle();
+        turn(picker.findViewById(R.id.province), -1);
+        turn(picker.findViewById(R.id.city), 1);
+        picker.findViewById(R.id.confirm).performClick();
+        assertEquals("广东省 广州市 天河区", Account.text(add, R.id.select_address));
+    }
+
+    /** Turns a wheel of the picker by whole items (up for more), held still before the finger lifts so it does not fling. */
+    private static void turn(View wheel, int items) {
+        wheel.measure(0, 0);
+        float dy = items * wheel.getMeasuredHeight() / 7f;    // the wheel stands seven items high
+        long t = SystemClock.uptimeMillis();
+        float[][] moves = {{MotionEvent.ACTION_DOWN, 0, 200}, {MotionEvent.ACTION_MOVE, 100, 200 - dy},
+                {MotionEvent.ACTION_MOVE, 1000, 200 - dy}, {MotionEvent.ACTION_UP, 1010, 200 - dy}};
+        for (float[] m : moves) {
+            MotionEvent event = MotionEvent.obtain(t, t + (long) m[1], (int) m[0], 10, m[2], 0);
+            wheel.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** A new user's address book, opened as the settings open it. */

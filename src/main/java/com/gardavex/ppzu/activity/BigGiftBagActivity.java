@@ -223,11 +223,9 @@ public class BigGiftBagActivity extends BaseActivity {
 
         // An empty or missing coupon list skips every recycler, so no coupon block is shown.
         if (discountsGiftBagBean.getItemsBean() != null && discountsGiftBagBean.getItemsBean().getPrivilegeArrays() != null && discountsGiftBagBean.getItemsBean().getPrivilegeArrays().size() > 0) {
-            // The adapter is built only when this check on the background colour passes. The
-            // colour is handed to it as well.
-            if (StringUtils.hasContent(discountsGiftBagBean.getItemsBean().getBackground_color())) {
-                giftCouponersAdapter = new GiftCouponersAdapter(context, R.layout.new_coupons_item, discountsGiftBagBean.getItemsBean().getPrivilegeArrays(), discountsGiftBagBean.getItemsBean().getBackground_color());
-            }
+            // The colour is handed to the adapter as well; without one the cards keep their own
+            // background.
+            giftCouponersAdapter = new GiftCouponersAdapter(context, R.layout.new_coupons_item, discountsGiftBagBean.getItemsBean().getPrivilegeArrays(), discountsGiftBagBean.getItemsBean().getBackground_color());
             // Each count has its own recycler: 1, 2 and 3 use dedicated layouts, and 4 or more
             // share more_coupons_recycler.
             if (discountsGiftBagBean.getItemsBean().getPrivilegeArrays().size() == 1) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7: rush-to-purchase, lucky draw, sign-in, knock-gold credit, the new-user gift pack, inviting friends. */
@@ -148,6 +150,13 @@ public class PromotionsTest {
         assertEquals("待付款", Browse.text(order, R.id.state_name));
         assertEquals("抢货价：￥199.00    x2", Browse.text(order, R.id.rush_price));
         assertEquals("￥398.00", Browse.text(order, R.id.all_money));
+    }
+
+    @Test
+    public void aGiftPackWithoutItsOwnColourStillListsItsCoupons() {
+        Activity pack = Browse.open(new Intent(RuntimeEnvironment.getApplication(), BigGiftBagActivity.class)
+                .putExtra("package_id", "pk2"));
+        assertEquals(1, count(pack, R.id.one_coupons_recycler));
     }
 
     /** The list of a screen's tab of that kind and state. */

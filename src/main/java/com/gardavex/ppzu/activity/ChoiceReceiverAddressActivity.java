@@ -148,7 +148,9 @@ public class ChoiceReceiverAddressActivity extends BaseActivity {
 
     public static void startIntent (Context context){
         Intent intent = new Intent(context,ChoiceReceiverAddressActivity.class);
-        context.startActivity(intent);
+        // Request code 1, as its callers ask with, so the picked address reaches the caller's
+        // onActivityResult. The context must be an Activity.
+        ((Activity) context).startActivityForResult(intent, 1);
     }
 
 }

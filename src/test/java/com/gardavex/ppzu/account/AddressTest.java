@@ -9,6 +9,7 @@ import static com.gardavex.ppzu.account.Account.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.AddNewAddressActivity;
+import com.gardavex.ppzu.activity.ChoiceReceiverAddressActivity;
 import com.gardavex.ppzu.activity.EditAdressFromSettingActivity;
 import com.gardavex.ppzu.bean.ReceiveAddressBean;
 import com.gardavex.ppzu.newversion.main.ui.activity.ReceiverAddressControlFromConfirmOrderActivity;
@@ -169,6 +171,13 @@ public class AddressTest {
             wheel.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    @Test
+    public void theOldChooserIsStartedForTheAddressItHandsBack() throws Exception {
+        Activity list = book("13700000009");
+        ChoiceReceiverAddressActivity.startIntent(list);
+        assertEquals(1, shadowOf(list).getNextStartedActivityForResult().requestCode);
     }
 
     /** A new user's address book, opened as the settings open it. */

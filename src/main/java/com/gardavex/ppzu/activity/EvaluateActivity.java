@@ -21,6 +21,7 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.EvaluationBean;
 import com.gardavex.ppzu.bean.ImgSelectBean;
 import com.gardavex.ppzu.bean.OrderBan;
+import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.LoadingDialog;
@@ -125,14 +126,20 @@ public class EvaluateActivity extends BaseActivity {
 
             }
         });
+        // One row per goods item; the adapter keeps each row's rating, text and photos.
+        adapter = new EvaluateGoodsAdapter(context, R.layout.item_evaluate, goodsList);
+        rvGoods.setLayoutManager(new NsLinearLayoutManager(context));
+        rvGoods.setAdapter(adapter);
 
     }
 
     @OnClick(R.id.btn_evaluate)
     public void onViewClicked() {
-        // Any item left without an evaluation blocks submission.
+        // Any item left without an evaluation text blocks submission. The adapter keeps a bean
+        // for every item, so the text is what tells.
+        evaluationList = adapter.getLists();
         for (EvaluationBean evaluationBean : evaluationList) {
-            if (evaluationBean == null) {
+            if (evaluationBean == null || evaluationBean.getEvaluation() == null) {
                 showToast("请填写评价信息");
                 return;
             }

@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
+import com.gardavex.ppzu.activity.EvaluateActivity;
 import com.gardavex.ppzu.activity.NewEvaluateNewActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.ChoiceReletScheduleActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.ReletDetailActivity;
@@ -25,6 +27,7 @@ import com.gardavex.ppzu.activity.OrderExpressInfoActivity;
 import com.gardavex.ppzu.activity.RefundSettlementActivity;
 import com.gardavex.ppzu.activity.TestEvaluateNewActivity;
 import com.gardavex.ppzu.adapter.ShortRentTheReturnActivity;
+import com.gardavex.ppzu.bean.OrderBan;
 import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 
 import org.json.JSONArray;
@@ -33,10 +36,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Job 5: the actions on an order, each changing the order as the stand-in records it. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +176,23 @@ public class OrderActionsTest {
         Activity evaluate = Shop.open(TestEvaluateNewActivity.class, "descId", "od3104");
         click(evaluate, R.id.btn_evaluate);
         assertEquals("请填写评价信息", Shop.toast());
+    }
+
+    @Test
+    public void evaluateAGoodsOnTheOldEvaluateScreen() {
+        Shop.logIn();
+        OrderBan.BodyBean goods = new OrderBan.BodyBean();
+        goods.setId(101);
+        goods.setProName("索尼 A7M4 全画幅微单");
+        ArrayList<OrderBan.BodyBean> items = new ArrayList<>(Collections.singletonList(goods));
+        Activity evaluate = Screens.open(new Intent(RuntimeEnvironment.getApplication(), EvaluateActivity.class)
+                .putParcelableArrayListExtra("items", items).putExtra("descId", "od3007"));
+        View row = ((RecyclerView) evaluate.findViewById(R.id.rv_goods)).findViewHolderForAdapterPosition(0).itemView;
+        ((RatingBar) row.findViewById(R.id.ratinBar)).setRating(5);
+        ((TextView) row.findViewById(R.id.edit_evaluation)).setText("机身成色很好，出片清晰");
+        click(evaluate, R.id.btn_evaluate);
+        assertEquals("评价已提交", Screens.toast("评价已提交"));
+        assertTrue(evaluate.isFinishing());
     }
 
     @Test

@@ -7621,7 +7621,7 @@ public class JsonParseUtils {
     public static List<DaysJsons> parseDaysJsonss(JSONObject object) {
         List<DaysJsons> list = new ArrayList<>();
         JSONObject daysJson = object.optJSONObject("daysJson");
-        JSONArray items = daysJson.optJSONArray("items");
+        JSONArray items = daysJson == null ? null : daysJson.optJSONArray("items");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
                 JSONObject obj = items.optJSONObject(j);
@@ -7648,7 +7648,7 @@ public class JsonParseUtils {
     public static List<RecommendJsons> parseRecommends(JSONObject object) {
         List<RecommendJsons> list = new ArrayList<>();
         JSONObject recommendJson = object.optJSONObject("recommendJson");
-        JSONArray items = recommendJson.optJSONArray("product_array");
+        JSONArray items = recommendJson == null ? null : recommendJson.optJSONArray("product_array");
         if (items != null && items.length() > 0) {
             for (int j = 0; j < items.length(); j++) {
                 JSONObject obj = items.optJSONObject(j);

@@ -56,7 +56,6 @@ class RetrofitClient {
                         GsonConverterFactory.create(GsonBuilder()
                                 .registerTypeAdapterFactory(GsonTypeAdapterFactory())
                                 .create()))
-                .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build()
     }
@@ -99,16 +98,7 @@ class RetrofitClient {
         mBuilder.addNetworkInterceptor(LoggingInterceptor(level))
         val okHttpClient: OkHttpClient = mBuilder.build()
         // Replaces any Retrofit built earlier, including one from setOkHttpClient.
-        retrofit = Retrofit.Builder()
-                .baseUrl(NetWorkConfig.getInstance().getBaseUrl())
-                .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(
-                    GsonConverterFactory.create(GsonBuilder()
-                            .registerTypeAdapterFactory(GsonTypeAdapterFactory())
-                            .create()))
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(okHttpClient)
-                .build()
+        buildRetrofit(okHttpClient)
     }
 
 }

@@ -21,7 +21,6 @@ import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.EvaluationBean;
 import com.gardavex.ppzu.bean.ImgSelectBean;
 import com.gardavex.ppzu.bean.OrderBan;
-import com.gardavex.ppzu.layoutmanager.NsLinearLayoutManager;
 import com.gardavex.ppzu.utils.ActivityStackManager;
 import com.gardavex.ppzu.utils.StringUtils;
 import com.gardavex.ppzu.view.LoadingDialog;
@@ -128,7 +127,6 @@ public class EvaluateActivity extends BaseActivity {
         });
         // One row per goods item; the adapter keeps each row's rating, text and photos.
         adapter = new EvaluateGoodsAdapter(context, R.layout.item_evaluate, goodsList);
-        rvGoods.setLayoutManager(new NsLinearLayoutManager(context));
         rvGoods.setAdapter(adapter);
 
     }

@@ -140,6 +140,7 @@ import com.gardavex.ppzu.view.TheSpringFestivalTipDialog;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -952,7 +953,7 @@ public class GoodsDetailFinalVersionActivity extends BaseActivity implements Vie
 
 
                             // The banner is only configured once the first image has loaded.
-                            knock_banner.setBannerStyle(0);
+                            knock_banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
                             knock_banner.setImageLoader(new GlideImageLoder());
                             knock_banner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
                                 @Override

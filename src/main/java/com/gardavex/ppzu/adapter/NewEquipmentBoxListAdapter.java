@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.bean.NewEquipmentBoxListBean;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
@@ -415,19 +416,19 @@ public class NewEquipmentBoxListAdapter extends BaseMultiItemQuickAdapter<NewEqu
 
 
         /**
-         * Deletes one item from the cart by des_pro_id, using request id 10005 to match the
+         * Deletes one item from the cart by des_pro_id, using request id DELETE_CART_CODE to match the
          * response.
          */
         private void delete(NewEquipmentBoxListBean.BoxBean.ItemsArray earInfo) {
             Map<String, Object> map = new HashMap<>();
             map.put("delStr", earInfo.getDes_pro_id());
-            CallServerUtils.getInstance().createGetStirngRequst(10005, map, ApiUrl.DELETE_CART);
+            CallServerUtils.getInstance().createGetStirngRequst(AppConfig.DELETE_CART_CODE, map, ApiUrl.DELETE_CART);
             // The listener is set on the instance returned by getInstance, and onSuccess acts only
-            // when the reported id is 10005.
+            // when the reported id is DELETE_CART_CODE.
             CallServerUtils.getInstance().setResponseListener(new NetResponseListener() {
                 @Override
                 public void onSuccess(int what, JSONObject result) {
-                    if (what == 10005) {
+                    if (what == AppConfig.DELETE_CART_CODE) {
                         // On success a RefreshEvent 100001 is posted so the screen reloads the
                         // list. This adapter does not remove the row itself.
                         ToastUtils.showToast(context, "删除成功");

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.base.NSTextview;
 import com.gardavex.ppzu.bean.AssociatorOrderItemBean;
 import com.gardavex.ppzu.bean.RefreshEvent;
@@ -151,12 +152,12 @@ public class VipReturnOrderAdapter extends BaseAdapter {
     private void delete(AssociatorOrderItemBean associatorOrderItemBean) {
         Map<String, Object> map = new HashMap<>();
         map.put("delStr", associatorOrderItemBean.getDes_pro_id());
-        CallServerUtils.getInstance().createGetStirngRequst(10005, map, ApiUrl.DELETE_CART);
+        CallServerUtils.getInstance().createGetStirngRequst(AppConfig.DELETE_CART_CODE, map, ApiUrl.DELETE_CART);
         CallServerUtils.getInstance().setResponseListener(new NetResponseListener() {
             @Override
             public void onSuccess(int index, JSONObject jsonObject) {
                 // Reacts only to the index this request was created with.
-                if (index == 10005) {
+                if (index == AppConfig.DELETE_CART_CODE) {
                     ToastUtils.showToast(context, "删除成功");
                     EventBus.getDefault().post(new RefreshEvent(100001));
                 }

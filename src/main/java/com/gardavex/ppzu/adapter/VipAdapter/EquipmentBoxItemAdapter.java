@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.api.ApiUrl;
+import com.gardavex.ppzu.application.AppConfig;
 import com.gardavex.ppzu.bean.AssociatorOrderItemBean;
 import com.gardavex.ppzu.bean.RefreshEvent;
 import com.gardavex.ppzu.interfaces.NetResponseListener;
@@ -113,19 +114,19 @@ public class EquipmentBoxItemAdapter extends BaseQuickAdapter<AssociatorOrderIte
     }
 
     /**
-     * Sends a removal request by des_pro_id with request code 10005. On success it posts
+     * Sends a removal request by des_pro_id with request code DELETE_CART_CODE. On success it posts
      * RefreshEvent(100001) on EventBus.
      */
     private void delete(AssociatorOrderItemBean associatorOrderItemBean) {
         Map<String, Object> map = new HashMap<>();
         map.put("delStr", associatorOrderItemBean.getDes_pro_id());
-        CallServerUtils.getInstance().createGetStirngRequst(10005, map, ApiUrl.DELETE_CART);
+        CallServerUtils.getInstance().createGetStirngRequst(AppConfig.DELETE_CART_CODE, map, ApiUrl.DELETE_CART);
         CallServerUtils.getInstance().setResponseListener(new NetResponseListener() {
             @Override
             public void onSuccess(int requestCode, JSONObject jsonObject) {
                 // Only the delete response code is handled; other codes reaching this listener are
                 // ignored.
-                if (requestCode == 10005) {
+                if (requestCode == AppConfig.DELETE_CART_CODE) {
                     ToastUtils.showToast(context, "删除成功");
                     EventBus.getDefault().post(new RefreshEvent(100001));
                 }

@@ -18,10 +18,8 @@ class HelpLinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Any failure to open the page, such as no app handling the view intent, is swallowed and
         // the click does nothing.
-        Uri uri = null;
         try {
-            uri = Uri.parse("http://www.vendor.example/first_page");
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.vendor.example/first_page")));
         } catch (Exception e) {
             return;
         }

@@ -148,8 +148,8 @@ public class ChoiceReceiverAddressActivity extends BaseActivity {
 
     public static void startIntent (Context context){
         Intent intent = new Intent(context,ChoiceReceiverAddressActivity.class);
-        // Request code 1, as its callers ask with, so the picked address reaches the caller's
-        // onActivityResult. The context must be an Activity.
+        // Request code 1, the code that DeviceDeliveryActivity and ApplyForBackActivity open this
+        // screen with, so the picked address reaches onActivityResult. The context must be an Activity.
         ((Activity) context).startActivityForResult(intent, 1);
     }
 

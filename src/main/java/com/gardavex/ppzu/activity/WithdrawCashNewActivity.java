@@ -427,8 +427,7 @@ public class WithdrawCashNewActivity extends BaseActivity {
                 break;
             case R.id.rela_old_withdrawal_button:           //提现按钮
                 HashMap<String, Object> params = new HashMap<>();
-                // hasContent is used throughout this class as a has-content check. A false
-                // result here means no bank card is chosen, so nothing is sent.
+                // Without a chosen bank card nothing is sent.
                 if (!StringUtils.hasContent(bankId)) {
                     showToast("请选择银行卡");
                     return;

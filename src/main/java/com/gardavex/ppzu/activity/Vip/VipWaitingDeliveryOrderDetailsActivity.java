@@ -492,7 +492,7 @@ public class VipWaitingDeliveryOrderDetailsActivity extends BaseActivity {
                 rela_vip_item4_device_total_star.setVisibility(View.GONE);
             }
 
-            // Also rejects the literal text "null" as well as whatever hasContent filters. The
+            // hasContent already rejects the text "null", so the equals test adds nothing. The
             // same check recurs for dates, the serial and the order message.
             if (StringUtils.hasContent(vipOrderInforBean.getVipOrderNsStore().getName()) && !vipOrderInforBean.getVipOrderNsStore().getName().equals("null")) {
                 rela_vip_item4_delivery_warehouse.setVisibility(View.VISIBLE);

@@ -275,7 +275,6 @@ public class VipWaitingSignOrderDetailsActivity extends BaseActivity {
                 vipOrderDetailsPartsDialog.Showing();
                 break;
             case R.id.wl_infor:
-                // Throughout this class a true result from hasContent is taken as "has text".
                 // The track screen opens only for a non-empty id; otherwise a toast says the order
                 // id does not exist.
                 if (StringUtils.hasContent(vipOrderInforBean.getDesId())) {

@@ -14,12 +14,12 @@ private class AgreementLoader(
         }
         // For "legalUrl" the request's id is fetched as a page address, not as a blog id.
         val html = when (request.kind) {
-            "legalUrl" -> htmlFetcher.fetchPage(request.id)
-            "ownerAgreement" -> htmlFetcher.fetchPage("https://api.shop.example/api/nsproductapply/treaty")
-            else -> htmlFetcher.fetchBlogById(blogId)
+            "legalUrl" -> ApiClient.fetchPage(request.id)
+            "ownerAgreement" -> ApiClient.fetchPage("https://api.shop.example/api/nsproductapply/treaty")
+            else -> ApiClient.fetchBlogById(blogId)
         }
         // Only "about" fetches contact text; every other kind stores an empty string.
         return JSONObject().put("html", html)
-            .put("contact", if (request.kind == "about") htmlFetcher.fetchBlogById("1e99c9e43b20c564") else "")
+            .put("contact", if (request.kind == "about") ApiClient.fetchBlogById("1e99c9e43b20c564") else "")
     }
 }

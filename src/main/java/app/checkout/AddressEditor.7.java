@@ -173,7 +173,7 @@ public final class AddressEditor {
             // EmptyExtras.
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((ExtrasProvider) (androidx.lifecycle.j_2) storeOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = getViewModel(ReflectionFactory.classOf(RentalViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
+            ViewModel viewModel = createViewModel(ReflectionFactory.classOf(RentalViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
             composer.end(false);
             RentalViewModel rentalVm = (RentalViewModel) viewModel;
             MutableState uiState = FlowStates.collectAsState((StateFlow) rentalVm.state(), composer);

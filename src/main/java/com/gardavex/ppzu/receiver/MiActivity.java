@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Opened when a notification is tapped. It reads the payload, opens the deposit screen for type 2,
- * then reports the open to JPush.
+ * then reports the open to JPush and closes itself.
  */
 public class MiActivity extends AppCompatActivity {
 
@@ -120,5 +120,6 @@ public class MiActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        finish();
     }
 }

@@ -1,8 +1,10 @@
 package com.gardavex.ppzu.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -11,6 +13,7 @@ import android.content.Intent;
 
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.DepositRecordNewActivity;
+import com.gardavex.ppzu.receiver.MiActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,5 +48,16 @@ public class PushMessageTest {
 
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(DepositRecordNewActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aDepositNotificationTappedThroughTheVendorChannelLeavesNoBlankScreen() {
+        Shop.login(Shop.MEMBER);
+        Application app = RuntimeEnvironment.getApplication();
+        Activity tapped = com.gardavex.ppzu.Screens.open(new Intent(app, MiActivity.class)
+                .putExtra("JMessageExtra", "{\"msg_id\":\"m1\",\"rom_type\":1,\"n_extras\":{\"type\":\"2\"}}"));
+
+        assertEquals(DepositRecordNewActivity.class.getName(), shadowOf(tapped).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(tapped.isFinishing());
     }
 }

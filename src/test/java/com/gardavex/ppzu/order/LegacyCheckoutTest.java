@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.gardavex.ppzu.activity.PayRentSuccessActivity;
 import com.gardavex.ppzu.activity.RentProductPlaceOrderActivity;
 import com.gardavex.ppzu.activity.OrderDetailsNew.WaitPayOrderDetailNewActivity;
 import com.gardavex.ppzu.activity.SelectTheDeliveryAddressAndDateActivity2;
+import com.gardavex.ppzu.bean.SelectTheScheduleToGetTheExpressWarehouseListBean;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -150,6 +152,21 @@ public class LegacyCheckoutTest {
         Activity form = Screens.next(dates);
         click(form, R.id.img_subtract);
         assertEquals("1", Shop.text(form, R.id.tv_number));
+    }
+
+    @Test
+    public void anOffersShortageNoticeGoesWhenTheReloadedListHasItInTime() {
+        Shop.logIn();
+        Activity dates = datesWithAnAddress(LocalDate.now().plusDays(3));
+        ListView warehouses = dates.findViewById(R.id.ns_list_cang);
+        // 张三's offer as an answer short of stock has it: two days late.
+        ((SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean) warehouses.getItemAtPosition(1)).setExpectAFewDaysLater(-2);
+        ((BaseAdapter) warehouses.getAdapter()).notifyDataSetChanged();
+        Screens.settle();
+        assertTrue(warehouses.getChildAt(1).findViewById(R.id.ns_Insufficient).isShown());
+        // Sorted by price, the list comes again with the offer in time.
+        click(dates, R.id.select_text_price);
+        assertFalse(warehouses.getChildAt(1).findViewById(R.id.ns_Insufficient).isShown());
     }
 
     /** The order dates screen as the legacy goods detail opens it once 3 days from begin are picked, an address chosen. */

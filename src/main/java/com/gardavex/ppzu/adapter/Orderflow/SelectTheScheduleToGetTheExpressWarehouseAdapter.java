@@ -327,10 +327,13 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                 houlder1.nsDeliverytimered.setText("库存不足,预计" + list.get(position).getEstimatedDeliveryTime() + "送达");
                 houlder1.nsDeliverytimeye.setText("档期库存紧张,预计" + list.get(position).getEstimatedDeliveryTime() + "送达");
                 //根据预计发货天数显示档期紧张或库存不足
+                // The panels start as the layout has them, whatever row a recycled view last showed.
+                houlder1.nsSchedule.setVisibility(View.VISIBLE);
+                houlder1.nsNervous.setVisibility(View.GONE);
+                houlder1.nsInsufficient.setVisibility(View.GONE);
                 if (transporttype == 2) {
-                    // One day or more leaves all three panels as the recycled view had them. -2 or
-                    // less shows only the stock-shortage panel, and -1 or 0 shows only the
-                    // tight-schedule panel.
+                    // One day or more keeps the layout's panels. -2 or less shows only the
+                    // stock-shortage panel, and -1 or 0 shows only the tight-schedule panel.
                     if (list.get(position).getExpectAFewDaysLater() >= 1) {
 
                     } else {

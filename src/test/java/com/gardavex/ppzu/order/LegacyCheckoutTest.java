@@ -169,6 +169,26 @@ public class LegacyCheckoutTest {
         assertFalse(warehouses.getChildAt(1).findViewById(R.id.ns_Insufficient).isShown());
     }
 
+    @Test
+    public void aPartnersWarehouseShowsNoSameCityTagOfTheRowItsViewShowedBefore() {
+        Shop.logIn();
+        Activity dates = datesWithAnAddress(LocalDate.now().plusDays(3));
+        click(dates, R.id.ns_ziti);
+        ListView warehouses = dates.findViewById(R.id.ns_list_cang);
+        SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean store = (SelectTheScheduleToGetTheExpressWarehouseListBean.ItemsBean) warehouses.getItemAtPosition(0);
+        // The shop's warehouse as an answer offering same-city delivery has it.
+        store.setIsShanSong(1);
+        ((BaseAdapter) warehouses.getAdapter()).notifyDataSetChanged();
+        Screens.settle();
+        assertTrue(warehouses.getChildAt(0).findViewById(R.id.tag_text3).isShown());
+        // In the next answer the row is a partner's warehouse, without it.
+        store.setIsShanSong(0);
+        store.setIsProvider(1);
+        ((BaseAdapter) warehouses.getAdapter()).notifyDataSetChanged();
+        Screens.settle();
+        assertFalse(warehouses.getChildAt(0).findViewById(R.id.tag_text3).isShown());
+    }
+
     /** The order dates screen as the legacy goods detail opens it once 3 days from begin are picked, an address chosen. */
     private static Activity datesWithAnAddress(LocalDate begin) {
         Activity dates = Screens.open(new Intent(RuntimeEnvironment.getApplication(),

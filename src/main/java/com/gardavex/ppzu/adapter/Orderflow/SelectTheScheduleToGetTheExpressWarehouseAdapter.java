@@ -238,6 +238,7 @@ public class SelectTheScheduleToGetTheExpressWarehouseAdapter extends BaseAdapte
                     houlder.ns_ziying.setVisibility(View.GONE);
                     houlder.ll.setVisibility(View.GONE);
                     houlder.ns_fws.setVisibility(View.GONE);
+                    houlder.tag_text3.setVisibility(View.GONE);
                     shanSongFlag = 0;
                     //根据预计发货天数显示档期紧张提示
                     if (list.get(position).getExpectAFewDaysLater() >= 1) {

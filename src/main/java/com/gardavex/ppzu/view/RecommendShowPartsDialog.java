@@ -220,6 +220,7 @@ public class RecommendShowPartsDialog {
                     case R.id.part_name:
                         if (sku.getPlp_num()==0){
                             sku.setPlp_num(1);
+                            sku.setCount(1);
                             selectedPartsNumber += sku.getPlp_num();
                             allMoney += sku.getRender_money_x_day();
                         }

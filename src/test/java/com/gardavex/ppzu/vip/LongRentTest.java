@@ -1,8 +1,11 @@
 package com.gardavex.ppzu.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import com.gardavex.ppzu.activity.goodlong.GoodsLongOrderByActivity;
 import com.gardavex.ppzu.activity.goodlong.KuaiDiYuYueActivity;
 import com.gardavex.ppzu.activity.goodlong.LongWaitPayOrderActivity;
 import com.gardavex.ppzu.activity.goodlong.ShiYongZhongActivity;
+import com.gardavex.ppzu.newversion.main.ui.activity.WebActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 import com.gardavex.ppzu.utils.PreferenceUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -46,14 +50,8 @@ public class LongRentTest {
         Screens.settle();
     }
 
-    /** Orders the long goods as a finger does, up to the deposit's pre-authorisation; the order form. */
-    private static Activity placeOrder() {
-        Shop.login(Shop.MEMBER);
-        // the delivery address chosen on an earlier order, as the order screen keeps it
-        PreferenceUtils.put("addressId", "ad1001");
-        PreferenceUtils.put("expressName", "张三 13800000000");
-        PreferenceUtils.put("expressAddress", "广东省深圳市福田区 福华路 88 号");
-
+    /** Chooses the long goods, its norm and its shop as a finger does; the order form's start. */
+    private static Intent orderForm() {
         Activity browse = Shop.open(LongTermActivity.class);
         RecyclerView goods = browse.findViewById(R.id.long_recy);
         goods.getLayoutManager().findViewByPosition(0).performClick();
@@ -72,7 +70,18 @@ public class LongRentTest {
         assertTrue(shops instanceof GoodLongSelShopActivity);
         RecyclerView list = shops.findViewById(R.id.long_selshangjia_recy);
         list.getLayoutManager().findViewByPosition(0).performClick();
-        Activity order = Screens.next(shops);
+        return shadowOf(shops).getNextStartedActivity();
+    }
+
+    /** Orders the long goods as a finger does, up to the deposit's pre-authorisation; the order form. */
+    private static Activity placeOrder() {
+        Shop.login(Shop.MEMBER);
+        // the delivery address chosen on an earlier order, as the order screen keeps it
+        PreferenceUtils.put("addressId", "ad1001");
+        PreferenceUtils.put("expressName", "张三 13800000000");
+        PreferenceUtils.put("expressAddress", "广东省深圳市福田区 福华路 88 号");
+
+        Activity order = Screens.open(orderForm());
         assertTrue(order instanceof GoodsLongOrderByActivity);
         assertTrue(Shop.shows(order, "￥5500.0"));
         assertTrue(Shop.shows(order, "-" + LocalDate.now().plusMonths(12).format(DateTimeFormatter.ofPattern("yyyy.MM.dd"))));
@@ -140,5 +149,13 @@ public class LongRentTest {
         // each period of lo4005 is its month rent, 402.0
         assertEquals(4, checked);
         assertEquals(4 * 402.0, Shop.lastPayment("us1001").getDouble("pay_money"), 0.001);
+    }
+
+    @Test
+    public void theAgreementOpensBeforeAnyAddressIsChosen() {
+        Shop.login(Shop.MEMBER);
+        Activity order = Screens.open(orderForm());
+        Shop.click(order, R.id.long_order_user_subscriber);
+        assertNotNull(Shop.started(order, WebActivity.class));
     }
 }

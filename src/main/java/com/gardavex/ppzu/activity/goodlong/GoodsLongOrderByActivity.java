@@ -722,9 +722,10 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
                 }
                 // The agreement link is built by concatenation, with the text values URL-encoded.
                 // serialNo and createDate are sent as a single space, and index [1] needs a space
-                // in both expressName and expressAddress.
-                String[] split = expressName.split(" ");
-                String[] s = expressAddress.split(" ");
+                // in both expressName and expressAddress. Before any address is chosen, the name,
+                // phone and address go blank.
+                String[] split = expressName == null ? new String[]{"", ""} : expressName.split(" ");
+                String[] s = expressAddress == null ? new String[]{"", ""} : expressAddress.split(" ");
                 // Only the text before the first space of each date is used, with dashes turned
                 // into dots.
                 String[] s1 = myLongOrderBean.getBeginDate().split(" ");

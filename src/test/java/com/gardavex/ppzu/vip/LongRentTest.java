@@ -158,4 +158,26 @@ public class LongRentTest {
         Shop.click(order, R.id.long_order_user_subscriber);
         assertNotNull(Shop.started(order, WebActivity.class));
     }
+
+    @Test
+    public void aFailedFaceCheckCanBeTriedAgain() {
+        Shop.login(Shop.MEMBER);
+        PreferenceUtils.put("addressId", "ad1001");
+        PreferenceUtils.put("expressName", "张三 13800000000");
+        PreferenceUtils.put("expressAddress", "广东省深圳市福田区 福华路 88 号");
+        Activity order = Screens.open(orderForm());
+        Shop.sdkClockOn();
+        Shop.click(order, R.id.long_order_isread_icon);
+        Shop.click(order, R.id.long_order_confirm);
+        Shop.tap(R.id.goto_face_btn);
+        // Alipay's face check answers not passed
+        order.sendBroadcast(new Intent("com.gardavex.ppzu.receiver.PayMiddelReceiver")
+                .setPackage(order.getPackageName()).putExtra("temp", "0"));
+        Screens.settle();
+
+        Shop.click(order, R.id.long_order_confirm);
+        Shop.tap(R.id.goto_face_btn);
+        Shop.facePassed(order);
+        assertTrue(Screens.until(order::isFinishing));
+    }
 }

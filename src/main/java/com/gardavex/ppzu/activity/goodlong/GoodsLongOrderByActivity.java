@@ -688,8 +688,12 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
                 Log.e("LongOrder", "initData: " + remark);
                 // Nothing happens until the pricing response has arrived. aliFaceDialog is
                 // assigned only here and never reset, so the dialog is built at most once per
-                // screen instance.
-                if (myLongOrderBean == null || aliFaceDialog != null) {
+                // screen instance; a later tap shows it again, to retry verification.
+                if (myLongOrderBean == null) {
+                    return;
+                }
+                if (aliFaceDialog != null) {
+                    aliFaceDialog.show();
                     return;
                 }
                 // The dialog is pre-filled with the name and ID card returned in the pricing

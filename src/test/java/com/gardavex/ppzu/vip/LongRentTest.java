@@ -1,6 +1,7 @@
 package com.gardavex.ppzu.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,10 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -179,5 +183,16 @@ public class LongRentTest {
         Shop.tap(R.id.goto_face_btn);
         Shop.facePassed(order);
         assertTrue(Screens.until(order::isFinishing));
+    }
+
+    @Test
+    public void aClosedOrderFormKeepsNoFaceResultReceiver() {
+        Shop.login(Shop.MEMBER);
+        ActivityController<GoodsLongOrderByActivity> order =
+                Robolectric.buildActivity(GoodsLongOrderByActivity.class, orderForm()).setup();
+        Screens.settle();
+        order.pause().stop().destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication())
+                .hasReceiverForIntent(new Intent("com.gardavex.ppzu.receiver.PayMiddelReceiver")));
     }
 }

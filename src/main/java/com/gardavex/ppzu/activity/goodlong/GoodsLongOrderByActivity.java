@@ -894,6 +894,7 @@ public class GoodsLongOrderByActivity extends BaseActivity implements NetRespons
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(payMiddelReceiver);
         ActivityStackManager.getInstance().removeActivity(new WeakReference<>(this));
     }
 }

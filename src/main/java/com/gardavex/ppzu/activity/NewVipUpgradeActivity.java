@@ -962,8 +962,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
         }
 
         // Rows one, two and three show list positions 0, 1 and 2. month_type is that position, not
-        // a duration. Indices 1 and 2 are read below without a size check, so the list is expected
-        // to hold at least three packages.
+        // a duration. A row with no package at its position is hidden, so it cannot be chosen.
         memberArrayList = arrayList.get(vip_card_type).getMemberArrayList();
         if(memberArrayList != null && memberArrayList.size() > 0){
             if(memberArrayList.get(0) != null){
@@ -1087,7 +1086,7 @@ public class NewVipUpgradeActivity extends BaseActivity {
                 }
             }
 
-            if(memberArrayList.get(1) != null){
+            if(memberArrayList.size() > 1 && memberArrayList.get(1) != null){
                 Log.i("月卡数据","数据2----"+memberArrayList.get(0).getMember_day());
 
                 if(memberArrayList.get(1).getMember_day() == 30){
@@ -1213,9 +1212,12 @@ public class NewVipUpgradeActivity extends BaseActivity {
                 }
             }else {
                 Log.i("月卡数据","数据2----为空");
+                two_one_layout_lin.setVisibility(View.GONE);
+                two_three_layout_rela.setVisibility(View.GONE);
+                two_twelve_layout_rela.setVisibility(View.GONE);
             }
 
-            if(memberArrayList.get(2) != null){
+            if(memberArrayList.size() > 2 && memberArrayList.get(2) != null){
                 if(memberArrayList.get(2).getMember_day() == 30){
                     Log.i("月卡数据","数据3----一个月");
                     three_one_layout_lin.setVisibility(View.VISIBLE);
@@ -1336,6 +1338,10 @@ public class NewVipUpgradeActivity extends BaseActivity {
                     }
                     three_three_old_price.setStrikeFlag(true);
                 }
+            }else {
+                three_one_layout_lin.setVisibility(View.GONE);
+                three_three_layout_rela.setVisibility(View.GONE);
+                three_twelve_layout_rela.setVisibility(View.GONE);
             }
 
             // The summary area below uses the selected position only. A member_day of 0 or less

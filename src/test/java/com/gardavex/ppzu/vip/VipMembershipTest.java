@@ -27,6 +27,7 @@ import com.gardavex.ppzu.activity.Vip.VipReturnOrderActivity;
 import com.gardavex.ppzu.activity.Vip.VipUseingOrderDetailsActivity;
 import com.gardavex.ppzu.activity.Vip.VipWithdrawCashActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,6 +138,20 @@ public class VipMembershipTest {
         Shop.click(upgrade, R.id.pay_layout_lin);
         Screens.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, Shop.lastPayment("us3001").optInt("hb_fq_num"));
+    }
+
+    @Test
+    public void anUpgradeCardSellingOnePackageShowsJustThatPackage() throws Exception {
+        Shop.login("13500000001"); // a diamond member with 30 days left
+        NewVipUpgradeActivity upgrade = (NewVipUpgradeActivity) Shop.open(NewVipUpgradeActivity.class);
+        // the upgrade list (request 1) as the server may answer it: the black card with its month card only
+        upgrade.OnSuccess(1, new JSONObject("{\"items\":[{\"desId\":\"vt3\",\"grade_name\":\"黑卡\",\"star_num\":8,"
+                + "\"memberArray\":[{\"member_id\":\"vt3-30\",\"member_name\":\"黑卡月卡\",\"member_day\":30,"
+                + "\"promotion_price\":299,\"old_price\":399,\"offer_amount\":0,\"member_reduce_money\":169}]}]}"));
+        Screens.settle();
+        assertTrue(Shop.shows(upgrade, "黑卡月卡"));
+        assertTrue(Shop.shows(upgrade, "立即以130.00元升级"));
+        assertFalse(upgrade.findViewById(R.id.two_one_layout_lin).isShown());
     }
 
     @Test

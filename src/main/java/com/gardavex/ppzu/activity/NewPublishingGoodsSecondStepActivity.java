@@ -403,10 +403,10 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
             public void onClick(View v) {
 
                 List<ReleaseProductImageItemBean> data = ((ItemProductAdapter) gvProduct.getAdapter()).getData();
-                // The count covers the adapter's whole list, which initGridViewAdapter seeds with
-                // a type 2 and a type 1 entry. Those entries count toward the 3, 6 and 4 minimums
-                // below.
-                if (data.size() < 3) {
+                // The adapter's whole list holds the type 2 and type 1 entries that
+                // initGridViewAdapter seeds, so those two are taken off before each count is held
+                // against the 3, 6 and 4 minimums below.
+                if (data.size() - 2 < 3) {
                     ToastUtils.showToast(NewPublishingGoodsSecondStepActivity.this, getString(R.string
                             .please_chose_product_detail_pic));
                     return;
@@ -415,7 +415,7 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
                 List<ReleaseProductImageItemBean> data1 =
                         ((ItemProductAdapter) gvProductDetailPic.getAdapter()).getData();
 
-                if (data1.size() < 6) {
+                if (data1.size() - 2 < 6) {
                     ToastUtils.showToast(NewPublishingGoodsSecondStepActivity.this, getString(R.string
                             .please_chose_main_product_detail_pic));
                     return;
@@ -424,7 +424,7 @@ public class NewPublishingGoodsSecondStepActivity extends BaseActivity {
                 List<ReleaseProductImageItemBean> data2 =
                         ((ItemProductAdapter) gvProductDemageDetailPic.getAdapter()).getData();
 
-                if (data2.size() < 4) {
+                if (data2.size() - 2 < 4) {
                     ToastUtils.showToast(NewPublishingGoodsSecondStepActivity.this, getString(R.string
                             .please_chose_product_defect_detail_pic));
                     return;

@@ -47,19 +47,24 @@ public class DeviceHostingTest {
         ShopServer.start();
     }
 
-    @Test
-    public void aDeviceIsPublishedWithItsPhotosStoreAndMapLocation() throws Exception {
+    /** Fills the publishing form's first step and goes on; the second step. */
+    private static Activity secondStep() {
         Shop.login(Shop.MEMBER);
         Activity first = Shop.open(NewPublishingGoodsActivity.class);
         ((EditText) first.findViewById(R.id.et_publish_reason)).setText("富士 X100V 数码相机");
         ((EditText) first.findViewById(R.id.et_rent_price_per_day)).setText("45");
         ((EditText) first.findViewById(R.id.et_deposit)).setText("5000");
         Shop.click(first, R.id.tv_next);
-        Activity second = Screens.next(first);
+        return Screens.next(first);
+    }
+
+    @Test
+    public void aDeviceIsPublishedWithItsPhotosStoreAndMapLocation() throws Exception {
+        Activity second = secondStep();
         assertTrue(second instanceof NewPublishingGoodsSecondStepActivity);
 
         // photos: each grid's add button opens the picker, which answers with images
-        int[][] grids = {{R.id.gv_product, 1}, {R.id.gv_product_detail_pic, 4}, {R.id.gv_product_demage_detail_pic, 2}};
+        int[][] grids = {{R.id.gv_product, 3}, {R.id.gv_product_detail_pic, 6}, {R.id.gv_product_demage_detail_pic, 4}};
         for (int[] grid : grids) {
             RecyclerView list = second.findViewById(grid[0]);
             list.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_add_icon).performClick();
@@ -104,6 +109,18 @@ public class DeviceHostingTest {
         assertTrue(published instanceof PublishDeviceSuccessActivity);
         assertTrue(Shop.shows(published, "富士 X100V 数码相机"));
         assertTrue(Shop.shows(published, "45.0元/天"));
+    }
+
+    @Test
+    public void aDeviceWithOnePhotoOfItsThreeIsNotPublished() throws Exception {
+        Activity second = secondStep();
+        RecyclerView list = second.findViewById(R.id.gv_product);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.iv_add_icon).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(second).getNextStartedActivityForResult();
+        shadowOf(second).receiveResult(picker.intent, Activity.RESULT_OK, Shop.pickedImages(1));
+        Screens.until(() -> list.getAdapter().getItemCount() == 3);
+        Shop.click(second, R.id.tv_next);
+        assertEquals("请至少选择3张商品详情图", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

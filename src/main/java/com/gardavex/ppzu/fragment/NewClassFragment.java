@@ -138,16 +138,22 @@ public class NewClassFragment extends BaseFragment {
 
             }
         });
-        // Paired with the unregister in onDestroy, not in onDestroyView, so events can arrive
-        // while the views are unbound.
+        // Paired with the unregister in onDestroyView, so events arrive only while the views are
+        // bound.
         EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the ButterKnife view fields. The EventBus subscription stays until onDestroy.
+        // Clears the ButterKnife view fields, and ends the EventBus subscription that setData
+        // made for this view.
         unbinder.unbind();
+        try {
+            EventBus.getDefault().unregister(this);
+        } catch (Exception e) {
+
+        }
     }
 
     @OnClick(R.id.btnSearch)
@@ -184,11 +190,6 @@ public class NewClassFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        try {
-            EventBus.getDefault().unregister(this);
-        } catch (Exception e) {
-
-        }
     }
 
     @Subscribe

@@ -50,6 +50,16 @@ public class Main4Test {
         assertEquals(WebActivity.class.getName(), Browse.started(shell));
     }
 
+    @Test
+    public void theCategoryTabTakesBackItsViewAfterLosingIt() {
+        Main4Activity.setPendingTab(Main4Activity.TAB_CLASS);
+        FragmentActivity shell = (FragmentActivity) Browse.open(Main4Activity.class);
+        Fragment category = shown(shell);
+        shell.getSupportFragmentManager().beginTransaction().detach(category).commitNow();
+        shell.getSupportFragmentManager().beginTransaction().attach(category).commitNow();
+        assertTrue(category.requireView().isAttachedToWindow());
+    }
+
     private static Fragment shown(Activity shell) {
         for (Fragment fragment : ((FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
             if (!fragment.isHidden()) {

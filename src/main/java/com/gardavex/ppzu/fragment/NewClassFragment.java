@@ -78,7 +78,12 @@ public class NewClassFragment extends BaseFragment {
         // Only the starting tab's fragment is added here. The other is created on first selection
         // in setSelectFramgent.
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-        if (classInts == 0) {
+        categoryFragment = (CategoryFragment) getChildFragmentManager().findFragmentByTag(CategoryFragment.class.getName());
+        vipFragment = (VipCategoryFragment) getChildFragmentManager().findFragmentByTag(VipCategoryFragment.class.getName());
+        if (categoryFragment != null || vipFragment != null) {
+            // Recreated: the child manager has restored the tabs' fragments, shown or hidden as
+            // they were, so none is added again.
+        } else if (classInts == 0) {
             categoryFragment = new CategoryFragment();
             // The class name is used as the tag so findFragmentByTag can locate this fragment
             // later.

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gardavex.ppzu.R;
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.Main4Activity;
 import com.gardavex.ppzu.base.WebActivity;
@@ -20,8 +21,10 @@ import com.gardavex.ppzu.fragment.ShortRentNewFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 9: the legacy shell opens on the tab it is asked for, and a web page's home link returns to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,16 @@ public class Main4Test {
         shell.getSupportFragmentManager().beginTransaction().detach(category).commitNow();
         shell.getSupportFragmentManager().beginTransaction().attach(category).commitNow();
         assertTrue(category.requireView().isAttachedToWindow());
+    }
+
+    @Test
+    public void theCategoryTabMadeAgainByARotationHoldsOneShortRentPage() {
+        Main4Activity.setPendingTab(Main4Activity.TAB_CLASS);
+        ActivityController<Main4Activity> shell = Robolectric.buildActivity(Main4Activity.class).setup();
+        Screens.settle();
+        shell.recreate();
+        Screens.settle();
+        assertEquals(1, shown(shell.get()).getChildFragmentManager().getFragments().size());
     }
 
     private static Fragment shown(Activity shell) {

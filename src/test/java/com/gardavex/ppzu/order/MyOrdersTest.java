@@ -17,6 +17,7 @@ import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.OrderDetailsNew.EquipmentAcceptanceStatusActivity;
 import com.gardavex.ppzu.bean.OrderBeanNew;
+import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.BackOrderDetailLongRentActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.CancelOrderDetailNewActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.ClosedOrderDetailNewActivity;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,5 +163,22 @@ public class MyOrdersTest {
         RecyclerView cancelled = Shop.orderList(orders, "3");
         assertEquals(1, cancelled.getAdapter().getItemCount());
         assertTrue(Shop.shows(cancelled, "富士 X-T5 微单"));
+    }
+
+    @Test
+    public void theLongTabLoadsTheOrdersPastItsFirstPage() throws Exception {
+        for (int i = 0; i < 10; i++) {   // us1001 holds one long-rent order; with these ten, two pages
+            Shop.get("api/zcommitding?openId=us1001&proDesId=lg401&monthDesId=m3&storeDesId=st1&normValue=128G&normName="
+                    + URLEncoder.encode("标准版", "UTF-8"));
+        }
+        Shop.logIn("13800000000");
+        Activity main = Shop.open(MainActivity.class);
+        Shop.click(main, R.id.tab_mine);
+        Activity orders = Shop.myOrders(main, R.id.tv_all);
+        Shop.tab(orders, null, 1);
+        RecyclerView all = Shop.orderList(orders, "0");
+        all.scrollToPosition(all.getAdapter().getItemCount() - 1);
+        Screens.settle();
+        assertEquals(11, all.getAdapter().getItemCount());
     }
 }

@@ -124,8 +124,7 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
         context = getActivity();
         initView(view);
         initClick();
-        // On first creation totalPage is still 0, so this requests nothing; the first load comes
-        // from lazyLoad.
+        // Only sets up load-more; the first load comes from lazyLoad.
         initLoadMore();
     }
 
@@ -410,9 +409,10 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
                 // because addAll throws on null.
                 ZLongOrderNewBean bean = new Gson().fromJson(object.toString(), ZLongOrderNewBean.class);
                 totalPage = bean.getTotalPage();
-                // Clearing first means the list holds only the page just received; pages are not
-                // accumulated.
-                orderBanList.clear();
+                // Page 1 replaces the rows and each later page is appended below them.
+                if (currePage == 1) {
+                    orderBanList.clear();
+                }
                 orderBanList.addAll(bean.getItems());
                 Log.i("长租新订单列表ssssdwadadadwa", orderBanList.size() + "");
                 adapter.notifyDataSetChanged();
@@ -444,6 +444,10 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
 
     @Override
     public void onFailed(int requestCode, int errorCode, String message) {
+        // A failed load-more goes back a page, so the next one asks for the same page again.
+        if (requestCode == GET_MY_ORDER_LIST && currePage > 1) {
+            currePage--;
+        }
     }
 
     /**
@@ -497,12 +501,17 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
     }
 
     private void initLoadMore() {
-        // Moves ahead only while pages remain; for example, with totalPage 3, currePage goes 1 → 2
-        // → 3 and then stops. Each call replaces the list with the new page.
-        if (currePage < totalPage) {
-            currePage++;
-            requstData();
-        }
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                // At the list's end, moves ahead only while pages remain; for example, with
+                // totalPage 3, currePage goes 1 → 2 → 3 and then stops.
+                if (!view.canScrollVertically(1) && currePage < totalPage) {
+                    currePage++;
+                    requstData();
+                }
+            }
+        });
     }
 
     /**

@@ -18,6 +18,7 @@ import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.OrderDetailsNew.EquipmentAcceptanceStatusActivity;
 import com.gardavex.ppzu.bean.OrderBeanNew;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
+import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.BackOrderDetailLongRentActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.CancelOrderDetailNewActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.ClosedOrderDetailNewActivity;
@@ -40,8 +41,10 @@ import com.gardavex.ppzu.newversion.order.ui.fragment.ShortOrderFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -163,6 +166,20 @@ public class MyOrdersTest {
         RecyclerView cancelled = Shop.orderList(orders, "3");
         assertEquals(1, cancelled.getAdapter().getItemCount());
         assertTrue(Shop.shows(cancelled, "富士 X-T5 微单"));
+    }
+
+    @Test
+    public void theLongTabListsItsOrdersAgainWhenTheScreenComesBack() {
+        Activity main = Shop.mineTab();
+        Shop.click(main, R.id.tv_all);
+        ActivityController<MyOrderDingActivity> orders =
+                Robolectric.buildActivity(MyOrderDingActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Screens.settle();
+        Shop.tab(orders.get(), null, 1);
+        // another screen opened over the list, then closed
+        orders.pause().resume();
+        Screens.settle();
+        assertEquals(4, Shop.orderList(orders.get(), "0").getAdapter().getItemCount());
     }
 
     @Test

@@ -140,14 +140,14 @@ public class LongOrderFragmentNew extends LazyLoadFragment implements NetRespons
     protected void operationState() {
         // These static codes are read from MyOrderNewActivity. requstCode 0 with resultCode 0
         // removes a body item, requstCode 1 with resultCode 0 removes a foot item, and resultCode
-        // 1 triggers a full refresh.
+        // 1 triggers a full refresh, as does a list that stopLoad emptied when the page was left.
         if (MyOrderNewActivity.requstCode == 0 && MyOrderNewActivity.resultCode == 0) {
             removeOrderItemFromBody();
         }
         if (MyOrderNewActivity.requstCode == 1 && MyOrderNewActivity.resultCode == 0) {
             removeOrderItemFromFoot();
         }
-        if (MyOrderNewActivity.resultCode == 1) {
+        if (MyOrderNewActivity.resultCode == 1 || orderBanList.isEmpty()) {
             onRefreshData();
         }
         // Reset both codes to -1 so the same result is not applied again on the next call.

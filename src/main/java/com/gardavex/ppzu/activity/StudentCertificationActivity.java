@@ -269,6 +269,7 @@ public class StudentCertificationActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        loadingDialog.dismiss();
                         showToast("图片上传发生错误，请选择图片后重试！");
                     }
 

@@ -182,6 +182,7 @@ public class MyOrderAdapter extends BaseMultiItemQuickAdapter<OrderBan, BaseView
                     helper.setText(R.id.foot_num, String.valueOf(item.getFootBean().getAllNum()));
                     helper.getView(R.id.check_month_rent_money).setVisibility(View.GONE);
                     helper.getView(R.id.btn_back).setVisibility(View.VISIBLE);
+                    helper.setText(R.id.btn_again, "");
                     helper.addOnClickListener(R.id.btn_again);
                     helper.addOnClickListener(R.id.btn_back);
                 }

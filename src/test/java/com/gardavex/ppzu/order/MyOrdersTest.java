@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.gardavex.ppzu.R;
 import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.activity.OrderDetailsNew.EquipmentAcceptanceStatusActivity;
+import com.gardavex.ppzu.adapter.MyOrderAdapter;
+import com.gardavex.ppzu.bean.OrderBan;
 import com.gardavex.ppzu.bean.OrderBeanNew;
 import com.gardavex.ppzu.newversion.main.ui.activity.MainActivity;
 import com.gardavex.ppzu.newversion.order.ui.activity.MyOrderDingActivity;
@@ -155,6 +159,22 @@ public class MyOrdersTest {
         assertEquals("待验收", Shop.order("od3017").getString("stateName"));
         assertEquals("SF2025100001", Shop.order("od3017").getString("back_wl_serial_no"));
         assertEquals("待付款", Shop.order("od3001").getString("stateName"));
+    }
+
+    @Test
+    public void aWaitReturnFooterReusedForADailyOrderDropsTheMonthlyReturnLabel() {
+        Activity screen = Shop.mineTab();
+        OrderBan monthly = new OrderBan(), daily = new OrderBan();
+        for (OrderBan order : new OrderBan[]{monthly, daily}) {
+            order.setType(OrderBan.FOOT_BACK);
+            order.setFootBean(new OrderBan.FootBean());
+        }
+        monthly.setLongType(1);
+        MyOrderAdapter adapter = new MyOrderAdapter(screen, new ArrayList<>(List.of(monthly, daily)));
+        BaseViewHolder footer = adapter.onCreateViewHolder(new FrameLayout(screen), OrderBan.FOOT_BACK);
+        adapter.onBindViewHolder(footer, 0);
+        adapter.onBindViewHolder(footer, 1);
+        assertEquals("", ((TextView) footer.getView(R.id.btn_again)).getText().toString());
     }
 
     @Test

@@ -192,11 +192,6 @@ public class NewClassFragment extends BaseFragment {
         }
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
     @Subscribe
     public void onEventMainThread(RefreshEvent event) {
         // Tag 100004 selects tab 0 and tag 100006 selects tab 1; any other tag is ignored.

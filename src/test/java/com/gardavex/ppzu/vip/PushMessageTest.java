@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gardavex.ppzu.Screens;
 import com.gardavex.ppzu.ShopServer;
 import com.gardavex.ppzu.activity.DepositRecordNewActivity;
 import com.gardavex.ppzu.receiver.MiActivity;
@@ -54,7 +55,7 @@ public class PushMessageTest {
     public void aDepositNotificationTappedThroughTheVendorChannelLeavesNoBlankScreen() {
         Shop.login(Shop.MEMBER);
         Application app = RuntimeEnvironment.getApplication();
-        Activity tapped = com.gardavex.ppzu.Screens.open(new Intent(app, MiActivity.class)
+        Activity tapped = Screens.open(new Intent(app, MiActivity.class)
                 .putExtra("JMessageExtra", "{\"msg_id\":\"m1\",\"rom_type\":1,\"n_extras\":{\"type\":\"2\"}}"));
 
         assertEquals(DepositRecordNewActivity.class.getName(), shadowOf(tapped).getNextStartedActivity().getComponent().getClassName());

@@ -23,10 +23,10 @@ public final class DialogContent implements S1.e_2 {
      */
     public final Object extraState;
     /**
-     * Holds the CoroutineScope in kind 1. Kinds 0 and 2 store the ContractInfo here and cast it
-     * back.
+     * Holds the CoroutineScope in kind 1 and the ContractInfo in kinds 0 and 2, cast per kind in
+     * h().
      */
-    public final CoroutineScope owner;
+    public final Object owner;
     /**
      * Holds a String in kinds 0 and 2 and an L.c0_2 in kind 1.
      */
@@ -128,7 +128,7 @@ public final class DialogContent implements S1.e_2 {
                     boolean zChanged2 = composer2.h(this.owner) | composer2.f(this.validState) | composer2.f(this.enabledState) | composer2.h(this.composer);
                     Object objNextSlot2 = composer2.K();
                     if (zChanged2 || objNextSlot2 == L.l_2.a) {
-                        objNextSlot2 = new LaunchAction(this.requestId, this.composer, this.errorState, this.validState, this.enabledState, (L.c0_2) this.extraState, (L.c0_2) this.textValue, (L.c0_2) this.actionState, this.owner);
+                        objNextSlot2 = new LaunchAction(this.requestId, this.composer, this.errorState, this.validState, this.enabledState, (L.c0_2) this.extraState, (L.c0_2) this.textValue, (L.c0_2) this.actionState, (CoroutineScope) this.owner);
                         composer2.e0(objNextSlot2);
                     }
                     S1.a_2 clickAction2 = (S1.a_2) objNextSlot2;

@@ -13,10 +13,10 @@ public final class RefreshSuspendLambda extends M1.i_2 implements S1.e_2 {
     public final ApiClient $value;
 
     public RefreshSuspendLambda(PageViewModel pageViewModel, K1.d_2 continuation, Destination destination, ApiClient apiClient) {
+        super(2, continuation);
         this.$loadScope = pageViewModel;
         this.$productId = destination;
         this.$value = apiClient;
-        super(2, continuation);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ProfileContent implements S1.Function2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        H.M0_2.g((S1.Function0) remembered, null, false, null, null, null, null, null, null, PickupComposables.consentButton, composer, 805306368, 510);
+        H.M0_2.g((S1.Function0) remembered, null, false, null, null, null, null, null, null, PickupComposables.dialogLambda, composer, 805306368, 510);
         return G1.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.order2.ComposableLambdas;
 import app.rental2.RentalScreenComposables;
 
 /**
- * Draws one button that calls onClick. variant picks the content: 0 uses ButtonStyles.actionStyle,
+ * Draws one button that calls onClick. variant picks the content: 0 uses ButtonStyles.disagreeStyle,
  * 1 uses ComposableLambdas.blockD, and any other value uses
  * RentalScreenComposables.screenLambda_6.
  */
@@ -28,7 +28,7 @@ public final class ButtonIconContent implements S1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    composableLambda = ButtonStyles.actionStyle;
+                    composableLambda = ButtonStyles.disagreeStyle;
                     H.M0_2.g(this.onClick, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 }
                 return G1.n_2.a;

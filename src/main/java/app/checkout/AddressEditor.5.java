@@ -660,10 +660,10 @@ public final class AddressEditor {
                 }
                 ClickAction onPickerDismiss = (ClickAction) closeValue;
                 composer.endReplaceGroup();
-                // Passes api's change bits through (flags & 0xe). It marks the dismiss action
+                // Passes api's change bits (flags & 0xe) for client. It marks the dismiss action
                 // static (0x180) because it is remembered without keys and never rebuilt. The
                 // selection callback's slot is left at 0 so the callee compares it.
-                showSelector(api, onRegionSelected, onPickerDismiss, composer, flags & 0xe | 0x180);
+                AddressPickerSheet(client, onRegionSelected, onPickerDismiss, composer, flags & 0xe | 0x180);
             }
             composer.endReplaceGroup();
             // The result dialog shows while resultText is non-blank, and dismissing it clears the

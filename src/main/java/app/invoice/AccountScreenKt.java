@@ -572,7 +572,7 @@ public abstract class AccountScreenKt {
             return;
         }
         // 0 is the granted result, and only coarse location is checked.
-        if (ComposeHelpers.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ComposeHelpers.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             startRegionLoad(locationConsentStore, paymentRepository, j, lifecycleOwner, contractInfo, mutableState, timedRequestLoader, context, sharedPreferences, mutableState4, mutableState5, mutableState6);
         } else {
             // The flag is set before launching, so a repeat call returns early above.

@@ -18,10 +18,10 @@ public final class DispatchSuspendLambda extends M1.i_2 implements S1.e_2 {
      * Unlike RefreshSuspendLambda, the continuation comes last in this constructor.
      */
     public DispatchSuspendLambda(PageViewModel pageViewModel, Destination destination, DeliveryApi deliveryApi, K1.d_2 continuation) {
+        super(2, continuation);
         this.$loadScope = pageViewModel;
         this.$productId = destination;
         this.$value = deliveryApi;
-        super(2, continuation);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class LoadArticleContinuation extends SuspendLambda implements Func
     public final MutableIntState errorState;
 
     public LoadArticleContinuation(PageViewModel repository, String articleId, PaymentRepository dataSource, MutableState loading, MutableIntState errorState, Continuation cont) {
+        super(2, cont);
         this.repository = repository;
         this.articleId = articleId;
         this.dataSource = dataSource;
         this.loading = loading;
         this.errorState = errorState;
-        super(2, cont);
     }
 
     @Override

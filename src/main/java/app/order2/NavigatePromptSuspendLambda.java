@@ -16,10 +16,10 @@ public final class NavigatePromptSuspendLambda extends M1.i_2 implements S1.e_2 
     public final PaymentRepository $onNavigate;
 
     public NavigatePromptSuspendLambda(String str, ScreenViewModel screenViewModel, PaymentRepository paymentRepository, K1.d_2 continuation) {
+        super(2, continuation);
         this.$screen = str;
         this.$scope = screenViewModel;
         this.$onNavigate = paymentRepository;
-        super(2, continuation);
     }
 
     @Override

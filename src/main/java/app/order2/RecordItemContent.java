@@ -25,9 +25,9 @@ public final class RecordItemContent extends T1.j_2 implements S1.g_2 {
      * list. Otherwise the get or the cast at the start of each branch throws.
      */
     public RecordItemContent(final int caseIndex, final List items) {
+        super(4);
         this.caseIndex = caseIndex;
         this.items = items;
-        super(4);
     }
 
     @Override

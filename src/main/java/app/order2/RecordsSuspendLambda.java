@@ -18,11 +18,11 @@ public final class RecordsSuspendLambda extends M1.i_2 implements S1.e_2 {
     public final Object $params;
 
     public RecordsSuspendLambda(String str, ScreenViewModel screenViewModel, PaymentRepository paymentRepository, Map map, K1.d_2 continuation) {
+        super(2, continuation);
         this.$screen = str;
         this.$scope = screenViewModel;
         this.$onNavigate = paymentRepository;
         this.$params = map;
-        super(2, continuation);
     }
 
     @Override

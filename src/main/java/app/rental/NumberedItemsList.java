@@ -26,6 +26,7 @@ public final class NumberedItemsList extends T1.Lambda implements S1.Function4 {
     public final SharedPreferences preferences;
 
     public NumberedItemsList(ArrayList rows, L.c0_2 queryState, L.c0_2 showResultsState, L.c0_2 resultsState, L.c0_2 loadingState, L.c0_2 errorState, PaymentRepository repository, String historyKey, L.c0_2 historyState, SharedPreferences preferences) {
+        super(4);
         this.rows = rows;
         this.queryState = queryState;
         this.showResultsState = showResultsState;
@@ -36,7 +37,6 @@ public final class NumberedItemsList extends T1.Lambda implements S1.Function4 {
         this.historyKey = historyKey;
         this.historyState = historyState;
         this.preferences = preferences;
-        super(4);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class DispatchCallLambda implements Function2 {
             case 0: {
                 changed.intValue();
                 int flags = L.d_2.a0(this.changedFlags | 1);
-                AddressEditor.showSelector(
+                AddressEditor.AddressPickerSheet(
                         (ApiClient) this.first, (Function2) this.second, (Function0) this.third, composer, flags
                 );
                 return Unit.a;

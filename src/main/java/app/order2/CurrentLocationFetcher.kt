@@ -33,7 +33,7 @@ internal class CurrentLocationFetcher(private val context: Context) {
         val locationManager = context.getSystemService("location") as LocationManager
 
         // Any result other than 0 is treated as not granted.
-        if (ComposeHelpers.checkPermissionGranted(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ComposeHelpers.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             throw IllegalStateException("Check failed.")
         }
 

@@ -15,19 +15,19 @@ public abstract class PickupComposables {
     public static final T.a_2 sheetLambda;
 
     static {
-        final ButtonTextContent buttonTextContent = ButtonTextContent.SELECT_ADDRESS;
+        final ButtonTextContent buttonTextContent = ButtonTextContent.SELECT_ADDRESS_HEADER;
         headerLambda = new T.a_2(524113875, buttonTextContent, false);
-        final ButtonTextContent buttonTextContent2 = ButtonTextContent.MANAGE_ADDRESS;
+        final ButtonTextContent buttonTextContent2 = ButtonTextContent.MANAGE_ADDRESSES;
         rowLambda = new T.a_2(-1274673593, buttonTextContent2, false);
-        final ButtonTextContent buttonTextContent3 = ButtonTextContent.SELECT_CITY_ONLY;
+        final ButtonTextContent buttonTextContent3 = ButtonTextContent.SELECT_CITY_ONLY_HEADER;
         buttonLambda = new T.a_2(-1134189850, buttonTextContent3, false);
-        final ButtonTextContent buttonTextContent4 = ButtonTextContent.AGREE_PRIVACY_LOCATE;
+        final ButtonTextContent buttonTextContent4 = ButtonTextContent.AGREE_PRIVACY_AND_LOCATE;
         dialogLambda = new T.a_2(-537056047, buttonTextContent4, false);
-        final ButtonTextContent buttonTextContent5 = ButtonTextContent.NOT_USED_NOW;
+        final ButtonTextContent buttonTextContent5 = ButtonTextContent.NOT_NOW;
         hintLambda = new T.a_2(-28277233, buttonTextContent5, false);
         final DialogTextRenderer dialogTextRenderer = DialogTextRenderer.INSTANCE;
         badgeLambda = new T.a_2(-1865201494, dialogTextRenderer, false);
-        final ButtonTextContent buttonTextContent6 = ButtonTextContent.VIEW_PRIVACY;
+        final ButtonTextContent buttonTextContent6 = ButtonTextContent.VIEW_PRIVACY_POLICY;
         sheetLambda = new T.a_2(-1979605450, buttonTextContent6, false);
     }
 }

@@ -9,6 +9,8 @@ import static com.gardavex.ppzu.account.Account.toast;
 import static com.gardavex.ppzu.account.Account.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.player.AliPlayer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.gardavex.ppzu.R;
@@ -39,16 +42,21 @@ import com.gardavex.ppzu.activity.community.TopicContentActivity;
 import com.gardavex.ppzu.bean.commsearch.UserSearchContentBean;
 import com.gardavex.ppzu.bean.resp.RespDropDownRefreshLoadata;
 import com.gardavex.ppzu.utils.UserInfoUtils;
+import com.gardavex.ppzu.view.alivideoplayer.AliyunRenderView;
+import com.gardavex.ppzu.view.alivideoplayer.AliyunVoidePlayerView;
 import com.gardavex.stub.ShopApiServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -264,6 +272,36 @@ public class CommunityTest {
         Map<?, ?> last = (Map<?, ?>) comments.get(comments.size() - 1);
         assertEquals("第二条评论", last.get("content"));
         assertEquals("", last.get("parentId"));       // on the post, not a reply to the first
+    }
+
+    @Test
+    public void aClosedOwnPageReleasesThePlayerOfItsVideoPost() throws Exception {
+        Account.register("13700000014", PASSWORD);
+        Account.logIn("13700000014", PASSWORD);
+        // no screen here publishes a video: the post goes to the publishing route as a video post
+        Account.call("api/post_community_usertopublishcontent?type=1&title=&content=clip&videoId=vd7001"
+                + "&videoPlayCertificate=pc7001&openId=" + UserInfoUtils.getUserDesId());
+        ActivityController<CommunityUserInfoActivity> own = Robolectric.buildActivity(CommunityUserInfoActivity.class).setup();
+        Screens.settle();
+        RecyclerView posts = own.get().findViewById(R.id.recycler_user_dynamic);
+        AliyunVoidePlayerView video = Account.find(posts.findViewHolderForAdapterPosition(0).itemView, AliyunVoidePlayerView.class);
+        video.findViewById(R.id.start_video).performClick();
+        Screens.settle();
+        assertNotNull(playerSource(video));
+        own.pause().stop().destroy();
+        assertNull(playerSource(video));
+    }
+
+    /** The video the stand-in player under a player view holds (none once released), read through private fields. */
+    private static Object playerSource(AliyunVoidePlayerView video) throws Exception {
+        Object render = field(AliyunVoidePlayerView.class, "mAliyunRenderView").get(video);
+        return field(AliPlayer.class, "source").get(field(AliyunRenderView.class, "player").get(render));
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Sends a text from the comment sheet's bottom bar (id), or as a reply to its first comment (0). */

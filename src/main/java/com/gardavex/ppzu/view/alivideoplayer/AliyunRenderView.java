@@ -6,6 +6,8 @@ import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.AliPlayerFactory;
@@ -15,7 +17,8 @@ import com.aliyun.player.source.VidAuth;
 
 /**
  * The video surface with its Aliyun player: a SurfaceView whose surface is handed to the player
- * while it exists; playback calls and listeners go to the player.
+ * while it exists; playback calls and listeners go to the player. The player is released when the
+ * screen that the view was made for is destroyed, so a list can detach and re-attach the view before.
  */
 public class AliyunRenderView extends FrameLayout {
     private final AliPlayer player;
@@ -23,6 +26,14 @@ public class AliyunRenderView extends FrameLayout {
     public AliyunRenderView(Context context) {
         super(context);
         player = AliPlayerFactory.createAliPlayer(context);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(@NonNull LifecycleOwner owner) {
+                    player.release();
+                }
+            });
+        }
     }
 
     /**

@@ -55,8 +55,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -293,15 +293,10 @@ public class CommunityTest {
     }
 
     /** The video the stand-in player under a player view holds (none once released), read through private fields. */
-    private static Object playerSource(AliyunVoidePlayerView video) throws Exception {
-        Object render = field(AliyunVoidePlayerView.class, "mAliyunRenderView").get(video);
-        return field(AliPlayer.class, "source").get(field(AliyunRenderView.class, "player").get(render));
-    }
-
-    private static Field field(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
+    private static Object playerSource(AliyunVoidePlayerView video) {
+        AliyunRenderView render = ReflectionHelpers.getField(video, "mAliyunRenderView");
+        AliPlayer player = ReflectionHelpers.getField(render, "player");
+        return ReflectionHelpers.getField(player, "source");
     }
 
     /** Sends a text from the comment sheet's bottom bar (id), or as a reply to its first comment (0). */
